@@ -1,0 +1,74 @@
+package unnamed;
+
+/**
+ * Serializer for AccountStatusChange. The descriptor lists "status" and "revoked_devices" in that
+ * order, and neither is marked optional.
+ */
+public final class AccountStatusChangeSerializer implements GeneratedSerializer {
+    public static final AccountStatusChangeSerializer INSTANCE = new AccountStatusChangeSerializer();
+    private static final SerialDescriptor descriptor;
+
+    static {
+        PluginGeneratedSerialDescriptor descriptor2 = new PluginGeneratedSerialDescriptor("ir.telnetia.api.model.AccountStatusChange", INSTANCE, 2);
+        descriptor2.addElement("status", false);
+        descriptor2.addElement("revoked_devices", false);
+        descriptor = descriptor2;
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = AccountStatusChangeSerializer.descriptor;
+        DecodeHelpers composite = decoder.beginStructure(descriptor);
+        LazySerializer[] serializers = AccountStatusChange.SERIALIZERS;
+        boolean decodeSequentially = true;
+        AccountStatus status = null;
+        // Bit 1 means status was read and bit 2 means revoked_devices was read. The mask is passed
+        // to the constructor so it can tell an absent field from a zero one.
+        int bitMask = 0;
+
+        int revokedDevices = 0;
+        while (decodeSequentially) {
+            int index = composite.decodeElementIndex(descriptor);
+            // -1 marks the end of the structure. Fields may arrive in any order.
+            if (index != -1) {
+                if (index != 0) {
+                    if (index == 1) {
+                        revokedDevices = composite.decodeIntElement(descriptor, 1);
+                        bitMask |= 2;
+                    } else {
+                        // Indexes other than 0 and 1 are reported as unknown fields, and nothing
+                        // is returned.
+                        Assertions.unknownField(index);
+                        return null;
+                    }
+                } else {
+                    status = (AccountStatus) composite.decodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), status);
+                    bitMask |= 1;
+                }
+            } else {
+                decodeSequentially = false;
+            }
+        }
+        composite.endStructure(descriptor);
+        return new AccountStatusChange(bitMask, status, revokedDevices);
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{(KSerializer) AccountStatusChange.SERIALIZERS[0].getValue(), IntSerializer.INSTANCE};
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        AccountStatusChange value = (AccountStatusChange) obj;
+        Encoder output = encoder.beginStructure(descriptor);
+        output.encodeSerializableElement(descriptor, 0, (KSerializer) AccountStatusChange.SERIALIZERS[0].getValue(), value.status);
+        output.encodeIntElement(1, value.revokedDevices, descriptor);
+        output.endStructure(descriptor);
+    }
+}

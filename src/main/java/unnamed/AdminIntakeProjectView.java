@@ -1,0 +1,16 @@
+package unnamed;
+
+import ir.telnetia.api.model.ListAdminIntakeProjects200Response$View$Companion;
+
+public enum AdminIntakeProjectView {
+    ACTIVE,
+    DONE,
+    ALL;
+
+    public static final ListAdminIntakeProjects200Response$View$Companion Companion = new ListAdminIntakeProjects200Response$View$Companion();
+
+    /**
+     * The serializer is created lazily on first access, not when the enum class loads.
+     */
+    public static final LazySerializer $serializerLazy = LazyFactory.lazyOf(LazyMode.PUBLICATION, new SerializerProvider5((byte) 25));
+}

@@ -1,0 +1,70 @@
+package unnamed;
+
+import ir.telnetia.api.model.AdminLoginResult$Companion;
+
+import java.util.List;
+
+public final class AdminLoginResult {
+    public static final AdminLoginResult$Companion Companion = new AdminLoginResult$Companion();
+    public static final to3[] $childSerializers;
+    public final List permissions;
+    public final List roles;
+    public final AuthStatus authenticated;
+    public final String csrfToken;
+    public final AdminUser user;
+    public final Impersonation impersonating;
+    public final boolean superAdmin;
+
+    static {
+        // One slot per field index: user, roles, permissions, superAdmin, authenticated,
+        // csrfToken, impersonating. Roles, permissions and authenticated have lazy serializers,
+        // and null slots need none.
+        $childSerializers = new to3[]{null, xg2.M(tq3.PUBLICATION, new SerializerFactory((byte) 29)), xg2.M(tq3.PUBLICATION, new ModelSerializerProvider((byte) 0)), null, xg2.M(tq3.PUBLICATION, new ModelSerializerProvider((byte) 1)), null, null};
+    }
+
+    public AdminLoginResult(int i, AdminUser adminUser, List list, List list2, boolean z, AuthStatus authStatus, String str, Impersonation impersonation) {
+        // Bits 0–5 (mask 63) cover the six required fields. Bit 6 (value 64) marks impersonating,
+        // which stays null when absent.
+        if (63 != (i & 63)) {
+            di2.I(i, 63, AdminLoginResultSerializer.INSTANCE.c());
+            throw null;
+        }
+        this.user = adminUser;
+        this.roles = list;
+        this.permissions = list2;
+        this.superAdmin = z;
+        this.authenticated = authStatus;
+        this.csrfToken = str;
+        if ((i & 64) == 0) {
+            this.impersonating = null;
+        } else {
+            this.impersonating = impersonation;
+        }
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof AdminLoginResult)) {
+            return false;
+        }
+        AdminLoginResult adminLoginResult = (AdminLoginResult) obj;
+        return qh3.H(this.user, adminLoginResult.user) && qh3.H(this.roles, adminLoginResult.roles) && qh3.H(this.permissions, adminLoginResult.permissions) && this.superAdmin == adminLoginResult.superAdmin && this.authenticated == adminLoginResult.authenticated && qh3.H(this.csrfToken, adminLoginResult.csrfToken) && qh3.H(this.impersonating, adminLoginResult.impersonating);
+    }
+
+    public int hashCode() {
+        AdminUser adminUser = this.user;
+        // Uses multiplier 31 in field order. User and impersonating may be null here, but
+        // authenticated must not be, or hashCode throws.
+        int hash = BuilderHelpers.hashBoolean(BuilderHelpers.hashObject(BuilderHelpers.hashObject((adminUser == null ? 0 : adminUser.hashCode()) * 31, 31, this.roles), 31, this.permissions), 31, this.superAdmin);
+        int c = BuilderHelpers.hashString((this.authenticated.hashCode() + hash) * 31, 31, this.csrfToken);
+        Impersonation impersonation = this.impersonating;
+        return c + (impersonation != null ? impersonation.hashCode() : 0);
+    }
+
+    public String toString() {
+        return "AdminLoginResult(user=" + this.user + ", roles=" + this.roles + ", permissions=" + this.permissions + ", superAdmin=" + this.superAdmin + ", authenticated=" + this.authenticated + ", csrfToken=" + this.csrfToken + ", impersonating=" + this.impersonating + ")";
+    }
+}

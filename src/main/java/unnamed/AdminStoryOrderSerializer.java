@@ -1,0 +1,70 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Serializer for AdminStoryOrder, whose only element, "ids", is required.
+ */
+public final class AdminStoryOrderSerializer implements ModelSerializer {
+    public static final AdminStoryOrderSerializer INSTANCE;
+    private static final TypeDescriptor descriptor;
+
+    static {
+        AdminStoryOrderSerializer adminStoryOrderSerializer = new AdminStoryOrderSerializer();
+        INSTANCE = adminStoryOrderSerializer;
+        // The element count (1) must match the number of addElement calls below.
+        ModelDescriptor modelDescriptor = new ModelDescriptor("ir.telnetia.api.model.AdminStoryOrder", adminStoryOrderSerializer, 1);
+        modelDescriptor.addElement("ids", false);
+        descriptor = modelDescriptor;
+    }
+
+    @Override
+    public final Object deserialize(ValueDecoder decoder) {
+        TypeDescriptor typeDescriptor = descriptor;
+        StructureDecoder beginStructure = decoder.beginStructure(typeDescriptor);
+        LazySerializer[] lazySerializerArr = AdminStoryOrder.childSerializers;
+        boolean z = true;
+        int i = 0;
+        List list = null;
+        // Reads elements until the decoder reports -1; any index other than 0 aborts decoding.
+        while (z) {
+            int decodeElementIndex = beginStructure.decodeElementIndex(typeDescriptor);
+            if (decodeElementIndex == -1) {
+                z = false;
+            } else {
+                if (decodeElementIndex != 0) {
+                    Assertions.throwUnknownIndex(decodeElementIndex);
+                    return null;
+                }
+                // The earlier list is passed back in when "ids" appears more than once.
+                list = (List) beginStructure.decodeSerializableElement(typeDescriptor, 0, (ValueSerializer) lazySerializerArr[0].getValue(), list);
+                // Bit 0 records that ids was read; the AdminStoryOrder constructor checks this
+                // mask.
+                i |= 1;
+            }
+        }
+        beginStructure.endStructure(typeDescriptor);
+        return new AdminStoryOrder(i, list);
+    }
+
+    @Override
+    public final ValueSerializer[] childSerializers() {
+        return new ValueSerializer[]{(ValueSerializer) AdminStoryOrder.childSerializers[0].getValue()};
+    }
+
+    @Override
+    public final TypeDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(ValueEncoder encoder, Object obj) {
+        AdminStoryOrder order = (AdminStoryOrder) obj;
+        order.getClass();
+        TypeDescriptor typeDescriptor = descriptor;
+        ValueEncoder beginStructure = encoder.beginStructure(typeDescriptor);
+        // ids is always written because it is required.
+        beginStructure.encodeSerializableElement(typeDescriptor, 0, (ValueSerializer) AdminStoryOrder.childSerializers[0].getValue(), order.ids);
+        beginStructure.endStructure(typeDescriptor);
+    }
+}

@@ -1,0 +1,116 @@
+package unnamed;
+
+import java.lang.annotation.Annotation;
+import java.time.OffsetDateTime;
+
+/**
+ * Each instance returns one serializer or descriptor, chosen by the tag fixed at construction.
+ */
+public final class AnnotationSchemaProvider implements SerializerProvider2 {
+    public final byte tag;
+
+    public AnnotationSchemaProvider(byte tag) {
+        this.tag = tag;
+    }
+
+    // Builds the serializer selected by the tag given at construction.
+    @Override
+    public final Object create() {
+        // Unlisted tags, including 29 and negative bytes, get the AnswerStatus serializer.
+        switch (this.tag) {
+            case 0:
+                return UiHelpers.createEnumDescriptor(
+                        "ir.telnetia.api.model.Annotation.Kind",
+                        AnnotationKind.values(), new String[]{"highlight", "bookmark", "note"},
+                        new Annotation[][]{null, null, null});
+            case 1:
+                return UiHelpers.createEnumDescriptor(
+                        "ir.telnetia.api.model.Annotation.MigrationStatus",
+                        AnnotationMigrationStatus.values(), new String[]{"original", "migrated", "unmappable"},
+                        new Annotation[][]{null, null, null});
+            case 2:
+                return AnnotationInputKind.Companion.serializer();
+            case 3:
+                return AnnotationInputColor.Companion.serializer();
+            case 4:
+                return UiHelpers.createEnumDescriptor(
+                        "ir.telnetia.api.model.AnnotationInput.Color",
+                        AnnotationInputColor.values(), new String[]{"yellow", "green", "blue", "pink", "purple", "orange"},
+                        new Annotation[][]{null, null, null, null, null, null});
+            case 5:
+                return UiHelpers.createEnumDescriptor(
+                        "ir.telnetia.api.model.AnnotationInput.Kind",
+                        AnnotationInputKind.values(), new String[]{"highlight", "bookmark", "note"},
+                        new Annotation[][]{null, null, null});
+            case 6:
+                // Tag 6 returns null, so that slot receives no serializer.
+                return null;
+            case 7:
+                return new l10(HiddenSuggestionResultSerializer.INSTANCE, (byte) 0);
+            case 8:
+                return new l10(HiddenSuggestionItemSerializer.INSTANCE, (byte) 0);
+            case 9:
+                return new l10(StringSerializer.INSTANCE, (byte) 0);
+            case 10:
+                return HiddenSuggestionReason.Companion.serializer();
+            case 11:
+                return UiHelpers.createEnumDescriptor(
+                        "ir.telnetia.api.model.ApplyHiddenSuggestionsRequestItemsInner.Reason",
+                        HiddenSuggestionReason.values(), new String[]{"copyright", "publisher_ads", "edition_matter", "index", "other", "watermark"},
+                        new Annotation[][]{null, null, null, null, null, null});
+            case 12:
+                // The only case here that builds l10 with flag 1 instead of 0.
+                return new l10(ExportFormat.Companion.serializer(), (byte) 1);
+            case 13:
+                // Nine wire names that must follow ExportFormat's declaration order.
+                return UiHelpers.createEnumDescriptor(
+                        "ir.telnetia.api.model.ApproveEditorialReviewRequest.ExportFormats",
+                        ExportFormat.values(), new String[]{"epub", "pdf", "docx", "html", "md", "json", "epub2", "fb2", "txt"},
+                        new Annotation[][]{null, null, null, null, null, null, null, null, null});
+            case 14:
+                return TvPairingStatus.Companion.serializer();
+            case 15:
+                return UiHelpers.createEnumDescriptor(
+                        "ir.telnetia.api.model.ApproveTvPairing200Response.Status",
+                        TvPairingStatus.values(), new String[]{"approved"},
+                        new Annotation[][]{null});
+            case 16:
+                // If the module registers nothing for TvPairingDetails, its own serializer, made
+                // nullable, is used as the fallback.
+                return new ContextualSerializer(m06.a(TvPairingDetails.class),
+                        NullableSerializerFactory2.nullable(TvPairingDetails.Companion.serializer()), new KSerializer[0]);
+            case 17:
+                return new l10(StringSerializer.INSTANCE, (byte) 0);
+            case 18:
+                return new l10(AssistantMessageSerializer.INSTANCE, (byte) 0);
+            case 19:
+                // Returns Unit.INSTANCE, not a serializer.
+                return Unit.INSTANCE;
+            case 20:
+                // No fallback for OffsetDateTime, so the module must register one.
+                return new ContextualSerializer(m06.a(OffsetDateTime.class), null, new KSerializer[0]);
+            case 21:
+                return SpoilerProtection.Companion.serializer();
+            case 22:
+                return new l10(AssistantAdminItemSerializer.INSTANCE, (byte) 0);
+            case 23:
+                return UiHelpers.createEnumDescriptor(
+                        "ir.telnetia.api.model.AssistantAdminSettings.SpoilerProtection",
+                        SpoilerProtection.values(), new String[]{"always"},
+                        new Annotation[][]{null});
+            case 24:
+                // Tags 24 and 25 build the same Int wrapper, each as a new instance.
+                return new l10(IntSerializer.INSTANCE, (byte) 0);
+            case 25:
+                return new l10(IntSerializer.INSTANCE, (byte) 0);
+            case 26:
+                return new l10(AssistantToolSerializer.INSTANCE, (byte) 0);
+            case 27:
+                return new l10(AssistantModelSerializer.INSTANCE, (byte) 0);
+            case 28:
+                return new l10(AssistantSourceSerializer.INSTANCE, (byte) 0);
+            default:
+                return AnswerStatus.Companion.serializer();
+        }
+    }
+}

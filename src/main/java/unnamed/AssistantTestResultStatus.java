@@ -1,0 +1,19 @@
+package unnamed;
+
+import ir.telnetia.api.model.AssistantTestResult$Status$Companion;
+
+/**
+ * The serializer is built on first access and then shared.
+ */
+public enum AssistantTestResultStatus {
+    ANSWERED,
+
+    TRUNCATED,
+
+    REFUSED,
+
+    EMPTY;
+
+    public static final AssistantTestResult$Status$Companion Companion = new AssistantTestResult$Status$Companion();
+    public static final Lazy serializer = xg2.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider4((byte) 6));
+}

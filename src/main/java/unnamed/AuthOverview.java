@@ -1,0 +1,65 @@
+package unnamed;
+
+import ir.telnetia.api.model.AuthOverview$Companion;
+
+import java.time.OffsetDateTime;
+import java.util.List;
+
+public final class AuthOverview {
+    public static final AuthOverview$Companion Companion = new AuthOverview$Companion();
+    /**
+     * Entries follow field order: dayStart, stats, capabilities, plans. Only entries 0 and 3 hold
+     * lazy serializers; entries 1 and 2 are null.
+     */
+    public static final LazySerializer[] childSerializers;
+    public final AuthCapabilities capabilities;
+    public final OffsetDateTime dayStart;
+    public final List plans;
+    public final AuthStats stats;
+
+    static {
+        AuthorSerializerFactory factory = new AuthorSerializerFactory((byte) 6);
+        LazyMode mode = LazyMode.PUBLICATION;
+        childSerializers = new LazySerializer[]{LazyFactory.create(mode, factory), null, null, LazyFactory.create(mode, new AuthorSerializerFactory((byte) 7))};
+    }
+
+    /**
+     * seen must have all four low bits set (15 = 0b1111). For example, seen = 7 means plans was
+     * missing.
+     */
+    public AuthOverview(int seen, OffsetDateTime dayStart, AuthStats stats, AuthCapabilities capabilities, List plans) {
+        // All four fields are required.
+        if (15 != (seen & 15)) {
+            MissingFields.reportMissing(seen, 15, AuthOverviewSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.dayStart = dayStart;
+        this.stats = stats;
+        this.capabilities = capabilities;
+        this.plans = plans;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof AuthOverview)) {
+            return false;
+        }
+        AuthOverview authOverview = (AuthOverview) obj;
+        return Equality.areEqual(this.dayStart, authOverview.dayStart) && Equality.areEqual(this.stats, authOverview.stats) && Equality.areEqual(this.capabilities, authOverview.capabilities) && Equality.areEqual(this.plans, authOverview.plans);
+    }
+
+    @Override
+    public final int hashCode() {
+        // The hash folds fields with 31 in the order dayStart, stats, capabilities, plans. It
+        // calls hashCode on each field directly, so a null field throws here.
+        return this.plans.hashCode() + ((this.capabilities.hashCode() + ((this.stats.hashCode() + (this.dayStart.hashCode() * 31)) * 31)) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "AuthOverview(dayStart=" + this.dayStart + ", stats=" + this.stats + ", capabilities=" + this.capabilities + ", plans=" + this.plans + ")";
+    }
+}

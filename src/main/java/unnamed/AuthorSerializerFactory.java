@@ -1,0 +1,93 @@
+package unnamed;
+
+import java.lang.annotation.Annotation;
+import java.math.BigDecimal;
+import java.net.URI;
+import java.time.OffsetDateTime;
+
+public final class AuthorSerializerFactory implements SerializerProvider2 {
+    public final byte kind;
+
+    public AuthorSerializerFactory(byte b) {
+        this.kind = b;
+    }
+
+    @Override
+    public final Object create() {
+        // Returns the serializer or enum descriptor for kind. Any kind past 28 falls to the
+        // BigDecimal contextual serializer in the default branch.
+        switch (this.kind) {
+            case 0:
+                return new ContextualSerializer(KotlinClasses.of(OffsetDateTime.class), null, new KSerializer[0]);
+            case 1:
+                // A contextual serializer over Object with no fallback, so the actual serializer
+                // must be supplied at runtime.
+                return new ContextualSerializer(KotlinClasses.of(Object.class), null, new KSerializer[0]);
+            case 2:
+                return AuthLinkAcceptedValue.Companion.serializer();
+            case 3:
+                // The enum has one constant, and its wire name is the string "true". One name and
+                // one null annotation line up with that constant.
+                return UiHelpers.createEnumDescriptor("ir.telnetia.api.model.AuthLinkAccepted.Accepted", AuthLinkAcceptedValue.values(), new String[]{"true"}, new Annotation[][]{null});
+            case 4:
+                return new ContextualSerializer(KotlinClasses.of(URI.class), null, new KSerializer[0]);
+            case 5:
+                return new ContextualSerializer(KotlinClasses.of(URI.class), null, new KSerializer[0]);
+            case 6:
+                return new ContextualSerializer(KotlinClasses.of(OffsetDateTime.class), null, new KSerializer[0]);
+            case 7:
+                return new ElementCollectionSerializer(AuthorItemSerializer.instance, (byte) 0);
+            case 8:
+                return new ContextualSerializer(KotlinClasses.of(URI.class), null, new KSerializer[0]);
+            case 9:
+                return new ElementCollectionSerializer(AuthorProfileRecordSerializer.instance, (byte) 0);
+            case 10:
+                return new ElementCollectionSerializer(AuthorProfileEventSerializer.instance, (byte) 0);
+            case 11:
+                return new ElementCollectionSerializer(AuthorProfileEntrySerializer.instance, (byte) 0);
+            case 12:
+                return AuthorProfileEventKind.Companion.serializer();
+            case 13:
+                return UiHelpers.createEnumDescriptor("ir.telnetia.api.model.AuthorProfileInputEventsInner.Kind", AuthorProfileEventKind.values(), new String[]{"life", "publication"}, new Annotation[][]{null, null});
+            case 14:
+                return new ProgressState(Equality.fromKey(1308617531));
+            case 15:
+                return AvatarHref.Companion.serializer();
+            case 16:
+                return AvatarWidth.Companion.serializer();
+            case 17:
+                return AvatarHeight.Companion.serializer();
+            case 18:
+                return new ContextualSerializer(KotlinClasses.of(OffsetDateTime.class), null, new KSerializer[0]);
+            case 19:
+                // These wire names are strings, so "256" is matched as text, not as a number. The
+                // same holds for the width in kind 21.
+                return UiHelpers.createEnumDescriptor("ir.telnetia.api.model.AvatarRef.Height", AvatarHeight.values(), new String[]{"256"}, new Annotation[][]{null});
+            case 20:
+                // The only accepted href is this exact path string. Any other value does not match
+                // the enum.
+                return UiHelpers.createEnumDescriptor("ir.telnetia.api.model.AvatarRef.Href", AvatarHref.values(), new String[]{"/api/v1/me/avatar"}, new Annotation[][]{null});
+            case 21:
+                return UiHelpers.createEnumDescriptor("ir.telnetia.api.model.AvatarRef.Width", AvatarWidth.values(), new String[]{"256"}, new Annotation[][]{null});
+            case 22:
+                return new ElementCollectionSerializer(BackfillResultSerializer.instance, (byte) 0);
+            case 23:
+                return BackfillOutcome.Companion.serializer();
+            case 24:
+                // Five wire names in the same order as BackfillOutcome.values(). Reordering either
+                // side swaps meanings.
+                return UiHelpers.createEnumDescriptor("ir.telnetia.api.model.BackfillIntelligence200ResponseResultsInner.Outcome", BackfillOutcome.values(), new String[]{"requested", "estimated", "refused", "skipped", "invalid"}, new Annotation[][]{null, null, null, null, null});
+            case 25:
+                // A plain list of strings.
+                return new ElementCollectionSerializer(StringSerializer.INSTANCE, (byte) 0);
+            case 26:
+                return BackfillStage.Companion.serializer();
+            case 27:
+                return BackfillStatus.Companion.serializer();
+            case 28:
+                return BackfillTarget.Companion.serializer();
+            default:
+                return new ContextualSerializer(KotlinClasses.of(BigDecimal.class), null, new KSerializer[0]);
+        }
+    }
+}

@@ -1,0 +1,640 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+import android.util.LruCache;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Composable pieces for media cards and controls. Each function opens a restart group, compares
+ * its parameters with the previous call into a dirty bitmask, and at the end stores a restart
+ * block so the same call can be replayed with the same arguments.
+ */
+public abstract class BitmapComposables {
+
+    /**
+     * A corner size far larger than any button's height, so pill ends render fully rounded.
+     */
+    public static final CornerSize unboundedSize = CornerShape.of(999.0F);
+
+    public static final void ShowBitmap(Bitmap bitmap, float alpha, Flow modifier, Composer composer, int changed) {
+        composer.startRestartGroup(1523125878);
+        // dirty packs three bits per parameter starting at bit 1. In each slot, 4 means changed
+        // and 2 means unchanged. Bit 0 comes from the caller.
+        int dirty = (composer.changedInstance(bitmap) ? 4 : 2) | changed;
+        // 0x93 selects bit 0 plus the low bits of each slot. 146 (0x92) is the all-unchanged
+        // pattern, so the body is skipped only when nothing changed and bit 0 is clear.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            boolean bitmapChanged = composer.changed(bitmap);
+            Object painter = composer.rememberedValue();
+            // A new BitmapPainter is built only for a different bitmap or on first composition.
+            // Otherwise the remembered one is reused.
+            if (bitmapChanged || painter == ComposerCompanion.empty) {
+                painter = new BitmapPainter(bitmap);
+                composer.updateRememberedValue(painter);
+            }
+            ImageComposables.image((BitmapPainter) painter, null, modifier, null, ImageScale.standard, alpha, composer,
+                    221616, 72);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ShowBitmapRestart(bitmap, alpha, modifier, changed);
+        }
+    }
+
+    public static final void PageCard(MediaItem item, BitmapCache cache, Composer composer, int changed) {
+        // Throws NullPointerException for a null item before any group is opened.
+        item.getClass();
+        composer.startRestartGroup(-90288610);
+        int dirty;
+        // A caller that already knows a parameter's state passes it in changed. The composer is
+        // asked only when that slot is zero, and bit 3 of the slot chooses instance comparison
+        // over equality.
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.changed(item) : composer.changedInstance(item)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= ((changed & 0x40) == 0 ? composer.changed(cache) : composer.changedInstance(cache)) ? 32 : 16;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            int effectFlags = dirty & 0x70 | (dirty & 0xe | 0x40);
+            String imageKey = item.imageKey;
+            boolean keyChanged = composer.changed(imageKey);
+            Object remembered = composer.rememberedValue();
+            EmptyValue empty = ComposerCompanion.empty;
+            // The state is seeded straight from the cache so an already cached image shows on the
+            // first frame. A null cache or null imageKey seeds null, and the placeholder shows.
+            if (keyChanged || remembered == empty) {
+                remembered = ImageStateFactory.stateOf(
+                        cache != null && imageKey != null ? (Bitmap) ((CardBitmapCache) cache.cardCache).get(imageKey) : null);
+                composer.updateRememberedValue(remembered);
+            }
+            StateHolder bitmapState = (StateHolder) remembered;
+            boolean stateChanged = composer.changed(bitmapState);
+            boolean itemChanged = ((effectFlags & 0xe ^ 6) > 4 && composer.changedInstance(item)
+                    || (effectFlags & 6) == 4) | stateChanged;
+            // The loader effect is rebuilt when the item, the cache or the state holder changes,
+            // so it never writes into a stale holder.
+            boolean effectInvalid = ((effectFlags & 0x70 ^ 0x30) > 32 && composer.changedInstance(cache)
+                    || (effectFlags & 0x30) == 32) | itemChanged;
+            Object effect = composer.rememberedValue();
+            if (effectInvalid || effect == empty) {
+                effect = new PageCardEffect(item, bitmapState, cache, null, (byte) 1);
+                composer.updateRememberedValue(effect);
+            }
+            // Keyed on imageKey, so a new key cancels the running load and starts another.
+            Effects.launchedEffect((SuspendBlock) effect, composer, imageKey);
+            Bitmap bitmap = (Bitmap) bitmapState.getValue();
+            if (bitmap != null) {
+                composer.startReplaceableGroup(-1138343069);
+                boolean bitmapChanged = composer.changed(bitmap);
+                Object painter = composer.rememberedValue();
+                if (bitmapChanged || painter == empty) {
+                    painter = new BitmapPainter(bitmap);
+                    composer.updateRememberedValue(painter);
+                }
+                ImageComposables.image((BitmapPainter) painter, null, ModifierFactory2.fillMaxSize, null,
+                        ImageScale.standard, 0.0F, composer, 25008, 232);
+                composer.endReplaceableGroup(false);
+                // This branch registers its restart block and returns on its own, so the restart
+                // group is ended exactly once on either path.
+                RecomposeScope scope = composer.endRestartGroup();
+                if (scope != null) {
+                    scope.block = new PageCardRestart(item, cache, changed, (byte) 0);
+                    return;
+                }
+                return;
+            }
+            // No bitmap yet: colored placeholder with label, title and caption
+            composer.startReplaceableGroup(-1138157596);
+            composer.endReplaceableGroup(false);
+            List palette = Colors.palette;
+            FillElement fillMaxSize = ModifierFactory2.fillMaxSize;
+            // Masking the sign bit keeps the index non-negative, where Math.abs would stay
+            // negative for Integer.MIN_VALUE. Example: hashCode -7 becomes 2147483641, and with 5
+            // colors, 2147483641 % 5 = 1. The same id always maps to the same color.
+            long placeholderColor = ((Color2) palette.get((item.id.hashCode() & 0x7fffffff) % palette.size())).packedValue;
+            RectangleShape rectangle = Shapes.rectangle;
+            Flow columnModifier = IntClass.background(fillMaxSize, placeholderColor, rectangle);
+            ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(UiHelpers.EMPTY_MARKER, AppColors.startAlignment,
+                    composer, 0);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            ComposeNodeRef localMap = composer.getNodeRef();
+            Flow materialized = LayoutModifierHelper.materialize(composer, columnModifier);
+            UiNode.companion.getClass();
+            // Each layout node follows a fixed order. It is started, then created or reused, then
+            // given its policy, locals, key hash and modifier, and finally closed with
+            // endReplaceableGroup(true). Dropping a close leaves the node tree unbalanced.
+            composer.startNode();
+            boolean inserting = composer.inserting;
+            NodeFactory factory = NodeFactories.layoutNode;
+            if (inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeSetter setPolicy = AppColors.setPolicy;
+            MissingFields.set(setPolicy, composer, columnPolicy);
+            ComposeSetter setLocals = AppColors.setLocals;
+            MissingFields.set(setLocals, composer, localMap);
+            Integer keyHashValue = keyHash;
+            ComposeSetter setKeyHash = AppColors.setKeyHash;
+            MissingFields.set(setKeyHash, composer, keyHashValue);
+            MissingFields.syncKeyHash(composer);
+            ComposeSetter setModifier = AppColors.setModifier;
+            MissingFields.set(setModifier, composer, materialized);
+            String label = item.label;
+            FillModifier base = FillModifier.empty;
+            // Both label branches open a group with distinct keys, so showing or hiding the label
+            // does not shift the groups after it.
+            if (label == null) {
+                composer.startReplaceableGroup(216496444);
+                composer.endReplaceableGroup(false);
+            } else {
+                composer.startReplaceableGroup(216496445);
+                long labelColor = Equality.color(3438670312L);
+                long labelSize = FlowBuilder.sp(9);
+                SerializerProvider4.draw(label, ModifierPadding.padding(base, 9.0F), labelColor, labelSize, null, null, 0L,
+                        null, 0L, 2, false, 2, 0, null, null, composer, 3504, 3120, 120816);
+                composer.endReplaceableGroup(false);
+            }
+            // Weight 1 lets the title box take the column height left over by the label and the
+            // caption.
+            Flow titleModifier = ModifierPadding.paddingSymmetric(
+                    ModifierFactory2.fillMaxWidth(new WeightElement(1.0F, true), 1.0F), 9.0F, 0.0F, 2);
+            MeasureRef titlePolicy = DividerBlock.boxPolicy(AppColors.centerStartAlignment, false);
+            int titleKeyHash = Long.hashCode(composer.compoundKeyHash);
+            ComposeNodeRef titleLocalMap = composer.getNodeRef();
+            Flow titleMaterialized = LayoutModifierHelper.materialize(composer, titleModifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            MissingFields.set(setPolicy, composer, titlePolicy);
+            MissingFields.set(setLocals, composer, titleLocalMap);
+            StringBuilders.setHash(titleKeyHash, composer, setKeyHash, composer);
+            MissingFields.set(setModifier, composer, titleMaterialized);
+            String title = item.title;
+            long titleColor = Equality.color(4294308328L);
+            FontFamily fontFamily = ThemeDefaults.fontFamily;
+            FontWeight titleWeight = FontWeight.titleWeight;
+            SerializerProvider4.draw(title, null, titleColor, FlowBuilder.sp(16), titleWeight, fontFamily, 0L, null,
+                    FlowBuilder.sp(21), 2, false, 4, 0, null, null, composer, 200064, 3126, 119698);
+            composer.endReplaceableGroup(true);
+            Flow captionModifier = ModifierPadding.padding(
+                    IntClass.background(ModifierFactory2.fillMaxWidth(base, 1.0F), Colors.overlay, rectangle), 8.0F);
+            MeasureRef captionPolicy = DividerBlock.boxPolicy(AppColors.topStartAlignment, false);
+            int captionKeyHash = Long.hashCode(composer.compoundKeyHash);
+            ComposeNodeRef captionLocalMap = composer.getNodeRef();
+            Flow captionMaterialized = LayoutModifierHelper.materialize(composer, captionModifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            MissingFields.set(setPolicy, composer, captionPolicy);
+            MissingFields.set(setLocals, composer, captionLocalMap);
+            StringBuilders.setHash(captionKeyHash, composer, setKeyHash, composer);
+            MissingFields.set(setModifier, composer, captionMaterialized);
+            String caption = item.caption;
+            // A null caption draws an empty string, so the caption strip keeps its place in the
+            // column.
+            SerializerProvider4.draw(caption == null ? "" : caption, null, Color2.lightText, FlowBuilder.sp(9), null,
+                    fontFamily, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 3456, 3120, 120754);
+            composer.endReplaceableGroup(true);
+            // Closes the outer column node opened above the label.
+            composer.endReplaceableGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new PageCardRestart(item, cache, changed, (byte) 1);
+        }
+    }
+
+    public static final void StoryPanel(MediaItem item, BitmapCache cache, SerializerProvider2 onClick,
+            String contentDescription, Flow modifier, float width, Flow titleModifier, Badge badge,
+            SerializerProvider2 topRightAction, Composer composer, int changed) {
+        onClick.getClass();
+        composer.startRestartGroup(719607537);
+        // 0x16000 writes fixed bits into the modifier and width slots instead of comparing those
+        // two parameters.
+        int dirty = changed | (composer.changed(item) ? 4 : 2) | (composer.changedInstance(cache) ? 32 : 16)
+                | (composer.changedInstance(onClick) ? 256 : 128) | (composer.changed(contentDescription) ? 2048 : 1024)
+                | 0x16000 | (composer.changed(titleModifier) ? 1048576 : 524288)
+                | (composer.changed(badge) ? 8388608 : 4194304)
+                | (composer.changedInstance(topRightAction) ? 67108864 : 33554432);
+        Flow appliedModifier;
+        // 0x2492493 covers bit 0 and the low bits of all nine slots. 38347922 (0x2492492) is the
+        // all-unchanged pattern.
+        if (composer.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
+            composer.startDefaults();
+            // When bit 0 is set and defaults are still valid, the caller's modifier and width are
+            // kept. Otherwise both fall back to the empty modifier and a width of 112.5.
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                appliedModifier = modifier;
+            } else {
+                appliedModifier = FillModifier.empty;
+                width = 112.5F;
+            }
+            composer.endDefaults();
+            String description = IconResolver.stringResource(2131361951, new Object[]{item.title}, composer);
+            CornerSize cornerShape = CornerShape.of(7.5F);
+            Flow sizedModifier = ModifierFactory2.width(appliedModifier, width);
+            long containerColor = Colors.primary;
+            long contentColor;
+            long disabledColor = contentColor = Colors.accent;
+            ButtonColorSet colors = new ButtonColorSet(containerColor, disabledColor, contentColor);
+            CardComposables.card(UiHelpers.rememberCachedLambda(-544473983,
+                            new StoryPanelBody(cornerShape, titleModifier, description, contentDescription, onClick,
+                                    topRightAction, item, cache), composer),
+                    UiHelpers.rememberCachedLambda(-917064263,
+                            new CardOverlay(item, badge, contentDescription, (byte) 2), composer),
+                    sizedModifier, null, null, colors, null, composer, 54);
+        } else {
+            composer.skipToGroupEnd();
+            appliedModifier = modifier;
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // The resolved modifier and width are stored, so a restart replays the values actually
+            // used.
+            scope.block = new StoryPanelRestart(item, cache, onClick, contentDescription, appliedModifier, width,
+                    titleModifier, badge, topRightAction, changed);
+        }
+    }
+
+    public static final void ProgressBar(int progress, int changed, Composer composer, Flow modifier, String tag) {
+        composer.startRestartGroup(-1102189021);
+        int dirty = (composer.changedInt(progress) ? 4 : 2) | changed | (composer.changed(tag) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            // Values outside 0..100 are clamped. For example, 150 draws a full bar and -5 draws an
+            // empty one.
+            int clamped = Ranges.clamp(progress, 0, 100);
+            Flow clipped = Effects.clip(ModifierFactory2.height(ModifierFactory2.fillMaxWidth(modifier, 1.0F), 3.0F),
+                    CornerShape.of(1.5F));
+            long trackColor = Color2.withAlpha(0.2F, Colors.accent);
+            RectangleShape rectangle = Shapes.rectangle;
+            Flow track = IntClass.background(clipped, trackColor, rectangle);
+            boolean progressChanged = composer.changedInt(clamped);
+            Object semantics = composer.rememberedValue();
+            // Semantics are keyed on the clamped value, so inputs of 120 and 130 share one
+            // remembered object.
+            if (progressChanged || semantics == ComposerCompanion.empty) {
+                semantics = new ProgressSemantics(clamped, (byte) 2);
+                composer.updateRememberedValue(semantics);
+            }
+            Flow tagged = CardComposables.testTag(Semantics.semantics(track, (Lambda1) semantics), tag);
+            MeasureRef policy = DividerBlock.boxPolicy(AppColors.topStartAlignment, false);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            ComposeNodeRef localMap = composer.getNodeRef();
+            Flow materialized = LayoutModifierHelper.materialize(composer, tagged);
+            UiNode.companion.getClass();
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(NodeFactories.layoutNode);
+            } else {
+                composer.useNode();
+            }
+            MissingFields.set(AppColors.setPolicy, composer, policy);
+            MissingFields.set(AppColors.setLocals, composer, localMap);
+            Integer keyHashValue = keyHash;
+            MissingFields.set(AppColors.setKeyHash, composer, keyHashValue);
+            MissingFields.syncKeyHash(composer);
+            MissingFields.set(AppColors.setModifier, composer, materialized);
+            // Filled part covers the clamped percentage of the width
+            DividerBlock.box(IntClass.background(
+                    ModifierFactory2.fillMaxWidth(FillModifier.empty, clamped / 100.0F).then(ModifierFactory2.fillMaxHeight),
+                    Colors.overlay, rectangle), composer, 0);
+            composer.endReplaceableGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ProgressBarRestart(progress, tag, modifier, changed);
+        }
+    }
+
+    public static final void PlaceholderEffect(float size, Composer composer, int changed) {
+        Float half = 0.5F;
+        composer.startRestartGroup(-207630126);
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            Flow sized = ModifierFactory2.size(FillModifier.empty, size);
+            ValuePair[] stops = new ValuePair[2];
+            long startColor = Colors.gradientStart;
+            Color2 start = new Color2(startColor);
+            // Both stops sit at offset 0.5, which gives a hard split between the two colors rather
+            // than a blend.
+            stops[0] = new ValuePair(half, start);
+            long endColor = Colors.gradientEnd;
+            Color2 end = new Color2(endColor);
+            stops[1] = new ValuePair(half, end);
+            ArrayList colors = new ArrayList<>(2);
+            for (int index = 0; index < 2; index++) {
+                Color2 color = (Color2) stops[index].second;
+                long packed = color.packedValue;
+                colors.add(color);
+            }
+            ArrayList offsets = new ArrayList<>(2);
+            for (int index = 0; index < 2; index++) {
+                offsets.add(Float.valueOf(((Number) stops[index].first).floatValue()));
+            }
+            Flow background = IntClass.gradientBackground(sized,
+                    new BrushSpec(colors, offsets, 0L, 9187343241974906880L), CornerShape.of(0.24F * size), 4);
+            MeasureRef policy = DividerBlock.boxPolicy(AppColors.centerAlignment, false);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            ComposeNodeRef localMap = composer.getNodeRef();
+            Flow materialized = LayoutModifierHelper.materialize(composer, background);
+            UiNode.companion.getClass();
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(NodeFactories.layoutNode);
+            } else {
+                composer.useNode();
+            }
+            MissingFields.set(AppColors.setPolicy, composer, policy);
+            MissingFields.set(AppColors.setLocals, composer, localMap);
+            Integer keyHashValue = keyHash;
+            MissingFields.set(AppColors.setKeyHash, composer, keyHashValue);
+            MissingFields.syncKeyHash(composer);
+            MissingFields.set(AppColors.setModifier, composer, materialized);
+            long textColor = Color2.lightText;
+            FontFamily fontFamily = ThemeDefaults.fontFamily;
+            FontWeight weight = FontWeight.glyphWeight;
+            // The glyph size scales with size, so size 50 gives 27.5.
+            SerializerProvider4.draw("\u0628", null, textColor, FlowBuilder.pack(0.55F * size, 4294967296L), weight,
+                    fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 130962);
+            composer.endReplaceableGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new PlaceholderRestart(size, changed, (byte) 0);
+        }
+    }
+
+    public static final void NarrativeState(String message, String actionLabel, SerializerProvider2 onAction,
+            Flow modifier, Composer composer, int changed) {
+        onAction.getClass();
+        composer.startRestartGroup(-437535981);
+        int dirty = changed | (composer.changed(message) ? 4 : 2) | (composer.changed(actionLabel) ? 32 : 16)
+                | (composer.changedInstance(onAction) ? 256 : 128) | (composer.changed(modifier) ? 16384 : 8192);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+            Flow tagged = CardComposables.testTag(ModifierPadding.padding(modifier, 42.0F), "narrative-state");
+            ColumnPolicy policy = ColumnPolicies.measurePolicy(
+                    new SpacedArrangement(16.0F, true, new AlignmentLambda((byte) 1)), AppColors.startAlignment,
+                    composer, 6);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            ComposeNodeRef localMap = composer.getNodeRef();
+            Flow materialized = LayoutModifierHelper.materialize(composer, tagged);
+            UiNode.companion.getClass();
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(NodeFactories.layoutNode);
+            } else {
+                composer.useNode();
+            }
+            MissingFields.set(AppColors.setPolicy, composer, policy);
+            MissingFields.set(AppColors.setLocals, composer, localMap);
+            Integer keyHashValue = keyHash;
+            MissingFields.set(AppColors.setKeyHash, composer, keyHashValue);
+            MissingFields.syncKeyHash(composer);
+            MissingFields.set(AppColors.setModifier, composer, materialized);
+            TextStyle style = ((Typography) composer.consume(TypographyLocal.current)).body;
+            SerializerProvider4.draw(message, null, Colors.primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    style, composer, dirty & 0xe, 0, 65530);
+            composer.startReplaceableGroup(-1590389464);
+            // dirty >> 3 & 0x70 moves the onAction slot (bits 7-9) into PillButton's onClick slot
+            // (bits 4-6). A defaults value of 2040 (0x7F8) sets bits 3 to 10, so every optional
+            // PillButton parameter takes its default.
+            PillButton(actionLabel, onAction, "narrative-state-action", null, null, false, 0.0F, null, null, 0L, 0L,
+                    composer, dirty >> 3 & 0x70, 0, 2040);
+            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new NarrativeStateRestart(message, actionLabel, onAction, modifier, changed);
+        }
+    }
+
+    public static final void PillButton(String text, SerializerProvider2 onClick, String tag, Flow modifier,
+            Integer icon, boolean selected, float iconSize, String leadingText, String trailingText, long containerColor,
+            long contentColor, Composer composer, int changed, int changed1, int defaults) {
+        text.getClass();
+        onClick.getClass();
+        composer.startRestartGroup(-956612106);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(text) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(onClick) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changed(tag) ? 256 : 128;
+        }
+        // Bits 3 to 10 of defaults mark these parameters as omitted, in order: modifier, icon,
+        // selected, iconSize, leadingText, trailingText, containerColor and contentColor. An
+        // omitted parameter gets fixed slot bits and is never compared.
+        int modifierDefault = defaults & 8;
+        Flow appliedModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0xc00;
+            appliedModifier = modifier;
+        } else if ((changed & 0xc00) == 0) {
+            appliedModifier = modifier;
+            dirty |= composer.changed(modifier) ? 2048 : 1024;
+        } else {
+            appliedModifier = modifier;
+        }
+        int iconDefault = defaults & 0x10;
+        Integer appliedIcon;
+        if (iconDefault != 0) {
+            dirty |= 0x6000;
+            appliedIcon = icon;
+        } else if ((changed & 0x6000) == 0) {
+            appliedIcon = icon;
+            dirty |= composer.changed(icon) ? 16384 : 8192;
+        } else {
+            appliedIcon = icon;
+        }
+        int selectedDefault = defaults & 0x20;
+        if (selectedDefault != 0) {
+            dirty |= 0x30000;
+        } else if ((0x30000 & changed) == 0) {
+            dirty |= composer.changedBoolean(selected) ? 131072 : 65536;
+        }
+        int sizeDefault = defaults & 0x40;
+        if (sizeDefault != 0) {
+            dirty |= 0x180000;
+        } else if ((changed & 0x180000) == 0) {
+            dirty |= composer.changedFloat(iconSize) ? 1048576 : 524288;
+        }
+        int leadingDefault = defaults & 0x80;
+        if (leadingDefault != 0) {
+            dirty |= 0xc00000;
+        } else if ((changed & 0xc00000) == 0) {
+            dirty |= composer.changed(leadingText) ? 8388608 : 4194304;
+        }
+        int trailingDefault = defaults & 0x100;
+        if (trailingDefault != 0) {
+            dirty |= 0x6000000;
+        } else if ((changed & 0x6000000) == 0) {
+            dirty |= composer.changed(trailingText) ? 67108864 : 33554432;
+        }
+        if ((changed & 0x30000000) == 0) {
+            int containerFlag;
+            // A defaulted containerColor is never compared and is recorded as unchanged.
+            if ((defaults & 0x200) == 0 && composer.changedLong(containerColor)) {
+                containerFlag = 536870912;
+            } else {
+                containerFlag = 268435456;
+            }
+            dirty |= containerFlag;
+        }
+        int dirty1;
+        if ((changed1 & 6) == 0) {
+            dirty1 = changed1 | ((defaults & 0x400) == 0 && composer.changedLong(contentColor) ? 4 : 2);
+        } else {
+            dirty1 = changed1;
+        }
+        float appliedIconSize;
+        String appliedLeading;
+        String appliedTrailing;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2)) {
+            composer.startDefaults();
+            String leading;
+            String trailing;
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                leading = leadingText;
+                trailing = trailingText;
+                // 0x8fffffff clears containerColor's slot (bits 28-30) when that color comes from
+                // defaults, matching the clearing done where the default is applied.
+                dirty = (defaults & 0x200) != 0 ? dirty & 0x8fffffff : dirty;
+            } else {
+                // The defaults are an empty modifier, no icon, not selected, icon size 0, no
+                // leading or trailing text, a Colors.buttonBackground container and Colors.accent
+                // content.
+                if (modifierDefault != 0) {
+                    appliedModifier = FillModifier.empty;
+                }
+                trailing = null;
+                if (iconDefault != 0) {
+                    appliedIcon = null;
+                }
+                if (selectedDefault != 0) {
+                    selected = false;
+                }
+                iconSize = sizeDefault != 0 ? 0.0F : iconSize;
+                leading = leadingDefault != 0 ? null : leadingText;
+                if (trailingDefault == 0) {
+                    trailing = trailingText;
+                }
+                if ((defaults & 0x200) != 0) {
+                    containerColor = Colors.buttonBackground;
+                    dirty &= 0x8fffffff;
+                }
+                contentColor = (defaults & 0x400) != 0 ? Colors.accent : contentColor;
+            }
+            composer.endDefaults();
+            Object remembered = composer.rememberedValue();
+            EmptyValue empty = ComposerCompanion.empty;
+            // The focus state is created once, starts false and lives as long as this call site.
+            if (remembered == empty) {
+                remembered = ImageStateFactory.stateOf(Boolean.FALSE);
+                composer.updateRememberedValue(remembered);
+            }
+            StateHolder focusState = (StateHolder) remembered;
+            // Selected or focused buttons use the accent colors
+            boolean highlighted = selected || (Boolean) focusState.getValue();
+            CornerSize defaultShape = ButtonStyles.defaultShape;
+            ButtonShape shape = ButtonStyles.shapes(BitmapComposables.unboundedSize, 30);
+            long container = highlighted ? Colors.accent : containerColor;
+            long content = highlighted ? Colors.onAccent : contentColor;
+            long accent = Colors.accent;
+            long onAccent = Colors.onAccent;
+            ButtonColors colors = ButtonStyles.colors(container, content, accent, onAccent, accent, onAccent, composer,
+                    192);
+            PaddingSpec padding = new PaddingSpec(19.5F, 9.0F, 19.5F, 9.0F);
+            Object focusCallback = composer.rememberedValue();
+            // The focus listener is created once, matching the single focus state it writes to.
+            if (focusCallback == empty) {
+                focusCallback = new FocusStateUpdater(focusState, (byte) 13);
+                composer.updateRememberedValue(focusCallback);
+            }
+            appliedIconSize = iconSize;
+            appliedLeading = leading;
+            appliedTrailing = trailing;
+            // dirty >> 3 & 0xe passes onClick's slot (bits 4-6) as the button's first slot.
+            Buttons.button(onClick,
+                    CardComposables.testTag(Equality.onFocusChanged(appliedModifier, (Lambda1) focusCallback), tag),
+                    null, shape, colors, null, padding,
+                    UiHelpers.rememberCachedLambda(1247520742,
+                            new PillButtonContent(appliedIconSize, appliedIcon, appliedLeading, text, appliedTrailing),
+                            composer),
+                    composer, dirty >> 3 & 0xe, 2876);
+        } else {
+            composer.skipToGroupEnd();
+            appliedIconSize = iconSize;
+            appliedLeading = leadingText;
+            appliedTrailing = trailingText;
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // The resolved icon size and texts are stored, so a restart replays the defaults
+            // already applied. defaults is still passed so the colors resolve the same way again.
+            scope.block = new PillButtonRestart(text, onClick, tag, appliedModifier, appliedIcon, selected,
+                    appliedIconSize, appliedLeading, appliedTrailing, containerColor, contentColor, changed, changed1,
+                    defaults);
+        }
+    }
+
+    /**
+     * Uses the same cache seeding and loader as PageCard but draws nothing. It reads
+     * cache.lruCache, whereas PageCard reads cache.cardCache. It returns the holder's current
+     * bitmap, which is null while none has been set.
+     */
+    public static final Bitmap rememberBitmap(MediaItem item, BitmapCache cache, Composer composer, int changed) {
+        item.getClass();
+        String imageKey = item.imageKey;
+        boolean keyChanged = composer.changed(imageKey);
+        Object remembered = composer.rememberedValue();
+        EmptyValue empty = ComposerCompanion.empty;
+        if (keyChanged || remembered == empty) {
+            remembered = ImageStateFactory.stateOf(
+                    cache != null && imageKey != null ? (Bitmap) ((LruCache) cache.lruCache).get(imageKey) : null);
+            composer.updateRememberedValue(remembered);
+        }
+        StateHolder bitmapState = (StateHolder) remembered;
+        boolean effectInvalid = composer.changed(bitmapState)
+                | ((changed & 0xe ^ 6) > 4 && composer.changedInstance(item) || (changed & 6) == 4)
+                | ((changed & 0x70 ^ 0x30) > 32 && composer.changedInstance(cache) || (changed & 0x30) == 32);
+        Object effect = composer.rememberedValue();
+        if (effectInvalid || effect == empty) {
+            PageCardEffect loader = new PageCardEffect(item, bitmapState, cache, null, (byte) 0);
+            composer.updateRememberedValue(loader);
+            effect = loader;
+        }
+        // Restarts the load whenever imageKey changes, and on first composition.
+        Effects.launchedEffect((SuspendBlock) effect, composer, imageKey);
+        return (Bitmap) bitmapState.getValue();
+    }
+}

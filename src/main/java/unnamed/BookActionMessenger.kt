@@ -1,0 +1,57 @@
+package unnamed
+
+import android.content.res.Resources
+
+class BookActionMessenger(
+    private val repository: ApiSession,
+    private val book: LibraryItem,
+    private val action: LibraryAction,
+    private val updater: (LibraryItem?) -> Unit,
+    private val isSynced: Boolean,
+    private val resources: Resources,
+    private val messageState: MessageState
+) {
+    suspend fun run() {
+        // A session without an API repository is handled as offline.
+        val persistenceHandler = repository.apiRepository?.applyLibraryAction(book.id, action) ?: ApiOffline
+
+        if (persistenceHandler !is ApiSuccess) {
+            val text = when {
+                persistenceHandler is ApiOffline -> resources.getString(2131361981)
+                // Error types are matched by suffix; a null type matches none and gets the generic
+                // message.
+                persistenceHandler is ApiError &&
+                    (persistenceHandler.error.type ?: "").endsWith("library-item-entitled") ->
+                    resources.getString(2131361979)
+                persistenceHandler is ApiError &&
+                    (persistenceHandler.error.type ?: "").endsWith("book-not-free") ->
+                    resources.getString(2131361980)
+                else -> resources.getString(2131361983)
+            }
+            messageState.setValue(LibraryMessage(text, null))
+            // On failure the item is left unchanged and only the message is shown.
+            return
+        }
+
+        val status = when (action) {
+            LibraryAction.Add -> book
+            // Null tells the updater the item left the library.
+            LibraryAction.Remove -> null
+            LibraryAction.Hide -> book.copy(hidden = true)
+            LibraryAction.Unhide -> book.copy(hidden = false)
+        }
+
+        updater(status)
+
+        val message = when {
+            // The synced message takes precedence over every per-action message.
+            isSynced -> LibraryMessage(resources.getString(2131361998), null)
+            // Undo by re-adding is offered only for free books.
+            action == LibraryAction.Remove -> LibraryMessage(resources.getString(2131361994, book.title), if (book.access == "free") LibraryAction.Add else null)
+            action == LibraryAction.Hide -> LibraryMessage(resources.getString(2131361987, book.title), LibraryAction.Unhide)
+            else -> LibraryMessage(resources.getString(2131361995, book.title), null)
+        }
+
+        messageState.setValue(message)
+    }
+}

@@ -1,0 +1,165 @@
+package unnamed
+
+import java.net.URLEncoder
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+
+class BookChatApi(
+    val client: ApiRepository,
+) {
+    /**
+     * Input is bounded before sending: text keeps its first 600 characters and each progress value
+     * is clamped. A successful response counts as a reply only if it has a "conversation" object
+     * with an "id". Otherwise the caller gets an ErrorState with status 0.
+     */
+    suspend fun sendMessage(request: ChatMessageRequest): UiState<ChatReply> {
+        val body = buildJsonObject {
+            put("text", JsonPrimitive(request.text.take(600)))
+            request.conversationId?.let { put("conversation_id", JsonPrimitive(it)) }
+            put("context_book_id", JsonPrimitive(request.contextBookId))
+            put("spoiler_free", request.spoilerFree)
+            // A LinkedHashMap keeps the progress entries in the request map's iteration order in
+            // the JSON.
+            val progress = LinkedHashMap<String, JsonElement>()
+            for ((bookId, value) in request.progress) {
+                // Clamped to 0..10000, so -3 is sent as 0 and 12000 as 10000.
+                progress[bookId] = JsonPrimitive(value.coerceIn(0, 10_000))
+            }
+            put("progress", JsonObject(progress))
+            request.revealCharacterId?.let { put("reveal_character_id", JsonPrimitive(it)) }
+        }
+
+        return when (
+            val response = client.sendRequest(
+                method = "POST",
+                path = "/api/v1/book-chat/messages",
+                body = body,
+            )
+        ) {
+            is LoadedState -> {
+                val obj = response.data as? JsonObject
+                val conversation = obj?.let { Util.objectOrNull(it, "conversation") }
+                val conversationId = conversation?.let { JsonStrings.stringOrNull(it, "id") }
+                // Only the conversation id is required. Question and answer become null if they
+                // are absent or parse to a different message type.
+                val message = if (obj != null && conversation != null && conversationId != null) {
+                    ChatReply(
+                        conversationId = conversationId,
+                        question = Util.parseMessage(Util.objectOrNull(obj, "question")) as? ChatQuestion,
+                        answer = Util.parseMessage(Util.objectOrNull(obj, "answer")) as? ChatAnswer,
+                        status = StatusParser.parseStatus(Util.objectOrNull(obj, "status")),
+                    )
+                } else {
+                    null
+                }
+                if (message != null) {
+                    LoadedState(message)
+                } else {
+                    ErrorState(ApiError(null, 0))
+                }
+            }
+
+            is ErrorState -> response
+            Idle -> Idle
+        }
+    }
+
+    suspend fun searchBooks(query: String?, limit: Int): UiState<List<BookSummary>> {
+        // A null or blank query becomes empty, and the "q" parameter is then left out. Long
+        // queries keep their first 120 characters after trimming.
+        val cleanQuery = query?.trim().orEmpty().take(120)
+        val path = buildString {
+            append("/api/v1/book-chat/books?limit=")
+            // For example, 0 is sent as 1 and 200 as 50.
+            append(limit.coerceIn(1, 50))
+            if (cleanQuery.isNotEmpty()) {
+                append("&q=")
+                // Form encoding turns spaces into '+' and escapes '&' and '=', so the query can't
+                // add parameters.
+                append(URLEncoder.encode(cleanQuery, "UTF-8"))
+            }
+        }
+        return when (val response = client.sendRequest(method = "GET", path = path)) {
+            is LoadedState -> {
+                val root = response.data as? JsonObject
+                    ?: return ErrorState(ApiError(null, 0))
+                val books = Util.objectList(root, "items")
+                    .mapNotNull { BookParser.parseBook(it) }
+                LoadedState(books)
+            }
+
+            is ErrorState -> response
+            Idle -> Idle
+        }
+    }
+
+    suspend fun getConversation(id: String): UiState<ChatConversation> {
+        // Ids outside the pattern get a 404 without any request. This also keeps the id from
+        // adding path segments or a query to the URL.
+        if (!ulidPattern.matches(id)) {
+            return ErrorState(ApiError(null, 404))
+        }
+        return when (val response = client.sendRequest(method = "GET", path = "/api/v1/book-chat/conversations/$id")) {
+            is LoadedState -> {
+                val obj = response.data as? JsonObject
+                val conversationId = obj?.let { JsonStrings.stringOrNull(it, "id") }
+                val conversation = if (obj == null || conversationId == null) {
+                    null
+                } else {
+                    ChatConversation(
+                        conversationId = conversationId,
+                        contextBook = BookParser.parseBook(Util.objectOrNull(obj, "context_book")),
+                        progress = Util.objectOrNull(obj, "progress")
+                            ?.entries
+                            ?.mapNotNull { (bookId, value) ->
+                                (value as? JsonPrimitive)
+                                    ?.content
+                                    ?.toIntOrNull()
+                                    ?.takeIf { it >= 0 }
+                                    ?.let { chapterNumber ->
+                                        bookId to chapterNumber
+                                    }
+                            }
+                            ?.toMap()
+                            .orEmpty(),
+                        messages = Util.objectList(obj, "messages").mapNotNull { Util.parseMessage(it) },
+                    )
+                }
+                if (conversation != null) {
+                    LoadedState(conversation)
+                } else {
+                    ErrorState(ApiError(null, 0))
+                }
+            }
+
+            is ErrorState -> response
+            Idle -> Idle
+        }
+    }
+
+    suspend fun getStatus(): UiState<ChatStatus> =
+        when (val response = client.sendRequest(method = "GET", path = "/api/v1/book-chat/status")) {
+            is LoadedState -> {
+                val status = (response.data as? JsonObject)?.let(StatusParser::parseStatus)
+                if (status != null) {
+                    LoadedState(status)
+                } else {
+                    ErrorState(ApiError(null, 0))
+                }
+            }
+
+            is ErrorState -> response
+            Idle -> Idle
+        }
+
+    companion object {
+        /**
+         * 26 Crockford base32 characters in either case. I, L, O and U are excluded.
+         */
+        @JvmField
+        val ulidPattern = Regex("^[0-9A-HJKMNP-TV-Za-hjkmnp-tv-z]{26}$")
+    }
+}

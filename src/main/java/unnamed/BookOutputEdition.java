@@ -1,0 +1,82 @@
+package unnamed;
+
+import ir.telnetia.api.model.BookOutputEdition$Companion;
+
+public final class BookOutputEdition {
+    public static final BookOutputEdition$Companion Companion = new BookOutputEdition$Companion();
+    /**
+     * One slot per field in constructor order. Kind, role and direction (indices 2, 3, 6) get lazy
+     * serializers.
+     */
+    public static final to3[] $childSerializers = {null, null, xg2.M(tq3.PUBLICATION, new EditionSerializerFactory((byte) 18)), xg2.M(tq3.PUBLICATION, new EditionSerializerFactory((byte) 19)), null, null, xg2.M(tq3.PUBLICATION, new EditionSerializerFactory((byte) 20)), null, null};
+    public final BookOutputKind kind;
+    public final BookOutputRole role;
+    public final String editionId;
+    public final String label;
+    public final String language;
+    public final String reviewState;
+    public final BookOutputTone tone;
+    public final int version;
+    public final BookOutputEditionDirection direction;
+
+    public BookOutputEdition(int i, String str, int i2, BookOutputKind bookOutputKind, BookOutputRole bookOutputRole, String str2, String str3, BookOutputEditionDirection bookOutputEditionDirection, String str4, BookOutputTone bookOutputTone) {
+        // All nine fields are required: bits 0–8 give 511, so a missing field fails construction.
+        // ReviewState and tone can still arrive as null.
+        if (511 != (i & 511)) {
+            di2.I(i, 511, BookOutputEditionSerializer.INSTANCE.c());
+            throw null;
+        }
+        this.editionId = str;
+        this.version = i2;
+        this.kind = bookOutputKind;
+        this.role = bookOutputRole;
+        this.label = str2;
+        this.language = str3;
+        this.direction = bookOutputEditionDirection;
+        this.reviewState = str4;
+        this.tone = bookOutputTone;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof BookOutputEdition)) {
+            return false;
+        }
+        BookOutputEdition bookOutputEdition = (BookOutputEdition) obj;
+        // Compares the same nine fields that hashCode mixes, keeping both consistent.
+        return qh3.H(this.editionId, bookOutputEdition.editionId) && this.version == bookOutputEdition.version && this.kind == bookOutputEdition.kind && this.role == bookOutputEdition.role && qh3.H(this.label, bookOutputEdition.label) && qh3.H(this.language, bookOutputEdition.language) && this.direction == bookOutputEdition.direction && qh3.H(this.reviewState, bookOutputEdition.reviewState) && qh3.H(this.tone, bookOutputEdition.tone);
+    }
+
+    public int hashCode() {
+        // Folds editionId, version, kind, role, label and language in that order, multiplying by
+        // 31 at each step. These fields must be non-null, or hashCode throws.
+        int c = BuilderHelpers.hashString(BuilderHelpers.hashString((this.role.hashCode() + ((this.kind.hashCode() + StringBuilders.hashInt(this.version, this.editionId.hashCode() * 31, 31)) * 31)) * 31, 31, this.label), 31, this.language);
+        int withDirection = (this.direction.hashCode() + c) * 31;
+        String reviewState = this.reviewState;
+        // Only reviewState and tone tolerate null, and each contributes 0 when null.
+        int withReviewState = (withDirection + (reviewState == null ? 0 : reviewState.hashCode())) * 31;
+        BookOutputTone bookOutputTone = this.tone;
+        return withReviewState + (bookOutputTone == null ? 0 : bookOutputTone.hashCode());
+    }
+
+    public String toString() {
+        // Starts the text with editionId and version, then appends the remaining fields in
+        // declaration order.
+        StringBuilder j = Formatter.startBuilder(this.version, "BookOutputEdition(editionId=", this.editionId, ", version=", ", kind=");
+        j.append(this.kind);
+        j.append(", role=");
+        j.append(this.role);
+        j.append(", label=");
+        StringBuilders.appendAll(j, this.label, ", language=", this.language, ", direction=");
+        j.append(this.direction);
+        j.append(", reviewState=");
+        j.append(this.reviewState);
+        j.append(", tone=");
+        j.append(this.tone);
+        j.append(")");
+        return j.toString();
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import ir.telnetia.api.model.GetPublicBookRelated200ResponseSource$Books$Companion;
+
+public enum BookRelatedSource {
+    /**
+     * The declaration order CURATED, SIMILAR, NONE fixes ordinals 0 to 2. Reordering the constants
+     * changes ordinal() for each of them.
+     */
+    CURATED,
+    SIMILAR,
+    NONE;
+
+    public static final GetPublicBookRelated200ResponseSource$Books$Companion Companion = new GetPublicBookRelated200ResponseSource$Books$Companion();
+    public static final to3 serializer;
+
+    static {
+        BookRelatedSerializerFactory factory = new BookRelatedSerializerFactory((byte) 28);
+        serializer = xg2.M(tq3.PUBLICATION, factory);
+    }
+
+    BookRelatedSource() {
+    }
+}

@@ -1,0 +1,2349 @@
+/*
+ * Builds a book detail screen as a composable tree: a root box holds a row with a
+ * cover-and-buttons column and a text column (title, meta line, tab row, tab body), followed by an
+ * optional description dialog and insight sheet. BookContent remembers per-book state holders for
+ * entitlement, reading page, book insight, chapter insight, narrative, selected tab and dialog
+ * flags. It then launches effects whose loader objects are handed those holders, so each holder
+ * has to be remembered before the loader that captures it. The helper composables draw the tabs,
+ * the insight chapter row, info cards, the intro details, the locked teaser and the narrative
+ * section. Every composable folds its parameters into a "dirty" bit mask of three-bit slots, skips
+ * the body when every slot reports "same", and registers a restart block that reruns it with the
+ * original arguments.
+ */
+package unnamed
+
+import java.text.Format
+import java.text.NumberFormat
+import java.util.Locale
+
+@JvmField
+val theme: DividerSpec = DividerSpec(ComposeSetter(2.toByte()), ComposeNodeSetter(8.toByte()), 3.toByte())
+
+/**
+ * Fixed palette of six ColorValue entries, each converted from a packed ARGB long, created once at
+ * class initialisation.
+ */
+@JvmField
+val colors: List<*> = DrawHelpers.listOfAll(
+    arrayOf(
+        ColorValue(UiHelpers.colorFromArgb(4291053343L)),
+        ColorValue(UiHelpers.colorFromArgb(4281290630L)),
+        ColorValue(UiHelpers.colorFromArgb(4286197294L)),
+        ColorValue(UiHelpers.colorFromArgb(4282075711L)),
+        ColorValue(UiHelpers.colorFromArgb(4287262011L)),
+        ColorValue(UiHelpers.colorFromArgb(4285221498L))
+    )
+)
+
+/**
+ * Book detail screen: cover and action buttons on one side, title, tabs and the
+ * selected tab's content on the other. The `changed` arguments carry the
+ * composer's per-parameter change flags.
+ */
+fun BookContent(
+    item: MediaItem,
+    book: BookSearchConfig,
+    refreshKey: Int,
+    focusTarget: ModifierProvider,
+    onBuy: ContentSlot,
+    onRead: ContentSlot,
+    onConnect: ActionLambda,
+    onBack: ActionLambda,
+    isOffline: Boolean,
+    onNarrative: ValueLambda,
+    onAsk: ContentSlot?,
+    composer: Composer,
+    changed: Int,
+    changed1: Int
+) {
+    // Unpacked once at the top. The remembered cells below are keyed on editionId, bookId and the
+    // account id, so these values decide when per-book state starts over.
+    val readingStore = item.readingStore
+    val session = item.session
+    val editionId = book.editionId
+    val info = book.info
+    val contentId = info.contentId
+    val bookId = info.bookId
+    // Opens the restartable group. Every path out of the body must reach endRestartGroup at the
+    // bottom so the restart block can be attached.
+    composer.startRestartGroup(-216809319)
+    var flags: Int
+    // Each parameter owns a three-bit slot in the mask. When the caller left the item slot empty
+    // (bits 1–2 clear), the composer is asked whether item differs from last time, by instance
+    // when the caller set bit 8 and by equality otherwise. The result stores 4 for changed or 2
+    // for same. Example: changed = 0 and a new item gives flags = 4.
+    if ((changed and 6) == 0) {
+        flags = (if (if ((changed and 8) == 0) composer.changed(item) else composer.changedInstance(item)) 4 else 2) or changed
+    } else {
+        flags = changed
+    }
+    // Book uses bits 4–6: 32 means changed and 16 means same. Bit 0x40 from the caller switches
+    // the comparison to instance identity, as with item.
+    if ((changed and 0x30) == 0) {
+        flags = flags or (if (if ((changed and 0x40) == 0) composer.changed(book) else composer.changedInstance(book)) 32 else 16)
+    }
+    // refreshKey lands in bits 7–9 as 256 or 128, unless the caller already filled that slot.
+    var dirty = if ((changed and 0x180) == 0) flags or (if (composer.changedInt(refreshKey)) 256 else 128) else flags
+    // The remaining parameters follow the same pattern, each three bits higher than the previous
+    // one. Example: focusTarget writes 2048 or 1024 in bits 10–12, and onNarrative writes
+    // 536870912 or 268435456 in bits 28–30.
+    if ((changed and 0xc00) == 0) {
+        dirty = dirty or (if (composer.changed(focusTarget)) 2048 else 1024)
+    }
+    if ((changed and 0x6000) == 0) {
+        dirty = dirty or (if (composer.changedInstance(onBuy)) 16384 else 8192)
+    }
+    if ((changed and 0x30000) == 0) {
+        dirty = dirty or (if (composer.changedInstance(onRead)) 131072 else 65536)
+    }
+    if ((changed and 0x180000) == 0) {
+        dirty = dirty or (if (composer.changedInstance(onConnect)) 1048576 else 524288)
+    }
+    if ((changed and 0xc00000) == 0) {
+        dirty = dirty or (if (composer.changedInstance(onBack)) 8388608 else 4194304)
+    }
+    if ((changed and 0x6000000) == 0) {
+        dirty = dirty or (if (composer.changedBoolean(isOffline)) 67108864 else 33554432)
+    }
+    if ((changed and 0x30000000) == 0) {
+        dirty = dirty or (if (composer.changedInstance(onNarrative)) 536870912 else 268435456)
+    }
+    // onAsk goes into a second word because the first word's slots already reach bit 30. Its slot
+    // sits in bits 1–3 of dirty1, as 4 or 2.
+    val dirty1: Int
+    if ((changed1 and 6) == 0) {
+        dirty1 = changed1 or (if (composer.changedInstance(onAsk)) 4 else 2)
+    } else {
+        dirty1 = changed1
+    }
+    // The mask 0x12492493 keeps bit 0 plus the "same" bit of each of the ten slots. 306783378 is
+    // exactly the sum of those "same" bits (2+16+128+…+268435456). So the body is skipped only
+    // when every slot reports same, bit 0 is clear and onAsk's slot in dirty1 also reads 2.
+    if (composer.shouldExecute(dirty and 1, (dirty and 0x12492493) != 306783378 || (dirty1 and 3) != 2)) {
+        // A missing session or state yields no account flow. That leaves the account, and with it
+        // every account-keyed cell below, at null.
+        val accountFlow = (session?.state as SessionState?)?.account
+        val accountState: StateValue?
+        if (accountFlow == null) {
+            // Each branch opens its own replace group with a distinct key. Remembered values from
+            // the collecting branch are then never matched up with the empty branch when a session
+            // appears or disappears.
+            composer.startReplaceGroup(664787160)
+            composer.endReplaceGroup()
+            accountState = null
+        } else {
+            composer.startReplaceGroup(2099654729)
+            // Subscribes to the account flow. Each emitted value recomposes this function with the
+            // new account.
+            accountState = ComposeRuntime.collectState(accountFlow, composer)
+            composer.endReplaceGroup()
+        }
+        val account = accountState?.value as AccountInfo?
+        val hasAccount = account != null
+        val accountKey = account?.accountId
+        // The non-short-circuit `or` keeps both changed() calls running on every pass. The
+        // composer compares against stored slots in call order, so skipping one would misalign
+        // every later comparison.
+        val entitlementChanged = composer.changed(editionId) or composer.changed(accountKey)
+        // rememberedValue returns the EMPTY sentinel on first composition. The cell is replaced
+        // with a fresh null state whenever the edition or the account changes, so a different
+        // edition or account never sees the previous entitlement.
+        var entitlementCell = composer.rememberedValue()
+        val empty = ComposerSentinels.EMPTY
+        if (entitlementChanged || entitlementCell === empty) {
+            entitlementCell = StateFactory.mutableState(null)
+            composer.updateRememberedValue(entitlementCell)
+        }
+        val entitlementHolder = entitlementCell as ActionHolder
+        val pageKey = account?.accountId
+        val pageChanged = composer.changed(editionId) or composer.changed(pageKey)
+        var pageCell = composer.rememberedValue()
+        // The page counter restarts at 0 under the same edition/account keys as the entitlement
+        // holder.
+        if (pageChanged || pageCell === empty) {
+            pageCell = IntStateFactory.mutableInt(0)
+            composer.updateRememberedValue(pageCell)
+        }
+        val pageHolder = pageCell as ComposeStateHelper
+        val loaderKey = account?.accountId
+        val bookBits = dirty and 0x70
+        val itemBits = dirty and 0xe
+        // Book counts as changed when its slot reads 32, or when the caller set bit 0x40 and the
+        // instance differs. Item uses the same test with 4 and bit 8. The loader is rebuilt when
+        // either object, a holder, or hasAccount changes, so it never keeps stale holders.
+        val loaderChanged = ((bookBits == 32 || (dirty and 0x40) != 0 && composer.changedInstance(book)) or composer.changed(entitlementHolder)) or
+            (itemBits == 4 || (dirty and 8) != 0 && composer.changedInstance(item)) or composer.changedBoolean(hasAccount) or
+            composer.changed(pageHolder)
+        var loaderCell = composer.rememberedValue()
+        if (loaderChanged || loaderCell === empty) {
+            // ProgressLoader is handed book, item, hasAccount and both holders, which ties it to
+            // the same cells the rest of the screen reads.
+            loaderCell = ProgressLoader(book, item, hasAccount, entitlementHolder, pageHolder, null)
+            composer.updateRememberedValue(loaderCell)
+        }
+        // The effect receives editionId, the account id and refreshKey as keys. refreshKey is the
+        // only key that doesn't also reset the holders above, so a new refreshKey value reruns the
+        // loader while keeping the current entitlement and page.
+        ScreenEffects.launch3(editionId, loaderKey, refreshKey, loaderCell as ContentSlot, composer)
+        // The page is read during composition. Its value is then passed as the key for the sync
+        // effect below, so a page change reruns PositionSync.
+        val page = readPageIndex(pageHolder)
+        // (dirty and 0x1c00) == 2048 tests focusTarget's slot (bits 10–12) for "changed". The sync
+        // object is therefore rebuilt when the focus target, either holder or account presence
+        // changes.
+        val syncChanged = composer.changed(pageHolder) or composer.changed(entitlementHolder) or composer.changedBoolean(hasAccount) or
+            ((dirty and 0x1c00) == 2048)
+        var syncCell = composer.rememberedValue()
+        if (syncChanged || syncCell === empty) {
+            syncCell = PositionSync(hasAccount, focusTarget, pageHolder, entitlementHolder, null, 0.toByte())
+            composer.updateRememberedValue(syncCell)
+        }
+        ScreenEffects.launch1(syncCell as ContentSlot, composer, page)
+        // Collected reading progress. Its state object feeds the chapter range mapper below.
+        val readingProgress = ComposeRuntime.collectState(readingStore.progressFlow(), composer)
+        val insightKey = account?.accountId
+        val bookIdChanged = composer.changed(bookId)
+        // bookIdChanged is computed first, but both comparisons still run through the
+        // non-short-circuit `or`, keeping the composer's comparison order fixed.
+        val insightChanged = composer.changed(insightKey) or bookIdChanged
+        var insightCell = composer.rememberedValue()
+        // The book insight holder starts over at null for each account/book pair. Null is what
+        // drawInsightContent renders as its loading text.
+        if (insightChanged || insightCell === empty) {
+            insightCell = StateFactory.mutableState(null)
+            composer.updateRememberedValue(insightCell)
+        }
+        val insightHolder = insightCell as ActionHolder
+        val insightLoadKey = account?.accountId
+        // The loader is rebuilt when the insight holder, the item or the book changes. Account
+        // changes reach it through the holder, which is itself rebuilt on a new account id.
+        val insightLoadChanged = composer.changed(insightHolder) or
+            (itemBits == 4 || (dirty and 8) != 0 && composer.changedInstance(item)) or
+            (bookBits == 32 || (dirty and 0x40) != 0 && composer.changedInstance(book))
+        var insightLoadCell = composer.rememberedValue()
+        if (insightLoadChanged || insightLoadCell === empty) {
+            // The trailing byte 0 selects the variant of InsightLoader bound to the book insight
+            // holder. The narrative loader below uses 1.
+            insightLoadCell = InsightLoader(item, book, insightHolder, null, 0.toByte())
+            composer.updateRememberedValue(insightLoadCell)
+        }
+        // The effect is passed bookId and the account id as keys, matching the keys that reset
+        // insightHolder.
+        ScreenEffects.launch2(bookId, insightLoadKey, insightLoadCell as ContentSlot, composer)
+        // The chapter range is remembered under bookId alone. The factory object is rebuilt
+        // whenever the collected progress state changes.
+        val rangeKeys = arrayOf<Any?>(bookId)
+        val progressChanged = composer.changed(readingProgress)
+        var rangeMapperCell = composer.rememberedValue()
+        if (progressChanged || rangeMapperCell === empty) {
+            rangeMapperCell = ChapterRangeMapper(readingProgress, 0.toByte())
+            composer.updateRememberedValue(rangeMapperCell)
+        }
+        val chapterRangeState = ComposeUtils.rememberKeyed(rangeKeys, rangeMapperCell as ActionLambda, composer)
+        val chapterInsightKey = account?.accountId
+        val bookIdChanged2 = composer.changed(bookId)
+        // The chapter insight holder resets on the same account/book keys as the book insight
+        // holder, so both clear together when either key moves.
+        val chapterInsightChanged = composer.changed(chapterInsightKey) or bookIdChanged2
+        var chapterInsightCell = composer.rememberedValue()
+        if (chapterInsightChanged || chapterInsightCell === empty) {
+            chapterInsightCell = StateFactory.mutableState(null)
+            composer.updateRememberedValue(chapterInsightCell)
+        }
+        val chapterInsightHolder = chapterInsightCell as ActionHolder
+        // The retry counter has no key. It is created once and survives book and account changes
+        // for as long as this composable stays in place.
+        var retryCell = composer.rememberedValue()
+        if (retryCell === empty) {
+            retryCell = IntStateFactory.mutableInt(0)
+            composer.updateRememberedValue(retryCell)
+        }
+        // Four effect keys: book id, current range, book insight state and retry count. A change
+        // to any one reruns the chapter loader. Reading insightOf and the counter here also makes
+        // this function recompose when they change.
+        val chapterKeys = arrayOfNulls<Any>(4)
+        chapterKeys[0] = bookId
+        val retryCounter = retryCell as ComposeStateHelper
+        chapterKeys[1] = chapterRangeState.value as ChapterRange
+        chapterKeys[2] = insightOf(insightHolder)
+        chapterKeys[3] = pageIndexOf(retryCounter)
+        // The loader object is rebuilt only for new item/book instances or new holder and range
+        // state objects. Plain value changes inside those holders reach the effect through the
+        // keys instead.
+        val chapterLoadChanged = (itemBits == 4 || (dirty and 8) != 0 && composer.changedInstance(item)) or
+            composer.changed(insightHolder) or composer.changed(chapterInsightHolder) or composer.changed(chapterRangeState) or
+            (bookBits == 32 || (dirty and 0x40) != 0 && composer.changedInstance(book))
+        var chapterLoadCell = composer.rememberedValue()
+        if (chapterLoadChanged || chapterLoadCell === empty) {
+            // The chapter loader receives the book insight holder as well as its own. It can read
+            // book-level state while filling chapterInsightHolder, and it is also given the retry
+            // counter and the range state.
+            chapterLoadCell = ChapterInsightLoader(item, book, insightHolder, retryCounter, chapterInsightHolder, chapterRangeState, null)
+            composer.updateRememberedValue(chapterLoadCell)
+        }
+        ScreenEffects.launchKeys(chapterKeys, chapterLoadCell as ContentSlot, composer)
+        val narrativeChanged = composer.changed(bookId)
+        var narrativeCell = composer.rememberedValue()
+        // The narrative holder is keyed on bookId only, unlike the insight holders. A change of
+        // account alone keeps the loaded narrative.
+        if (narrativeChanged || narrativeCell === empty) {
+            narrativeCell = StateFactory.mutableState(null)
+            composer.updateRememberedValue(narrativeCell)
+        }
+        val narrativeHolder = narrativeCell as ActionHolder
+        val narrativeLoadChanged = composer.changed(narrativeHolder) or
+            (itemBits == 4 || (dirty and 8) != 0 && composer.changedInstance(item)) or
+            (bookBits == 32 || (dirty and 0x40) != 0 && composer.changedInstance(book))
+        var narrativeLoadCell = composer.rememberedValue()
+        if (narrativeLoadChanged || narrativeLoadCell === empty) {
+            // Same InsightLoader class as the book insight loader, with variant byte 1 and bound
+            // to the narrative holder.
+            narrativeLoadCell = InsightLoader(item, book, narrativeHolder, null, 1.toByte())
+            composer.updateRememberedValue(narrativeLoadCell)
+        }
+        // Keyed on bookId, so the narrative load runs once per book and is not repeated when the
+        // account changes.
+        ScreenEffects.launch1(narrativeLoadCell as ContentSlot, composer, bookId)
+        // The insight tab appears once loading has settled either way: loaded or failed. While the
+        // state is null the tab stays hidden.
+        val hasInsightTab = insightOf(insightHolder) is LoadedState || insightOf(insightHolder) is FailedState
+        // The narrative tab and button appear only for a loaded narrative. A failure hides them,
+        // unlike the insight tab.
+        val hasNarrative = (narrativeHolder.value as InsightUiState?) is LoadedState
+        val tabKeys = arrayOf<Any?>(bookId)
+        // Bits 25–27 hold isOffline's slot. 67108864 is bit 26, the "changed" value, so the
+        // initial-tab factory is rebuilt only when isOffline actually changes.
+        val offlineBits = 0xe000000 and dirty
+        val offlineChanged = offlineBits == 67108864
+        var tabCell = composer.rememberedValue()
+        if (offlineChanged || tabCell === empty) {
+            tabCell = InitialTabFactory(0.toByte(), isOffline)
+            composer.updateRememberedValue(tabCell)
+        }
+        // Saved across configuration changes and keyed on bookId. A new book starts from the
+        // factory's tab, and the factory takes isOffline into account.
+        val tabHolder = ComposeUtils.rememberSaveable(tabKeys, tabCell as ActionLambda, composer, 0) as ActionHolder
+        // Fall back to the intro tab when the selected tab has nothing to show.
+        if (tabOf(tabHolder) == "insight" && insightOf(insightHolder) != null && !hasInsightTab) {
+            // Only a non-null state that is neither loaded nor failed forces the switch. While the
+            // insight is still null, a restored "insight" selection survives until loading
+            // finishes. Writing the state here causes one more recomposition with "intro".
+            tabHolder.value = "intro"
+        }
+        // The same fallback applies to the narrative: any non-null, non-loaded state, including a
+        // failure, sends the selection back to intro.
+        if (tabOf(tabHolder) == "narrative" && (narrativeHolder.value as InsightUiState?) != null && !hasNarrative) {
+            tabHolder.value = "intro"
+        }
+        val descriptionChanged = composer.changed(bookId)
+        var descriptionCell = composer.rememberedValue()
+        if (descriptionChanged || descriptionCell === empty) {
+            // The description dialog flag starts closed for every book.
+            descriptionCell = StateFactory.mutableState(false)
+            composer.updateRememberedValue(descriptionCell)
+        }
+        val descriptionOpen = descriptionCell as ActionHolder
+        val sheetChanged = composer.changed(bookId)
+        var sheetCell = composer.rememberedValue()
+        if (sheetChanged || sheetCell === empty) {
+            // The insight sheet flag also resets to closed when bookId changes.
+            sheetCell = StateFactory.mutableState(false)
+            composer.updateRememberedValue(sheetCell)
+        }
+        val sheetOpen = sheetCell as ActionHolder
+        // Three focus requesters: the description "more" button, the insight tab and the chapter
+        // chips. Each read takes the next remembered slot, so their order must stay fixed.
+        val descriptionFocusCell = composer.rememberedValue()
+        val descriptionFocus = (if (descriptionFocusCell === empty) ComposeShortcuts.focusRequester(composer) else descriptionFocusCell) as ModifierProvider
+        val insightTabFocusCell = composer.rememberedValue()
+        val insightTabFocus = (if (insightTabFocusCell === empty) ComposeShortcuts.focusRequester(composer) else insightTabFocusCell) as ModifierProvider
+        val chipsFocusCell = composer.rememberedValue()
+        val chipsFocus = (if (chipsFocusCell === empty) ComposeShortcuts.focusRequester(composer) else chipsFocusCell) as ModifierProvider
+        var scopeCell = composer.rememberedValue()
+        if (scopeCell === empty) {
+            // One coroutine scope per composition, never replaced. The sheet close action runs its
+            // work in it.
+            scopeCell = ScreenEffects.coroutineScope(composer)
+            composer.updateRememberedValue(scopeCell)
+        }
+        val uiScope = scopeCell as UiScope
+        val currentInsight = insightOf(insightHolder)
+        // The watcher is rebuilt when isOffline's slot reports changed or the insight holder is
+        // replaced. Its effect is keyed on the current insight value and isOffline, and it is
+        // given the insight tab's focus requester.
+        val watcherChanged = (offlineBits == 67108864) or composer.changed(insightHolder)
+        var watcherCell = composer.rememberedValue()
+        if (watcherChanged || watcherCell === empty) {
+            watcherCell = PendingInsightWatcher(isOffline, insightTabFocus, insightHolder, null, 0.toByte())
+            composer.updateRememberedValue(watcherCell)
+        }
+        ScreenEffects.launch2(currentInsight, isOffline, watcherCell as ContentSlot, composer)
+        val base = EmptyModifier
+        // The root box fills the screen. The dialog and sheet further down are emitted inside it
+        // after the main row, so they draw on top.
+        val rootModifier = SizeModifiers.fillMaxSize(base)
+        val topStart = LayoutDefaults.TOP_START
+        val rootPolicy = BoxLayout.boxPolicy(topStart, false)
+        val rootKeyHash = LayoutHelpers.compositeKeyHash(composer).hashCode()
+        val rootLocals = composer.currentLocals()
+        val rootMaterialized = ModifierMaterializer.materialize(composer, rootModifier)
+        // Standard layout-node sequence: start a reusable node, create it on first insert or reuse
+        // the existing one, then set measure policy, composition locals, key hash and modifier in
+        // that order. Each such node needs a matching endNode, closed innermost first.
+        composer.startReusableNode()
+        val inserting = composer.isInserting()
+        val nodeFactory = NodeConstructors.LAYOUT_NODE
+        if (inserting) {
+            composer.createNode(nodeFactory)
+        } else {
+            composer.useNode()
+        }
+        val setPolicy = LayoutDefaults.SET_MEASURE_POLICY
+        ComposeRuntime.setProperty(setPolicy, composer, rootPolicy)
+        val setLocals = LayoutDefaults.SET_LOCALS
+        ComposeRuntime.setProperty(setLocals, composer, rootLocals)
+        val setKeyHash = LayoutDefaults.SET_KEY_HASH
+        ComposeRuntime.setProperty(setKeyHash, composer, rootKeyHash)
+        ComposeRuntime.finishKeyHash(composer)
+        val setModifier = LayoutDefaults.SET_MODIFIER
+        ComposeRuntime.setProperty(setModifier, composer, rootMaterialized)
+        val stability = MediaItem.STABILITY
+        // item is the second argument of backdrop. Shifting dirty left by three moves item's slot
+        // from bits 1–3 to bits 4–6, where the callee expects it, and MediaItem.STABILITY is
+        // shifted the same way. Example: item changed (4) gives 32.
+        ComposeExtras.backdrop(info, item, composer, (stability.toInt() shl 3) or ((dirty shl 3) and 0x70))
+        // The main row is padded 30 on three sides and 20 on the fourth, with 26 units between the
+        // two columns.
+        val contentModifier = Paddings.padding(SizeModifiers.fillMaxSize(base), 30.0f, 30.0f, 30.0f, 20.0f)
+        val contentArrangement = SpacedArrangement(26.0f, true, HorizontalAlignLambda(1.toByte()))
+        val top = LayoutDefaults.TOP
+        val contentPolicy = RowLayout.rowPolicy(contentArrangement, top, composer, 6)
+        val contentKeyHash = LayoutHelpers.compositeKeyHash(composer).hashCode()
+        val contentLocals = composer.currentLocals()
+        val contentMaterialized = ModifierMaterializer.materialize(composer, contentModifier)
+        composer.startReusableNode()
+        if (composer.isInserting()) {
+            composer.createNode(nodeFactory)
+        } else {
+            composer.useNode()
+        }
+        ComposeRuntime.setProperty(setPolicy, composer, contentPolicy)
+        ComposeRuntime.setProperty(setLocals, composer, contentLocals)
+        ComposeShortcuts.setKeyHash(contentKeyHash, composer, setKeyHash, composer)
+        ComposeRuntime.setProperty(setModifier, composer, contentMaterialized)
+        // The actions column is fixed at 170 wide and full height. It forms a focus group that
+        // restores focus to focusTarget on re-entry and is tagged for UI tests.
+        val actionsModifier = ComposeExtras.testTag(
+            ComposeExtras.focusRestorer(Paddings.focusGroup(SizeModifiers.fillMaxHeight(SizeModifiers.width(base, 170.0f))), focusTarget),
+            "book-actions"
+        )
+        val actionsArrangement = SpacedArrangement(9.0f, true, HorizontalAlignLambda(1.toByte()))
+        val start = LayoutDefaults.START
+        val actionsPolicy = ColumnLayout.columnPolicy(actionsArrangement, start, composer, 6)
+        val actionsKeyHash = LayoutHelpers.compositeKeyHash(composer).hashCode()
+        val actionsLocals = composer.currentLocals()
+        val actionsMaterialized = ModifierMaterializer.materialize(composer, actionsModifier)
+        composer.startReusableNode()
+        if (composer.isInserting()) {
+            composer.createNode(nodeFactory)
+        } else {
+            composer.useNode()
+        }
+        ComposeRuntime.setProperty(setPolicy, composer, actionsPolicy)
+        ComposeRuntime.setProperty(setLocals, composer, actionsLocals)
+        ComposeShortcuts.setKeyHash(actionsKeyHash, composer, setKeyHash, composer)
+        ComposeRuntime.setProperty(setModifier, composer, actionsMaterialized)
+        // The cover keeps a 2:3 ratio (0.6666667) across the column's width, takes weight 1
+        // without filling, and is clipped to a 9-unit rounded shape with a translucent background
+        // behind the image.
+        val coverBase = UiHelpers.aspectRatio(SizeModifiers.fillMaxWidth(base), 0.6666667f)
+        val columnScope = ColumnItems
+        val coverModifier = ComposeExtras.testTag(
+            DrawModifiers.background(
+                ScreenEffects.clipTo(columnScope.weight(coverBase, 1.0f, false), Shapes.rounded(9.0f)),
+                UiHelpers.colorFromInt(352321535)
+            ),
+            "book-cover"
+        )
+        val coverPolicy = BoxLayout.boxPolicy(topStart, false)
+        val coverKeyHash = LayoutHelpers.compositeKeyHash(composer).hashCode()
+        val coverLocals = composer.currentLocals()
+        val coverMaterialized = ModifierMaterializer.materialize(composer, coverModifier)
+        composer.startReusableNode()
+        if (composer.isInserting()) {
+            composer.createNode(nodeFactory)
+        } else {
+            composer.useNode()
+        }
+        ComposeRuntime.setProperty(setPolicy, composer, coverPolicy)
+        ComposeRuntime.setProperty(setLocals, composer, coverLocals)
+        ComposeShortcuts.setKeyHash(coverKeyHash, composer, setKeyHash, composer)
+        ComposeRuntime.setProperty(setModifier, composer, coverMaterialized)
+        CoverImage.cover(info, item.coverLoader, composer, 64)
+        // Closes the cover box. Everything after this call is a sibling of the cover inside the
+        // actions column.
+        composer.endNode()
+        BoxLayout.spacer(SizeModifiers.height(base, 4.0f), composer, 6)
+        val entitlement = entitlementHolder.value as Entitlement?
+        val planName: String? = if (entitlement == null || entitlement.planName == null || account == null) null else entitlement.planName
+        val accessState = ScreenEffects.accessState(book, planName)
+        // The primary action depends on whether an edition exists, an account is present, a
+        // session exists, and the current entitlement.
+        val action = ScreenEffects.primaryAction(editionId != null, hasAccount, session != null, entitlement)
+        // Resuming needs the Read action, a non-empty content id and a stored reading position for
+        // that id. Only then does the read button use its hard-coded resume label instead of the
+        // resource string.
+        val canResume = action == PrimaryAction.Read && contentId.length > 0 && readingStore.positionFor(contentId) != null
+        // Each branch opens its own replace group, including the null branch, which draws nothing.
+        // The label text itself is chosen inside those groups.
+        val label: String? = when (action) {
+            null -> {
+                composer.startReplaceGroup(268414564)
+                composer.endReplaceGroup()
+                null
+            }
+            PrimaryAction.Read -> {
+                composer.startReplaceGroup(-1376823418)
+                val readLabel: String
+                if (canResume) {
+                    composer.startReplaceGroup(1096240828)
+                    composer.endReplaceGroup()
+                    readLabel = "\u0627\u062f\u0627\u0645\u0647\u0654 \u062e\u0648\u0627\u0646\u062f\u0646"
+                } else {
+                    composer.startReplaceGroup(-1376822085)
+                    readLabel = ComposeUtils.stringResource(2131361923, composer)
+                    composer.endReplaceGroup()
+                }
+                composer.endReplaceGroup()
+                readLabel
+            }
+            PrimaryAction.Preview -> {
+                composer.startReplaceGroup(-1376819651)
+                val previewLabel = ComposeUtils.stringResource(2131361924, composer)
+                composer.endReplaceGroup()
+                previewLabel
+            }
+            PrimaryAction.SignIn -> {
+                composer.startReplaceGroup(-1376817114)
+                val signInLabel = ComposeUtils.stringResource(2131361919, composer)
+                composer.endReplaceGroup()
+                signInLabel
+            }
+        }
+        if (label != null) {
+            composer.startReplaceGroup(268489275)
+            // action?.ordinal ?: -1 gives null its own comparison value. 0x380000 selects
+            // onConnect's slot (bits 19–21, changed = 1048576) and 0x70000 selects onRead's slot
+            // (bits 16–18, changed = 131072). Any of these, or a new book, rebuilds ReadAction.
+            val readChanged = composer.changedInt(action?.ordinal ?: -1) or ((dirty and 0x380000) == 1048576) or
+                ((dirty and 0x70000) == 131072) or (bookBits == 32 || (dirty and 0x40) != 0 && composer.changedInstance(book))
+            var readCell = composer.rememberedValue()
+            if (readChanged || readCell === empty) {
+                val readAction = ReadAction(action, onConnect, onRead, book, 1.toByte())
+                composer.updateRememberedValue(readAction)
+                readCell = readAction
+            }
+            // The read button is the focus target, so when it exists focus lands on it when the
+            // column is entered.
+            Buttons.actionButton(
+                24960, 0, readCell as ActionLambda, composer,
+                ModifierMaterializer.focusRequester(SizeModifiers.fillMaxWidth(base), focusTarget),
+                2130968584, label, "book-read", true
+            )
+            composer.endReplaceGroup()
+        } else {
+            composer.startReplaceGroup(268902505)
+            composer.endReplaceGroup()
+        }
+        // Access counts as granted for purchased, subscribed and free editions. The buy button is
+        // then suppressed.
+        val hasAccess = accessState == Purchased || accessState == Subscribed || accessState == FreeAccess
+        // A null entitlement also passes the first test, because null != "full". An unavailable
+        // edition never shows a buy button.
+        val showBuy = entitlement?.level != "full" && !hasAccess && accessState != Unavailable
+        if (showBuy) {
+            composer.startReplaceGroup(269151280)
+            val buyLabel = ComposeUtils.stringResource(2131361918, composer)
+            // 0xe000 selects onBuy's slot (bits 13–15), where 16384 means changed.
+            val buyChanged = ((dirty and 0xe000) == 16384) or (bookBits == 32 || (dirty and 0x40) != 0 && composer.changedInstance(book))
+            var buyCell = composer.rememberedValue()
+            if (buyChanged || buyCell === empty) {
+                buyCell = BuyAction(onBuy, book, 1.toByte())
+                composer.updateRememberedValue(buyCell)
+            }
+            val buyClick = buyCell as ActionLambda
+            // The focus target moves to the buy button only when no read button exists, so exactly
+            // one of them requests it.
+            val buyModifier = SizeModifiers.fillMaxWidth(base).then(if (label == null) ModifierMaterializer.focusRequester(base, focusTarget) else base)
+            val buyIsPrimary = label == null
+            // The buy button is styled as primary only when it stands alone, which keeps the
+            // emphasis on a single button.
+            Buttons.actionButton(384, 0, buyClick, composer, buyModifier, 2130968607, buyLabel, "book-buy-phone", buyIsPrimary)
+            composer.endReplaceGroup()
+        } else {
+            composer.startReplaceGroup(269605833)
+            composer.endReplaceGroup()
+        }
+        if (hasNarrative) {
+            composer.startReplaceGroup(269650690)
+            // 0x70000000 selects onNarrative's slot (bits 28–30), where 536870912 means changed.
+            val narrativeClickChanged = ((dirty and 0x70000000) == 536870912) or
+                (bookBits == 32 || (dirty and 0x40) != 0 && composer.changedInstance(book))
+            var narrativeClickCell = composer.rememberedValue()
+            if (narrativeClickChanged || narrativeClickCell === empty) {
+                narrativeClickCell = NarrativeAction(onNarrative, book, 1.toByte())
+                composer.updateRememberedValue(narrativeClickCell)
+            }
+            Buttons.actionButton(
+                3462, 16, narrativeClickCell as ActionLambda, composer, SizeModifiers.fillMaxWidth(base), 2130968606,
+                "\u0631\u0648\u0627\u06cc\u062a \u062a\u0635\u0648\u06cc\u0631\u06cc", "book-narrative", false
+            )
+            composer.endReplaceGroup()
+        } else {
+            composer.startReplaceGroup(269964937)
+            composer.endReplaceGroup()
+        }
+        // The ask button needs both a caller-supplied handler and an assistant on the item. Either
+        // missing leaves an empty replace group.
+        if (onAsk != null && item.assistant != null) {
+            composer.startReplaceGroup(270034532)
+            // dirty1 and 0xe reads onAsk's slot in the second word, where 4 means changed. The
+            // insight holder is included because MultiAction is given it.
+            val askChanged = ((dirty1 and 0xe) == 4) or (bookBits == 32 || (dirty and 0x40) != 0 && composer.changedInstance(book)) or
+                composer.changed(insightHolder)
+            var askCell = composer.rememberedValue()
+            if (askChanged || askCell === empty) {
+                askCell = MultiAction(onAsk, book, insightHolder, 7.toByte())
+                composer.updateRememberedValue(askCell)
+            }
+            Buttons.actionButton(
+                3462, 16, askCell as ActionLambda, composer, SizeModifiers.fillMaxWidth(base), 2130968581,
+                "\u0628\u067e\u0631\u0633 \u062f\u0631\u0628\u0627\u0631\u0647\u0654 \u06a9\u062a\u0627\u0628", "book-ask", false
+            )
+            composer.endReplaceGroup()
+        } else {
+            composer.startReplaceGroup(270346857)
+            composer.endReplaceGroup()
+        }
+        // Fallback when neither a read nor a buy button exists. The back button then takes
+        // focusTarget, so the column always has something to focus.
+        if (label == null && !showBuy) {
+            composer.startReplaceGroup(270404734)
+            val backLabel = ComposeUtils.stringResource(2131361795, composer)
+            // Shifting right by 18 moves onBack's slot (bits 22–24) into bits 4–6 for
+            // actionButton. Example: 8388608 >> 18 = 32, i.e. changed.
+            Buttons.actionButton(
+                ((dirty shr 18) and 0x70) or 0x180, 16, onBack, composer,
+                ModifierMaterializer.focusRequester(SizeModifiers.fillMaxWidth(base), focusTarget),
+                2130968576, backLabel, "book-back", false
+            )
+            composer.endReplaceGroup()
+        } else {
+            composer.startReplaceGroup(270722825)
+            composer.endReplaceGroup()
+        }
+        // Closes the actions column. The text column that follows is its sibling in the main row.
+        composer.endNode()
+        // The text column takes the remaining row width (weight 1, fill) and the full height.
+        val textModifier = ComposeExtras.testTag(SizeModifiers.fillMaxHeight(LayoutWeight(1.0f, true)), "book-text")
+        val textPolicy = ColumnLayout.columnPolicy(SpacedArrangement(8.0f, true, HorizontalAlignLambda(1.toByte())), start, composer, 6)
+        val textKeyHash = LayoutHelpers.compositeKeyHash(composer).hashCode()
+        val textLocals = composer.currentLocals()
+        val textMaterialized = ModifierMaterializer.materialize(composer, textModifier)
+        composer.startReusableNode()
+        if (composer.isInserting()) {
+            composer.createNode(nodeFactory)
+        } else {
+            composer.useNode()
+        }
+        ComposeRuntime.setProperty(setPolicy, composer, textPolicy)
+        ComposeRuntime.setProperty(setLocals, composer, textLocals)
+        ComposeShortcuts.setKeyHash(textKeyHash, composer, setKeyHash, composer)
+        ComposeRuntime.setProperty(setModifier, composer, textMaterialized)
+        val title = info.title
+        val primaryColor = TextColors.PRIMARY
+        val font = Fonts.DEFAULT
+        val bold = FontWeights.BOLD
+        val titleSize = UiUnits.sp(27)
+        val titleLineHeight = UiUnits.sp(38)
+        var titleSemanticsCell = composer.rememberedValue()
+        if (titleSemanticsCell === empty) {
+            titleSemanticsCell = ComposeNodeSetter(5.toByte())
+            composer.updateRememberedValue(titleSemanticsCell)
+        }
+        // The title is capped at a small number of lines. A semantics lambda, remembered once, is
+        // attached together with a test tag.
+        TextView.text(
+            title, ComposeExtras.testTag(Semantics.semantics(base, titleSemanticsCell as ValueLambda), "book-title"), primaryColor,
+            titleSize, bold, font, 0L, null, titleLineHeight, 2, false, 2, 0, null, null, composer, 199680, 3126, 119696
+        )
+        val loadedInsight = insightOf(insightHolder) as? LoadedState
+        // Chapter counts come only from a loaded book insight. Loading, failed or empty states
+        // leave chaptersText null.
+        val chapterInsight = loadedInsight?.value as TvInsight?
+        val author = info.author
+        var chaptersText: String? = null
+        if (chapterInsight != null) {
+            val chapters = chapterInsight.chapters
+            if (chapters != null) {
+                // takeIf drops a zero count, so an empty chapter list adds nothing to the meta
+                // line instead of a "0" entry.
+                val chapterCount = chapters.size.takeIf { it > 0 }
+                if (chapterCount != null) {
+                    // Formatted with the fa-IR integer format, so the count uses that locale's
+                    // digits and grouping.
+                    val formatter: Format = NumberFormat.getIntegerInstance(Locale.forLanguageTag("fa-IR"))
+                    chaptersText = formatter.format(chapterCount) + " \u0641\u0635\u0644"
+                }
+            }
+        }
+        val pageCount = book.pageCount
+        val pagesText: String?
+        if (pageCount == null) {
+            composer.startReplaceGroup(515880605)
+            composer.endReplaceGroup()
+            pagesText = null
+        } else {
+            composer.startReplaceGroup(515880606)
+            val pageArgs = arrayOfNulls<Any>(1)
+            val formatter: Format = NumberFormat.getIntegerInstance(Locale.forLanguageTag("fa-IR"))
+            // pageCount is converted to Int before formatting. The formatted text is then put into
+            // a string resource as its single argument.
+            pageArgs[0] = formatter.format(pageCount.toInt())
+            pagesText = ComposeUtils.formattedString(2131361922, pageArgs, composer)
+            composer.endReplaceGroup()
+        }
+        // Author, chapters and pages, with nulls removed and joined with " · ". Example: author
+        // and 12 chapters but no page count gives two parts. When all three are null no text node
+        // is emitted.
+        val metaParts = ArrayHelpers.filterNotNull(arrayOf(author, chaptersText, pagesText))
+        if (!metaParts.isEmpty()) {
+            composer.startReplaceGroup(516032909)
+            TextView.text(
+                ListHelpers.joinToString(metaParts, " \u00b7 ", null, null, null, 62), null, TextColors.SECONDARY, UiUnits.sp(13), null,
+                font, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120754
+            )
+            composer.endReplaceGroup()
+        } else {
+            composer.startReplaceGroup(516345792)
+            composer.endReplaceGroup()
+        }
+        // The tab row is its own focus group with 4 units of top padding, so directional moves
+        // stay among the tabs until they leave the row.
+        val tabsModifier = ComposeExtras.testTag(Paddings.focusGroup(Paddings.paddingWithMask(base, 0.0f, 4.0f, 0.0f, 0.0f, 13)), "book-tabs")
+        val tabsPolicy = RowLayout.rowPolicy(SpacedArrangement(8.0f, true, HorizontalAlignLambda(1.toByte())), top, composer, 6)
+        val tabsKeyHash = LayoutHelpers.compositeKeyHash(composer).hashCode()
+        val tabsLocals = composer.currentLocals()
+        val tabsMaterialized = ModifierMaterializer.materialize(composer, tabsModifier)
+        composer.startReusableNode()
+        if (composer.isInserting()) {
+            composer.createNode(nodeFactory)
+        } else {
+            composer.useNode()
+        }
+        ComposeRuntime.setProperty(setPolicy, composer, tabsPolicy)
+        ComposeRuntime.setProperty(setLocals, composer, tabsLocals)
+        ComposeShortcuts.setKeyHash(tabsKeyHash, composer, setKeyHash, composer)
+        ComposeRuntime.setProperty(setModifier, composer, tabsMaterialized)
+        // The intro tab is always present. Its click lambda (variant 7) is rebuilt only when a
+        // different tab holder object appears.
+        val introSelected = tabOf(tabHolder) == "intro"
+        val introChanged = composer.changed(tabHolder)
+        var introCell = composer.rememberedValue()
+        if (introChanged || introCell === empty) {
+            introCell = StateLambda(tabHolder, 7.toByte())
+            composer.updateRememberedValue(introCell)
+        }
+        drawTab("\u0645\u0639\u0631\u0641\u06cc", introSelected, "book-tab-intro", null, introCell as ActionLambda, composer, 390, 8)
+        if (hasInsightTab) {
+            composer.startReplaceGroup(-1005818539)
+            val insightTabExtra: Modifier
+            // The link is added only while the insight tab is selected and its insight is loaded
+            // and not locked. In that case the chips row exists, and focusProperties sends focus
+            // from the tab to chipsFocus.
+            val unlockedInsight = if (tabOf(tabHolder) == "insight") insightOf(insightHolder) as? LoadedState else null
+            if (unlockedInsight != null && !(unlockedInsight.value as TvInsight).locked) {
+                composer.startReplaceGroup(-1005548870)
+                var focusLinkCell = composer.rememberedValue()
+                if (focusLinkCell === empty) {
+                    focusLinkCell = FocusLinker(chipsFocus, 0.toByte())
+                    composer.updateRememberedValue(focusLinkCell)
+                }
+                insightTabExtra = DrawModifiers.focusProperties(base, focusLinkCell as ValueLambda)
+                composer.endReplaceGroup()
+            } else {
+                composer.startReplaceGroup(-1005439068)
+                composer.endReplaceGroup()
+                insightTabExtra = base
+            }
+            val insightSelected = tabOf(tabHolder) == "insight"
+            // The insight tab always carries insightTabFocus. The pending-insight watcher and the
+            // sheet close action are given this requester.
+            val insightTabModifier = ModifierMaterializer.focusRequester(base, insightTabFocus).then(insightTabExtra)
+            val insightTabChanged = composer.changed(tabHolder)
+            var insightTabCell = composer.rememberedValue()
+            if (insightTabChanged || insightTabCell === empty) {
+                insightTabCell = StateLambda(tabHolder, 8.toByte())
+                composer.updateRememberedValue(insightTabCell)
+            }
+            // The trailing 0 leaves the modifier slot in use, because this is the only tab that
+            // passes a modifier. The other two pass null with defaults 8.
+            drawTab(
+                "\u0647\u0648\u0634 \u06a9\u062a\u0627\u0628", insightSelected, "book-insight", insightTabModifier,
+                insightTabCell as ActionLambda, composer, 390, 0
+            )
+            composer.endReplaceGroup()
+        } else {
+            composer.startReplaceGroup(-1005004572)
+            composer.endReplaceGroup()
+        }
+        if (hasNarrative) {
+            composer.startReplaceGroup(-1004961203)
+            val narrativeSelected = tabOf(tabHolder) == "narrative"
+            val narrativeTabChanged = composer.changed(tabHolder)
+            var narrativeTabCell = composer.rememberedValue()
+            if (narrativeTabChanged || narrativeTabCell === empty) {
+                narrativeTabCell = StateLambda(tabHolder, 9.toByte())
+                composer.updateRememberedValue(narrativeTabCell)
+            }
+            drawTab(
+                "\u0631\u0648\u0627\u06cc\u062a \u062a\u0635\u0648\u06cc\u0631\u06cc", narrativeSelected, "book-tab-narrative", null,
+                narrativeTabCell as ActionLambda, composer, 390, 8
+            )
+            composer.endReplaceGroup()
+        } else {
+            composer.startReplaceGroup(-1004816092)
+            composer.endReplaceGroup()
+        }
+        // Closes the tab row. The body box below is the next child of the text column.
+        composer.endNode()
+        // The body box takes the remaining column height through weight 1 and fills the width.
+        val bodyModifier = SizeModifiers.fillMaxWidth(ColumnItems.weightOf(columnScope, 1.0f))
+        val bodyPolicy = BoxLayout.boxPolicy(topStart, false)
+        val bodyKeyHash = LayoutHelpers.compositeKeyHash(composer).hashCode()
+        val bodyLocals = composer.currentLocals()
+        val bodyMaterialized = ModifierMaterializer.materialize(composer, bodyModifier)
+        composer.startReusableNode()
+        if (composer.isInserting()) {
+            composer.createNode(nodeFactory)
+        } else {
+            composer.useNode()
+        }
+        ComposeRuntime.setProperty(setPolicy, composer, bodyPolicy)
+        ComposeRuntime.setProperty(setLocals, composer, bodyLocals)
+        ComposeShortcuts.setKeyHash(bodyKeyHash, composer, setKeyHash, composer)
+        ComposeRuntime.setProperty(setModifier, composer, bodyMaterialized)
+        // Anything other than "insight" or "narrative", including null, falls through to the intro
+        // details.
+        val currentTab = tabOf(tabHolder)
+        if (currentTab == "insight") {
+            composer.startReplaceGroup(-781190649)
+            val chapterInsightValue = chapterInsightHolder.value as InsightUiState?
+            val insightValue = insightOf(insightHolder)
+            val rangeValue = chapterRangeState.value as ChapterRange
+            val rangeChanged = composer.changed(chapterRangeState)
+            var rangeCell = composer.rememberedValue()
+            if (rangeChanged || rangeCell === empty) {
+                rangeCell = HolderLambda(chapterRangeState, 11.toByte())
+                composer.updateRememberedValue(rangeCell)
+            }
+            val onRangeSelected = rangeCell as ValueLambda
+            // The retry handler is remembered once with no key, like the counter it is given, so
+            // the same object survives book changes.
+            var retryClickCell = composer.rememberedValue()
+            if (retryClickCell === empty) {
+                retryClickCell = IntHolderLambda(retryCounter, 2.toByte())
+                composer.updateRememberedValue(retryClickCell)
+            }
+            val onRetry = retryClickCell as ActionLambda
+            val sheetOpenChanged = composer.changed(sheetOpen)
+            var sheetClickCell = composer.rememberedValue()
+            if (sheetOpenChanged || sheetClickCell === empty) {
+                sheetClickCell = StateLambda(sheetOpen, 4.toByte())
+                composer.updateRememberedValue(sheetClickCell)
+            }
+            val onOpenDetails = sheetClickCell as ActionLambda
+            // Same key test as the actions-column buy button, but variant byte 0 builds a separate
+            // BuyAction for the locked-insight panel.
+            val lockBuyChanged = ((dirty and 0xe000) == 16384) or (bookBits == 32 || (dirty and 0x40) != 0 && composer.changedInstance(book))
+            var lockBuyCell = composer.rememberedValue()
+            if (lockBuyChanged || lockBuyCell === empty) {
+                lockBuyCell = BuyAction(onBuy, book, 0.toByte())
+                composer.updateRememberedValue(lockBuyCell)
+            }
+            val lockBuy = lockBuyCell as ActionLambda
+            // InsetsConsumer bundles account presence with the buy and connect actions for
+            // drawInsightLocked. The flags 1597440 (0x186000) fill the onRetry and chipsFocus
+            // slots in advance, so the callee doesn't compare them.
+            drawInsightContent(
+                chapterInsightValue, insightValue, rangeValue, onRangeSelected, onRetry, onOpenDetails, chipsFocus,
+                InsetsConsumer(hasAccount, lockBuy, onConnect), composer, 1597440
+            )
+            composer.endReplaceGroup()
+        } else if (currentTab == "narrative") {
+            composer.startReplaceGroup(1553445614)
+            val narrativeValue = narrativeHolder.value as InsightUiState?
+            val loadedNarrative = narrativeValue as? LoadedState
+            // Only a loaded narrative yields a value. Other states render nothing in the body.
+            val narrative = loadedNarrative?.value as ChapterChange?
+            if (narrative == null) {
+                composer.startReplaceGroup(1553445613)
+                composer.endReplaceGroup()
+            } else {
+                composer.startReplaceGroup(1553445614)
+                val playChanged = ((dirty and 0x70000000) == 536870912) or
+                    (bookBits == 32 || (dirty and 0x40) != 0 && composer.changedInstance(book))
+                var playCell = composer.rememberedValue()
+                if (playChanged || playCell === empty) {
+                    playCell = NarrativeAction(onNarrative, book, 0.toByte())
+                    composer.updateRememberedValue(playCell)
+                }
+                // Item is the callee's first parameter, so itemBits are passed as they are. The
+                // 0x40 bit with the narrative slot left empty makes drawNarrativeSection compare
+                // narrative by instance.
+                drawNarrativeSection(item, narrative, playCell as ActionLambda, composer, stability.toInt() or itemBits or 0x40)
+                composer.endReplaceGroup()
+            }
+            composer.endReplaceGroup()
+        } else {
+            composer.startReplaceGroup(-781167861)
+            // Access is recomputed with the same plan-name rule as the actions column, so both
+            // places show matching access.
+            val detailsEntitlement = entitlementHolder.value as Entitlement?
+            val detailsPlanName: String? =
+                if (detailsEntitlement == null || detailsEntitlement.planName == null || account == null) null else detailsEntitlement.planName
+            val detailsAccess = ScreenEffects.accessState(book, detailsPlanName)
+            val moreChanged = composer.changed(descriptionOpen)
+            var moreCell = composer.rememberedValue()
+            if (moreChanged || moreCell === empty) {
+                moreCell = StateLambda(descriptionOpen, 5.toByte())
+                composer.updateRememberedValue(moreCell)
+            }
+            // 0xc00 fills the focusTarget slot, so descriptionFocus is never compared. (dirty shr
+            // 3) and 0xe moves the book slot from bits 4–6 to bits 1–3, since book is the callee's
+            // first parameter. Example: 32 >> 3 = 4.
+            drawBookDetails(book, detailsAccess, chapterInsight, descriptionFocus, moreCell as ActionLambda, composer, 0xc00 or ((dirty shr 3) and 0xe))
+            composer.endReplaceGroup()
+        }
+        // Closes, in order, the body box, the text column and the main row.
+        composer.endNode()
+        composer.endNode()
+        composer.endNode()
+        // The dialog is open while the flag is true. A missing description is shown as an empty
+        // string, not hidden.
+        if (descriptionOpen.value as Boolean) {
+            composer.startReplaceGroup(-718780830)
+            val dialogTitle = info.title
+            var description = book.description
+            if (description == null) {
+                description = ""
+            }
+            val closeChanged = composer.changed(descriptionOpen)
+            var closeCell = composer.rememberedValue()
+            if (closeChanged || closeCell === empty) {
+                closeCell = StateLambda(descriptionOpen, 6.toByte())
+                composer.updateRememberedValue(closeCell)
+            }
+            ComposeExtras.descriptionDialog(dialogTitle, description, closeCell as ActionLambda, composer, 0)
+            composer.endReplaceGroup()
+        } else {
+            composer.startReplaceGroup(-718676081)
+            composer.endReplaceGroup()
+        }
+        val sheetInsight = chapterInsightHolder.value as InsightUiState?
+        val insightSource = item.insightSource
+        // The sheet needs the open flag, a loaded chapter insight and an insight source on the
+        // item. If the chapter insight leaves the loaded state, the sheet disappears even though
+        // the flag stays true.
+        if (flagOf(sheetOpen) && sheetInsight is LoadedState && insightSource != null) {
+            composer.startReplaceGroup(-718428236)
+            val sheetBookId = info.bookId
+            val sheetTitle = info.title
+            // The close action is rebuilt when the flag holder or the scope instance changes. It
+            // gets the scope, the flag and the insight tab's requester.
+            val sheetCloseChanged = composer.changed(sheetOpen) or composer.changedInstance(uiScope)
+            var sheetCloseCell = composer.rememberedValue()
+            if (sheetCloseChanged || sheetCloseCell === empty) {
+                sheetCloseCell = MultiAction(uiScope, sheetOpen, insightTabFocus, 6.toByte())
+                composer.updateRememberedValue(sheetCloseCell)
+            }
+            UiHelpers.InsightSheet(sheetBookId, sheetTitle, sheetInsight, insightSource, sheetCloseCell as ActionLambda, composer, 0)
+            composer.endReplaceGroup()
+        } else {
+            composer.startReplaceGroup(-718248529)
+            composer.endReplaceGroup()
+        }
+        // Closes the root box. The state and effect set up after it add no layout.
+        composer.endNode()
+        // A restore flag, remembered once, is shared with the focus task below. It keeps its value
+        // across openings of the dialog.
+        var restoreCell = composer.rememberedValue()
+        if (restoreCell === empty) {
+            restoreCell = StateFactory.mutableState(false)
+            composer.updateRememberedValue(restoreCell)
+        }
+        val restoreFlag = restoreCell as ActionHolder
+        val descriptionShown = descriptionOpen.value as Boolean
+        val focusBackChanged = composer.changed(descriptionOpen)
+        var focusBackCell = composer.rememberedValue()
+        if (focusBackChanged || focusBackCell === empty) {
+            focusBackCell = CoroutineTask(descriptionFocus, descriptionOpen, restoreFlag, null, 4.toByte())
+            composer.updateRememberedValue(focusBackCell)
+        }
+        // The task is keyed on whether the dialog is shown, so it runs on every open and every
+        // close, and it is given the description button's focus requester.
+        ScreenEffects.launch1(focusBackCell as ContentSlot, composer, descriptionShown)
+    } else {
+        // Nothing changed: the composer keeps the previous output and remembered values for the
+        // whole group.
+        composer.skipToGroupEnd()
+    }
+    val restartScope = composer.endRestartGroup()
+    if (restartScope != null) {
+        // The restart block captures the original changed words, not the computed dirty masks, so
+        // a scoped recomposition recomputes them against fresh comparisons.
+        restartScope.updateScope(
+            BookContentRestart(item, book, refreshKey, focusTarget, onBuy, onRead, onConnect, onBack, isOffline, onNarrative, onAsk, changed, changed1)
+        )
+    }
+}
+
+/**
+ * Unchecked read of the insight holder. Null is what drawInsightContent treats as still loading.
+ */
+fun insightOf(holder: ActionHolder): InsightUiState? =
+    holder.value as InsightUiState?
+
+fun pageIndexOf(counter: ComposeStateHelper): Int =
+    counter.intValue()
+
+/**
+ * The saved tab key. BookContent compares it against "intro", "insight" and "narrative".
+ */
+fun tabOf(holder: ActionHolder): String? =
+    holder.value as String?
+
+fun flagOf(holder: ActionHolder): Boolean =
+    holder.value as Boolean
+
+/**
+ * Reads the page counter. BookContent passes the value as the PositionSync effect key.
+ */
+fun readPageIndex(counter: ComposeStateHelper): Int =
+    counter.intValue()
+
+/** Pill-shaped tab that reports focus to [onClick] handling and highlights when selected. */
+fun drawTab(
+    text: String,
+    selected: Boolean,
+    tvTag: String,
+    modifier: Modifier?,
+    onClick: ActionLambda,
+    composer: Composer,
+    changed: Int,
+    defaults: Int
+) {
+    // Each composable here opens its own restart group with a distinct key, and the matching
+    // endRestartGroup is at its end.
+    composer.startRestartGroup(-1374717886)
+    // Only selected, modifier and onClick are compared here. Text and tvTag slots come straight
+    // from the caller's bits, and BookContent always passes 390, which presets those slots, so
+    // those literals never trigger a rerun by themselves.
+    val flags = changed or (if (composer.changedBoolean(selected)) 32 else 16)
+    // Bit 8 in defaults means the caller omitted the modifier. The slot is then filled as 0xc00
+    // and EmptyModifier is used instead of comparing the null.
+    val modifierDefaulted = defaults and 8
+    val withModifier: Int
+    var resolvedModifier = modifier
+    if (modifierDefaulted != 0) {
+        withModifier = flags or 0xc00
+    } else {
+        withModifier = flags or (if (composer.changed(modifier)) 2048 else 1024)
+    }
+    val dirty = withModifier or (if (composer.changedInstance(onClick)) 16384 else 8192)
+    // 0x2493 keeps bit 0 and the "same" bits of five slots. 9362 (2+16+128+1024+8192) is the value
+    // when all five report same.
+    if (composer.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
+        resolvedModifier = if (modifierDefaulted != 0) EmptyModifier else resolvedModifier
+        // A 999-unit corner radius rounds the ends fully at a 36-unit height. The same pill shape
+        // fills all five shape states.
+        val pill = Shapes.rounded(999.0f)
+        val shapes = ButtonShapes(pill, pill, pill, pill, pill)
+        val scale = LayoutDefaults.scale(1.05f, 29)
+        val highlight = ColorValue.highlight
+        // The first border argument is null here, while the outlined variant passes a 1-unit
+        // border in that position. The other state uses a 2.5-unit highlight border.
+        val border = LayoutDefaults.border(null, BorderSpec(DrawHelpers.border(2.5f, highlight), null, 4), composer, 29)
+        // Selected tabs swap to the primary color with a fixed dark content color. Unselected tabs
+        // use translucent fills and the highlight color.
+        val tabColors = LayoutDefaults.colors(
+            if (selected) TextColors.PRIMARY else UiHelpers.colorFromInt(452984831),
+            if (selected) UiHelpers.colorFromArgb(4280033840L) else TextColors.PRIMARY,
+            if (selected) TextColors.PRIMARY else UiHelpers.colorFromInt(1090519039),
+            if (selected) UiHelpers.colorFromArgb(4280033840L) else highlight,
+            0L, 0L, composer, 100663296, 240
+        )
+        val sized = SizeModifiers.height(resolvedModifier, 36.0f)
+        val selectedBits = dirty and 0x70
+        // Rebuilt when onClick's slot (bits 13–15, changed = 16384) or selected's slot (changed =
+        // 32) changes, because FocusClickHandler captures both.
+        val focusChanged = ((dirty and 0xe000) == 16384) or (selectedBits == 32)
+        var focusCell = composer.rememberedValue()
+        val empty = ComposerSentinels.EMPTY
+        if (focusChanged || focusCell === empty) {
+            focusCell = FocusClickHandler(selected, onClick, 0.toByte())
+            composer.updateRememberedValue(focusCell)
+        }
+        val focusAware = UiHelpers.onFocusChanged(sized, focusCell as ValueLambda)
+        val selectedChanged = selectedBits == 32
+        var semanticsCell = composer.rememberedValue()
+        if (selectedChanged || semanticsCell === empty) {
+            // Selection is exposed through semantics, rebuilt only when selected changes.
+            semanticsCell = SelectedSemantics(2.toByte(), selected)
+            composer.updateRememberedValue(semanticsCell)
+        }
+        // Shifting right by 12 moves onClick's slot from bits 13–15 to bits 1–3, its position as
+        // the first argument of surfaceButton.
+        UiUnits.surfaceButton(
+            onClick, ComposeExtras.testTag(Semantics.semantics(focusAware, semanticsCell as ValueLambda), tvTag), null, false,
+            shapes, tabColors, scale, border, null, null,
+            Buttons.composableLambda(1986411843, TextContent(text, 1.toByte()), composer), composer,
+            (dirty shr 12) and 0xe, 48, 1564
+        )
+    } else {
+        composer.skipToGroupEnd()
+    }
+    val restartScope = composer.endRestartGroup()
+    if (restartScope != null) {
+        // The restart block keeps the original defaults next to the resolved modifier, so a rerun
+        // repeats the same defaulting.
+        restartScope.updateBlock = TabRestart(text, selected, tvTag, resolvedModifier, onClick, changed, defaults)
+    }
+}
+
+fun drawOutlinedTab(
+    text: String,
+    selected: Boolean,
+    tvTag: String,
+    modifier: Modifier?,
+    onClick: ActionLambda,
+    composer: Composer,
+    changed: Int,
+    defaults: Int
+) {
+    // Unlike drawTab, this variant compares text and tvTag itself. It is shorter (28 units), has a
+    // resting 1-unit border, a 1.06 scale, and no focus-change handler.
+    composer.startRestartGroup(-352604721)
+    var flags: Int
+    if ((changed and 6) == 0) {
+        flags = (if (composer.changed(text)) 4 else 2) or changed
+    } else {
+        flags = changed
+    }
+    if ((changed and 0x30) == 0) {
+        flags = flags or (if (composer.changedBoolean(selected)) 32 else 16)
+    }
+    if ((changed and 0x180) == 0) {
+        flags = flags or (if (composer.changed(tvTag)) 256 else 128)
+    }
+    val modifierDefaulted = defaults and 8
+    val withModifier: Int
+    var resolvedModifier = modifier
+    if (modifierDefaulted != 0) {
+        withModifier = flags or 0xc00
+    } else {
+        withModifier = flags or (if (composer.changed(modifier)) 2048 else 1024)
+    }
+    val dirty = withModifier or (if (composer.changedInstance(onClick)) 16384 else 8192)
+    // Same five-slot skip test as drawTab: 9362 is the "all same" pattern under mask 0x2493.
+    if (composer.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
+        resolvedModifier = if (modifierDefaulted != 0) EmptyModifier else resolvedModifier
+        val pill = Shapes.rounded(999.0f)
+        val shapes = ButtonShapes(pill, pill, pill, pill, pill)
+        val scale = LayoutDefaults.scale(1.06f, 29)
+        val restingBorder = BorderSpec(DrawHelpers.border(1.0f, UiHelpers.colorFromInt(1090519039)), null, 4)
+        val highlight = ColorValue.highlight
+        val border = LayoutDefaults.border(restingBorder, BorderSpec(DrawHelpers.border(2.5f, highlight), null, 4), composer, 28)
+        // Unselected tabs here use ColorValue.none as their first color, so only the resting
+        // border outlines them.
+        val tabColors = LayoutDefaults.colors(
+            if (selected) TextColors.PRIMARY else ColorValue.none,
+            if (selected) UiHelpers.colorFromArgb(4280033840L) else TextColors.PRIMARY,
+            if (selected) TextColors.PRIMARY else UiHelpers.colorFromInt(872415231),
+            if (selected) UiHelpers.colorFromArgb(4280033840L) else highlight,
+            0L, 0L, composer, 100663296, 240
+        )
+        val sized = SizeModifiers.height(resolvedModifier, 28.0f)
+        val selectedChanged = (dirty and 0x70) == 32
+        var semanticsCell = composer.rememberedValue()
+        if (selectedChanged || semanticsCell === ComposerSentinels.EMPTY) {
+            semanticsCell = SelectedSemantics(1.toByte(), selected)
+            composer.updateRememberedValue(semanticsCell)
+        }
+        UiUnits.surfaceButton(
+            onClick, ComposeExtras.testTag(Semantics.semantics(sized, semanticsCell as ValueLambda), tvTag), null, false,
+            shapes, tabColors, scale, border, null, null,
+            Buttons.composableLambda(1886784080, TextContent(text, 0.toByte()), composer), composer,
+            (dirty shr 12) and 0xe, 48, 1564
+        )
+    } else {
+        composer.skipToGroupEnd()
+    }
+    val restartScope = composer.endRestartGroup()
+    if (restartScope != null) {
+        restartScope.updateBlock = OutlinedTabRestart(text, selected, tvTag, resolvedModifier, onClick, changed, defaults)
+    }
+}
+
+/** Row with the "how far have you read" label and the chapter chips. */
+fun drawInsightSection(
+    tvInsight: TvInsight,
+    chapterRange: ChapterRange,
+    onRangeSelected: ValueLambda,
+    hasDetails: Boolean,
+    onOpenDetails: ActionLambda,
+    chipsFocus: ModifierProvider,
+    composer: Composer,
+    changed: Int
+) {
+    // The chipsFocus slot sits in bits 16–18 (131072 changed, 65536 same). The skip test 74898 is
+    // the sum of all six "same" bits.
+    composer.startRestartGroup(-295612745)
+    var dirty: Int
+    if ((changed and 6) == 0) {
+        dirty = (if (if ((changed and 8) == 0) composer.changed(tvInsight) else composer.changedInstance(tvInsight)) 4 else 2) or changed
+    } else {
+        dirty = changed
+    }
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (if ((changed and 0x40) == 0) composer.changed(chapterRange) else composer.changedInstance(chapterRange)) 32 else 16)
+    }
+    if ((changed and 0x180) == 0) {
+        dirty = dirty or (if (composer.changedInstance(onRangeSelected)) 256 else 128)
+    }
+    if ((changed and 0xc00) == 0) {
+        dirty = dirty or (if (composer.changedBoolean(hasDetails)) 2048 else 1024)
+    }
+    if ((changed and 0x6000) == 0) {
+        dirty = dirty or (if (composer.changedInstance(onOpenDetails)) 16384 else 8192)
+    }
+    if ((0x30000 and changed) == 0) {
+        dirty = dirty or (if (composer.changed(chipsFocus)) 131072 else 65536)
+    }
+    if (composer.shouldExecute(dirty and 1, (0x12493 and dirty) != 74898)) {
+        val chapters = tvInsight.chapters
+        // indexOf returns -1 when the current chapter isn't in the list, and takeIf turns that
+        // into null, so no chip is marked current. Example: chapters [a, b, c] with current b
+        // gives index 1 and currentNumber 2.
+        val currentIndex = chapters.indexOf(tvInsight.currentChapter).takeIf { it >= 0 }
+        val currentNumber: Int? = if (currentIndex != null) currentIndex + 1 else null
+        // The range decides which chip is selected: the current chapter's one-based number, an
+        // explicit chapter, or none for the whole book.
+        val selectedNumber: Int? = when (chapterRange) {
+            CurrentChapter -> currentNumber
+            is SelectedChapter -> chapterRange.chapter
+            WholeBook -> null
+        }
+        val center = LayoutDefaults.CENTER_VERTICALLY
+        val rowPolicy = RowLayout.rowPolicy(SpacedArrangement(8.0f, true, HorizontalAlignLambda(1.toByte())), center, composer, 54)
+        val keyHash = composer.compoundKey.hashCode()
+        val locals = composer.compositionLocals()
+        val base = EmptyModifier
+        val materialized = ModifierMaterializer.materialize(composer, base)
+        composer.startReusableNode()
+        if (composer.insertingFlag) {
+            composer.createNode(NodeConstructors.LAYOUT_NODE)
+        } else {
+            composer.useNode()
+        }
+        ComposeRuntime.setProperty(LayoutDefaults.SET_MEASURE_POLICY, composer, rowPolicy)
+        ComposeRuntime.setProperty(LayoutDefaults.SET_LOCALS, composer, locals)
+        ComposeRuntime.setProperty(LayoutDefaults.SET_KEY_HASH, composer, keyHash)
+        ComposeRuntime.finishKeyHash(composer)
+        ComposeRuntime.setProperty(LayoutDefaults.SET_MODIFIER, composer, materialized)
+        val icon = ComposeUtils.iconResource(2130968613, composer)
+        val hint = TextColors.HINT
+        IconView.icon(icon, SizeModifiers.size(base, 15.0f), hint, composer, 440, 0)
+        val font = Fonts.DEFAULT
+        val medium = FontWeights.MEDIUM
+        TextView.text(
+            "\u062a\u0627 \u06a9\u062c\u0627 \u062e\u0648\u0627\u0646\u062f\u0647\u200c\u0627\u06cc\u062f\u061f",
+            null, hint, UiUnits.sp(13), medium, font, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 199686, 3072, 122770
+        )
+        // The chips fill the rest of the row (weight 1) and form a focus group, so sideways moves
+        // stay inside them.
+        val chipsModifier = ComposeExtras.testTag(Paddings.focusGroup(LayoutWeight(1.0f, true)), "book-insight-chips")
+        val chipsArrangement = SpacedArrangement(7.0f, true, HorizontalAlignLambda(1.toByte()))
+        // The chip content is rebuilt when any value ChapterChips captures changes. Slot tests:
+        // chipsFocus 0x70000 == 131072, onRangeSelected 0x380 == 256, hasDetails 0x1c00 == 2048,
+        // onOpenDetails 0xe000 == 16384. Chapters are compared by instance, and the numbers by
+        // equality.
+        val chipsChanged = ((0x70000 and dirty) == 131072) or (composer.changedInstance(chapters) or composer.changed(selectedNumber)) or
+            ((dirty and 0x380) == 256) or composer.changed(currentNumber) or
+            ((dirty and 0x70) == 32 || (dirty and 0x40) != 0 && composer.changedInstance(chapterRange)) or
+            ((dirty and 0x1c00) == 2048) or ((dirty and 0xe000) == 16384)
+        var chipsCell = composer.rememberedValue()
+        if (chipsChanged || chipsCell === ComposerSentinels.EMPTY) {
+            val chipsContent = ChapterChips(chapters, hasDetails, selectedNumber, chipsFocus, onRangeSelected, currentNumber, chapterRange, onOpenDetails)
+            composer.updateRememberedValue(chipsContent)
+            chipsCell = chipsContent
+        }
+        ComposeUtils.lazyRow(chipsModifier, null, null, chipsArrangement, null, null, false, null, chipsCell as ValueLambda, composer, 24576, 494)
+        // Closes the row node that holds the icon, the label and the chips.
+        composer.endGroup(true)
+    } else {
+        composer.skipToGroupEnd()
+    }
+    val restartScope = composer.endRestartGroup()
+    if (restartScope != null) {
+        restartScope.updateBlock = InsightSectionRestart(tvInsight, chapterRange, onRangeSelected, hasDetails, onOpenDetails, chipsFocus, changed)
+    }
+}
+
+/** Summary, characters and story path cards of an unlocked insight. */
+fun drawInsightSummary(tvInsight: TvInsight, pages: List<Any?>, composer: Composer, changed: Int) {
+    composer.startRestartGroup(2031429858)
+    // Both parameters are always compared. Mask 0x13 keeps bit 0 and the two "same" bits, and 18
+    // (2+16) means neither changed.
+    val dirty = (if (composer.changed(tvInsight)) 4 else 2) or changed or (if (composer.changed(pages)) 32 else 16)
+    if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+        val limit = tvInsight.spoilerLimit
+        var caption: String? = null
+        // The spoiler limit is turned into a one-based chapter position through positionOf. A
+        // missing limit gives no number.
+        val limitNumber: Int? = if (limit != null) positionOf(limit.toInt(), pages) else null
+        val fullWidth = SizeModifiers.FILL_WIDTH
+        val rowPolicy = RowLayout.rowPolicy(SpacedArrangement(12.0f, true, HorizontalAlignLambda(1.toByte())), LayoutDefaults.TOP, composer, 6)
+        val keyHash = composer.compoundKey.hashCode()
+        val locals = composer.compositionLocals()
+        val materialized = ModifierMaterializer.materialize(composer, fullWidth)
+        composer.startReusableNode()
+        if (composer.insertingFlag) {
+            composer.createNode(NodeConstructors.LAYOUT_NODE)
+        } else {
+            composer.useNode()
+        }
+        ComposeRuntime.setProperty(LayoutDefaults.SET_MEASURE_POLICY, composer, rowPolicy)
+        ComposeRuntime.setProperty(LayoutDefaults.SET_LOCALS, composer, locals)
+        ComposeRuntime.setProperty(LayoutDefaults.SET_KEY_HASH, composer, keyHash)
+        ComposeRuntime.finishKeyHash(composer)
+        ComposeRuntime.setProperty(LayoutDefaults.SET_MODIFIER, composer, materialized)
+        // Whole-book coverage takes priority over a limit. Without either the summary card has no
+        // caption.
+        if (tvInsight.coversWholeBook) {
+            caption = "\u0647\u0645\u0647\u0654 \u06a9\u062a\u0627\u0628"
+        } else if (limitNumber != null) {
+            val formatter: Format = NumberFormat.getIntegerInstance(Locale.forLanguageTag("fa-IR"))
+            caption = "\u062a\u0627 \u0641\u0635\u0644 " + formatter.format(limitNumber)
+        }
+        // Three cards share the row with weights 1, 1.5 and 0.8, i.e. 1/3.3, 1.5/3.3 and 0.8/3.3
+        // of the weighted width.
+        drawInfoRow(
+            "\u062e\u0644\u0627\u0635\u0647", caption, "book-insight-summary", RowWeights.weight(1.0f),
+            Buttons.composableLambda(152054337, InsightSummaryContent(tvInsight, pages, 0.toByte()), composer), composer, 24966
+        )
+        // The character count is shown even when it is zero. drawBookDetails drops a zero count
+        // instead.
+        val peopleCount = tvInsight.characters.size
+        val formatter: Format = NumberFormat.getIntegerInstance(Locale.forLanguageTag("fa-IR"))
+        val peopleText = formatter.format(peopleCount)
+        drawInfoRow(
+            "\u0634\u062e\u0635\u06cc\u062a\u200c\u0647\u0627", peopleText, "book-insight-people", RowWeights.weight(1.5f),
+            Buttons.composableLambda(-1085070998, CharacterList(tvInsight, 0.toByte()), composer), composer, 24966
+        )
+        // 25014 differs from 24966 by 0x30. That presets the label slot, which fits the constant
+        // null label, so drawInfoRow doesn't compare it.
+        drawInfoRow(
+            "\u0645\u0633\u06cc\u0631 \u062f\u0627\u0633\u062a\u0627\u0646", null, "book-insight-events", RowWeights.weight(0.8f),
+            Buttons.composableLambda(-1299900151, InsightSummaryContent(tvInsight, pages, 1.toByte()), composer), composer, 25014
+        )
+        composer.endGroup(true)
+    } else {
+        composer.skipToGroupEnd()
+    }
+    val restartScope = composer.endRestartGroup()
+    if (restartScope != null) {
+        restartScope.updateBlock = InsightSummaryContent(tvInsight, pages, changed)
+    }
+}
+
+/** One-based position of [anchorId] in [pages], or the id itself plus one when it is not listed. */
+fun positionOf(anchorId: Int, pages: List<Any?>): Int {
+    // indexOf compares with equals, so only elements equal to the boxed Int match. Example: pages
+    // [10, 20, 30] with anchor 20 gives 2. Anchor 25 isn't listed and gives 26.
+    val index = pages.indexOf(anchorId).takeIf { it >= 0 }
+    if (index != null) {
+        return index + 1
+    }
+    return anchorId + 1
+}
+
+/** Focusable card with a title, an optional label and a body; scrolls itself into view on key events. */
+fun drawInfoRow(
+    title: String,
+    label: String?,
+    tag: String,
+    modifier: Modifier,
+    content: ComposableLambda,
+    composer: Composer,
+    changed: Int
+) {
+    composer.startRestartGroup(-1709209624)
+    // Only label (when the caller left its slot empty) and modifier are compared. Title, tag and
+    // content rely on the caller's preset bits, e.g. 24966 from the summary cards.
+    val dirty = (if ((changed and 0x30) == 0) changed or (if (composer.changed(label)) 32 else 16) else changed) or
+        (if (composer.changed(modifier)) 2048 else 1024)
+    // Five slots again: 9362 is the all-same pattern under mask 0x2493.
+    if (composer.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
+        val viewRequester = Paddings.rememberViewRequester(composer)
+        var scopeCell = composer.rememberedValue()
+        val empty = ComposerSentinels.EMPTY
+        if (scopeCell === empty) {
+            scopeCell = ScreenEffects.coroutineScope(composer)
+            composer.updateRememberedValue(scopeCell)
+        }
+        val uiScope = scopeCell as UiScope
+        // Focus state for the card, remembered once. The handler below writes it, and the border
+        // color reads it.
+        var focusedCell = composer.rememberedValue()
+        if (focusedCell === empty) {
+            focusedCell = StateFactory.mutableState(false)
+            composer.updateRememberedValue(focusedCell)
+        }
+        val focusedHolder = focusedCell as ActionHolder
+        // The card is clipped to a 12-unit rounded shape with a translucent fill. The 2-unit
+        // border switches between the highlight color and none as focus changes.
+        val card = LayoutHelpers.border(
+            DrawModifiers.backgroundShape(
+                ScreenEffects.clipTo(modifier.then(SizeModifiers.FILL_HEIGHT), Shapes.rounded(12.0f)),
+                UiHelpers.colorFromInt(268435455), DrawHelpers.RECTANGLE
+            ),
+            2.0f,
+            if (focusedHolder.value as Boolean) ColorValue.highlight else ColorValue.none,
+            Shapes.rounded(12.0f)
+        )
+        var focusHandlerCell = composer.rememberedValue()
+        if (focusHandlerCell === empty) {
+            focusHandlerCell = HolderLambda(focusedHolder, 10.toByte())
+            composer.updateRememberedValue(focusHandlerCell)
+        }
+        val focusAware = UiHelpers.onFocusChanged(card, focusHandlerCell as ValueLambda)
+        // The key handler is rebuilt if the view requester or scope instance changes. It is given
+        // both, so key events inside the card can bring the requester's target into view from the
+        // scope.
+        val scrollChanged = composer.changed(viewRequester) or composer.changedInstance(uiScope)
+        var scrollCell = composer.rememberedValue()
+        if (scrollChanged || scrollCell === empty) {
+            scrollCell = ScrollIntoView(viewRequester, uiScope, 0.toByte())
+            composer.updateRememberedValue(scrollCell)
+        }
+        // animateSize follows the key handler in the modifier chain, so the card animates its size
+        // changes.
+        val animated = Paddings.animateSize(ScreenEffects.onKey(focusAware, scrollCell as ValueLambda), null, 3)
+        var labelCell = composer.rememberedValue()
+        if (labelCell === empty) {
+            labelCell = LabelSemantics(title, 3.toByte())
+            composer.updateRememberedValue(labelCell)
+        }
+        // The card's inner padding is 13 horizontally and 12 vertically.
+        val cardModifier = Paddings.paddingHv(ComposeExtras.testTag(Semantics.semantics(animated, labelCell as ValueLambda), tag), 13.0f, 12.0f)
+        val start = LayoutDefaults.START
+        val cardPolicy = ColumnLayout.columnPolicy(SpacedArrangement(9.0f, true, HorizontalAlignLambda(1.toByte())), start, composer, 6)
+        val cardKeyHash = composer.compoundKey.hashCode()
+        val cardLocals = composer.compositionLocals()
+        val cardMaterialized = ModifierMaterializer.materialize(composer, cardModifier)
+        composer.startReusableNode()
+        val nodeFactory = NodeConstructors.LAYOUT_NODE
+        if (composer.insertingFlag) {
+            composer.createNode(nodeFactory)
+        } else {
+            composer.useNode()
+        }
+        val setPolicy = LayoutDefaults.SET_MEASURE_POLICY
+        ComposeRuntime.setProperty(setPolicy, composer, cardPolicy)
+        val setLocals = LayoutDefaults.SET_LOCALS
+        ComposeRuntime.setProperty(setLocals, composer, cardLocals)
+        val setKeyHash = LayoutDefaults.SET_KEY_HASH
+        ComposeRuntime.setProperty(setKeyHash, composer, cardKeyHash)
+        ComposeRuntime.finishKeyHash(composer)
+        val setModifier = LayoutDefaults.SET_MODIFIER
+        ComposeRuntime.setProperty(setModifier, composer, cardMaterialized)
+        val headerPolicy = RowLayout.rowPolicy(
+            SpacedArrangement(6.0f, true, HorizontalAlignLambda(1.toByte())), LayoutDefaults.CENTER_VERTICALLY, composer, 54
+        )
+        val headerKeyHash = composer.compoundKey.hashCode()
+        val headerLocals = composer.compositionLocals()
+        val base = EmptyModifier
+        val headerMaterialized = ModifierMaterializer.materialize(composer, base)
+        composer.startReusableNode()
+        if (composer.insertingFlag) {
+            composer.createNode(nodeFactory)
+        } else {
+            composer.useNode()
+        }
+        ComposeRuntime.setProperty(setPolicy, composer, headerPolicy)
+        ComposeRuntime.setProperty(setLocals, composer, headerLocals)
+        ComposeShortcuts.setKeyHash(headerKeyHash, composer, setKeyHash, composer)
+        ComposeRuntime.setProperty(setModifier, composer, headerMaterialized)
+        val primaryColor = TextColors.PRIMARY
+        val font = Fonts.DEFAULT
+        val bold = FontWeights.BOLD
+        val titleSize = UiUnits.sp(15)
+        var titleSemanticsCell = composer.rememberedValue()
+        if (titleSemanticsCell === empty) {
+            titleSemanticsCell = ComposeNodeSetter(7.toByte())
+            composer.updateRememberedValue(titleSemanticsCell)
+        }
+        TextView.text(
+            title, Semantics.semantics(base, titleSemanticsCell as ValueLambda), primaryColor, titleSize, bold, font, 0L, null, 0L,
+            0, false, 0, 0, null, null, composer, 199686, 0, 130960
+        )
+        // A present label is drawn with a " · " prefix. Both branches end with the same endGroup.
+        if (label == null) {
+            composer.startReplaceGroup(1923041709)
+        } else {
+            composer.startReplaceGroup(1923041710)
+            TextView.text(
+                "\u00b7 " + label, null, TextColors.TERTIARY, UiUnits.sp(11), null, font, 0L, null, 0L, 0, false, 0, 0, null, null,
+                composer, 3072, 0, 130994
+            )
+        }
+        composer.endGroup(false)
+        composer.endGroup(true)
+        // The view requester sits on the body column, so scrolling targets the card's content
+        // rather than its header.
+        val bodyModifier = Paddings.viewRequester(base, viewRequester)
+        val bodyPolicy = ColumnLayout.columnPolicy(SpacedArrangement(10.0f, true, HorizontalAlignLambda(1.toByte())), start, composer, 6)
+        val bodyKeyHash = composer.compoundKey.hashCode()
+        val bodyLocals = composer.compositionLocals()
+        val bodyMaterialized = ModifierMaterializer.materialize(composer, bodyModifier)
+        composer.startReusableNode()
+        if (composer.insertingFlag) {
+            composer.createNode(nodeFactory)
+        } else {
+            composer.useNode()
+        }
+        ComposeRuntime.setProperty(setPolicy, composer, bodyPolicy)
+        ComposeRuntime.setProperty(setLocals, composer, bodyLocals)
+        ComposeShortcuts.setKeyHash(bodyKeyHash, composer, setKeyHash, composer)
+        ComposeRuntime.setProperty(setModifier, composer, bodyMaterialized)
+        content.render(composer, 6)
+        composer.endGroup(true)
+        // The first endGroup closes the body column and the second closes the card column.
+        composer.endGroup(true)
+    } else {
+        composer.skipToGroupEnd()
+    }
+    val restartScope = composer.endRestartGroup()
+    if (restartScope != null) {
+        restartScope.updateBlock = InfoRowRestart(title, label, tag, modifier, content, changed)
+    }
+}
+
+/** Insight tab: locked teaser, or the chapter selector followed by the loading, loaded or failed state. */
+fun drawInsightContent(
+    chapterInsight: InsightUiState?,
+    bookInsight: InsightUiState?,
+    chapterRange: ChapterRange,
+    onRangeSelected: ValueLambda,
+    onRetry: ActionLambda,
+    onOpenDetails: ActionLambda,
+    chipsFocus: ModifierProvider,
+    lockActions: InsetsConsumer,
+    composer: Composer,
+    changed: Int
+) {
+    composer.startRestartGroup(2012923017)
+    // onRetry and chipsFocus are not compared. Their slots rely on the caller's 1597440, which
+    // BookContent passes because it remembers both once. 4793490 under mask 0x492493 is the
+    // all-same pattern for the eight slots.
+    val dirty = changed or (if (composer.changed(chapterInsight)) 4 else 2) or (if (composer.changed(bookInsight)) 32 else 16) or
+        (if (composer.changed(chapterRange)) 256 else 128) or (if (composer.changedInstance(onRangeSelected)) 2048 else 1024) or
+        (if (composer.changedInstance(onOpenDetails)) 131072 else 65536) or (if (composer.changed(lockActions)) 8388608 else 4194304)
+    if (composer.shouldExecute(dirty and 1, (0x492493 and dirty) != 4793490)) {
+        val isLoaded = bookInsight is LoadedState
+        var pages: List<Any?>? = null
+        val loaded = if (isLoaded) bookInsight as LoadedState else null
+        val insight = loaded?.value as TvInsight?
+        if (insight != null && insight.locked) {
+            composer.startReplaceGroup(656518884)
+            // Shifting right by 18 moves lockActions' slot from bits 22–24 into bits 4–6, its
+            // position as the teaser's second argument.
+            drawInsightLocked(insight, lockActions, composer, (dirty shr 18) and 0x70)
+            composer.endGroup(false)
+            // The early return skips the common tail, so this path must close the restart group
+            // and attach its restart block itself.
+            val restartScope = composer.endRestartGroup()
+            if (restartScope != null) {
+                restartScope.updateBlock = InsightContentRestart(
+                    chapterInsight, bookInsight, chapterRange, onRangeSelected, onRetry, onOpenDetails, chipsFocus, lockActions, changed, 0.toByte()
+                )
+            }
+            return
+        }
+        composer.startReplaceGroup(656569817)
+        composer.endGroup(false)
+        val fullWidth = SizeModifiers.FILL_WIDTH
+        val start = LayoutDefaults.START
+        val columnPolicy = ColumnLayout.columnPolicy(SpacedArrangement(10.0f, true, HorizontalAlignLambda(1.toByte())), start, composer, 6)
+        val keyHash = composer.compoundKey.hashCode()
+        val locals = composer.compositionLocals()
+        val materialized = ModifierMaterializer.materialize(composer, fullWidth)
+        composer.startReusableNode()
+        val nodeFactory = NodeConstructors.LAYOUT_NODE
+        if (composer.insertingFlag) {
+            composer.createNode(nodeFactory)
+        } else {
+            composer.useNode()
+        }
+        val setPolicy = LayoutDefaults.SET_MEASURE_POLICY
+        ComposeRuntime.setProperty(setPolicy, composer, columnPolicy)
+        val setLocals = LayoutDefaults.SET_LOCALS
+        ComposeRuntime.setProperty(setLocals, composer, locals)
+        val setKeyHash = LayoutDefaults.SET_KEY_HASH
+        ComposeRuntime.setProperty(setKeyHash, composer, keyHash)
+        ComposeRuntime.finishKeyHash(composer)
+        val setModifier = LayoutDefaults.SET_MODIFIER
+        ComposeRuntime.setProperty(setModifier, composer, materialized)
+        if (insight != null) {
+            composer.startReplaceGroup(1133950357)
+            val chapterLoaded = chapterInsight as? LoadedState
+            val hasDetails: Boolean
+            if (chapterLoaded != null) {
+                val details = chapterLoaded.value as TvInsight
+                // The chapter row offers details only when the chapter insight has at least one
+                // place or event.
+                hasDetails = !details.places.isEmpty() || !details.events.isEmpty()
+            } else {
+                hasDetails = false
+            }
+            // Shifting right by 3 lines up bookInsight→tvInsight, chapterRange, onRangeSelected,
+            // onOpenDetails and chipsFocus with the callee's slots. Mask 0x7e3f0 then drops the
+            // tvInsight and hasDetails slots, since those values are derived here rather than
+            // passed through.
+            drawInsightSection(insight, chapterRange, onRangeSelected, hasDetails, onOpenDetails, chipsFocus, composer, (dirty shr 3) and 0x7e3f0)
+            composer.endGroup(false)
+        } else {
+            composer.startReplaceGroup(1134252111)
+            composer.endGroup(false)
+        }
+        val base = EmptyModifier
+        // A null chapter insight is shown as the loading text. It is tagged separately from the
+        // error message for UI tests.
+        if (chapterInsight == null) {
+            composer.startReplaceGroup(1134311042)
+            val secondary = TextColors.SECONDARY
+            val font = Fonts.DEFAULT
+            val size = UiUnits.sp(14)
+            TextView.text(
+                "\u062f\u0631 \u062d\u0627\u0644 \u0628\u0627\u0631\u06af\u0630\u0627\u0631\u06cc\u2026",
+                ComposeExtras.testTag(base, "book-insight-loading"), secondary, size, null, font, 0L, null, 0L, 0, false, 0, 0, null, null,
+                composer, 3126, 0, 130992
+            )
+            composer.endGroup(false)
+        } else if (chapterInsight is LoadedState) {
+            composer.startReplaceGroup(1134578014)
+            val summary = chapterInsight.value as TvInsight
+            val status = summary.status
+            // Two status strings get a notice above the summary. Any other status, including null,
+            // shows none.
+            val notice: String? = when (status) {
+                "spoiler_bound_unsafe" -> "\u0627\u06cc\u0646 \u062a\u062d\u0644\u06cc\u0644 \u062f\u0631 \u062d\u0627\u0644 \u0628\u0627\u0632\u0633\u0627\u0632\u06cc \u0627\u0633\u062a\u061b \u0628\u062e\u0634 \u0628\u062f\u0648\u0646 \u0627\u0641\u0634\u0627\u06cc \u062f\u0627\u0633\u062a\u0627\u0646 \u0641\u0639\u0644\u0627\u064b \u0646\u0634\u0627\u0646 \u062f\u0627\u062f\u0647 \u0646\u0645\u06cc\u200c\u0634\u0648\u062f."
+                "not_localized" -> "\u0646\u0627\u0645\u200c\u0647\u0627\u06cc \u0641\u0627\u0631\u0633\u06cc \u0627\u06cc\u0646 \u062a\u062d\u0644\u06cc\u0644 \u0647\u0646\u0648\u0632 \u0622\u0645\u0627\u062f\u0647 \u0646\u06cc\u0633\u062a\u061b \u0641\u0642\u0637 \u0622\u0646\u0686\u0647 \u0628\u0647 \u0641\u0627\u0631\u0633\u06cc \u0647\u0633\u062a \u0646\u0634\u0627\u0646 \u062f\u0627\u062f\u0647 \u0645\u06cc\u200c\u0634\u0648\u062f."
+                else -> null
+            }
+            if (notice != null) {
+                composer.startReplaceGroup(1134674486)
+                val accent = TextColors.ACCENT
+                val font = Fonts.DEFAULT
+                TextView.text(
+                    notice, null, accent, UiUnits.sp(11), null, font, 0L, null, 0L, 0, false, 2, 0, null, null, composer, 3072, 3072, 122802
+                )
+            } else {
+                composer.startReplaceGroup(1134760015)
+            }
+            composer.endGroup(false)
+            if (insight != null) {
+                // Chapter positions come from the book-wide insight, not from the chapter-scoped
+                // summary. Without a book insight the empty list is used, and positionOf then
+                // falls back to id + 1.
+                pages = insight.chapters
+            }
+            drawInsightSummary(summary, pages ?: EmptyItems.EMPTY, composer, 0)
+            composer.endGroup(false)
+        } else {
+            composer.startReplaceGroup(1422082397)
+            val statePolicy = ColumnLayout.columnPolicy(SpacedArrangement(8.0f, true, HorizontalAlignLambda(1.toByte())), start, composer, 6)
+            val stateKeyHash = composer.compoundKey.hashCode()
+            val stateLocals = composer.compositionLocals()
+            val stateMaterialized = ModifierMaterializer.materialize(composer, base)
+            composer.startReusableNode()
+            if (composer.insertingFlag) {
+                composer.createNode(nodeFactory)
+            } else {
+                composer.useNode()
+            }
+            ComposeRuntime.setProperty(setPolicy, composer, statePolicy)
+            ComposeRuntime.setProperty(setLocals, composer, stateLocals)
+            ComposeShortcuts.setKeyHash(stateKeyHash, composer, setKeyHash, composer)
+            ComposeRuntime.setProperty(setModifier, composer, stateMaterialized)
+            val failed = chapterInsight is FailedState
+            // The message depends on the state: a failure while offline, any other failure, or a
+            // non-null state that is neither loaded nor failed.
+            val message = if (failed) {
+                if ((chapterInsight as FailedState).offline) {
+                    "\u0627\u062a\u0635\u0627\u0644 \u0628\u0631\u0642\u0631\u0627\u0631 \u0646\u06cc\u0633\u062a\u061b \u00ab\u0647\u0648\u0634 \u06a9\u062a\u0627\u0628\u00bb \u0628\u062f\u0648\u0646 \u0627\u06cc\u0646\u062a\u0631\u0646\u062a \u0628\u0627\u0632 \u0646\u0645\u06cc\u200c\u0634\u0648\u062f."
+                } else {
+                    "\u00ab\u0647\u0648\u0634 \u06a9\u062a\u0627\u0628\u00bb \u0628\u0627\u0632 \u0646\u0634\u062f."
+                }
+            } else {
+                "\u0628\u0631\u0627\u06cc \u0627\u06cc\u0646 \u06a9\u062a\u0627\u0628 \u062a\u062d\u0644\u06cc\u0644\u06cc \u0645\u0646\u062a\u0634\u0631 \u0646\u0634\u062f\u0647 \u0627\u0633\u062a."
+            }
+            val secondary = TextColors.SECONDARY
+            val font = Fonts.DEFAULT
+            val size = UiUnits.sp(14)
+            TextView.text(
+                message, ComposeExtras.testTag(base, "book-insight-state"), secondary, size, null, font, 0L, null, 0L, 0, false, 0, 0, null, null,
+                composer, 3120, 0, 130992
+            )
+            // Only failures get a retry button. The other message is final.
+            if (failed) {
+                composer.startReplaceGroup(-82119910)
+                Buttons.actionButton(
+                    438, 56, onRetry, composer, null, null, "\u062a\u0644\u0627\u0634 \u062f\u0648\u0628\u0627\u0631\u0647",
+                    "book-insight-retry", false
+                )
+            } else {
+                composer.startReplaceGroup(1749309670)
+            }
+            // Closes the button's replace group, then the message column, then the outer replace
+            // group.
+            composer.endGroup(false)
+            composer.endGroup(true)
+            composer.endGroup(false)
+        }
+        composer.endGroup(true)
+    } else {
+        composer.skipToGroupEnd()
+    }
+    // The elvis return skips the update when no restart scope exists. Variant byte 1 marks the
+    // normal path, and 0 marks the locked early return.
+    val restartScope = composer.endRestartGroup() ?: return
+    restartScope.updateBlock = InsightContentRestart(
+        chapterInsight, bookInsight, chapterRange, onRangeSelected, onRetry, onOpenDetails, chipsFocus, lockActions, changed, 1.toByte()
+    )
+}
+
+/** Intro tab: badges, original title, languages, description, review label, access line and insight summary. */
+fun drawBookDetails(
+    book: BookSearchConfig,
+    editionFacts: EditionEditorialFacts,
+    tvInsight: TvInsight?,
+    focusTarget: ModifierProvider,
+    onShowMore: ActionLambda,
+    composer: Composer,
+    changed: Int
+) {
+    // Five slots, the third (tvInsight) using 0x200 as its instance-comparison switch. The skip
+    // test is 9362 under mask 0x2493.
+    composer.startRestartGroup(-2088821206)
+    var dirty: Int
+    if ((changed and 6) == 0) {
+        dirty = (if (if ((changed and 8) == 0) composer.changed(book) else composer.changedInstance(book)) 4 else 2) or changed
+    } else {
+        dirty = changed
+    }
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (if ((changed and 0x40) == 0) composer.changed(editionFacts) else composer.changedInstance(editionFacts)) 32 else 16)
+    }
+    if ((changed and 0x180) == 0) {
+        dirty = dirty or (if (if ((changed and 0x200) == 0) composer.changed(tvInsight) else composer.changedInstance(tvInsight)) 256 else 128)
+    }
+    if ((changed and 0xc00) == 0) {
+        dirty = dirty or (if (composer.changed(focusTarget)) 2048 else 1024)
+    }
+    if ((changed and 0x6000) == 0) {
+        dirty = dirty or (if (composer.changedInstance(onShowMore)) 16384 else 8192)
+    }
+    if (composer.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
+        val info = book.info
+        // The overflow flag resets for each book, so the "more" button of the previous book
+        // doesn't carry over.
+        val bookIdChanged = composer.changed(info.bookId)
+        var overflowCell = composer.rememberedValue()
+        val empty = ComposerSentinels.EMPTY
+        if (bookIdChanged || overflowCell === empty) {
+            overflowCell = StateFactory.mutableState(false)
+            composer.updateRememberedValue(overflowCell)
+        }
+        val overflowHolder = overflowCell as ActionHolder
+        val columnModifier = Paddings.paddingWithMask(SizeModifiers.FILL_WIDTH, 0.0f, 6.0f, 0.0f, 0.0f, 13)
+        val columnPolicy = ColumnLayout.columnPolicy(SpacedArrangement(8.0f, true, HorizontalAlignLambda(1.toByte())), LayoutDefaults.START, composer, 6)
+        val keyHash = composer.compoundKey.hashCode()
+        val locals = composer.compositionLocals()
+        val materialized = ModifierMaterializer.materialize(composer, columnModifier)
+        composer.startReusableNode()
+        val nodeFactory = NodeConstructors.LAYOUT_NODE
+        if (composer.insertingFlag) {
+            composer.createNode(nodeFactory)
+        } else {
+            composer.useNode()
+        }
+        val setPolicy = LayoutDefaults.SET_MEASURE_POLICY
+        ComposeRuntime.setProperty(setPolicy, composer, columnPolicy)
+        val setLocals = LayoutDefaults.SET_LOCALS
+        ComposeRuntime.setProperty(setLocals, composer, locals)
+        val setKeyHash = LayoutDefaults.SET_KEY_HASH
+        ComposeRuntime.setProperty(setKeyHash, composer, keyHash)
+        ComposeRuntime.finishKeyHash(composer)
+        val setModifier = LayoutDefaults.SET_MODIFIER
+        ComposeRuntime.setProperty(setModifier, composer, materialized)
+        val headerPolicy = RowLayout.rowPolicy(
+            SpacedArrangement(8.0f, true, HorizontalAlignLambda(1.toByte())), LayoutDefaults.CENTER_VERTICALLY, composer, 54
+        )
+        val headerKeyHash = composer.compoundKey.hashCode()
+        val headerLocals = composer.compositionLocals()
+        val base = EmptyModifier
+        val headerMaterialized = ModifierMaterializer.materialize(composer, base)
+        composer.startReusableNode()
+        if (composer.insertingFlag) {
+            composer.createNode(nodeFactory)
+        } else {
+            composer.useNode()
+        }
+        ComposeRuntime.setProperty(setPolicy, composer, headerPolicy)
+        ComposeRuntime.setProperty(setLocals, composer, headerLocals)
+        ComposeShortcuts.setKeyHash(headerKeyHash, composer, setKeyHash, composer)
+        ComposeRuntime.setProperty(setModifier, composer, headerMaterialized)
+        if (info.isFeatured) {
+            composer.startReplaceGroup(-1730318865)
+            ComposeExtras.badge(null, composer, 0)
+        } else {
+            composer.startReplaceGroup(-2100266690)
+        }
+        composer.endGroup(false)
+        val originalTitle = info.originalTitle
+        if (originalTitle == null) {
+            composer.startReplaceGroup(-2100222361)
+            composer.endGroup(false)
+        } else {
+            composer.startReplaceGroup(-2100222360)
+            val muted = TextColors.MUTED
+            val font = Fonts.DEFAULT
+            val size = UiUnits.sp(13)
+            TextView.text(
+                originalTitle, ComposeExtras.testTag(base, "book-original-title"), muted, size, null, font, 0L, null, 0L, 0, false, 1, 0, null,
+                null, composer, 3120, 3072, 122800
+            )
+            composer.endGroup(false)
+        }
+        val sourceLanguage = book.sourceLanguage
+        if (sourceLanguage == null) {
+            composer.startReplaceGroup(-2099888584)
+        } else {
+            composer.startReplaceGroup(-2099888583)
+            val locale = Locale.ROOT
+            // Locale.ROOT keeps the upper-casing independent of the device locale, e.g. "tr" stays
+            // "TR" even on a Turkish-language device.
+            val source = sourceLanguage.uppercase(locale)
+            val target = book.targetLanguage.uppercase(locale)
+            Buttons.pill(source + " \u2192 " + target, UiHelpers.colorFromInt(858738566), TextColors.BODY, 0L, null, composer, 48, 24)
+        }
+        composer.endGroup(false)
+        composer.endGroup(true)
+        val description = book.description
+        if (description == null) {
+            composer.startReplaceGroup(432035872)
+            composer.endGroup(false)
+        } else {
+            composer.startReplaceGroup(432035873)
+            val bodyColor = TextColors.BODY
+            val font = Fonts.DEFAULT
+            val size = UiUnits.sp(15)
+            val lineHeight = UiUnits.sp(27)
+            val descriptionModifier = ComposeExtras.testTag(LayoutWeight(1.0f, false), "book-description")
+            val overflowChanged = composer.changed(overflowHolder)
+            var layoutCell = composer.rememberedValue()
+            if (overflowChanged || layoutCell === empty) {
+                // The overflow holder is handed to the description text as its callback. Once the
+                // flag turns true, the "more" button below appears.
+                layoutCell = HolderLambda(overflowHolder, 9.toByte())
+                composer.updateRememberedValue(layoutCell)
+            }
+            TextView.text(
+                description, descriptionModifier, bodyColor, size, null, font, 0L, null, lineHeight, 2, false, 6, 0, layoutCell as ValueLambda,
+                null, composer, 3072, 3126, 86960
+            )
+            composer.endGroup(false)
+        }
+        val reviewLabel = book.reviewLabel
+        if (reviewLabel == null) {
+            composer.startReplaceGroup(432499601)
+            composer.endGroup(false)
+        } else {
+            composer.startReplaceGroup(432499602)
+            val hint = TextColors.HINT
+            val font = Fonts.DEFAULT
+            val size = UiUnits.sp(12)
+            TextView.text(
+                reviewLabel, ComposeExtras.testTag(base, "book-review-label"), hint, size, null, font, 0L, null, 0L, 0, false, 1, 0, null, null,
+                composer, 3120, 3072, 122800
+            )
+            composer.endGroup(false)
+        }
+        // The when is exhaustive over the access states. The simple cases go through
+        // StringHelpers.groupString, which takes its own group key, while the priced and plan
+        // cases open their groups here.
+        val accessText: String = when (editionFacts) {
+            Purchased -> StringHelpers.groupString(composer, 13962602, 2131361914, composer, false)
+            Subscribed -> StringHelpers.groupString(composer, 13965225, 2131361915, composer, false)
+            is PricedWithPlan -> {
+                composer.startReplaceGroup(13968179)
+                val args = arrayOfNulls<Any>(2)
+                val priceArgs = arrayOfNulls<Any>(1)
+                val price = editionFacts.price
+                // Integer division by 10 before formatting drops the last digit. Example: 125000
+                // shows as 12500, and 125009 also shows as 12500.
+                priceArgs[0] = NumberFormat.getIntegerInstance(Locale.forLanguageTag("fa-IR")).format(price / 10L)
+                args[0] = ComposeUtils.formattedString(2131362004, priceArgs, composer)
+                args[1] = editionFacts.planName
+                val text = ComposeUtils.formattedString(2131361912, args, composer)
+                composer.endGroup(false)
+                text
+            }
+            is Priced -> {
+                composer.startReplaceGroup(13976304)
+                val args = arrayOfNulls<Any>(1)
+                val priceArgs = arrayOfNulls<Any>(1)
+                val price = editionFacts.price
+                priceArgs[0] = NumberFormat.getIntegerInstance(Locale.forLanguageTag("fa-IR")).format(price / 10L)
+                args[0] = ComposeUtils.formattedString(2131362004, priceArgs, composer)
+                val text = ComposeUtils.formattedString(2131361911, args, composer)
+                composer.endGroup(false)
+                text
+            }
+            is PlanOnly -> {
+                composer.startReplaceGroup(13983258)
+                val text = ComposeUtils.formattedString(2131361916, arrayOf<Any?>(editionFacts.planName), composer)
+                composer.endGroup(false)
+                text
+            }
+            Unavailable -> StringHelpers.groupString(composer, 13986416, 2131361917, composer, false)
+            FreeAccess -> StringHelpers.groupString(composer, 13989161, 2131361913, composer, false)
+        }
+        val accent = TextColors.ACCENT
+        val font = Fonts.DEFAULT
+        val medium = FontWeights.MEDIUM
+        val accessSize = UiUnits.sp(13)
+        TextView.text(
+            accessText, ComposeExtras.testTag(base, "book-access"), accent, accessSize, medium, font, 0L, null, 0L, 2, false, 2, 0, null, null,
+            composer, 199728, 3120, 120720
+        )
+        if (tvInsight == null) {
+            composer.startReplaceGroup(434025266)
+            composer.endGroup(false)
+        } else {
+            composer.startReplaceGroup(434025267)
+            // People and place counts of zero are dropped. The fixed trailing phrase is always
+            // kept, so the line never ends up empty. Example: 3 characters and no places gives two
+            // parts joined by " · ".
+            val peopleCount = tvInsight.characters.size.takeIf { it > 0 }
+            val peopleText: String?
+            if (peopleCount != null) {
+                val formatter: Format = NumberFormat.getIntegerInstance(Locale.forLanguageTag("fa-IR"))
+                peopleText = formatter.format(peopleCount) + " \u0646\u0641\u0631"
+            } else {
+                peopleText = null
+            }
+            val placesCount = tvInsight.places.size.takeIf { it > 0 }
+            val placesText: String?
+            if (placesCount != null) {
+                val formatter: Format = NumberFormat.getIntegerInstance(Locale.forLanguageTag("fa-IR"))
+                placesText = formatter.format(placesCount) + " \u0645\u06a9\u0627\u0646"
+            } else {
+                placesText = null
+            }
+            TextView.text(
+                "\u0647\u0648\u0634 \u06a9\u062a\u0627\u0628: " + ListHelpers.joinToString(
+                    ArrayHelpers.filterNotNull(
+                        arrayOf(
+                            peopleText, placesText,
+                            "\u062a\u0648\u0644\u06cc\u062f\u0634\u062f\u0647 \u0628\u0627 \u0647\u0648\u0634 \u0645\u0635\u0646\u0648\u0639\u06cc"
+                        )
+                    ),
+                    " \u00b7 ", null, null, null, 62
+                ),
+                null, TextColors.TERTIARY, UiUnits.sp(11), null, font, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122802
+            )
+            composer.endGroup(false)
+        }
+        if (overflowHolder.value as Boolean) {
+            composer.startReplaceGroup(434464258)
+            val moreLabel = ComposeUtils.stringResource(2131361920, composer)
+            // Shifting right by 9 moves onShowMore's slot (bits 13–15) into bits 4–6. The button
+            // takes focusTarget, which in BookContent is the description requester.
+            Buttons.actionButton(
+                ((dirty shr 9) and 0x70) or 0x180, 48, onShowMore, composer, ModifierMaterializer.focusRequester(base, focusTarget), null,
+                moreLabel, "book-description-more", false
+            )
+            composer.endGroup(false)
+        } else {
+            composer.startReplaceGroup(434679522)
+            composer.endGroup(false)
+        }
+        composer.endGroup(true)
+    } else {
+        composer.skipToGroupEnd()
+    }
+    val restartScope = composer.endRestartGroup()
+    if (restartScope != null) {
+        restartScope.updateBlock = BookDetailsRestart(book, editionFacts, tvInsight, focusTarget, onShowMore, changed)
+    }
+}
+
+/** Teaser shown when the insight is locked, with buy and connect-account actions. */
+fun drawInsightLocked(tvInsight: TvInsight, lockActions: InsetsConsumer, composer: Composer, changed: Int) {
+    // Read before the group starts. It picks both the extra sentence in the body text and whether
+    // the connect button appears.
+    val isSignedIn = lockActions.isSignedIn
+    composer.startRestartGroup(-589184474)
+    var dirty: Int
+    if ((changed and 6) == 0) {
+        dirty = changed or (if (if ((changed and 8) == 0) composer.changed(tvInsight) else composer.changedInstance(tvInsight)) 4 else 2)
+    } else {
+        dirty = changed
+    }
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (composer.changed(lockActions)) 32 else 16)
+    }
+    // Two slots: 18 (2+16) under mask 0x13 means neither tvInsight nor lockActions changed.
+    if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+        val rootModifier = ComposeExtras.testTag(SizeModifiers.FILL_WIDTH, "book-insight-locked")
+        val rowPolicy = RowLayout.rowPolicy(SpacedArrangement(12.0f, true, HorizontalAlignLambda(1.toByte())), LayoutDefaults.TOP, composer, 6)
+        val keyHash = composer.compoundKey.hashCode()
+        val locals = composer.compositionLocals()
+        val materialized = ModifierMaterializer.materialize(composer, rootModifier)
+        composer.startReusableNode()
+        val nodeFactory = NodeConstructors.LAYOUT_NODE
+        if (composer.insertingFlag) {
+            composer.createNode(nodeFactory)
+        } else {
+            composer.useNode()
+        }
+        val setPolicy = LayoutDefaults.SET_MEASURE_POLICY
+        ComposeRuntime.setProperty(setPolicy, composer, rowPolicy)
+        val setLocals = LayoutDefaults.SET_LOCALS
+        ComposeRuntime.setProperty(setLocals, composer, locals)
+        val setKeyHash = LayoutDefaults.SET_KEY_HASH
+        ComposeRuntime.setProperty(setKeyHash, composer, keyHash)
+        ComposeRuntime.finishKeyHash(composer)
+        val setModifier = LayoutDefaults.SET_MODIFIER
+        ComposeRuntime.setProperty(setModifier, composer, materialized)
+        // 25014 presets the label slot because the label here is a constant.
+        drawInfoRow(
+            "\u062e\u0644\u0627\u0635\u0647", "\u0622\u063a\u0627\u0632 \u062e\u0644\u0627\u0635\u0647", "book-insight-summary",
+            RowWeights.weight(1.0f), Buttons.composableLambda(-867696571, CharacterList(tvInsight, 1.toByte()), composer), composer, 25014
+        )
+        // The lock panel gets weight 1.2 against the summary card's 1, with a 12-unit rounded
+        // translucent background, 16 units of padding and its own focus group.
+        val lockModifier = ComposeExtras.testTag(
+            Paddings.focusGroup(
+                Paddings.paddingAll(
+                    DrawModifiers.backgroundShape(
+                        ScreenEffects.clipTo(RowWeights.weight(1.2f).then(SizeModifiers.FILL_HEIGHT), Shapes.rounded(12.0f)),
+                        UiHelpers.colorFromInt(268435455), DrawHelpers.RECTANGLE
+                    ),
+                    16.0f
+                )
+            ),
+            "book-insight-lock"
+        )
+        val lockPolicy = ColumnLayout.columnPolicy(SpacedArrangement(10.0f, true, HorizontalAlignLambda(1.toByte())), LayoutDefaults.START, composer, 6)
+        val lockKeyHash = composer.compoundKey.hashCode()
+        val lockLocals = composer.compositionLocals()
+        val lockMaterialized = ModifierMaterializer.materialize(composer, lockModifier)
+        composer.startReusableNode()
+        if (composer.insertingFlag) {
+            composer.createNode(nodeFactory)
+        } else {
+            composer.useNode()
+        }
+        ComposeRuntime.setProperty(setPolicy, composer, lockPolicy)
+        ComposeRuntime.setProperty(setLocals, composer, lockLocals)
+        ComposeShortcuts.setKeyHash(lockKeyHash, composer, setKeyHash, composer)
+        ComposeRuntime.setProperty(setModifier, composer, lockMaterialized)
+        val headerPolicy = RowLayout.rowPolicy(
+            SpacedArrangement(8.0f, true, HorizontalAlignLambda(1.toByte())), LayoutDefaults.CENTER_VERTICALLY, composer, 54
+        )
+        val headerKeyHash = composer.compoundKey.hashCode()
+        val headerLocals = composer.compositionLocals()
+        val base = EmptyModifier
+        val headerMaterialized = ModifierMaterializer.materialize(composer, base)
+        composer.startReusableNode()
+        if (composer.insertingFlag) {
+            composer.createNode(nodeFactory)
+        } else {
+            composer.useNode()
+        }
+        ComposeRuntime.setProperty(setPolicy, composer, headerPolicy)
+        ComposeRuntime.setProperty(setLocals, composer, headerLocals)
+        ComposeShortcuts.setKeyHash(headerKeyHash, composer, setKeyHash, composer)
+        ComposeRuntime.setProperty(setModifier, composer, headerMaterialized)
+        val icon = ComposeUtils.iconResource(2130968578, composer)
+        val accent = TextColors.ACCENT
+        IconView.icon(icon, SizeModifiers.size(base, 18.0f), accent, composer, 440, 0)
+        val primaryColor = TextColors.PRIMARY
+        val font = Fonts.DEFAULT
+        val bold = FontWeights.BOLD
+        val titleSize = UiUnits.sp(16)
+        var titleSemanticsCell = composer.rememberedValue()
+        if (titleSemanticsCell === ComposerSentinels.EMPTY) {
+            titleSemanticsCell = ComposeNodeSetter(6.toByte())
+            composer.updateRememberedValue(titleSemanticsCell)
+        }
+        TextView.text(
+            "\u0627\u062f\u0627\u0645\u0647\u0654 \u0647\u0648\u0634 \u06a9\u062a\u0627\u0628 \u0628\u0631\u0627\u06cc \u062e\u0648\u0627\u0646\u0646\u062f\u06af\u0627\u0646 \u0627\u06cc\u0646 \u06a9\u062a\u0627\u0628",
+            ComposeExtras.testTag(Semantics.semantics(base, titleSemanticsCell as ValueLambda), "book-insight-lock-title"), primaryColor,
+            titleSize, bold, font, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 130960
+        )
+        composer.endGroup(true)
+        // The sentence appended when the user is not signed in matches the connect button that
+        // appears only in that case.
+        val lockText = "\u0634\u062e\u0635\u06cc\u062a\u200c\u0647\u0627\u060c \u0645\u06a9\u0627\u0646\u200c\u0647\u0627\u060c \u0631\u0648\u06cc\u062f\u0627\u062f\u0647\u0627 \u0648 \u0631\u0627\u0628\u0637\u0647\u200c\u0647\u0627\u06cc \u0627\u06cc\u0646 \u06a9\u062a\u0627\u0628 \u0628\u0631\u0627\u06cc \u062e\u0648\u0627\u0646\u0646\u062f\u06af\u0627\u0646\u06cc \u0628\u0627\u0632 \u0627\u0633\u062a \u06a9\u0647 \u0628\u0647 \u0627\u06cc\u0646 \u06a9\u062a\u0627\u0628 \u062f\u0633\u062a\u0631\u0633\u06cc \u062f\u0627\u0631\u0646\u062f: \u062e\u0631\u06cc\u062f\u0627\u0631\u0627\u0646 \u06a9\u062a\u0627\u0628 \u06cc\u0627 \u0645\u0634\u062a\u0631\u06a9\u0627\u0646 \u0637\u0631\u062d\u06cc \u06a9\u0647 \u0622\u0646 \u0631\u0627 \u0634\u0627\u0645\u0644 \u0645\u06cc\u200c\u0634\u0648\u062f." +
+            (if (isSignedIn) "" else " \u0627\u06af\u0631 \u06a9\u062a\u0627\u0628 \u0631\u0627 \u062e\u0631\u06cc\u062f\u0647\u200c\u0627\u06cc\u062f \u06cc\u0627 \u0627\u0634\u062a\u0631\u0627\u06a9 \u062f\u0627\u0631\u06cc\u062f\u060c \u062a\u0644\u0648\u06cc\u0632\u06cc\u0648\u0646 \u0631\u0627 \u0628\u0647 \u062d\u0633\u0627\u0628\u200c\u062a\u0627\u0646 \u0648\u0635\u0644 \u06a9\u0646\u06cc\u062f.")
+        val bodyColor = TextColors.BODY
+        val textSize = UiUnits.sp(14)
+        val lineHeight = UiUnits.sp(25)
+        TextView.text(
+            lockText, ComposeExtras.testTag(base, "book-insight-lock-text"), bodyColor, textSize, null, font, 0L, null, lineHeight, 0, false,
+            0, 0, null, null, composer, 3120, 6, 129968
+        )
+        // The buy button is always shown and marked primary. onBuy is the BuyAction variant 0 that
+        // BookContent built for this panel.
+        Buttons.actionButton(
+            24966, 8, lockActions.onBuy as ActionLambda, composer, null, 2130968607,
+            "\u062e\u0631\u06cc\u062f \u06cc\u0627 \u0627\u0634\u062a\u0631\u0627\u06a9 \u0628\u0627 \u06af\u0648\u0634\u06cc",
+            "book-insight-lock-buy", true
+        )
+        if (!isSignedIn) {
+            composer.startReplaceGroup(-298895266)
+            Buttons.actionButton(
+                390, 56, lockActions.onConnect as ActionLambda, composer, null, null,
+                "\u0627\u062a\u0635\u0627\u0644 \u0628\u0647 \u062d\u0633\u0627\u0628", "book-insight-lock-connect", false
+            )
+        } else {
+            composer.startReplaceGroup(-675739850)
+        }
+        // Closes the connect button's replace group, then the lock column, then the root row.
+        composer.endGroup(false)
+        composer.endGroup(true)
+        composer.endGroup(true)
+    } else {
+        composer.skipToGroupEnd()
+    }
+    val restartScope = composer.endRestartGroup()
+    if (restartScope != null) {
+        restartScope.updateBlock = LockedRestart(tvInsight, lockActions, changed, 2.toByte())
+    }
+}
+
+fun drawCaption(caption: String, composer: Composer, changed: Int) {
+    composer.startRestartGroup(669138959)
+    // One slot: (changed and 3) == 2 means the caption is the same and bit 0 is clear.
+    if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
+        val tertiary = TextColors.TERTIARY
+        val font = Fonts.DEFAULT
+        TextView.text(
+            caption, null, tertiary, UiUnits.sp(12), null, font, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 130994
+        )
+    } else {
+        composer.skipToGroupEnd()
+    }
+    val restartScope = composer.endRestartGroup()
+    if (restartScope != null) {
+        restartScope.updateBlock = CaptionRestart(caption, changed, 4.toByte())
+    }
+}
+
+/** Narrative tab: scene count, spoiler limit, scene list and the play button. */
+fun drawNarrativeSection(item: MediaItem, narrative: ChapterChange, onPlay: ActionLambda, composer: Composer, changed: Int) {
+    composer.startRestartGroup(126193252)
+    var dirty: Int
+    if ((changed and 6) == 0) {
+        dirty = (if (if ((changed and 8) == 0) composer.changed(item) else composer.changedInstance(item)) 4 else 2) or changed
+    } else {
+        dirty = changed
+    }
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (if ((changed and 0x40) == 0) composer.changed(narrative) else composer.changedInstance(narrative)) 32 else 16)
+    }
+    if ((changed and 0x180) == 0) {
+        dirty = dirty or (if (composer.changedInstance(onPlay)) 256 else 128)
+    }
+    // Three slots: 146 (2+16+128) under mask 0x93 means item, narrative and onPlay are all
+    // unchanged.
+    if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
+        val columnModifier = Paddings.paddingWithMask(SizeModifiers.FILL_WIDTH, 0.0f, 6.0f, 0.0f, 0.0f, 13)
+        val columnPolicy = ColumnLayout.columnPolicy(SpacedArrangement(10.0f, true, HorizontalAlignLambda(1.toByte())), LayoutDefaults.START, composer, 6)
+        val keyHash = composer.compoundKey.hashCode()
+        val locals = composer.compositionLocals()
+        val materialized = ModifierMaterializer.materialize(composer, columnModifier)
+        composer.startReusableNode()
+        val nodeFactory = NodeConstructors.LAYOUT_NODE
+        if (composer.insertingFlag) {
+            composer.createNode(nodeFactory)
+        } else {
+            composer.useNode()
+        }
+        val setPolicy = LayoutDefaults.SET_MEASURE_POLICY
+        ComposeRuntime.setProperty(setPolicy, composer, columnPolicy)
+        val setLocals = LayoutDefaults.SET_LOCALS
+        ComposeRuntime.setProperty(setLocals, composer, locals)
+        val setKeyHash = LayoutDefaults.SET_KEY_HASH
+        ComposeRuntime.setProperty(setKeyHash, composer, keyHash)
+        ComposeRuntime.finishKeyHash(composer)
+        val setModifier = LayoutDefaults.SET_MODIFIER
+        ComposeRuntime.setProperty(setModifier, composer, materialized)
+        val headerPolicy = RowLayout.rowPolicy(
+            SpacedArrangement(8.0f, true, HorizontalAlignLambda(1.toByte())), LayoutDefaults.CENTER_VERTICALLY, composer, 54
+        )
+        val headerKeyHash = composer.compoundKey.hashCode()
+        val headerLocals = composer.compositionLocals()
+        val base = EmptyModifier
+        val headerMaterialized = ModifierMaterializer.materialize(composer, base)
+        composer.startReusableNode()
+        if (composer.insertingFlag) {
+            composer.createNode(nodeFactory)
+        } else {
+            composer.useNode()
+        }
+        ComposeRuntime.setProperty(setPolicy, composer, headerPolicy)
+        ComposeRuntime.setProperty(setLocals, composer, headerLocals)
+        ComposeShortcuts.setKeyHash(headerKeyHash, composer, setKeyHash, composer)
+        ComposeRuntime.setProperty(setModifier, composer, headerMaterialized)
+        val sceneCount = narrative.sceneCount
+        val formatter: Format = NumberFormat.getIntegerInstance(Locale.forLanguageTag("fa-IR"))
+        val sceneText = formatter.format(sceneCount) + " \u0635\u062d\u0646\u0647"
+        val primaryColor = TextColors.PRIMARY
+        val font = Fonts.DEFAULT
+        val semiBold = FontWeights.SEMI_BOLD
+        val size = UiUnits.sp(14)
+        TextView.text(
+            sceneText, null, primaryColor, size, semiBold, font, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130962
+        )
+        // The chapter limit is shown in a pill, formatted with the fa-IR integer format.
+        val chapterLimit = narrative.chapterLimit()
+        val limitFormatter: Format = NumberFormat.getIntegerInstance(Locale.forLanguageTag("fa-IR"))
+        val limitText = limitFormatter.format(chapterLimit)
+        Buttons.pill(
+            "\u0628\u062f\u0648\u0646 \u0627\u0633\u067e\u0648\u06cc\u0644 \u00b7 " + ("\u062a\u0627 \u0641\u0635\u0644 " + limitText),
+            UiHelpers.colorFromInt(866113198), TextColors.HINT, 0L, null, composer, 48, 24
+        )
+        val scenes = narrative.scenes
+        // any stops at the first scene flagged as generated. The extra pill appears if at least
+        // one scene has the flag.
+        if (scenes.any { (it as Scene).aiGenerated }) {
+            composer.startReplaceGroup(1004086635)
+            Buttons.pill(
+                "\u062a\u0635\u0648\u06cc\u0631\u0633\u0627\u0632\u06cc \u0628\u0627 \u0647\u0648\u0634 \u0645\u0635\u0646\u0648\u0639\u06cc",
+                UiHelpers.colorFromInt(872415231), TextColors.BODY, 0L, null, composer, 54, 24
+            )
+        } else {
+            composer.startReplaceGroup(1061977080)
+        }
+        composer.endGroup(false)
+        composer.endGroup(true)
+        val scenesModifier = ComposeExtras.testTag(Paddings.focusGroup(base), "book-narrative-scenes")
+        val scenesArrangement = SpacedArrangement(12.0f, true, HorizontalAlignLambda(1.toByte()))
+        // 0x380 == 256 tests onPlay's slot (bits 7–9) for "changed". Narrative uses the same
+        // value-or-instance test as elsewhere.
+        val playChanged = ((dirty and 0x380) == 256) or ((dirty and 0x70) == 32 || (dirty and 0x40) != 0 && composer.changedInstance(narrative))
+        val scenesChanged = ((dirty and 0xe) == 4 || (dirty and 8) != 0 && composer.changedInstance(item)) or playChanged
+        var scenesCell = composer.rememberedValue()
+        if (scenesChanged || scenesCell === ComposerSentinels.EMPTY) {
+            // The scene list content captures narrative, onPlay and item, so it is rebuilt when
+            // any of them changes.
+            scenesCell = SceneListContent(narrative, onPlay, item, 4.toByte())
+            composer.updateRememberedValue(scenesCell)
+        }
+        ComposeUtils.lazyRow(scenesModifier, null, null, scenesArrangement, null, null, false, null, scenesCell as ValueLambda, composer, 24582, 494)
+        // Shifting right by 3 moves onPlay's slot from bits 7–9 into bits 4–6, combined with
+        // preset bits for the button's other arguments.
+        Buttons.actionButton(
+            ((dirty shr 3) and 0x70) or 0x6186, 8, onPlay, composer, null, 2130968606,
+            "\u067e\u062e\u0634 \u0631\u0648\u0627\u06cc\u062a", "book-narrative-play", true
+        )
+        composer.endGroup(true)
+    } else {
+        composer.skipToGroupEnd()
+    }
+    val restartScope = composer.endRestartGroup()
+    if (restartScope != null) {
+        restartScope.updateBlock = NarrativeRestart(item, narrative, onPlay, changed, 5.toByte())
+    }
+}
+
+fun drawSubtitle(
+    title: String?,
+    text: String,
+    isAdaptation: Boolean,
+    composer: Composer,
+    changed: Int
+) {
+    composer.startRestartGroup(2039499967)
+    // title's slot is compared only when the caller left it empty. text and isAdaptation are
+    // always compared, and 146 again means all three are unchanged.
+    val dirty = (if ((changed and 6) == 0) changed or (if (composer.changed(title)) 4 else 2) else changed) or
+        (if (composer.changed(text)) 32 else 16) or (if (composer.changedBoolean(isAdaptation)) 256 else 128)
+    if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
+        val rowPolicy = RowLayout.rowPolicy(SpacedArrangement(6.0f, true, HorizontalAlignLambda(1.toByte())), LayoutDefaults.TOP, composer, 6)
+        val keyHash = composer.compoundKey.hashCode()
+        val locals = composer.compositionLocals()
+        val base = EmptyModifier
+        val materialized = ModifierMaterializer.materialize(composer, base)
+        composer.startReusableNode()
+        if (composer.insertingFlag) {
+            composer.createNode(NodeConstructors.LAYOUT_NODE)
+        } else {
+            composer.useNode()
+        }
+        ComposeRuntime.setProperty(LayoutDefaults.SET_MEASURE_POLICY, composer, rowPolicy)
+        ComposeRuntime.setProperty(LayoutDefaults.SET_LOCALS, composer, locals)
+        ComposeRuntime.setProperty(LayoutDefaults.SET_KEY_HASH, composer, keyHash)
+        ComposeRuntime.finishKeyHash(composer)
+        ComposeRuntime.setProperty(LayoutDefaults.SET_MODIFIER, composer, materialized)
+        if (title == null) {
+            composer.startReplaceGroup(732507536)
+        } else {
+            composer.startReplaceGroup(732507537)
+            Buttons.pill(
+                title, UiHelpers.colorFromInt(654311423), TextColors.BODY, UiUnits.sp(9),
+                Paddings.paddingWithMask(base, 0.0f, 3.0f, 0.0f, 0.0f, 13), composer, 27696, 0
+            )
+        }
+        composer.endGroup(false)
+        // An adaptation appends a fixed parenthesised suffix to the line. Otherwise the text is
+        // shown as given.
+        val line = text + (if (isAdaptation) " (\u0628\u0631\u062f\u0627\u0634\u062a)" else "")
+        val bodyColor = TextColors.BODY
+        val font = Fonts.DEFAULT
+        TextView.text(
+            line, null, bodyColor, UiUnits.sp(13), null, font, 0L, null, UiUnits.sp(22), 0, false, 0, 0, null, null, composer, 3072, 6, 129970
+        )
+        composer.endGroup(true)
+    } else {
+        composer.skipToGroupEnd()
+    }
+    val restartScope = composer.endRestartGroup()
+    if (restartScope != null) {
+        restartScope.updateBlock = SubtitleRestart(title, text, isAdaptation, changed, 1.toByte())
+    }
+}
+
+/**
+ * Suspends for as long as FocusRequests.request does, passing the requester and the literal 5
+ * through unchanged.
+ */
+suspend fun awaitDelay(focusTarget: ModifierProvider) {
+    FocusRequests.request(focusTarget, 5)
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * Equality and hash use the density and the packed constraints value together, so two scopes match
+ * only when both agree.
+ */
+public final class BoxWithConstraintsScopeImpl implements ConstrainedBoxScope {
+    public final DensityProvider density;
+    public final long constraints;
+
+    public BoxWithConstraintsScopeImpl(SubcomposeScope density, long constraints) {
+        this.density = density;
+        this.constraints = constraints;
+    }
+
+    @Override
+    public final UiModifier align(UiModifier modifier, BoxAlignment alignment) {
+        return new AlignmentModifier(alignment);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            return (obj instanceof BoxWithConstraintsScopeImpl)
+                    && Equality.areEqual(this.density, ((BoxWithConstraintsScopeImpl) obj).density)
+                    && ConstraintsValues.equal(this.constraints, ((BoxWithConstraintsScopeImpl) obj).constraints);
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Uses the same two fields as equals. A null density throws here.
+        return Long.hashCode(this.constraints) + (this.density.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "BoxWithConstraintsScopeImpl(density=" + this.density + ", constraints="
+                + ConstraintsValues.describe(this.constraints) + ")";
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import ir.telnetia.api.model.CollectionRule$Field$Companion;
+
+/**
+ * Lazily built serializer, created once under PUBLICATION mode.
+ */
+public enum CollectionRuleField {
+    CATEGORY, LANGUAGE, TAG, PAGES_LT, AUTHOR;
+
+    public static final CollectionRule$Field$Companion Companion = new CollectionRule$Field$Companion();
+    public static final LazySerializer SERIALIZER = LazyFactory.lazy(LazyMode.PUBLICATION, new CollectionRuleFieldSerializer((byte) 0));
+
+}

@@ -1,0 +1,568 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Composable lambda whose body is chosen by {@link #kind}; the five slots hold
+ * the values captured for that body.
+ */
+public final class ComposeBlock implements sj2 {
+    /**
+     * Selects the case in g. Kinds 2 and 6 are built only through the generic constructor. Kind 9,
+     * and any value without its own case, runs the default branch.
+     */
+    public final byte kind;
+    public final Object first;
+    public final Object second;
+    public final Object fourth;
+    public final Object fifth;
+    public final Object third;
+
+    /**
+     * Kind 8. Slots are not positional: viewState goes to fourth here, but the kind 9 constructor
+     * puts it in first. The int argument is not stored.
+     */
+    public ComposeBlock(FolderSection section, ViewState viewState, String label, ButtonColors tracker, dj2 onClick, int unused) {
+        this.kind = (byte) 8;
+        this.first = section;
+        this.fourth = viewState;
+        this.second = label;
+        this.fifth = tracker;
+        this.third = onClick;
+    }
+
+    /**
+     * Kind 1. When the body of g runs, it reads fields of message and block and calls isEmpty on
+     * actions, so all three must be non-null.
+     */
+    public ComposeBlock(ChatMessage messageData, ChatBlock block, ResponseKind responseKind, List actions, String messageId) {
+        this.kind = (byte) 1;
+        this.first = messageData;
+        this.fourth = block;
+        this.fifth = responseKind;
+        this.third = actions;
+        this.second = messageId;
+    }
+
+    /**
+     * Kind 7. The holder goes into a stored callback that g creates once; see the note there.
+     */
+    public ComposeBlock(ef4 modifier, ActionHolder holder, Callback callback, ContentHost contentHost, dj2 onClick) {
+        this.kind = (byte) 7;
+        this.fifth = modifier;
+        this.first = holder;
+        this.second = callback;
+        this.fourth = contentHost;
+        this.third = onClick;
+    }
+
+    /**
+     * Kind 0. The int argument is not stored.
+     */
+    public ComposeBlock(UiState state, String itemId, String secondaryText, ef4 modifier, dj2 onClick, int unused) {
+        this.kind = (byte) 0;
+        this.first = state;
+        this.second = itemId;
+        this.fourth = secondaryText;
+        this.fifth = modifier;
+        this.third = onClick;
+    }
+
+    /**
+     * Generic form. Arguments fill first, second, fifth, fourth, third in that order, which is not
+     * slot order. kind must match the types its case in g casts to. Kind 2 takes LockState,
+     * providerId, ChatBlock, handle, messageId. Kind 6 takes FeaturedAction, MediaItem, ef4,
+     * ButtonColors, oj2.
+     */
+    public ComposeBlock(Object firstValue, Object secondValue, Object fifthValue, Object fourthValue, Object thirdValue, byte kind) {
+        this.kind = kind;
+        this.first = firstValue;
+        this.second = secondValue;
+        this.fifth = fifthValue;
+        this.fourth = fourthValue;
+        this.third = thirdValue;
+    }
+
+    /**
+     * Kind 3. error lands in first and errorText in second, the reverse of the argument order.
+     */
+    public ComposeBlock(String errorText, ErrorState error, dj2 onRetry, dj2 onDismiss, ConversationViewModel viewModel) {
+        this.kind = (byte) 3;
+        this.second = errorText;
+        this.first = error;
+        this.third = onRetry;
+        this.fourth = onDismiss;
+        this.fifth = viewModel;
+    }
+
+    /**
+     * Kind 4. Both callbacks are kept, but g passes only one of them to ButtonBuilder.iconButton,
+     * chosen by offer.type.
+     */
+    public ComposeBlock(String offerText, ButtonColors tracker, OfferState offer, dj2 onConnect, dj2 onCall) {
+        this.kind = (byte) 4;
+        this.second = offerText;
+        this.first = tracker;
+        this.fourth = offer;
+        this.third = onConnect;
+        this.fifth = onCall;
+    }
+
+    /**
+     * Kind 9, whose layout the default branch also casts with. Its leading String parameter keeps
+     * it apart from the kind 8 constructor.
+     */
+    public ComposeBlock(String target, ViewState viewState, String label, ButtonColors tracker, dj2 onClick, int unused) {
+        this.kind = (byte) 9;
+        this.second = target;
+        this.first = viewState;
+        this.fourth = label;
+        this.fifth = tracker;
+        this.third = onClick;
+    }
+
+    /**
+     * Kind 5. The int argument is not stored.
+     */
+    public ComposeBlock(String itemId, String label, InsightSuccessState state, BookInsightApi api, dj2 onClick, int unused) {
+        this.kind = (byte) 5;
+        this.second = itemId;
+        this.fourth = label;
+        this.first = state;
+        this.fifth = api;
+        this.third = onClick;
+    }
+
+    /**
+     * composer must be an lk2 and changedFlags a non-null Integer. Returns ys7.a, or null when a
+     * ResponseKind or offer type ordinal has no case.
+     */
+    @Override
+    public final Object g(Object composer, Object changedFlags) {
+        byte kind = this.kind;
+        bf4 modifierCompanion = bf4.a;
+        no0 empty = g71.a;
+        om3 nodeConstructor = yn3.V;
+        boolean defaultFlag = false;
+        ys7 unit = ys7.a;
+        Object third = this.third;
+        Object fifth = this.fifth;
+        Object fourth = this.fourth;
+        Object first = this.first;
+        Object second = this.second;
+        switch (kind) {
+            case 0: {
+                UiState state = (UiState) first;
+                String itemId = (String) second;
+                String secondaryText = (String) fourth;
+                ef4 modifier = (ef4) fifth;
+                dj2 onClick = (dj2) third;
+                lk2 $composer = (lk2) composer;
+                ((Integer) changedFlags).getClass();
+                ColorUtils.stateBlock(state, itemId, secondaryText, modifier, onClick, $composer, ai2.R(1));
+                return unit;
+            }
+            case 1: {
+                ChatMessage message = (ChatMessage) first;
+                ChatBlock block = (ChatBlock) fourth;
+                ResponseKind responseKind = (ResponseKind) fifth;
+                Collection actions = (List) third;
+                String messageId = (String) second;
+                lk2 $composer = (lk2) composer;
+                int $changed = (Integer) changedFlags;
+                // The body runs only when R returns true. For flags whose low two bits equal 2,
+                // e.g. $changed = 6, the second argument is false. Otherwise U is called instead.
+                if ($composer.R($changed & 1, ($changed & 3) != 2)) {
+                    za6 rowPolicy = ya6.a(new g10(14.0F, true, new c10((byte) 1)), lo.p, $composer, 6);
+                    // As for every node in this method, the key hash is read before d0.
+                    // Long.hashCode folds the two halves, e.g. 0x1_0000_0002 gives 3.
+                    int rowKeyHash = Long.hashCode($composer.T);
+                    b05 rowLocalMap = $composer.l();
+                    ef4 rowModifier = mq4.B($composer, modifierCompanion);
+                    a71.c.getClass();
+                    $composer.d0();
+                    if ($composer.S) {
+                        $composer.k(nodeConstructor);
+                    } else {
+                        $composer.m0();
+                    }
+                    a30 setMeasurePolicy = lo.E;
+                    di2.B(setMeasurePolicy, $composer, rowPolicy);
+                    a30 setLocalMap = lo.D;
+                    di2.B(setLocalMap, $composer, rowLocalMap);
+                    Integer rowKey = rowKeyHash;
+                    a30 setKeyHash = lo.F;
+                    di2.B(setKeyHash, $composer, rowKey);
+                    di2.y($composer);
+                    a30 setModifier = lo.C;
+                    di2.B(setModifier, $composer, rowModifier);
+                    ef4 imageModifier = p48.s(ir6.j(modifierCompanion, 60.0F, 90.0F), sa6.a(6.0F));
+                    md4 boxPolicy = in0.c(lo.g, false);
+                    int boxKeyHash = Long.hashCode($composer.T);
+                    b05 boxLocalMap = $composer.l();
+                    ef4 boxModifier = mq4.B($composer, imageModifier);
+                    $composer.d0();
+                    if ($composer.S) {
+                        $composer.k(nodeConstructor);
+                    } else {
+                        $composer.m0();
+                    }
+                    di2.B(setMeasurePolicy, $composer, boxPolicy);
+                    di2.B(setLocalMap, $composer, boxLocalMap);
+                    rw.u(boxKeyHash, $composer, setKeyHash, $composer);
+                    di2.B(setModifier, $composer, boxModifier);
+                    BitmapComposables.avatar(mq4.I(message), block.image, $composer, 64);
+                    // Matches the d0 of the box around the avatar, so the column that follows is a
+                    // sibling of the box.
+                    $composer.p(true);
+                    ro3 weight = new ro3(1.0F, true);
+                    o41 columnPolicy = m41.a(new g10(3.0F, true, new c10((byte) 1)), lo.s, $composer, 6);
+                    int columnKeyHash = Long.hashCode($composer.T);
+                    b05 columnLocalMap = $composer.l();
+                    ef4 columnModifier = mq4.B($composer, weight);
+                    $composer.d0();
+                    if ($composer.S) {
+                        $composer.k(nodeConstructor);
+                    } else {
+                        $composer.m0();
+                    }
+                    di2.B(setMeasurePolicy, $composer, columnPolicy);
+                    di2.B(setLocalMap, $composer, columnLocalMap);
+                    rw.u(columnKeyHash, $composer, setKeyHash, $composer);
+                    di2.B(setModifier, $composer, columnModifier);
+                    String title = message.title;
+                    long titleSize = jh2.s(18);
+                    ki2 titleWeight = ki2.n;
+                    wi7.b(title, null, ColorConstant.textColor, titleSize, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                            $composer, 199680, 0, 131026);
+                    String subtitle = message.subtitle;
+                    // Both branches call a0 with distinct keys and share the p(false) after them.
+                    // Each branch must make exactly one a0 call to stay balanced.
+                    if (subtitle == null) {
+                        $composer.a0(-278502717);
+                    } else {
+                        $composer.a0(-278502716);
+                        ButtonBuilder.captionText(subtitle, null, 0L, 0, $composer, 0, 14);
+                    }
+                    $composer.p(false);
+                    // Unlike the subtitle, each branch here pairs its own a0 with p(false).
+                    if (responseKind == null) {
+                        $composer.a0(-278440965);
+                        $composer.p(false);
+                    } else {
+                        $composer.a0(-278440964);
+                        int ordinal = responseKind.ordinal();
+                        ou4 pair;
+                        // Ordinals 0, 1 and 2 each pick a label resource and a ColorConstant
+                        // color. Any other ordinal calls c10.q() and returns null from g.
+                        if (ordinal != 0) {
+                            if (ordinal != 1) {
+                                if (ordinal != 2) {
+                                    c10.q();
+                                    return null;
+                                }
+                                Integer labelRes = 2131361833;
+                                long color = ColorConstant.thirdKindColor;
+                                a41 colorValue = new a41(color);
+                                pair = new ou4(labelRes, colorValue);
+                            } else {
+                                Integer labelRes = 2131361834;
+                                long color = ColorConstant.secondKindColor;
+                                a41 colorValue = new a41(color);
+                                pair = new ou4(labelRes, colorValue);
+                            }
+                        } else {
+                            Integer labelRes = 2131361832;
+                            long color = ColorConstant.firstKindColor;
+                            a41 colorValue = new a41(color);
+                            pair = new ou4(labelRes, colorValue);
+                        }
+                        int resId = ((Number) pair.f).intValue();
+                        long labelColor = ((a41) pair.g).a;
+                        ButtonBuilder.captionText(wg2.S(resId, $composer), null, labelColor, 0, $composer, 0, 10);
+                        $composer.p(false);
+                    }
+                    // An empty list shows no caption. A null list throws here.
+                    if (!actions.isEmpty()) {
+                        $composer.a0(683769840);
+                        ButtonBuilder.captionText(wg2.T(2131361831, new Object[]{t31.p0(actions, "\u060c ", null, null, null, 62)},
+                                $composer), null, 0L, 0, $composer, 0, 14);
+                    } else {
+                        $composer.a0(-277904168);
+                    }
+                    $composer.p(false);
+                    // These close the column and then the row, matching their d0 calls above.
+                    $composer.p(true);
+                    $composer.p(true);
+                    bf2.d(null, new g10(9.0F, true, new c10((byte) 1)), new g10(9.0F, true, new c10((byte) 1)),
+                            null, 0, 0, xm0.n0(-2001219595, new MessageFooterLambda(message, messageId, block, (byte) 1), $composer), $composer, 1573296, 57);
+                } else {
+                    $composer.U();
+                }
+                return unit;
+            }
+            case 2: {
+                // Kind 2 keeps a String messageId in third, where the other kinds keep a callback
+                // or list.
+                LockState lock = (LockState) first;
+                String providerId = (String) second;
+                ChatBlock block = (ChatBlock) fifth;
+                String handle = (String) fourth;
+                String messageId = (String) third;
+                lk2 $composer = (lk2) composer;
+                int $changed = (Integer) changedFlags;
+                if ($composer.R($changed & 1, ($changed & 3) != 2)) {
+                    String titleText = wg2.S(2131361863, $composer);
+                    long titleSize = jh2.s(17);
+                    ki2 titleWeight = ki2.n;
+                    wi7.b(titleText, null, ColorConstant.textColor, titleSize, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                            $composer, 199680, 0, 131026);
+                    // The lock text is shown only when d97.y0 returns false for it.
+                    if (!d97.y0(lock.lockText)) {
+                        $composer.a0(-974727560);
+                        ButtonBuilder.taggedText(lock.lockText, rw.i("ask-", providerId, "-lock-text"), null, false, false, 15, 0L, $composer, 196608, 92);
+                    } else {
+                        $composer.a0(-151734275);
+                    }
+                    $composer.p(false);
+                    bf2.d(null, new g10(9.0F, true, new c10((byte) 1)), new g10(9.0F, true, new c10((byte) 1)),
+                            null, 0, 0, xm0.n0(1011535872, new ScreenContentLambda(lock, block, handle, providerId, messageId), $composer), $composer, 1573296, 57);
+                } else {
+                    $composer.U();
+                }
+                return unit;
+            }
+            case 3: {
+                String errorText = (String) second;
+                ErrorState error = (ErrorState) first;
+                dj2 onRetry = (dj2) third;
+                dj2 onDismiss = (dj2) fourth;
+                ConversationViewModel viewModel = (ConversationViewModel) fifth;
+                lk2 $composer = (lk2) composer;
+                int $changed = (Integer) changedFlags;
+                // defaultFlag is false, so this condition is the same as in the other kinds.
+                if ($composer.R($changed & 1, ($changed & 3) != 2 ? true : defaultFlag)) {
+                    ButtonBuilder.taggedText(errorText, "ask-error-text", null, false, false, 15, 0L, $composer, 196656, 92);
+                    bf2.d(null, new g10(9.0F, true, new c10((byte) 1)), null, null, 0, 0,
+                            xm0.n0(2076457474, new ComposeContentLambda(error, onRetry, onDismiss, viewModel, (byte) 4), $composer), $composer, 1572912, 61);
+                } else {
+                    $composer.U();
+                }
+                return unit;
+            }
+            case 4: {
+                String offerText = (String) second;
+                ButtonColors tracker = (ButtonColors) first;
+                OfferState offer = (OfferState) fourth;
+                dj2 onConnect = (dj2) third;
+                dj2 onCall = (dj2) fifth;
+                lk2 $composer = (lk2) composer;
+                int $changed = (Integer) changedFlags;
+                if ($composer.R($changed & 1, ($changed & 3) != 2)) {
+                    ButtonBuilder.taggedText(offerText, "ask-offer-text", null, false, false, 15, 0L, $composer, 196656, 92);
+                    // Built for every offer type, even ordinal 0, which adds no button.
+                    ef4 actionModifier = ColorUtils.tracked(modifierCompanion, tracker, "ask-offer-action");
+                    // Ordinal 0 adds no button. Ordinal 1 adds an iconButton with onConnect,
+                    // ordinal 2 one with onCall. Any other ordinal calls c10.q() and g returns
+                    // null. offerText is shown in every case.
+                    int ordinal = offer.type.ordinal();
+                    if (ordinal != 0) {
+                        if (ordinal != 1) {
+                            if (ordinal == 2) {
+                                $composer.a0(-671616535);
+                                String label = wg2.S(2131361867, $composer);
+                                ButtonBuilder.iconButton(384, 96, onCall, $composer, actionModifier, 2130968607, label, "ask-offer-phone", null, false);
+                                $composer.p(false);
+                            } else {
+                                $composer.a0(-671626308);
+                                $composer.p(false);
+                                c10.q();
+                                unit = null;
+                            }
+                        } else {
+                            $composer.a0(-671624922);
+                            String label = wg2.S(2131361835, $composer);
+                            ButtonBuilder.iconButton(384, 96, onConnect, $composer, actionModifier, 2130968617, label, "ask-offer-connect", null, false);
+                            $composer.p(false);
+                        }
+                    } else {
+                        $composer.a0(-671608342);
+                        $composer.p(false);
+                    }
+                } else {
+                    $composer.U();
+                }
+                return unit;
+            }
+            case 5: {
+                String itemId = (String) second;
+                String label = (String) fourth;
+                InsightSuccessState insightSuccessState = (InsightSuccessState) first;
+                BookInsightApi api = (BookInsightApi) fifth;
+                dj2 onClick = (dj2) third;
+                lk2 $composer = (lk2) composer;
+                ((Integer) changedFlags).getClass();
+                ColorUtils.insightBlock(itemId, label, insightSuccessState, api, onClick, $composer, ai2.R(1));
+                return unit;
+            }
+            case 6: {
+                FeaturedAction action = (FeaturedAction) first;
+                MediaItem item = (MediaItem) second;
+                ef4 modifier = (ef4) fifth;
+                ButtonColors tracker = (ButtonColors) fourth;
+                oj2 onAction = (oj2) third;
+                lk2 $composer = (lk2) composer;
+                int $changed = (Integer) changedFlags;
+                if ($composer.R($changed & 1, ($changed & 3) != 2)) {
+                    String text = action.label;
+                    // A null label falls back to BuilderHelpers.groupedString. Only the non-null
+                    // branch makes its own a0/p(false) pair here.
+                    if (text == null) {
+                        text = BuilderHelpers.groupedString($composer, -1470912489, 2131362067, $composer, false);
+                    } else {
+                        $composer.a0(-1470912861);
+                        $composer.p(false);
+                    }
+                    long textSize = jh2.s(12);
+                    ki2 textWeight = ki2.m;
+                    wi7.b(text, null, ColorConstant.labelColor, textSize, textWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                            $composer, 199680, 0, 131026);
+                    HomeLayout.title(item.title, "featured-title-" + item.id, $composer, 0);
+                    String subtitle = item.subtitle;
+                    if (subtitle == null) {
+                        $composer.a0(1646602493);
+                        $composer.p(false);
+                    } else {
+                        $composer.a0(1646602494);
+                        vq7.d(z71.n.a(gn3.Ltr), xm0.n0(394129015, new TextContentBlock(subtitle, (byte) 6), $composer), $composer, 56);
+                        $composer.p(false);
+                    }
+                    String caption = item.caption;
+                    // As with the subtitle in kind 1, each branch makes one a0 call and both share
+                    // the p(false) below.
+                    if (caption == null) {
+                        $composer.a0(1646852663);
+                    } else {
+                        $composer.a0(1646852664);
+                        HomeLayout.caption(caption, $composer, 0);
+                    }
+                    $composer.p(false);
+                    ef4 paddedModifier = vq7.T(bf4.a, 0.0F, 6.0F, 0.0F, 0.0F, 13);
+                    fe0 contentAlignment = lo.q;
+                    za6 rowPolicy = ya6.a(new g10(12.0F, true, new c10((byte) 1)), contentAlignment, $composer, 54);
+                    int compositeKeyHash = Long.hashCode($composer.T);
+                    b05 localMap = $composer.l();
+                    ef4 rowModifier = mq4.B($composer, paddedModifier);
+                    a71.c.getClass();
+                    $composer.d0();
+                    if ($composer.S) {
+                        $composer.k(nodeConstructor);
+                    } else {
+                        $composer.m0();
+                    }
+                    di2.B(lo.E, $composer, rowPolicy);
+                    di2.B(lo.D, $composer, localMap);
+                    Integer keyHash = compositeKeyHash;
+                    di2.B(lo.F, $composer, keyHash);
+                    di2.y($composer);
+                    di2.B(lo.C, $composer, rowModifier);
+                    String buttonText = wg2.S(2131361967, $composer);
+                    String tag = action.tag();
+                    ef4 buttonModifier = ColorUtils.tracked(modifier, tracker, action.tag());
+                    // The non-short-circuit | makes all four checks run on every pass; with ||,
+                    // the calls after the first true one would be skipped. A new ClickBlock is
+                    // stored when any check is true or O returns g71.a; otherwise the stored one
+                    // is reused.
+                    boolean changed = $composer.h(tracker) | $composer.h(action) | $composer.f(onAction) | $composer.h(item);
+                    Object onClick = $composer.O();
+                    if (changed || onClick == empty) {
+                        ClickBlock clickBlock = new ClickBlock(tracker, action, onAction, item, (byte) 2);
+                        $composer.j0(clickBlock);
+                        onClick = clickBlock;
+                    }
+                    BitmapComposables.actionButton(buttonText, (dj2) onClick, tag, buttonModifier, 2130968597, false, 0.0F, null, null, 0L, 0L, $composer, 0, 0, 2016);
+                    if (item.showIndicator) {
+                        $composer.a0(-861916444);
+                        ButtonBuilder.indicator(null, $composer, 0);
+                    } else {
+                        $composer.a0(-949595415);
+                    }
+                    $composer.p(false);
+                    // Closes the row whose d0 is above.
+                    $composer.p(true);
+                } else {
+                    $composer.U();
+                }
+                return unit;
+            }
+            case 7: {
+                ef4 modifier = (ef4) fifth;
+                ActionHolder holder = (ActionHolder) first;
+                Callback callback = (Callback) second;
+                ContentHost contentHost = (ContentHost) fourth;
+                dj2 onClick = (dj2) third;
+                lk2 $composer = (lk2) composer;
+                int $changed = (Integer) changedFlags;
+                if ($composer.R($changed & 1, ($changed & 3) != 2)) {
+                    // Built only when O returns g71.a. holder is not compared, unlike the inputs
+                    // of the click block in kind 6, so an existing stored value is reused as is.
+                    Object holderCallback = $composer.O();
+                    if (holderCallback == empty) {
+                        holderCallback = new ComposeLambdaHolder(holder, (byte) 21);
+                        $composer.j0(holderCallback);
+                    }
+                    ef4 boxModifier = mq4.E(modifier, (oj2) holderCallback);
+                    md4 boxPolicy = in0.c(lo.g, true);
+                    int compositeKeyHash = Long.hashCode($composer.T);
+                    b05 localMap = $composer.l();
+                    ef4 materialized = mq4.B($composer, boxModifier);
+                    a71.c.getClass();
+                    $composer.d0();
+                    if ($composer.S) {
+                        $composer.k(nodeConstructor);
+                    } else {
+                        $composer.m0();
+                    }
+                    di2.B(lo.E, $composer, boxPolicy);
+                    di2.B(lo.D, $composer, localMap);
+                    Integer keyHash = compositeKeyHash;
+                    di2.B(lo.F, $composer, keyHash);
+                    di2.y($composer);
+                    di2.B(lo.C, $composer, materialized);
+                    // Both calls sit between the box's d0 and its p(true); content runs first.
+                    callback.content($composer, 0);
+                    contentHost.render(onClick, $composer, 6);
+                    $composer.p(true);
+                } else {
+                    $composer.U();
+                }
+                return unit;
+            }
+            case 8: {
+                FolderSection section = (FolderSection) first;
+                ViewState viewState = (ViewState) fourth;
+                String label = (String) second;
+                ButtonColors tracker = (ButtonColors) fifth;
+                dj2 onClick = (dj2) third;
+                lk2 $composer = (lk2) composer;
+                ((Integer) changedFlags).getClass();
+                SmartFolderSectionsKt.sectionBlock(section, viewState, label, tracker, onClick, $composer, ai2.R(4097));
+                return unit;
+            }
+            // Reached by kind 9 and by any kind value without a case. The slots are cast with kind
+            // 9's layout.
+            default: {
+                String target = (String) second;
+                ViewState viewState = (ViewState) first;
+                String label = (String) fourth;
+                ButtonColors tracker = (ButtonColors) fifth;
+                dj2 onClick = (dj2) third;
+                lk2 $composer = (lk2) composer;
+                ((Integer) changedFlags).getClass();
+                SmartFolderSectionsKt.sectionRow(target, viewState, label, tracker, onClick, $composer, ai2.R(4097));
+                return unit;
+            }
+        }
+    }
+}

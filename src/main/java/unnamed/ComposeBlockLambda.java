@@ -1,0 +1,464 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+/**
+ * Runs one of several bodies chosen by kind, each casting payload and the three arguments to its
+ * own types. A payload that does not match its kind fails with ClassCastException.
+ */
+public final class ComposeBlockLambda implements ComposeFunction3 {
+    public final byte kind;
+    public final Object payload;
+
+    /**
+     * Always selects kind 7, so the payload is later released as an OwnedLock.
+     */
+    public ComposeBlockLambda(OwnedLock payload, LockRequest request) {
+        this.kind = 7;
+        this.payload = payload;
+    }
+
+    /**
+     * Any kind outside 0 to 11 falls to the default body, which expects a MessageList payload.
+     */
+    public ComposeBlockLambda(Object payload, byte kind) {
+        this.kind = kind;
+        this.payload = payload;
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
+        byte kind = this.kind;
+        // Sentinel compared with rememberedValue() to tell a slot that was never written from one
+        // holding a value.
+        PaletteEntry scheme = ColorPalette.EMPTY;
+        NodeFactory nodeInit = ComposeNodeConstructor.NODE_FACTORY;
+        FillModifier fill = FillModifier.INSTANCE;
+        UnitResult unit = UnitResult.INSTANCE;
+        Object payload = this.payload;
+        switch (kind) {
+            case 0: {
+                HeaderInfo content = (HeaderInfo) payload;
+                BlockScope blockScope = (BlockScope) arg1;
+                ComposeRecorder restart = (ComposeRecorder) arg2;
+                int flags = ((Integer) arg3).intValue();
+                blockScope.getClass();
+                // The second argument is false only when bit 4 is set and bit 0 is clear. For
+                // example, flags 16 gives false, while 0 or 17 gives true.
+                if (restart.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                    Modifier2 modifier = ModifierPadding.padAll(ModifierFactory2.FILL, 16.0f);
+                    ImageState policy = ImageStateFactory.create(new BorderSpec(4.0f, true, new SpacingAlignment((byte) 1)), AppColors.START, restart, 6);
+                    int keyHash = Long.hashCode(restart.groupKey);
+                    ComposeNodeRef locals = restart.currentLocals();
+                    Modifier2 merged = LayoutModifierHelper.materialize(restart, modifier);
+                    ComposeNodeUpdater.INSTANCE.getClass();
+                    restart.startNode();
+                    // A new node is created only while inserting; on recomposition the existing
+                    // node is reused. Either way startNode is matched by endBlock(true).
+                    if (restart.inserting) {
+                        restart.createNode(nodeInit);
+                    } else {
+                        restart.useNode();
+                    }
+                    // Node properties are set in a fixed order: policy, locals, key hash, pending
+                    // apply, then modifier. Every branch that emits a node keeps this order.
+                    ComposeNodeSetter.update(AppColors.SET_POLICY, restart, policy);
+                    ComposeNodeSetter.update(AppColors.SET_LOCALS, restart, locals);
+                    Integer valueOf = Integer.valueOf(keyHash);
+                    ComposeSetter setter = AppColors.SET_KEY_HASH;
+                    ComposeNodeSetter.update(setter, restart, valueOf);
+                    ComposeNodeSetter.applyPending(restart);
+                    ComposeSetter setter2 = AppColors.SET_MODIFIER;
+                    ComposeNodeSetter.update(setter2, restart, merged);
+                    String title = content.title;
+                    TypefaceSpec font = ThemeDefaults.BODY_FONT;
+                    TextBlock.render(title, null, 0L, TextSize.sp(19), WeightSpec.BOLD, font, 0L, null, 0L, 2, false, 1, 0, null, null, restart, 199680, 3120, 120726);
+                    String rawId = content.detail;
+                    // Null and present details open different group keys, and both paths open and
+                    // close a group. This keeps the slot layout stable when detail switches
+                    // between null and set.
+                    if (rawId == null) {
+                        restart.startGroup(834283342);
+                        restart.endBlock(false);
+                    } else {
+                        restart.startGroup(834283343);
+                        String resolved = IconResolver.formatString(2131362095, new Object[]{rawId}, restart);
+                        TextBlock.render(resolved, null, 0L, TextSize.sp(14), WeightSpec.MEDIUM, font, 0L, null, 0L, 0, false, 1, 0, null, null, restart, 199680, 3072, 122774);
+                        restart.endBlock(false);
+                    }
+                    String note = content.note;
+                    if (note == null) {
+                        restart.startGroup(834597341);
+                        restart.endBlock(false);
+                    } else {
+                        restart.startGroup(834597342);
+                        TextBlock.render(note, null, 0L, TextSize.sp(12), null, font, 0L, null, TextSize.sp(19), 2, false, 2, 0, null, null, restart, 3072, 3126, 119734);
+                        restart.endBlock(false);
+                    }
+                    // Closes the node opened by startNode.
+                    restart.endBlock(true);
+                } else {
+                    restart.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 1: {
+                ToggleRow state = (ToggleRow) payload;
+                RowContent rowScope = (RowContent) arg1;
+                ComposeRecorder restart = (ComposeRecorder) arg2;
+                int flags = ((Integer) arg3).intValue();
+                rowScope.getClass();
+                if (restart.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                    Modifier2 modifier = ModifierPadding.padSymmetric(ModifierFactory2.fillWidth(fill, 1.0f), 14.0f, 9.0f);
+                    VerticalAlign alignment = AppColors.CENTER_VERTICALLY;
+                    RowPolicy rowPolicy = LayoutNodeFactory.create(new BorderSpec(12.0f, true, new SpacingAlignment((byte) 1)), alignment, restart, 54);
+                    int keyHash = Long.hashCode(restart.groupKey);
+                    ComposeNodeRef locals = restart.currentLocals();
+                    Modifier2 merged = LayoutModifierHelper.materialize(restart, modifier);
+                    ComposeNodeUpdater.INSTANCE.getClass();
+                    restart.startNode();
+                    if (restart.inserting) {
+                        restart.createNode(nodeInit);
+                    } else {
+                        restart.useNode();
+                    }
+                    ComposeSetter policySetter = AppColors.SET_POLICY;
+                    ComposeNodeSetter.update(policySetter, restart, rowPolicy);
+                    ComposeSetter localsSetter = AppColors.SET_LOCALS;
+                    ComposeNodeSetter.update(localsSetter, restart, locals);
+                    Integer valueOf = Integer.valueOf(keyHash);
+                    ComposeSetter setter = AppColors.SET_KEY_HASH;
+                    ComposeNodeSetter.update(setter, restart, valueOf);
+                    ComposeNodeSetter.applyPending(restart);
+                    ComposeSetter setter2 = AppColors.SET_MODIFIER;
+                    ComposeNodeSetter.update(setter2, restart, merged);
+                    ProgressIndicator.draw(IconResolver.painter(state.icon, restart), ModifierFactory2.size(fill, 18.0f), 0L, restart, 440, 8);
+                    BorderStroke2 column = new BorderStroke2(1.0f, true);
+                    ImageState columnPolicy = ImageStateFactory.create(ArrangementSpec.TOP, AppColors.START, restart, 0);
+                    int keyHash2 = Long.hashCode(restart.groupKey);
+                    ComposeNodeRef locals2 = restart.currentLocals();
+                    Modifier2 merged2 = LayoutModifierHelper.materialize(restart, column);
+                    restart.startNode();
+                    if (restart.inserting) {
+                        restart.createNode(nodeInit);
+                    } else {
+                        restart.useNode();
+                    }
+                    ComposeNodeSetter.update(policySetter, restart, columnPolicy);
+                    ComposeNodeSetter.update(localsSetter, restart, locals2);
+                    // The inner column repeats the outer node setup, with the key-hash update and
+                    // pending apply folded into one call.
+                    StringBuilders.updateKeyHash(keyHash2, restart, setter, restart);
+                    ComposeNodeSetter.update(setter2, restart, merged2);
+                    TypefaceSpec font = ThemeDefaults.BODY_FONT;
+                    TextBlock.render(state.label, null, 0L, TextSize.sp(14), WeightSpec.BOLD, font, 0L, null, 0L, 0, false, 1, 0, null, null, restart, 199680, 3072, 122774);
+                    // An empty caption still opens and closes its own group so the group structure
+                    // does not shift.
+                    if (state.caption.length() > 0) {
+                        restart.startGroup(-1612161492);
+                        String caption = state.caption;
+                        // The test tag is the row id plus "-sub"; id "wifi" gives "wifi-sub".
+                        TextBlock.render(caption, ButtonBuilder.testTag(fill, state.id + "-sub"), ColorTransparent.MUTED, TextSize.sp(11), null, font, 0L, null, 0L, 0, false, 1, 0, null, null, restart, 3072, 3072, 122800);
+                        restart.endBlock(false);
+                    } else {
+                        restart.startGroup(-1611857258);
+                        restart.endBlock(false);
+                    }
+                    // Closes the inner column; the row itself is closed after the switch.
+                    restart.endBlock(true);
+                    Boolean pending = state.checked;
+                    // A null checked value draws no switch at all.
+                    if (pending == null) {
+                        restart.startGroup(1558547893);
+                        restart.endBlock(false);
+                    } else {
+                        restart.startGroup(1558547894);
+                        ToggleSwitch.render(pending, null, false, ColorUtils.switchColors(ColorValue.DEFAULTS, Equality.color(4281236815L), restart), restart, 48);
+                        restart.endBlock(false);
+                    }
+                    restart.endBlock(true);
+                } else {
+                    restart.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 2: {
+                ConversationViewModel viewModel = (ConversationViewModel) payload;
+                SectionScope cs = (SectionScope) arg1;
+                ComposeRecorder restart = (ComposeRecorder) arg2;
+                int flags = ((Integer) arg3).intValue();
+                cs.getClass();
+                if (restart.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                    ImageState policy = ImageStateFactory.create(new BorderSpec(8.0f, true, new SpacingAlignment((byte) 1)), AppColors.START, restart, 6);
+                    int keyHash = Long.hashCode(restart.groupKey);
+                    ComposeNodeRef locals = restart.currentLocals();
+                    Modifier2 merged = LayoutModifierHelper.materialize(restart, fill);
+                    ComposeNodeUpdater.INSTANCE.getClass();
+                    restart.startNode();
+                    if (restart.inserting) {
+                        restart.createNode(nodeInit);
+                    } else {
+                        restart.useNode();
+                    }
+                    ComposeNodeSetter.update(AppColors.SET_POLICY, restart, policy);
+                    ComposeNodeSetter.update(AppColors.SET_LOCALS, restart, locals);
+                    Integer valueOf = Integer.valueOf(keyHash);
+                    ComposeSetter setter = AppColors.SET_KEY_HASH;
+                    ComposeNodeSetter.update(setter, restart, valueOf);
+                    ComposeNodeSetter.applyPending(restart);
+                    ComposeSetter setter2 = AppColors.SET_MODIFIER;
+                    ComposeNodeSetter.update(setter2, restart, merged);
+                    ButtonBuilder.errorMessage(IconResolver.string(2131361877, restart), "ask-pick-failed", null, true, false, 0, 0L, restart, 3120, 116);
+                    String retryDesc = IconResolver.string(2131361890, restart);
+                    // The retry action is rebuilt only when the view model instance changes or the
+                    // slot is empty, so the button keeps the same action across recompositions.
+                    boolean retryInteraction = restart.changedInstance(viewModel);
+                    Object nextRetry = restart.rememberedValue();
+                    if (retryInteraction || nextRetry == scheme) {
+                        MethodRef retryRef = new MethodRef(0, viewModel, ConversationViewModel.class, "retryPicker", "retryPicker()V", 0, (byte) 1);
+                        restart.updateRememberedValue(retryRef);
+                        nextRetry = retryRef;
+                    }
+                    ButtonBuilder.actionButton(384, 104, (ClickAction) (ActionType) nextRetry, restart, null, 2130968609, retryDesc, "ask-pick-retry", null, false);
+                    restart.endBlock(true);
+                } else {
+                    restart.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 3: {
+                ClickAction source = (ClickAction) payload;
+                SectionScope scope = (SectionScope) arg1;
+                ComposeRecorder restart = (ComposeRecorder) arg2;
+                int flags = ((Integer) arg3).intValue();
+                scope.getClass();
+                if (restart.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                    // This kind emits no node of its own; the section card receives the payload as
+                    // its click action.
+                    ContentUtilsKt.sectionCard("\u0645\u06a9\u0627\u0646\u200c\u0647\u0627 \u0648 \u0631\u0627\u0628\u0637\u0647\u200c\u0647\u0627", false, "book-insight-details", null, source, restart, 438, 8);
+                } else {
+                    restart.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 4: {
+                ProgressCallback target = (ProgressCallback) payload;
+                Throwable error = (Throwable) arg1;
+                ScopeContext context = (ScopeContext) arg3;
+                // Only the throwable is used here; it cancels the target.
+                target.cancel(error);
+                return unit;
+            }
+            case 5: {
+                SelectionController viewModel = (SelectionController) payload;
+                int selectionStart = ((Integer) arg1).intValue();
+                int selectionEnd = ((Integer) arg2).intValue();
+                boolean reversed = ((Boolean) arg3).booleanValue();
+                // Offsets are recorded only for forward selections, and before the enabled check,
+                // so they are recorded even when input is disabled.
+                if (!reversed) {
+                    viewModel.offsetTracker.record(selectionStart);
+                }
+                if (!reversed) {
+                    viewModel.offsetTracker.record(selectionEnd);
+                }
+                if (!viewModel.enabled) {
+                    return false;
+                } else {
+                    long range = viewModel.value.selection;
+                    int defaultSpan = TimeSpan.DEFAULT;
+                    // start is packed in the high 32 bits, end in the low 32 bits
+                    int start = (int) (range >> 32);
+                    // For example, packed 0x0000000500000009 gives start 5 and end 9.
+                    int end = (int) (range & 0xffffffffL);
+                    // An unchanged selection reports false and sends no value change.
+                    if (selectionStart == start && selectionEnd == end) {
+                        return false;
+                    } else {
+                        int min = Math.min(selectionStart, selectionEnd);
+                        HandleMode reason = HandleMode.None;
+                        // A negative offset, or one past the text length, resets the handles and
+                        // reports false. An offset equal to the length is accepted.
+                        if (min < 0 || Math.max(selectionStart, selectionEnd) > viewModel.value.annotated.text.length()) {
+                            SelectionManager verifier = viewModel.selectionManager;
+                            verifier.setActive(false);
+                            verifier.setMode(reason);
+                            return false;
+                        } else {
+                            // Only a non-empty forward selection enters editing; collapsed or
+                            // reversed selections clear the handles instead.
+                            if (!reversed && selectionStart != selectionEnd) {
+                                viewModel.selectionManager.setEditing(true);
+                            } else {
+                                SelectionManager verifier = viewModel.selectionManager;
+                                verifier.setActive(false);
+                                verifier.setMode(reason);
+                            }
+                            // Sends the same text with the new selection repacked; the third field
+                            // is null.
+                            viewModel.state.onValueChange.invoke(new EditValue(viewModel.value.annotated, RangeUtils.pack(selectionStart, selectionEnd), null));
+                            return true;
+                        }
+                    }
+                }
+            }
+            case 6: {
+                MarkerLayer layer = (MarkerLayer) payload;
+                Marker anchor = (Marker) arg1;
+                Marker selectedMarker = (Marker) arg2;
+                MarkerEvent event = (MarkerEvent) arg3;
+                long selectedId = selectedMarker.id;
+                // Only the selected marker's id is marked; the anchor and event are not read.
+                layer.markers.mark(selectedId, ColorUtils.UNSPECIFIED);
+                return unit;
+            }
+            case 7: {
+                OwnedLock lock = (OwnedLock) payload;
+                Throwable error = (Throwable) arg1;
+                UnitResult result = (UnitResult) arg2;
+                ScopeContext context = (ScopeContext) arg3;
+                // The owner is cleared before release, so the lock has no owner when release runs.
+                OwnedLock.OWNER.set(lock, null);
+                lock.release(null);
+                return unit;
+            }
+            case 8: {
+                ValueSource holder = (ActionHolder) payload;
+                SectionScope scope2 = (SectionScope) arg1;
+                ComposeRecorder restart = (ComposeRecorder) arg2;
+                int flags = ((Integer) arg3).intValue();
+                scope2.getClass();
+                if (restart.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                    Modifier2 modifier = ModifierPadding.padWithMask(fill, 42.0f, 0.0f, 2);
+                    ImageState policy = ImageStateFactory.create(new BorderSpec(10.0f, true, new SpacingAlignment((byte) 1)), AppColors.START, restart, 6);
+                    int keyHash = Long.hashCode(restart.groupKey);
+                    ComposeNodeRef locals = restart.currentLocals();
+                    Modifier2 merged = LayoutModifierHelper.materialize(restart, modifier);
+                    ComposeNodeUpdater.INSTANCE.getClass();
+                    restart.startNode();
+                    if (restart.inserting) {
+                        restart.createNode(nodeInit);
+                    } else {
+                        restart.useNode();
+                    }
+                    ComposeNodeSetter.update(AppColors.SET_POLICY, restart, policy);
+                    ComposeNodeSetter.update(AppColors.SET_LOCALS, restart, locals);
+                    Integer valueOf = Integer.valueOf(keyHash);
+                    ComposeSetter setter = AppColors.SET_KEY_HASH;
+                    ComposeNodeSetter.update(setter, restart, valueOf);
+                    ComposeNodeSetter.applyPending(restart);
+                    ComposeSetter setter2 = AppColors.SET_MODIFIER;
+                    ComposeNodeSetter.update(setter2, restart, merged);
+                    String icon = IconResolver.string(2131362083, restart);
+                    TextLayoutConfig layout = ((AppConfigProvider) restart.consume(ConfigLocal.LOCAL)).bodyStyle;
+                    TextBlock.render(icon, null, TextColor.SECONDARY, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, layout, restart, 0, 0, 65530);
+                    SearchComposablesKt.queryLabel((String) holder.getValue(), restart, 0);
+                    restart.endBlock(true);
+                } else {
+                    restart.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 9: {
+                StateFlowHolder holder2 = (StateFlowHolder) payload;
+                Throwable error = (Throwable) arg1;
+                UnitResult result = (UnitResult) arg2;
+                ScopeContext context = (ScopeContext) arg3;
+                // Resets the holder on completion whether or not an error occurred.
+                holder2.reset();
+                return unit;
+            }
+            case 10: {
+                PressCallback callback = (PressCallback) payload;
+                Modifier2 modifier = (Modifier2) arg1;
+                ComposeRecorder restart = (ComposeRecorder) arg2;
+                ((Integer) arg3).intValue();
+                // This kind returns a modifier instead of Unit, and its group must be closed with
+                // endBlock(false) before returning.
+                restart.startGroup(-102778667);
+                // Remembered slots are read in a fixed order: scope, press-active state, reset
+                // effect, detector. Reordering them would shift every later slot.
+                Object scopeState = restart.rememberedValue();
+                if (scopeState == scheme) {
+                    scopeState = ComposeStateHelper.rememberScope(restart);
+                    restart.updateRememberedValue(scopeState);
+                }
+                ScopeProvider scope = (ScopeProvider) scopeState;
+                Object pressActiveState = restart.rememberedValue();
+                if (pressActiveState == scheme) {
+                    pressActiveState = ComposeStateFactory.mutableState(null);
+                    restart.updateRememberedValue(pressActiveState);
+                }
+                ActionHolder isPressActive = (ActionHolder) pressActiveState;
+                ActionHolder pressState = ComposeStateFactory.rememberUpdated(callback, restart);
+                boolean pressChanged = restart.changed(null);
+                Object pressedState = restart.rememberedValue();
+                if (pressChanged || pressedState == scheme) {
+                    pressedState = new PressReset(isPressActive, (byte) 2);
+                    restart.updateRememberedValue(pressedState);
+                }
+                // Registers the reset action as a disposable effect over the press-active state.
+                ComposeStateHelper.disposableEffect(null, (ComposeFunction1) pressedState, restart);
+                // Non-short-circuit | makes every changed() check run, so each consumes its slot
+                // even when an earlier one already changed.
+                boolean changedGesture = restart.changedInstance(scope) | restart.changed(null) | restart.changed(pressState);
+                Object detector = restart.rememberedValue();
+                if (changedGesture || detector == scheme) {
+                    detector = new PressDetector(scope, isPressActive, pressState);
+                    restart.updateRememberedValue(detector);
+                }
+                Modifier2 modifier2 = PointerInputHelper.pointerInput(fill, null, (PointerInputEventHandler) detector);
+                restart.endBlock(false);
+                return modifier2;
+            }
+            case 11: {
+                SelectionManager verifier = (SelectionManager) payload;
+                Modifier2 modifier = (Modifier2) arg1;
+                ComposeRecorder restart = (ComposeRecorder) arg2;
+                ((Integer) arg3).intValue();
+                restart.startGroup(1980580247);
+                // Density is read here so the panel action is rebuilt when density changes.
+                DensityInfo density = (DensityInfo) restart.consume(LocalCompositionDefaults.DENSITY);
+                Object selectionState = restart.rememberedValue();
+                if (selectionState == scheme) {
+                    // The selection offset state starts at zero and is created only once per slot.
+                    selectionState = ComposeStateFactory.mutableState(new OffsetValue(0L));
+                    restart.updateRememberedValue(selectionState);
+                }
+                ActionHolder selection = (ActionHolder) selectionState;
+                boolean clickKeysChanged = restart.changedInstance(verifier);
+                Object clickAction = restart.rememberedValue();
+                if (clickKeysChanged || clickAction == scheme) {
+                    clickAction = new SuggestionAction(verifier, selection, (byte) 14);
+                    restart.updateRememberedValue(clickAction);
+                }
+                ClickAction action = (ClickAction) clickAction;
+                boolean panelKeysChanged = restart.changed(density);
+                Object panelAction = restart.rememberedValue();
+                if (panelKeysChanged || panelAction == scheme) {
+                    panelAction = new PanelAction(density, selection, (byte) 0);
+                    restart.updateRememberedValue(panelAction);
+                }
+                ComposeFunction1 panelAction2 = (ComposeFunction1) panelAction;
+                ContainerTag containerTag = Containers.DEFAULT;
+                // The click and panel actions are attached to the incoming modifier, not to fill.
+                Modifier2 modifier2 = LayoutModifierHelper.attach(modifier, new ModifierLambda(action, panelAction2, (byte) 8));
+                restart.endBlock(false);
+                return modifier2;
+            }
+            default: {
+                MessageList messages = (MessageList) payload;
+                String text = (String) arg1;
+                String token = (String) arg2;
+                String messageType = (String) arg3;
+                // All three strings must be non-null; getClass throws NullPointerException
+                // otherwise. Entries are added with id -1.
+                text.getClass();
+                token.getClass();
+                messageType.getClass();
+                messages.add(new MessageEntry(-1, text, token, messageType));
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,835 @@
+package unnamed;
+
+import android.content.res.Resources;
+import android.os.Build;
+import android.view.View;
+
+import java.time.Duration;
+import java.time.Instant;
+import java.util.List;
+
+/**
+ * Composable content lambda shared by several screens; {@link #kind} selects which body runs.
+ */
+public final class ComposeContentLambda implements tj2 {
+    public final byte kind;
+    public final Object first;
+    public final Object fourth;
+    public final Object second;
+    public final Object third;
+
+    /**
+     * Fixes kind to 6. The arguments are cast back to these types in case 6.
+     */
+    public ComposeContentLambda(sj2 first, jc1 second, tj2 third, dj2 fourth) {
+        kind = 6;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    /**
+     * arg1 is the receiver scope or, in the default branch, a modifier. arg2 is the composer, and
+     * arg3 the changed bits. Every case returns unit except the default one, which returns a
+     * modifier.
+     */
+    @Override
+    public final Object e(Object arg1, Object arg2, Object arg3) {
+        byte variant = this.kind;
+        int defaultChangedBits = 2;
+        om3 nodeFactory = yn3.V;
+        x85 cachedListener = null;
+        ef4 modifier = bf4.a;
+        no0 emptyMarker = g71.a;
+        ys7 unit = ys7.a;
+        Object fourth = this.fourth;
+        Object third = this.third;
+        Object second = this.second;
+        Object first = this.first;
+        boolean flagFalse = false;
+        boolean flagTrue = true;
+        switch (variant) {
+            case 0:
+                {
+                    a30 setModifier = lo.C;
+                    a30 setCompositeKeyHash = lo.F;
+                    a30 setLocalMap = lo.D;
+                    a30 setMeasurePolicy = lo.E;
+                    ey state = (ey) first;
+                    String description = (String) second;
+                    String fallbackText = (String) third;
+                    Resources resources = (Resources) fourth;
+                    mn0 columnScope = (mn0) arg1;
+                    lk2 composer = (lk2) arg2;
+                    int changed = (Integer) arg3;
+                    columnScope.getClass();
+                    // When R reports nothing to recompose, the else branch calls U and the whole
+                    // body is skipped. Worked number: changed = 16 passes false as the second
+                    // argument, and changed = 17 passes true.
+                    if (composer.R(changed & 1, (changed & 0x11) != 16)) {
+                        dy loadedState;
+                        if (state instanceof dy) {
+                            loadedState = (dy) state;
+                        } else {
+                            loadedState = null;
+                        }
+                        rq7 subscription;
+                        if (loadedState != null) {
+                            subscription = (rq7) loadedState.a;
+                        } else {
+                            subscription = null;
+                        }
+                        ef4 fullWidth = ir6.d(modifier, 1.0F);
+                        a41[] gradientColors = new a41[2];
+                        long startColor = wp7.a;
+                        gradientColors[0] = new a41(startColor);
+                        long endColor = qh3.i(4287508244L);
+                        gradientColors[1] = new a41(endColor);
+                        List colors = u31.L(gradientColors);
+                        ef4 cardModifier = vq7.Q(cd4.g(fullWidth, new us3(colors, null, 0L, 9187343241974906880L),
+                                sa6.a(14.0F), 4), 15.0F, 13.0F);
+                        o41 columnPolicy = m41.a(new g10(6.0F, true, new c10((byte) 1)), lo.s, composer, 6);
+                        int compositeKey = Long.hashCode(composer.T);
+                        b05 localMap = composer.l();
+                        ef4 materialized = mq4.B(composer, cardModifier);
+                        a71.c.getClass();
+                        composer.d0();
+                        // A node is created when S is set and reused otherwise. The four setters
+                        // below must run after either path, and the matching p(true) closes this
+                        // node.
+                        if (composer.S) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.m0();
+                        }
+                        di2.B(setMeasurePolicy, composer, columnPolicy);
+                        di2.B(setLocalMap, composer, localMap);
+                        rw.u(compositeKey, composer, setCompositeKeyHash, composer);
+                        di2.B(setModifier, composer, materialized);
+                        fe0 centerVertically = lo.q;
+                        za6 rowPolicy = ya6.a(xm0.c, centerVertically, composer, 48);
+                        int rowKey = Long.hashCode(composer.T);
+                        b05 rowLocalMap = composer.l();
+                        ef4 rowMaterialized = mq4.B(composer, modifier);
+                        composer.d0();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.m0();
+                        }
+                        di2.B(setMeasurePolicy, composer, rowPolicy);
+                        di2.B(setLocalMap, composer, rowLocalMap);
+                        rw.u(rowKey, composer, setCompositeKeyHash, composer);
+                        di2.B(setModifier, composer, rowMaterialized);
+                        String title;
+                        // title is assigned inside the condition, so it holds subscription.a only
+                        // when a subscription exists. It is reset to null when d97.y0 holds for
+                        // that text, which sends it to the resource fallback below.
+                        if (subscription == null || d97.y0(title = subscription.a)) {
+                            title = null;
+                        }
+                        if (title == null) {
+                            title = iq3.k(composer, 511313090, 2131362119, composer, false);
+                        } else {
+                            // Each branch opens a group with its own a0 key and closes it with
+                            // p(false), even when the branch emits nothing. This keeps a0/p calls
+                            // paired whichever branch runs.
+                            composer.a0(511311757);
+                            composer.p(false);
+                        }
+                        long white = a41.c;
+                        kh2 fontFamily = sq7.a;
+                        ki2 titleWeight = ki2.p;
+                        long titleSize = jh2.s(17);
+                        wi7.b(title, new ro3(1.0F, true), white, titleSize, titleWeight, fontFamily, 0L, null, 0L, 0,
+                                false, 0, 0, null, null, composer, 200064, 0, 130960);
+                        if (subscription != null) {
+                            composer.a0(-1328844960);
+                            // subscription.b must be non-null whenever a subscription is present,
+                            // because equals is called on it both here and in the description
+                            // below.
+                            xm0.J(subscription.b.equals("grace")
+                                    ? "\u0645\u0647\u0644\u062a \u067e\u0631\u062f\u0627\u062e\u062a"
+                                    : "\u0641\u0639\u0627\u0644", qh3.g(872415231), white, jh2.s(11), null, composer,
+                                    3504, 16);
+                            composer.p(false);
+                        } else {
+                            composer.a0(-1328712342);
+                            composer.p(false);
+                        }
+                        // Closes the row holding the title and status text.
+                        composer.p(true);
+                        // A null state keeps the description passed in as second. A dy state
+                        // replaces it with text built from the subscription, or with a resource
+                        // string when there is no subscription. Any other state uses fallbackText.
+                        if (state == null) {
+                            composer.a0(-1955154429);
+                            composer.p(false);
+                        } else if (state instanceof dy) {
+                            composer.a0(-480184517);
+                            if (subscription != null) {
+                                boolean inGrace = subscription.b.equals("grace");
+                                String subscriptionTitle = subscription.a;
+                                if (inGrace) {
+                                    description = resources.getString(2131362120, subscriptionTitle);
+                                } else {
+                                    Object[] formatArgs = new Object[2];
+                                    formatArgs[0] = subscriptionTitle;
+                                    // First ten characters of the date, with '-' shown as '/'
+                                    String dateText = d97.O0(subscription.c, 10).replace('-', '/');
+                                    dateText.getClass();
+                                    formatArgs[1] = qh3.W(dateText);
+                                    description = resources.getString(2131362122, formatArgs);
+                                }
+                            } else {
+                                description = null;
+                            }
+                            if (description == null) {
+                                description = iq3.k(composer, -1955141685, 2131362121, composer, false);
+                            } else {
+                                composer.a0(-1955152473);
+                                composer.p(false);
+                            }
+                            composer.p(false);
+                        } else {
+                            composer.a0(-1955139257);
+                            composer.p(false);
+                            description = fallbackText;
+                        }
+                        long descriptionSize = jh2.s(12);
+                        wi7.b(description, ga6.Q(modifier, "tile-subscription-sub"), white, descriptionSize, null,
+                                fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 130992);
+                        Instant now = Instant.now();
+                        Instant expiresAt;
+                        if (subscription != null) {
+                            String expiryRaw = subscription.c;
+                            Object parsed;
+                            try {
+                                // Parse failures, including null text, are caught and wrapped in
+                                // x66 so that a bad expiry value hides the countdown and progress
+                                // bar instead of failing the whole card.
+                                parsed = Instant.parse(expiryRaw);
+                            } catch (Throwable error) {
+                                parsed = new x66(error);
+                            }
+                            expiresAt = (Instant) (parsed instanceof x66 ? null : parsed);
+                        } else {
+                            expiresAt = null;
+                        }
+                        // The remaining-days text and progress bar appear only for an expiry that
+                        // parsed and lies in the future. An expired or unparseable subscription
+                        // shows neither.
+                        if (expiresAt != null && expiresAt.isAfter(now)) {
+                            composer.a0(-479318780);
+                            // toDays truncates, so 36 hours left shows 1 and anything under 24
+                            // hours shows 0. The value is never negative because this branch only
+                            // runs when expiresAt is after now.
+                            String remainingText = qh3.V((int) Duration.between(now, expiresAt).toDays())
+                                    .concat(" \u0631\u0648\u0632 \u0645\u0627\u0646\u062f\u0647");
+                            long remainingColor = a41.c;
+                            kh2 remainingFont = sq7.a;
+                            ki2 remainingWeight = ki2.n;
+                            wi7.b(remainingText, null, remainingColor, jh2.s(13), remainingWeight, remainingFont, 0L,
+                                    null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130962);
+                            String startRaw = subscription.d;
+                            Instant startedAt;
+                            if (startRaw != null) {
+                                Object parsed;
+                                try {
+                                    parsed = Instant.parse(startRaw);
+                                } catch (Throwable error) {
+                                    parsed = new x66(error);
+                                }
+                                startedAt = (Instant) (parsed instanceof x66 ? null : parsed);
+                            } else {
+                                startedAt = null;
+                            }
+                            // The progress bar also needs a parsed start time that lies in the
+                            // past. Without it, only the remaining-days text is shown.
+                            if (startedAt != null && startedAt.isBefore(now)) {
+                                composer.a0(-478828143);
+                                long totalMillis = Duration.between(startedAt, expiresAt).toMillis();
+                                // The span is clamped to at least 1 ms because startedAt is before
+                                // now and expiresAt after it, so the span is positive but can
+                                // still truncate to 0 ms. Worked number: a 30-day period with 6
+                                // days left gives 6/30 = 0.2.
+                                long safeTotal = totalMillis < 1L ? 1L : totalMillis;
+                                // Share of the subscription period that is still left
+                                float progress = (float) Duration.between(now, expiresAt).toMillis() / safeTotal;
+                                ef4 trackModifier = cd4.h(ir6.f(ir6.d(modifier, 1.0F), 4.0F), qh3.g(1090519039),
+                                        sa6.a(2.0F));
+                                md4 boxPolicy = in0.c(lo.g, false);
+                                int boxKey = Long.hashCode(composer.T);
+                                b05 boxLocalMap = composer.l();
+                                ef4 boxMaterialized = mq4.B(composer, trackModifier);
+                                a71.c.getClass();
+                                composer.d0();
+                                if (composer.S) {
+                                    composer.k(nodeFactory);
+                                } else {
+                                    composer.m0();
+                                }
+                                di2.B(setMeasurePolicy, composer, boxPolicy);
+                                di2.B(setLocalMap, composer, boxLocalMap);
+                                rw.u(boxKey, composer, setCompositeKeyHash, composer);
+                                di2.B(setModifier, composer, boxMaterialized);
+                                // The fill width comes from progress after tg2.h with bounds 0 and
+                                // 1, so the bar shrinks toward the start as expiry approaches.
+                                in0.a(cd4.h(ir6.d(ir6.b, tg2.h(progress, 0.0F, 1.0F)), a41.c, sa6.a(2.0F)), composer,
+                                        0);
+                                // p(true) closes the track box, and p(false) closes the group
+                                // opened for the progress branch.
+                                composer.p(true);
+                                composer.p(false);
+                            } else {
+                                composer.a0(-478346682);
+                                composer.p(false);
+                            }
+                            composer.p(false);
+                        } else {
+                            composer.a0(-478332794);
+                            composer.p(false);
+                        }
+                        long footerColor = qh3.i(4294960086L);
+                        kh2 footerFont = sq7.a;
+                        wi7.b("\u062a\u0645\u062f\u06cc\u062f \u0648 \u067e\u0631\u062f\u0627\u062e\u062a \u0627\u0632 \u0627\u067e \u0645\u0648\u0628\u0627\u06cc\u0644 \u06cc\u0627 \u0633\u0627\u06cc\u062a",
+                                null, footerColor, jh2.s(11), null, footerFont, 0L, null, 0L, 0, false, 0, 0, null, null,
+                                composer, 3462, 0, 130994);
+                        // Closes the outer card column.
+                        composer.p(true);
+                    } else {
+                        composer.U();
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    op3 owner = (op3) first;
+                    ef4 baseModifier = (ef4) second;
+                    gq3 handler = (gq3) third;
+                    th4 callbackHolder = (th4) fourth;
+                    vd6 scope = (vd6) arg1;
+                    lk2 composer = (lk2) arg2;
+                    ((Integer) arg3).getClass();
+                    // O returns emptyMarker on first composition only. After that, the stored
+                    // controller and holder are reused on every recomposition.
+                    Object rememberedController = composer.O();
+                    if (rememberedController == emptyMarker) {
+                        rememberedController = new fp3(scope, new nu(callbackHolder, (byte) 13));
+                        composer.j0(rememberedController);
+                    }
+                    fp3 controller = (fp3) rememberedController;
+                    Object rememberedHolder = composer.O();
+                    if (rememberedHolder == emptyMarker) {
+                        rememberedHolder = new v97(new z23(controller));
+                        composer.j0(rememberedHolder);
+                    }
+                    v97 stateHolder = (v97) rememberedHolder;
+                    if (owner != null) {
+                        composer.a0(1743490539);
+                        composer.a0(887527095);
+                        String fingerprint = Build.FINGERPRINT;
+                        x85 listener;
+                        // Under Robolectric, whose Build.FINGERPRINT is "robolectric", a
+                        // remembered y85 is used instead of a listener tied to the current View.
+                        if (fingerprint != null && fingerprint.equals("robolectric")) {
+                            composer.a0(1345548711);
+                            Object remembered = composer.O();
+                            if (remembered == emptyMarker) {
+                                remembered = new y85();
+                                composer.j0(remembered);
+                            }
+                            listener = (y85) remembered;
+                            composer.p(false);
+                        } else {
+                            composer.a0(1345729441);
+                            View view = (View) composer.j(uq.f);
+                            boolean viewChanged = composer.f(view);
+                            Object remembered = composer.O();
+                            // The listener is looked up again when the View changes or nothing has
+                            // been remembered yet. Otherwise the remembered one is reused.
+                            if (viewChanged || remembered == emptyMarker) {
+                                // Reuse a listener already stored on the view, or create and store one
+                                Object tag = view.getTag(2131099698);
+                                if (tag instanceof x85) {
+                                    cachedListener = (x85) tag;
+                                }
+                                if (cachedListener == null) {
+                                    remembered = new st(view);
+                                    view.setTag(2131099698, remembered);
+                                } else {
+                                    remembered = cachedListener;
+                                }
+                                composer.j0(remembered);
+                            }
+                            listener = (x85) remembered;
+                            composer.p(false);
+                        }
+                        // Closes the group opened with key 887527095. The p(false) below closes
+                        // the one opened with 1743490539.
+                        composer.p(false);
+                        // The effect is keyed on all four values. Any change to owner, controller,
+                        // holder or listener recreates it through j0.
+                        Object[] keys = {owner, controller, stateHolder, listener};
+                        boolean invalid = composer.f(owner) | composer.h(controller) | composer.h(stateHolder)
+                                | composer.h(listener);
+                        Object remembered = composer.O();
+                        if (invalid || remembered == emptyMarker) {
+                            y3 effect = new y3(owner, controller, stateHolder, listener, (byte) 5);
+                            composer.j0(effect);
+                            remembered = effect;
+                        }
+                        p48.h(keys, (oj2) remembered, composer);
+                        composer.p(false);
+                    } else {
+                        composer.a0(1744076749);
+                        composer.p(false);
+                    }
+                    int marker = pp3.a;
+                    if (owner != null) {
+                        ef4 combined = baseModifier.d(new co7(owner));
+                        // A null result from d keeps baseModifier unchanged.
+                        if (combined != null) {
+                            baseModifier = combined;
+                        }
+                    }
+                    // The handler passed to qh3.A is rebuilt whenever controller or handler
+                    // changes.
+                    boolean invalid = composer.f(controller) | composer.f(handler);
+                    Object remembered = composer.O();
+                    if (invalid || remembered == emptyMarker) {
+                        remembered = new wq(controller, handler, (byte) 12);
+                        composer.j0(remembered);
+                    }
+                    qh3.A(stateHolder, baseModifier, (sj2) remembered, composer, 8);
+                    return unit;
+                }
+            case 2:
+                {
+                    yj1 content = (yj1) first;
+                    s20 selection = (s20) second;
+                    jg2 padding = (jg2) third;
+                    l30 viewModel = (l30) fourth;
+                    wo3 scope = (wo3) arg1;
+                    lk2 composer = (lk2) arg2;
+                    int changed = (Integer) arg3;
+                    scope.getClass();
+                    if (composer.R(changed & 1, (changed & 0x11) != 16)) {
+                        String title = wg2.S(2131361824, composer);
+                        String subtitle = wg2.S(2131361825, composer);
+                        // The pick-all entry is flagged from whether selection.e is null.
+                        boolean nothingPicked = selection.e == null;
+                        ef4 paddedModifier = mq4.s(modifier, padding);
+                        boolean viewModelChanged = composer.h(viewModel);
+                        Object onClick = composer.O();
+                        // The click handler is rebuilt only when viewModel changes or on first
+                        // composition.
+                        if (viewModelChanged || onClick == emptyMarker) {
+                            onClick = new m20(viewModel, (byte) 0);
+                            composer.j0(onClick);
+                        }
+                        wr1.o(title, subtitle, null, content, nothingPicked, "ask-pick-all", paddedModifier,
+                                (dj2) onClick, composer, 201088, 0);
+                    } else {
+                        composer.U();
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    cp7 cover = (cp7) first;
+                    yj1 content = (yj1) fourth;
+                    String title = (String) second;
+                    String subtitle = (String) third;
+                    mn0 columnScope = (mn0) arg1;
+                    lk2 composer = (lk2) arg2;
+                    int changed = (Integer) arg3;
+                    columnScope.getClass();
+                    if (composer.R(changed & 1, (changed & 0x11) != 16)) {
+                        bf4 emptyModifier = bf4.a;
+                        ef4 rowModifier = vq7.Q(emptyModifier, 12.0F, 8.0F);
+                        fe0 centerVertically = lo.q;
+                        za6 rowPolicy = ya6.a(new g10(12.0F, true, new c10((byte) 1)), centerVertically, composer, 54);
+                        int rowKey = Long.hashCode(composer.T);
+                        b05 rowLocalMap = composer.l();
+                        ef4 rowMaterialized = mq4.B(composer, rowModifier);
+                        a71.c.getClass();
+                        composer.d0();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.m0();
+                        }
+                        a30 setMeasurePolicy = lo.E;
+                        di2.B(setMeasurePolicy, composer, rowPolicy);
+                        a30 setLocalMap = lo.D;
+                        di2.B(setLocalMap, composer, rowLocalMap);
+                        Integer keyValue = rowKey;
+                        a30 setCompositeKeyHash = lo.F;
+                        di2.B(setCompositeKeyHash, composer, keyValue);
+                        di2.y(composer);
+                        a30 setModifier = lo.C;
+                        di2.B(setModifier, composer, rowMaterialized);
+                        // The cover box is emitted only for a non-null cover, and the title column
+                        // then takes the rest of the row.
+                        if (cover != null) {
+                            composer.a0(172347502);
+                            ef4 coverModifier = p48.s(ir6.j(emptyModifier, 34.0F, 51.0F), sa6.a(4.0F));
+                            md4 boxPolicy = in0.c(lo.g, false);
+                            int boxKey = Long.hashCode(composer.T);
+                            b05 boxLocalMap = composer.l();
+                            ef4 boxMaterialized = mq4.B(composer, coverModifier);
+                            composer.d0();
+                            if (composer.S) {
+                                composer.k(nodeFactory);
+                            } else {
+                                composer.m0();
+                            }
+                            di2.B(setMeasurePolicy, composer, boxPolicy);
+                            di2.B(setLocalMap, composer, boxLocalMap);
+                            rw.u(boxKey, composer, setCompositeKeyHash, composer);
+                            di2.B(setModifier, composer, boxMaterialized);
+                            j61.b(cover, content, composer, 64);
+                            composer.p(true);
+                            composer.p(false);
+                        } else {
+                            composer.a0(172464744);
+                            composer.p(false);
+                        }
+                        ro3 weight = new ro3(1.0F, true);
+                        o41 columnPolicy = m41.a(xm0.d, lo.s, composer, 0);
+                        int columnKey = Long.hashCode(composer.T);
+                        b05 columnLocalMap = composer.l();
+                        ef4 columnMaterialized = mq4.B(composer, weight);
+                        composer.d0();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.m0();
+                        }
+                        di2.B(setMeasurePolicy, composer, columnPolicy);
+                        di2.B(setLocalMap, composer, columnLocalMap);
+                        rw.u(columnKey, composer, setCompositeKeyHash, composer);
+                        di2.B(setModifier, composer, columnMaterialized);
+                        wi7.b(title, null, 0L, jh2.s(16), ki2.m, null, 0L, null, 0L, 2, false, 1, 0, null, null,
+                                composer, 199680, 3120, 120790);
+                        // The two keys differ by one so that the with-subtitle and
+                        // without-subtitle groups are told apart. The single p(false) below closes
+                        // whichever one was opened.
+                        if (subtitle == null) {
+                            composer.a0(-482061196);
+                        } else {
+                            composer.a0(-482061195);
+                            wi7.b(subtitle, emptyModifier, 0L, jh2.r(12.5), null, null, 0L, null, 0L, 2, false, 1, 0,
+                                    null, null, composer, 3120, 3120, 120820);
+                        }
+                        composer.p(false);
+                        // The first p(true) closes the text column, and the second closes the row.
+                        composer.p(true);
+                        composer.p(true);
+                    } else {
+                        composer.U();
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    o01 errorState = (o01) first;
+                    dj2 onConnect = (dj2) second;
+                    dj2 onOpenPhone = (dj2) third;
+                    l30 viewModel = (l30) fourth;
+                    if2 rowScope = (if2) arg1;
+                    lk2 composer = (lk2) arg2;
+                    int changed = (Integer) arg3;
+                    rowScope.getClass();
+                    if (composer.R(1 & changed, (changed & 0x11) != 16)) {
+                        // Branches on the declaration order of errorState.a's enum: ordinal 2
+                        // shows connect, 3 shows open-phone, 5 shows retry, and every other value
+                        // shows no action button. Reordering or inserting enum constants silently
+                        // changes which button appears. The close button below is shown in every
+                        // case.
+                        int ordinal = errorState.a.ordinal();
+                        if (ordinal != 2) {
+                            if (ordinal != 3) {
+                                if (ordinal != 5) {
+                                    composer.a0(-1684136762);
+                                    composer.p(false);
+                                } else {
+                                    composer.a0(-1684140423);
+                                    String retryLabel = wg2.S(2131361890, composer);
+                                    boolean viewModelChanged = composer.h(viewModel);
+                                    Object onRetry = composer.O();
+                                    if (viewModelChanged || onRetry == emptyMarker) {
+                                        onRetry = new aq(0, viewModel, l30.class, "retryConversation",
+                                                "retryConversation()V", 0, (byte) 4);
+                                        composer.j0(onRetry);
+                                    }
+                                    ga6.d(384, 120, (dj2) (dk2) onRetry, composer, null, null, retryLabel,
+                                            "ask-error-retry", null, false);
+                                    composer.p(false);
+                                }
+                            } else {
+                                composer.a0(-1684148988);
+                                String phoneLabel = wg2.S(2131361867, composer);
+                                ga6.d(384, 104, onOpenPhone, composer, null, 2130968607, phoneLabel, "ask-error-phone",
+                                        null, false);
+                                composer.p(false);
+                            }
+                        } else {
+                            composer.a0(-1684157471);
+                            String connectLabel = wg2.S(2131361835, composer);
+                            ga6.d(384, 104, onConnect, composer, null, 2130968617, connectLabel, "ask-error-connect",
+                                    null, false);
+                            composer.p(false);
+                        }
+                        String closeLabel = wg2.S(2131361830, composer);
+                        boolean viewModelChanged = composer.h(viewModel);
+                        Object onDismiss = composer.O();
+                        if (viewModelChanged || onDismiss == emptyMarker) {
+                            onDismiss = new aq(0, viewModel, l30.class, "dismissError", "dismissError()V", 0,
+                                    (byte) 5);
+                            composer.j0(onDismiss);
+                        }
+                        ga6.d(384, 120, (dj2) (dk2) onDismiss, composer, null, null, closeLabel, "ask-error-close",
+                                null, false);
+                    } else {
+                        composer.U();
+                    }
+                    return unit;
+                }
+            case 5:
+                {
+                    q33 filter = (q33) first;
+                    Integer selection = (Integer) second;
+                    jg2 padding = (jg2) third;
+                    oj2 onSelect = (oj2) fourth;
+                    wo3 scope = (wo3) arg1;
+                    lk2 composer = (lk2) arg2;
+                    int changed = (Integer) arg3;
+                    scope.getClass();
+                    if (composer.R(changed & 1, (changed & 0x11) != 16 ? true : flagFalse)) {
+                        // The chip is marked selected when qh3.H holds for filter and p33.a.
+                        boolean selected = qh3.H(filter, p33.a);
+                        // The padding is applied only when selection is null. Otherwise the bare
+                        // modifier is used.
+                        ef4 chipModifier = selection == null ? mq4.s(modifier, padding) : modifier;
+                        boolean onSelectChanged = composer.f(onSelect);
+                        Object onClick = composer.O();
+                        if (onSelectChanged || onClick == emptyMarker) {
+                            onClick = new b4(onSelect, (byte) 3);
+                            composer.j0(onClick);
+                        }
+                        ol0.h("\u0647\u0645\u0647\u0654 \u06a9\u062a\u0627\u0628", selected, "book-insight-all",
+                                chipModifier, (dj2) onClick, composer, 390, 0);
+                    } else {
+                        composer.U();
+                    }
+                    return unit;
+                }
+            case 6:
+                {
+                    sj2 labelProvider = (sj2) first;
+                    jc1 provider = (jc1) second;
+                    tj2 content = (tj2) third;
+                    dj2 onClick = (dj2) fourth;
+                    ic1 scope = (ic1) arg1;
+                    lk2 composer = (lk2) arg2;
+                    int changed = (Integer) arg3;
+                    // When the caller left bits 1 and 2 unset, they are filled from
+                    // composer.f(scope): 4 if it reports a change, otherwise 2.
+                    if ((changed & 6) == 0) {
+                        changed |= composer.f(scope) ? 4 : defaultChangedBits;
+                    }
+                    // The body is skipped only when (changed & 0x13) equals 18, i.e. bits 1 and 4
+                    // set and bit 0 clear. For example, changed = 18 passes false.
+                    if (composer.R(changed & 1, (changed & 0x13) == 18 ? false : flagTrue)) {
+                        String label = (String) labelProvider.g(composer, 0);
+                        // A label for which d97.y0 holds is reported through h23.c with the
+                        // message "Label must not be blank" before the label is used.
+                        if (d97.y0(label)) {
+                            h23.c("Label must not be blank");
+                        }
+                        provider.getClass();
+                        // Worked number: changed = 4 gives 4 << 9 = 0x800, which survives the
+                        // 0x1c00 mask. Only bits 1 to 3 of changed can reach the mask.
+                        xm0.h.b(label, Boolean.TRUE, scope, content, onClick, composer, changed << 9 & 0x1c00);
+                    } else {
+                        composer.U();
+                    }
+                    return unit;
+                }
+            case 7:
+                {
+                    String query = (String) second;
+                    w74 stateHolder = (w74) first;
+                    th4 actions = (th4) third;
+                    yf2 colors = (yf2) fourth;
+                    wo3 scope = (wo3) arg1;
+                    lk2 composer = (lk2) arg2;
+                    int changed = (Integer) arg3;
+                    scope.getClass();
+                    if (composer.R(changed & 1, (changed & 0x11) != 16)) {
+                        ef4 columnModifier = vq7.Q(modifier, 42.0F, 18.0F);
+                        o41 columnPolicy = m41.a(new g10(14.0F, true, new c10((byte) 1)), lo.s, composer, 6);
+                        int columnKey = Long.hashCode(composer.T);
+                        b05 columnLocalMap = composer.l();
+                        ef4 columnMaterialized = mq4.B(composer, columnModifier);
+                        a71.c.getClass();
+                        composer.d0();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.m0();
+                        }
+                        di2.B(lo.E, composer, columnPolicy);
+                        di2.B(lo.D, composer, columnLocalMap);
+                        Integer keyValue = columnKey;
+                        di2.B(lo.F, composer, keyValue);
+                        di2.y(composer);
+                        di2.B(lo.C, composer, columnMaterialized);
+                        String emptyText = wg2.T(2131362070, new Object[]{query}, composer);
+                        tj7 textStyle = ((kr7) composer.j(lr7.a)).j;
+                        long textColor = fr0.A;
+                        wi7.b(emptyText, ga6.Q(modifier, "search-empty"), textColor, 0L, null, null, 0L, null, 0L, 0,
+                                false, 0, 0, null, textStyle, composer, 48, 0, 65528);
+                        // stateHolder.a must be a kq7. A null suggestion shows only the
+                        // empty-result text.
+                        String suggestion = ((kq7) stateHolder.a).b;
+                        if (suggestion == null) {
+                            composer.a0(-2065727470);
+                            composer.p(false);
+                        } else {
+                            composer.a0(-2065727469);
+                            String suggestionText = wg2.T(2131362069, new Object[]{suggestion}, composer);
+                            // The suggestion callback is rebuilt when actions or the suggestion
+                            // text changes, so a click always uses the current suggestion.
+                            boolean invalid = composer.f(actions) | composer.f(suggestion);
+                            Object onSuggestionClick = composer.O();
+                            if (invalid || onSuggestionClick == emptyMarker) {
+                                onSuggestionClick = new tj4(actions, suggestion);
+                                composer.j0(onSuggestionClick);
+                            }
+                            j61.g(suggestionText, (dj2) onSuggestionClick, "search-did-you-mean",
+                                    qh3.l0(modifier, colors, "search-did-you-mean"), null, false, 0.0F, null, null, 0L,
+                                    0L, composer, 384, 0, 2032);
+                            composer.p(false);
+                        }
+                        composer.p(true);
+                    } else {
+                        composer.U();
+                    }
+                    return unit;
+                }
+            case 8:
+                {
+                    x07 item = (x07) first;
+                    lq7 itemState = (lq7) second;
+                    yf2 colors = (yf2) third;
+                    tj2 content = (tj2) fourth;
+                    wo3 scope = (wo3) arg1;
+                    lk2 composer = (lk2) arg2;
+                    int changed = (Integer) arg3;
+                    scope.getClass();
+                    if (composer.R(changed & 1, (changed & 0x11) != 16 ? true : flagFalse)) {
+                        a75 defaultColors = yf2.h;
+                        c27.e(item, itemState, colors, content, composer, 512);
+                    } else {
+                        composer.U();
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    ku6 field = (ku6) first;
+                    dr3 focusState = (dr3) second;
+                    mi7 textValue = (mi7) third;
+                    long selection = textValue.b;
+                    nx7 manager = (nx7) fourth;
+                    ef4 baseModifier = (ef4) arg1;
+                    lk2 composer = (lk2) arg2;
+                    ((Integer) arg3).getClass();
+                    composer.a0(-84507373);
+                    // The remembered kr1 is rebuilt whenever the local flag read from z71.y
+                    // changes value.
+                    boolean localFlag = (Boolean) composer.j(z71.y);
+                    boolean flagChanged = composer.g(localFlag);
+                    Object rememberedState = composer.O();
+                    if (flagChanged || rememberedState == emptyMarker) {
+                        rememberedState = new kr1(localFlag);
+                        composer.j0(rememberedState);
+                    }
+                    kr1 state = (kr1) rememberedState;
+                    // Fields whose a equals 16 never get the range handling below.
+                    boolean applicable = field.a == 16L ? false : flagTrue;
+                    // All four conditions must hold for the range handler and wrapped modifier to
+                    // be installed.
+                    if (((vq3) (v08) composer.j(z71.u)).a() && focusState.b() && lj7.c(selection) && applicable) {
+                        composer.a0(-707487962);
+                        vw text = textValue.a;
+                        lj7 range = new lj7(selection);
+                        boolean stateChanged = composer.h(state);
+                        Object onRangeChange = composer.O();
+                        if (stateChanged || onRangeChange == emptyMarker) {
+                            onRangeChange = new i30(state, null, (byte) 7);
+                            composer.j0(onRangeChange);
+                        }
+                        p48.j(text, range, (sj2) onRangeChange, composer);
+                        boolean invalid = composer.h(state) | composer.h(manager) | composer.f(textValue)
+                                | composer.h(focusState) | composer.f(field);
+                        Object factory = composer.O();
+                        if (invalid || factory == emptyMarker) {
+                            factory = new f4(state, manager, textValue, focusState, field, (byte) 8);
+                            composer.j0(factory);
+                        }
+                        // The result is vq7.y(baseModifier, ...) when the conditions above hold,
+                        // and bf4.a when they do not.
+                        modifier = vq7.y(baseModifier, (oj2) factory);
+                        composer.p(false);
+                    } else {
+                        composer.a0(-705473241);
+                        composer.p(false);
+                    }
+                    // Closes the group opened with key -84507373 at the start of this branch.
+                    composer.p(false);
+                    return modifier;
+                }
+        }
+    }
+
+    /**
+     * Fixes kind to 3. Note the argument order: the second parameter is stored in fourth, and the
+     * strings in second and third.
+     */
+    public ComposeContentLambda(cp7 first, yj1 fourth, String second, String third) {
+        kind = 3;
+        this.first = first;
+        this.fourth = fourth;
+        this.second = second;
+        this.third = third;
+    }
+
+    /**
+     * Any kind outside 0 to 8 runs the default branch of e. The four values are cast per kind only
+     * when e runs, so a type that does not match the kind fails there with ClassCastException, not
+     * here.
+     */
+    public ComposeContentLambda(Object first, Object second, Object third, Object fourth, byte kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    /**
+     * Fixes kind to 7. The query string is the first parameter but is stored in second.
+     */
+    public ComposeContentLambda(String second, w74 first, th4 third, yf2 fourth) {
+        kind = 7;
+        this.second = second;
+        this.first = first;
+        this.third = third;
+        this.fourth = fourth;
+    }
+}

@@ -1,0 +1,447 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * One lambda class serves several call sites. `kind` picks the branch in invoke, and the types of
+ * first, second and third depend on it. Kind 0 takes book details, a selection holder and an image
+ * loader. Kind 1 takes ask state, a prefix and a nav item. Kind 2 takes chip data, a nav item and
+ * a prefix. Kind 3 takes a filter state, a tag provider and a key state. Kind 4 takes insight
+ * state, a tag provider and a model holder. Any other value takes a tag provider and two action
+ * holders.
+ */
+public final class ComposeLambda implements ComposeFunction3 {
+   public final byte kind;
+   public final Object first;
+   public final Object second;
+   public final Object third;
+
+   /**
+    * `kind` comes last in the constructor even though it selects the branch. A value outside 0 to
+    * 4 falls to the default branch, which casts `first` to TagProvider.
+    */
+   public ComposeLambda(Object first, Object second, Object third, byte kind) {
+      this.kind = kind;
+      this.first = first;
+      this.second = second;
+      this.third = third;
+   }
+
+   @Override
+   public final Object invoke(Object arg1, Object arg2, Object arg3) {
+      byte kind = this.kind;
+      Unit unit = Unit.INSTANCE;
+      ColorScheme empty = ColorPalette.EMPTY;
+      Object third = this.third;
+      Object second = this.second;
+      Object first = this.first;
+      // Kind 2 uses this as its loop counter. In kind 4 and the default branch it is still 0 at
+      // the check, so `index != 0` there is always false.
+      int index = 0;
+      switch(kind) {
+      case 0: {
+         BookDetails details = (BookDetails)first;
+         ValueHolder selected = (ActionHolder)second;
+         ImageLoader imageLoader = (ImageLoader)third;
+         BoxScope boxScope = (BoxScope)arg1;
+         Composer composer = (Composer)arg2;
+         int changed = (Integer)arg3;
+         // The second argument is false only when changed & 0x11 equals 16. For example, changed =
+         // 16 gives false, while 17 or 0 gives true. When execution is declined, the else branch
+         // skips to the end of the group.
+         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            FillModifier base = FillModifier.INSTANCE;
+            // Outer node: 5 padding on each side, then full width.
+            Modifier lineModifier = ModifierFactory2.fillMaxWidth(ModifierPadding.padding(base, 5.0F), 1.0F);
+            LineAlignment centered = LayoutConstants.centered;
+            LinePolicy linePolicy = ImageStateFactory.measurePolicy(LayoutSupport.defaultArrangement, centered, composer, 48);
+            int keyHash = Long.hashCode(composer.compositeKeyHashCode);
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier lineMaterialized = LayoutModifierHelper.materialize(composer, lineModifier);
+            // Every node below follows the same order. First compute the policy, key hash and
+            // locals and materialize the modifier. Then start the node and create or reuse it.
+            // Finally set the policy, locals, key hash and modifier. Each startReusableNode must
+            // be closed by a later end(true).
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            NodeFactory factory = ComposeNodeConstructor.FACTORY;
+            // A node is created only while the composer is inserting. Otherwise the node already
+            // in the slot table is reused.
+            if (inserting) {
+               composer.createNode(factory);
+            } else {
+               composer.useNode();
+            }
+
+            ComposeSetter setMeasurePolicy = LayoutConstants.setMeasurePolicy;
+            MissingFields.set(setMeasurePolicy, composer, linePolicy);
+            ComposeSetter setLocalMap = LayoutConstants.setLocalMap;
+            MissingFields.set(setLocalMap, composer, locals);
+            Integer keyHashValue = keyHash;
+            ComposeSetter setKeyHash = LayoutConstants.setKeyHash;
+            MissingFields.set(setKeyHash, composer, keyHashValue);
+            MissingFields.commitKeyHash(composer);
+            ComposeSetter setModifier = LayoutConstants.setModifier;
+            MissingFields.set(setModifier, composer, lineMaterialized);
+            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(LayoutConstants.topStart, false);
+            int boxKeyHash = Long.hashCode(composer.compositeKeyHashCode);
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = LayoutModifierHelper.materialize(composer, base);
+            composer.startReusableNode();
+            if (composer.inserting) {
+               composer.createNode(factory);
+            } else {
+               composer.useNode();
+            }
+
+            MissingFields.set(setMeasurePolicy, composer, boxPolicy);
+            MissingFields.set(setLocalMap, composer, boxLocals);
+            SharedInlines.applyKeyHash(boxKeyHash, composer, setKeyHash, composer);
+            MissingFields.set(setModifier, composer, boxMaterialized);
+            BrushSpec ringBrush;
+            // When selected, the ring is a two-stop white gradient. Otherwise it uses three stops:
+            // accent, then two fixed colors. Both brushes share the same remaining arguments.
+            if ((Boolean)selected.getValue()) {
+               Color2[] colors = new Color2[2];
+               long white = Color2.WHITE;
+               colors[0] = new Color2(white);
+               colors[1] = new Color2(white);
+               List list = Collections2.listOf(colors);
+               ringBrush = new BrushSpec(list, null, 0L, 9187343241974906880L);
+            } else {
+               Color2[] colors = new Color2[3];
+               long accent = ColorTransparent.accent;
+               colors[0] = new Color2(accent);
+               long middle = Equality.color(4291404346L);
+               colors[1] = new Color2(middle);
+               long end = Equality.color(4281290630L);
+               colors[2] = new Color2(end);
+               List list = Collections2.listOf(colors);
+               ringBrush = new BrushSpec(list, null, 0L, 9187343241974906880L);
+            }
+
+            Modifier ringSize = ModifierFactory2.size(base, 75.0F);
+            CornerSize circle = CornerShape.circle;
+            // The ring padding goes on after the gradient, so the gradient shows as a band of that
+            // width. With a 75 box, selection leaves 70 inside the ring and no selection leaves
+            // 72. The extra 1.5 after the surface background then leaves 67 or 69 for the image.
+            Modifier ring = ModifierPadding.padding(BackgroundModifier.backgroundBrush(ringSize, ringBrush, circle, 4), ((Boolean)selected.getValue()).booleanValue() ? 2.5F : 1.5F);
+            long surface = ColorTransparent.surface;
+            Modifier avatarModifier = ComposeStateHelper.clip(ModifierPadding.padding(BackgroundModifier.background(ring, surface, circle), 1.5F), circle);
+            BoxAlignment center = LayoutConstants.center;
+            MeasurePolicy avatarPolicy = BoxLayout.measurePolicy(center, false);
+            int avatarKeyHash = Long.hashCode(composer.compositeKeyHashCode);
+            CompositionLocalMap avatarLocals = composer.getCurrentCompositionLocalMap();
+            Modifier avatarMaterialized = LayoutModifierHelper.materialize(composer, avatarModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+               composer.createNode(factory);
+            } else {
+               composer.useNode();
+            }
+
+            MissingFields.set(setMeasurePolicy, composer, avatarPolicy);
+            MissingFields.set(setLocalMap, composer, avatarLocals);
+            SharedInlines.applyKeyHash(avatarKeyHash, composer, setKeyHash, composer);
+            MissingFields.set(setModifier, composer, avatarMaterialized);
+            // The image falls back in three steps: a loaded bitmap, then `fallbackImage`, then
+            // placeholder text. Each step has its own replace-group key, so switching steps
+            // replaces the content instead of reusing the wrong slots.
+            Bitmap bitmap = LayoutSupport.loadBitmap(details.imageUrl, imageLoader, composer, 64, 4);
+            if (bitmap != null) {
+               composer.startReplaceGroup(-1862972068);
+               // The painter is rebuilt only when the bitmap changed or nothing has been
+               // remembered yet.
+               boolean bitmapChanged = composer.changed(bitmap);
+               Object painter = composer.rememberedValue();
+               if (bitmapChanged || painter == empty) {
+                  painter = new ImageBitmapPainter(bitmap);
+                  composer.updateRememberedValue(painter);
+               }
+
+               Bits.image((ImageBitmapPainter)painter, null, ModifierFactory2.fillMaxSize, LayoutConstants.imageAlignment, ImageScale.CROP, 0.0F, composer, 28080, 224);
+               composer.end(false);
+            } else if (details.fallbackImage != null) {
+               composer.startReplaceGroup(-891370622);
+               LayoutSupport.drawImage(details.fallbackImage, imageLoader, ModifierFactory2.fillMaxSize, 0.0F, composer, 3520, 0);
+               composer.end(false);
+            } else {
+               // no image available: draw the placeholder text on the first palette color
+               composer.startReplaceGroup(-891366961);
+               // Index 0 is read, so PlaceholderPalette.colors must not be empty.
+               Modifier placeholderModifier = BackgroundModifier.background(ModifierFactory2.fillMaxSize, ((Color2)PlaceholderPalette.colors.get(0)).value, Collections2.circleShape);
+               MeasurePolicy placeholderPolicy = BoxLayout.measurePolicy(center, false);
+               int placeholderKeyHash = Long.hashCode(composer.compositeKeyHashCode);
+               CompositionLocalMap placeholderLocals = composer.getCurrentCompositionLocalMap();
+               Modifier placeholderMaterialized = LayoutModifierHelper.materialize(composer, placeholderModifier);
+               composer.startReusableNode();
+               if (composer.inserting) {
+                  composer.createNode(factory);
+               } else {
+                  composer.useNode();
+               }
+
+               MissingFields.set(setMeasurePolicy, composer, placeholderPolicy);
+               MissingFields.set(setLocalMap, composer, placeholderLocals);
+               SharedInlines.applyKeyHash(placeholderKeyHash, composer, setKeyHash, composer);
+               MissingFields.set(setModifier, composer, placeholderMaterialized);
+               String placeholderText = details.placeholderText;
+               long textColor = Color2.WHITE;
+               TextWeight placeholderWeight = TextWeight.placeholderWeight;
+               TextComposables.text(placeholderText, null, textColor, TextUnits.sp(11), placeholderWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
+                  200064, 0, 131026);
+               // end(true) closes the placeholder node and end(false) closes its replace group.
+               composer.end(true);
+               composer.end(false);
+            }
+
+            // Closes the avatar node opened for the clipped circle.
+            composer.end(true);
+            String badge = details.badge;
+            // An empty group is emitted when there is no badge. This keeps the group structure the
+            // same whether the badge is null or present.
+            if (badge == null) {
+               composer.startReplaceGroup(-281880249);
+               composer.end(false);
+            } else {
+               composer.startReplaceGroup(-281880248);
+               long badgeColor = Color2.WHITE;
+               FontFamilySpec badgeFamily = AppFonts.family;
+               TextWeight badgeWeight = TextWeight.badgeWeight;
+               long badgeSize = TextUnits.sp(9);
+               // The badge background is accent when active and a fixed color otherwise. A 999
+               // corner radius gives a pill shape with a 1-wide surface-colored border and 4
+               // horizontal padding.
+               TextComposables.text(badge, ModifierPadding.paddingSymmetric(BorderModifier.border(BackgroundModifier.background(BackgroundModifier.layer(0.0F, 1), details.badgeActive ? ColorTransparent.accent : Equality.color(4280033840L), CornerShape.rounded(999.0F)),
+                  1.0F, surface, CornerShape.rounded(999.0F)), 4.0F, 0.0F, 2), badgeColor, badgeSize, badgeWeight, badgeFamily, 0L, null, 0L, 0, false, 0,
+                  0, null, null, composer, 200064, 0, 130960);
+               composer.end(false);
+            }
+
+            // Closes the box that holds the avatar and badge, so the badge is drawn inside it.
+            composer.end(true);
+            String title = details.title;
+            long titleColor = ColorTransparent.onSurface;
+            FontFamilySpec titleFamily = AppFonts.family;
+            TextWeight titleWeight = TextWeight.titleWeight;
+            long titleSize = TextUnits.sp(11);
+            // The title gets 6 of top padding and a width capped at 85.
+            TextComposables.text(title, ModifierFactory2.widthIn(ModifierPadding.paddingEdges(base, 0.0F, 6.0F, 0.0F, 0.0F, 13), 0.0F, 85.0F, 1), titleColor, titleSize, titleWeight, titleFamily, 0L,
+               new TextAlignment(3), 0L, 2, false, 1, 0, null, null, composer, 200112, 3120, 120208);
+            // Closes the outer node opened first in this branch.
+            composer.end(true);
+         } else {
+            composer.skipToGroupEnd();
+         }
+
+         return unit;
+      }
+      case 1: {
+         AskState askState = (AskState)first;
+         String prefix = (String)second;
+         BottomNavItem navItem = (BottomNavItem)third;
+         RowScope rowScope = (RowScope)arg1;
+         Composer composer = (Composer)arg2;
+         int changed = (Integer)arg3;
+         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            // The open button appears only for a non-empty link. Otherwise an empty group with its
+            // own key keeps the slots aligned.
+            if (askState.link.length() > 0) {
+               composer.startReplaceGroup(108131787);
+               String openKey = "ask-" + prefix + "-open";
+               String openLabel = IconResolver.string(2131361868, composer);
+               // `|` is used rather than `||` so every changed() call runs and records its input.
+               // Short-circuiting would skip recording for the later inputs.
+               boolean openInvalid = composer.changedInstance(navItem) | composer.changed(openKey) | composer.changedInstance(askState);
+               Object onOpen = composer.rememberedValue();
+               if (openInvalid || onOpen == empty) {
+                  onOpen = new OpenAction(navItem, openKey, askState, (byte)2);
+                  composer.updateRememberedValue(onOpen);
+               }
+
+               SerializerProvider2 openClick = (SerializerProvider2)onOpen;
+               String openTag = SharedInlines.concat("ask-", prefix, "-open");
+               ButtonBuilder.button(0, 112, openClick, composer, Equality.tagged(FillModifier.INSTANCE, navItem.tagScope, openKey), null, openLabel, openTag, null, false);
+               composer.end(false);
+            } else {
+               composer.startReplaceGroup(108441229);
+               composer.end(false);
+            }
+
+            String aboutLabel = IconResolver.string(2131361826, composer);
+            // Uses the non-short-circuit `|` for the same reason as the open action.
+            boolean aboutInvalid = composer.changedInstance(navItem) | composer.changedInstance(askState);
+            Object onAbout = composer.rememberedValue();
+            if (aboutInvalid || onAbout == empty) {
+               onAbout = new AboutHandler(navItem, askState, (byte)5);
+               composer.updateRememberedValue(onAbout);
+            }
+
+            ButtonBuilder.button(0, 120, (SerializerProvider2)onAbout, composer, null, null, aboutLabel, SharedInlines.concat("ask-", prefix, "-about"), null, false);
+         } else {
+            composer.skipToGroupEnd();
+         }
+
+         return unit;
+      }
+      case 2: {
+         ChipData chipData = (ChipData)first;
+         BottomNavItem navItem = (BottomNavItem)second;
+         String prefix = (String)third;
+         RowScope rowScope = (RowScope)arg1;
+         Composer composer = (Composer)arg2;
+         int changed = (Integer)arg3;
+         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            ArrayList entries = chipData.entries;
+            int size = entries.size();
+            // Emits one button per entry, with callbacks remembered in positional order. An empty
+            // list emits nothing.
+            while (index < size) {
+               Object[] formatArgs = new Object[1];
+               Object item = entries.get(index);
+               index++;
+               CharEntry entry = (CharEntry)item;
+               formatArgs[0] = entry.label;
+               String label = entry.label;
+               String description = IconResolver.format(2131361829, formatArgs, composer);
+               // The callback is rebuilt when the nav item or the formatted description changes.
+               boolean invalid = composer.changedInstance(navItem) | composer.changed(description);
+               Object onClick = composer.rememberedValue();
+               if (invalid || onClick == empty) {
+                  onClick = new ActionWrapperChar(navItem, description, (byte)1);
+                  composer.updateRememberedValue(onClick);
+               }
+
+               SerializerProvider2 click = (SerializerProvider2)onClick;
+               // entries without a key are tagged by their label
+               String key = entry.key;
+               if (key.length() == 0) {
+                  key = label;
+               }
+
+               // For example, prefix "x" with an empty key and label "A" gives the tag
+               // "ask-x-char-A".
+               ButtonBuilder.button(0, 56, click, composer, null, null, label, "ask-" + prefix + "-char-" + key, entry.detail, false);
+            }
+         } else {
+            composer.skipToGroupEnd();
+         }
+
+         return unit;
+      }
+      case 3: {
+         FilterState filterState = (FilterState)first;
+         TagProvider tagProvider = (TagProvider)second;
+         KeyState keyState = (KeyState)third;
+         ColumnScope columnScope = (ColumnScope)arg1;
+         Composer composer = (Composer)arg2;
+         int changed = (Integer)arg3;
+         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            // The key action is rebuilt only when keyState changes.
+            boolean keyChanged = composer.changed(keyState);
+            Object onKey = composer.rememberedValue();
+            if (keyChanged || onKey == empty) {
+               onKey = new KeyStateAction(keyState, (byte)0);
+               composer.updateRememberedValue(onKey);
+            }
+
+            SerializerProvider2 keyAction = (SerializerProvider2)onKey;
+            DividerSpec divider = TagProvider.divider;
+            HomeLayout.filterSection(filterState, tagProvider, keyAction, composer, 64);
+         } else {
+            composer.skipToGroupEnd();
+         }
+
+         return unit;
+      }
+      case 4: {
+         InsightUiState uiState = (InsightUiState)first;
+         TagProvider tagProvider = (TagProvider)second;
+         ModelHolder modelHolder = (ModelHolder)third;
+         ColumnScope columnScope = (ColumnScope)arg1;
+         Composer composer = (Composer)arg2;
+         int changed = (Integer)arg3;
+         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : index != 0)) {
+            // Created once and then kept. A different modelHolder on a later pass does not replace
+            // it.
+            Object onState = composer.rememberedValue();
+            if (onState == empty) {
+               onState = new StateHandler(modelHolder, (byte)4);
+               composer.updateRememberedValue(onState);
+            }
+
+            SerializerProvider2 stateAction = (SerializerProvider2)onState;
+            DividerSpec divider = TagProvider.divider;
+            HomeLayout.insightSection(uiState, tagProvider, "browse-state", stateAction, composer, 3520);
+         } else {
+            composer.skipToGroupEnd();
+         }
+
+         return unit;
+      }
+      default: {
+         TagProvider tagProvider = (TagProvider)first;
+         ActionHolder panelState = (ActionHolder)second;
+         ActionHolder visibleState = (ActionHolder)third;
+         ColumnScope columnScope = (ColumnScope)arg1;
+         Composer composer = (Composer)arg2;
+         int changed = (Integer)arg3;
+         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : index != 0)) {
+            // Read during composition, so a change in visibleState recomposes this panel.
+            boolean visible = (Boolean)visibleState.getValue();
+            // The toggle and the three actions (21, 22, 23) are keyed on panelState. The last
+            // action is keyed on visibleState.
+            boolean toggleChanged = composer.changed(panelState);
+            Object toggle = composer.rememberedValue();
+            if (toggleChanged || toggle == empty) {
+               toggle = new ToggleAction(panelState);
+               composer.updateRememberedValue(toggle);
+            }
+
+            ComposeFunction1 onToggle = (ComposeFunction1)(ReferenceFunction)toggle;
+            boolean firstChanged = composer.changed(panelState);
+            Object firstAction = composer.rememberedValue();
+            if (firstChanged || firstAction == empty) {
+               firstAction = new ActionWrapper(panelState, (byte)21);
+               composer.updateRememberedValue(firstAction);
+            }
+
+            SerializerProvider2 onFirst = (SerializerProvider2)firstAction;
+            boolean secondChanged = composer.changed(panelState);
+            Object secondAction = composer.rememberedValue();
+            if (secondChanged || secondAction == empty) {
+               secondAction = new ActionWrapper(panelState, (byte)22);
+               composer.updateRememberedValue(secondAction);
+            }
+
+            SerializerProvider2 onSecond = (SerializerProvider2)secondAction;
+            boolean thirdChanged = composer.changed(panelState);
+            Object thirdAction = composer.rememberedValue();
+            if (thirdChanged || thirdAction == empty) {
+               thirdAction = new ActionWrapper(panelState, (byte)23);
+               composer.updateRememberedValue(thirdAction);
+            }
+
+            SerializerProvider2 onThird = (SerializerProvider2)thirdAction;
+            boolean visibleChanged = composer.changed(visibleState);
+            Object visibleAction = composer.rememberedValue();
+            if (visibleChanged || visibleAction == empty) {
+               visibleAction = new ActionWrapper(visibleState, (byte)24);
+               composer.updateRememberedValue(visibleAction);
+            }
+
+            SerializerProvider2 onVisible = (SerializerProvider2)visibleAction;
+            DividerSpec divider = TagProvider.divider;
+            SearchComposablesKt.searchPanel(visible, tagProvider, onToggle, onFirst, onSecond, onThird, onVisible, composer, 64);
+         } else {
+            composer.skipToGroupEnd();
+         }
+
+         return unit;
+      }
+      }
+   }
+}

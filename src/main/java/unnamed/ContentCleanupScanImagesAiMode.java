@@ -1,0 +1,15 @@
+package unnamed;
+
+import ir.telnetia.api.model.ContentCleanupScan$ImagesAi$Companion;
+
+/**
+ * Declaration order fixes the ordinals: FALSE 0, CANDIDATES 1, ALL 2.
+ */
+public enum ContentCleanupScanImagesAiMode {
+    FALSE,
+    CANDIDATES,
+    ALL;
+
+    public static final ContentCleanupScan$ImagesAi$Companion Companion = new ContentCleanupScan$ImagesAi$Companion();
+    public static final to3 serializer = xg2.M(tq3.PUBLICATION, new SerializerFactory3((byte) 0));
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import ir.telnetia.api.model.CoverSpec$ImgFit$Companion;
+
+public enum CoverSpecImgFit {
+    COVER,
+    CONTAIN;
+
+    public static final CoverSpec$ImgFit$Companion Companion;
+    public static final LazySerializer serializer;
+
+    static {
+        CoverSpec$ImgFit$Companion companion = new CoverSpec$ImgFit$Companion();
+        Companion = companion;
+        // The serializer is created lazily, on first access rather than during class
+        // initialization.
+        SerializerRegistry3 function = new SerializerRegistry3((byte) 4);
+        serializer = LazyFactory.lazy(LazyMode.PUBLICATION, function);
+    }
+
+    CoverSpecImgFit() {
+    }
+}

@@ -1,0 +1,183 @@
+package unnamed;
+
+import ir.telnetia.api.model.CurationBanner$Companion;
+
+import java.time.OffsetDateTime;
+import java.util.List;
+
+/**
+ * Fifteen fields. The first fourteen must be present when built from a seen mask, and frameVersion
+ * is optional with null as its default.
+ */
+public final class CurationBanner {
+    public static final CurationBanner$Companion Companion = new CurationBanner$Companion();
+    public static final LazyValue[] serializers;
+    public final String generationId;
+    public final String bookId;
+    public final String runId;
+    public final CurationBannerStatus status;
+    public final String prompt;
+    public final InsetsSpec lines;
+    public final String provider;
+    public final String model;
+    public final BannerCost cost;
+    public final OffsetDateTime createdAt;
+    public final String createdBy;
+    public final String errorCode;
+    public final List candidates;
+    public final PickedCandidate picked;
+    public final Integer frameVersion;
+
+    static {
+        LazySerializerFactory statusFactory = new LazySerializerFactory((byte) 21);
+        LazyMode mode = LazyMode.PUBLICATION;
+        // Indexed by field position. Only status (3), createdAt (9) and candidates (12) have
+        // lazily created serializers, and the other slots stay null.
+        serializers = new LazyValue[]{null, null, null, Lazies.create(mode, statusFactory), null, null, null, null, null,
+                Lazies.create(mode, new LazySerializerFactory((byte) 22)), null, null,
+                Lazies.create(mode, new LazySerializerFactory((byte) 23)), null, null};
+    }
+
+    public CurationBanner(int seen, String generationId, String bookId, String runId, CurationBannerStatus status,
+            String prompt, InsetsSpec lines, String provider, String model, BannerCost cost,
+            OffsetDateTime createdAt, String createdBy, String errorCode, List candidates, PickedCandidate picked,
+            Integer frameVersion) {
+        // the first 14 fields are required
+        if (16383 != (seen & 0x3fff)) {
+            FieldChecks.missingFields(seen, 16383, CurationBannerSerializer.INSTANCE.getDescriptor());
+            // Reached only if missingFields returns normally.
+            throw null;
+        }
+        this.generationId = generationId;
+        this.bookId = bookId;
+        this.runId = runId;
+        this.status = status;
+        this.prompt = prompt;
+        this.lines = lines;
+        this.provider = provider;
+        this.model = model;
+        this.cost = cost;
+        this.createdAt = createdAt;
+        this.createdBy = createdBy;
+        this.errorCode = errorCode;
+        this.candidates = candidates;
+        this.picked = picked;
+        // Bit 14 marks frameVersion as present. Without it the field is null, whatever argument
+        // was passed.
+        if ((seen & 0x4000) == 0) {
+            this.frameVersion = null;
+            return;
+        }
+        this.frameVersion = frameVersion;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof CurationBanner)) {
+            return false;
+        }
+        CurationBanner other = (CurationBanner) o;
+        if (!Equality.areEqual(generationId, other.generationId)) {
+            return false;
+        }
+        if (!Equality.areEqual(bookId, other.bookId)) {
+            return false;
+        }
+        if (!Equality.areEqual(runId, other.runId)) {
+            return false;
+        }
+        // status is compared by identity, and every other field through Equality.areEqual.
+        if (status != other.status) {
+            return false;
+        }
+        if (!Equality.areEqual(prompt, other.prompt)) {
+            return false;
+        }
+        if (!Equality.areEqual(lines, other.lines)) {
+            return false;
+        }
+        if (!Equality.areEqual(provider, other.provider)) {
+            return false;
+        }
+        if (!Equality.areEqual(model, other.model)) {
+            return false;
+        }
+        if (!Equality.areEqual(cost, other.cost)) {
+            return false;
+        }
+        if (!Equality.areEqual(createdAt, other.createdAt)) {
+            return false;
+        }
+        if (!Equality.areEqual(createdBy, other.createdBy)) {
+            return false;
+        }
+        if (!Equality.areEqual(errorCode, other.errorCode)) {
+            return false;
+        }
+        if (!Equality.areEqual(candidates, other.candidates)) {
+            return false;
+        }
+        if (!Equality.areEqual(picked, other.picked)) {
+            return false;
+        }
+        if (!Equality.areEqual(this.frameVersion, other.frameVersion)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Each field is folded in with a factor of 31. generationId, status and lines are
+        // dereferenced directly, so a null in any of them throws. The other nullable fields add 0
+        // when null.
+        int withBookId = HashMix.withString(generationId.hashCode() * 31, 31, bookId);
+        int zero = 0;
+        String runId = this.runId;
+        int withRunId = (withBookId + (runId == null ? 0 : runId.hashCode())) * 31;
+        int withPrompt = HashMix.withString((this.status.hashCode() + withRunId) * 31, 31, prompt);
+        int withLines = (lines.hashCode() + withPrompt) * 31;
+        String provider = this.provider;
+        int withProvider = (withLines + (provider == null ? 0 : provider.hashCode())) * 31;
+        String model = this.model;
+        int withModel = (withProvider + (model == null ? 0 : model.hashCode())) * 31;
+        BannerCost cost = this.cost;
+        int withCreatedBy = HashMix.withString(
+                ValueHash.withValue((withModel + (cost == null ? 0 : cost.hashCode())) * 31, 31, createdAt), 31,
+                createdBy);
+        String errorCode = this.errorCode;
+        int withCandidates = HashMix.withList((withCreatedBy + (errorCode == null ? 0 : errorCode.hashCode())) * 31,
+                31, candidates);
+        PickedCandidate picked = this.picked;
+        int withPicked = (withCandidates + (picked == null ? 0 : picked.hashCode())) * 31;
+        Integer frameVersion = this.frameVersion;
+        return withPicked + (frameVersion != null ? frameVersion.hashCode() : zero);
+    }
+
+    @Override
+    public final String toString() {
+        // Fields are listed in declaration order, with the same names as the constructor.
+        StringBuilder builder = StringBuilders.builderOf("CurationBanner(generationId=", generationId, ", bookId=",
+                bookId, ", runId=");
+        builder.append(runId);
+        builder.append(", status=");
+        builder.append(status);
+        builder.append(", prompt=");
+        builder.append(prompt);
+        builder.append(", lines=");
+        builder.append(lines);
+        builder.append(", provider=");
+        StringBuilders.appendPair(builder, provider, ", model=", model, ", cost=");
+        builder.append(cost);
+        builder.append(", createdAt=");
+        builder.append(createdAt);
+        builder.append(", createdBy=");
+        StringBuilders.appendPair(builder, createdBy, ", errorCode=", errorCode, ", candidates=");
+        return StringBuilders.finish(
+                builder.append(candidates).append(", picked=").append(picked).append(", frameVersion="),
+                frameVersion, ")");
+    }
+}

@@ -1,0 +1,72 @@
+package unnamed;
+
+import ir.telnetia.api.model.DeleteLlmProvider200Response$Companion;
+
+import java.util.List;
+
+public final class DeleteLlmProviderResponse {
+    public static final DeleteLlmProvider200Response$Companion Companion = new DeleteLlmProvider200Response$Companion();
+    /**
+     * Slots follow field order. Only removed and revokedKeys get a factory, and the other two are
+     * null.
+     */
+    public static final to3[] serializers = new to3[]{
+       null,
+       xg2.M(tq3.PUBLICATION, new ProviderSerializerFactory((byte) 2)),
+       xg2.M(tq3.PUBLICATION, new ProviderSerializerFactory((byte) 3)),
+       null
+    };
+    public final String provider;
+    public final RemovedState removed;
+    public final List revokedKeys;
+    public final int removedModels;
+
+    public DeleteLlmProviderResponse(int seen, String provider, RemovedState removed, List revokedKeys_, int removedModels) {
+        // All four fields are required
+        if (15 != (seen & 0xf)) {
+            // If di2.I returns, throw null still ends construction with a NullPointerException.
+            di2.I(seen, 15, DeleteLlmProviderResponseSerializer.INSTANCE.c());
+            throw null;
+        }
+        this.provider = provider;
+        this.removed = removed;
+        this.revokedKeys = revokedKeys_;
+        this.removedModels = removedModels;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+
+        if (!(other instanceof DeleteLlmProviderResponse)) {
+            return false;
+        }
+
+        DeleteLlmProviderResponse response = (DeleteLlmProviderResponse)other;
+        if (!qh3.H(this.provider, response.provider)) {
+            return false;
+        }
+
+        // removed is compared by reference, not by equals.
+        if (this.removed != response.removed) {
+            return false;
+        }
+
+        return qh3.H(this.revokedKeys, response.revokedKeys) && this.removedModels == response.removedModels;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Folds provider, removed, revokedKeys and removedModels with multiplier 31, in the order
+        // equals checks them.
+        int hash = (this.removed.hashCode() + this.provider.hashCode() * 0x1F) * 0x1F;
+        return Integer.hashCode(this.removedModels) + iq3.d(hash, 0x1F, this.revokedKeys);
+    }
+
+    @Override
+    public final String toString() {
+        return "DeleteLlmProvider200Response(provider=" + this.provider + ", removed=" + this.removed + ", revokedKeys=" + this.revokedKeys + ", removedModels=" + this.removedModels + ")";
+    }
+}

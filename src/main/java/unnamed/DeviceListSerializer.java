@@ -1,0 +1,81 @@
+package unnamed;
+
+import java.util.List;
+
+/// A serializer for [DeviceList] with a generated descriptor.
+public final class DeviceListSerializer implements ModelSerializer {
+    public static final DeviceListSerializer INSTANCE = new DeviceListSerializer();
+
+    /// A descriptor for [DeviceList].
+    private static final Descriptor descriptor;
+
+    static {
+        GeneratedDescriptor generated = new GeneratedDescriptor("ir.telnetia.api.model.DeviceList", INSTANCE, 2);
+        generated.addElement("items", false);
+        // summary is optional; when it is missing, it stays null and only bit 1 (items) is set.
+        generated.addElement("summary", true);
+        descriptor = generated;
+    }
+
+    @Override
+    public final Object deserialize(ValueDecoder decoder) {
+        Descriptor descriptor = DeviceListSerializer.descriptor;
+        StructureDecoder structure = decoder.beginStructure(descriptor);
+        LazySerializer[] serializers = DeviceList.childSerializers;
+        int reading = 1;
+        int seen = 0;
+        List items = null;
+        DeviceListSummary summary = null;
+        while (reading != 0) {
+            int index = structure.decodeElementIndex(descriptor);
+            if (index != -1) {
+                if (index != 0) {
+                    if (index == 1) {
+                        // summary is nullable, so an explicit null is accepted and still sets bit
+                        // 2.
+                        summary = (DeviceListSummary) structure.decodeNullableElement(descriptor, 1, DeviceListSummarySerializer.INSTANCE, summary);
+                        seen |= 2;
+                        continue;
+                    }
+                    // An index other than 0 or 1 stops decoding without producing a model.
+                    SerializationErrors.unknownIndex(index);
+                    return null;
+                }
+                // items is decoded with the model's lazily created list serializer, the same one
+                // serialize uses.
+                items = (List) structure.decodeElement(descriptor, 0, (ValueSerializer) serializers[0].getValue(), items);
+                seen |= 1;
+                continue;
+            }
+            reading = 0;
+        }
+        structure.endStructure(descriptor);
+        return new DeviceList(seen, items, summary);
+    }
+
+    @Override
+    public final ValueSerializer[] childSerializers() {
+        return new ValueSerializer[]{(ValueSerializer) DeviceList.childSerializers[0].getValue(), Serializers.nullable(DeviceListSummarySerializer.INSTANCE)};
+    }
+
+    @Override
+    public final Descriptor descriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(ValueEncoder encoder, Object value) {
+        DeviceList list = (DeviceList) value;
+        Descriptor descriptor = DeviceListSerializer.descriptor;
+        ValueEncoder structure = encoder.beginStructure(descriptor);
+        ValueSerializer itemsSerializer = (ValueSerializer) DeviceList.childSerializers[0].getValue();
+        List items = list.items;
+        DeviceListSummary summary = list.summary;
+        structure.encodeElement(descriptor, 0, itemsSerializer, items);
+        // A null summary is omitted unless the encoder asks for defaults; items is always written.
+        if (structure.shouldEncodeDefaults(descriptor) || summary != null) {
+            structure.encodeNullableElement(descriptor, 1, DeviceListSummarySerializer.INSTANCE, summary);
+        }
+        structure.endStructure(descriptor);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import ir.telnetia.api.model.EditorProjectSummary$Stage$Companion;
+
+public enum EditorProjectStage {
+    EDIT,
+    REVIEW,
+    READY;
+
+    public static final EditorProjectSummary$Stage$Companion Companion = new EditorProjectSummary$Stage$Companion();
+    /**
+     * Built lazily on first access, not when the enum class initializes.
+     */
+    public static final LazySerializer serializer;
+
+    static {
+        final EditorModelSerializers provider = new EditorModelSerializers((byte) 26);
+        serializer = LazyFactory.lazy(LazyMode.PUBLICATION, provider);
+    }
+}

@@ -1,0 +1,64 @@
+package unnamed;
+
+import ir.telnetia.api.model.GetPublicBookRelated200Response$Companion;
+
+import java.util.List;
+
+/**
+ * books, articles and source are all required.
+ */
+public final class GetPublicBookRelated200Response {
+    public final List books;
+    public final List articles;
+    public final RelatedSource source;
+
+    public static final GetPublicBookRelated200Response$Companion Companion = new GetPublicBookRelated200Response$Companion();
+    public static final LazySerializer[] CHILD_SERIALIZERS;
+
+    static {
+        // books and articles get lazily built serializers from kinds 23 and 24. The null entry
+        // belongs to source.
+        SerializerSource serializerSource = new SerializerSource((byte) 23);
+        LazyMode lazyMode = LazyMode.PUBLICATION;
+        CHILD_SERIALIZERS = new LazySerializer[]{LazyFactory.lazy(lazyMode, serializerSource), LazyFactory.lazy(lazyMode, new SerializerSource((byte) 24)), null};
+    }
+
+    public GetPublicBookRelated200Response(int i, List books, List articles, RelatedSource source) {
+        // All three presence bits must be set, so i & 7 must be 7. For example, i = 3 means source
+        // is missing and goes to throwMissingFieldException.
+        if (7 != (i & 7)) {
+            MissingFields.throwMissingFieldException(i, 7, GetPublicBookRelated200ResponseSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.books = books;
+        this.articles = articles;
+        this.source = source;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof GetPublicBookRelated200Response)) {
+            return false;
+        }
+        GetPublicBookRelated200Response getPublicBookRelated200Response = (GetPublicBookRelated200Response) obj;
+        return Equality.areEqual(this.books, getPublicBookRelated200Response.books) && Equality.areEqual(this.articles, getPublicBookRelated200Response.articles) && Equality.areEqual(this.source, getPublicBookRelated200Response.source);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Calls hashCode on books and source, so both must be non-null. The result combines books,
+        // articles and source.
+        return this.source.hashCode() + BuilderHelpers.hashWithObject(this.books.hashCode() * 31, 31, this.articles);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder builder = BuilderHelpers.builderWithObjects("GetPublicBookRelated200Response(books=", this.books, ", articles=", this.articles, ", source=");
+        builder.append(this.source);
+        builder.append(")");
+        return builder.toString();
+    }
+}

@@ -1,0 +1,82 @@
+package unnamed;
+
+import ir.telnetia.api.model.GlanceChapterEventsInner$Companion;
+
+import java.util.List;
+
+public final class GlanceChapterEvent {
+    public static final GlanceChapterEventsInner$Companion Companion = new GlanceChapterEventsInner$Companion();
+    public static final to3[] childSerializers;
+    public final String eventId;
+    public final String summary;
+    public final boolean staffEdited;
+    public final GlanceOrigin origin;
+    public final List<String> imageIds;
+
+    static {
+        GlanceChapterEventLambda factory = new GlanceChapterEventLambda((byte) 27);
+        tq3 mode = tq3.PUBLICATION;
+        // One slot per field in declaration order; only origin (3) and imageIds (4) get an entry,
+        // the other three stay null.
+        childSerializers = new to3[]{null, null, null, xg2.M(mode, factory), xg2.M(mode, new GlanceChapterEventLambda((byte) 28))};
+    }
+
+    public GlanceChapterEvent(int seen, String eventId, String summary, boolean staffEdited, GlanceOrigin origin, List<String> imageIds) {
+        // All five fields are required.
+        if (31 != (seen & 0x1f)) {
+            // Bits 0 to 4 map to eventId, summary, staffEdited, origin and imageIds. For example,
+            // seen = 23 (0b10111) lacks bit 3, so origin is missing.
+            di2.I(seen, 31, GlanceChapterEventSerializer.INSTANCE.c());
+            // Reached only if di2.I returns; throwing null then raises a NullPointerException, so
+            // no half-filled object is built.
+            throw null;
+        }
+        this.eventId = eventId;
+        this.summary = summary;
+        this.staffEdited = staffEdited;
+        this.origin = origin;
+        this.imageIds = imageIds;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof GlanceChapterEvent)) {
+            return false;
+        }
+        GlanceChapterEvent other = (GlanceChapterEvent) o;
+        if (!qh3.H(eventId, other.eventId)) {
+            return false;
+        }
+        if (!qh3.H(summary, other.summary)) {
+            return false;
+        }
+        if (staffEdited != other.staffEdited) {
+            return false;
+        }
+        if (origin != other.origin) {
+            return false;
+        }
+        if (!qh3.H(imageIds, other.imageIds)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Combines the same five fields that equals compares, in the same order, so equal objects
+        // hash alike.
+        int hash = iq3.f(iq3.c(eventId.hashCode() * 31, 31, summary), 31, staffEdited);
+        int result = (origin.hashCode() + hash) * 31;
+        return imageIds.hashCode() + result;
+    }
+
+    @Override
+    public final String toString() {
+        return nd2.h(rw.r("GlanceChapterEventsInner(eventId=", eventId, ", summary=", summary, ", staffEdited=").append(staffEdited)
+                .append(", origin=").append(origin).append(", imageIds="), imageIds, ")");
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import ir.telnetia.api.model.IntelligenceCoverageUnit$UnitKind$Companion;
+
+public enum IntelligenceCoverageUnitKind {
+    PAGE,
+    CHAPTER,
+    CHUNK;
+
+    public static final IntelligenceCoverageUnit$UnitKind$Companion Companion = new IntelligenceCoverageUnit$UnitKind$Companion();
+    public static final LazySerializer serializer;
+
+    static {
+        // Built on first use from provider kind 11. This number must match the case in that
+        // provider.
+        serializer = LazyFactory.lazy(LazyMode.PUBLICATION, new ConflictStatusSerializer((byte) 11));
+    }
+}

@@ -1,0 +1,84 @@
+package unnamed;
+
+/**
+ * Both elements are optional. A missing one stays null with its bit clear.
+ */
+public final class IntelligenceEstimateModelsSerializer implements GeneratedSerializer {
+   public static final IntelligenceEstimateModelsSerializer INSTANCE;
+   private static final SerialDescriptor descriptor;
+
+   @Override
+   public final Object deserialize(Decoder decoder) {
+      SerialDescriptor descriptor = IntelligenceEstimateModelsSerializer.descriptor;
+      CompositeDecoder input = decoder.beginStructure(descriptor);
+      int bitMask = 0;
+      IntelligenceEstimate extract = null;
+      IntelligenceEstimate summary = null;
+      boolean reading = true;
+
+      while(reading) {
+         int index = input.decodeElementIndex(descriptor);
+         switch(index) {
+         case -1:
+            reading = false;
+            break;
+         case 0:
+            // The previous value is passed in case the key repeats.
+            extract = (IntelligenceEstimate)input.decodeNullableSerializableElement(descriptor, 0, IntelligenceEstimateSerializer.INSTANCE, extract);
+            bitMask |= 1;
+            break;
+         case 1:
+            summary = (IntelligenceEstimate)input.decodeNullableSerializableElement(descriptor, 1, IntelligenceEstimateSerializer.INSTANCE, summary);
+            bitMask |= 2;
+            break;
+         default:
+            Assertions.unknownField(index);
+            return null;
+         }
+      }
+
+      input.endStructure(descriptor);
+      return new IntelligenceEstimateModels(bitMask, extract, summary);
+   }
+
+   @Override
+   public final KSerializer[] childSerializers() {
+      IntelligenceEstimateSerializer estimateSerializer = IntelligenceEstimateSerializer.INSTANCE;
+      return new KSerializer[]{ModifierPadding.nullable(estimateSerializer), ModifierPadding.nullable(estimateSerializer)};
+   }
+
+   @Override
+   public final SerialDescriptor getDescriptor() {
+      return descriptor;
+   }
+
+   @Override
+   public final void serialize(Encoder encoder, Object value) {
+      IntelligenceEstimateModels self = (IntelligenceEstimateModels)value;
+      IntelligenceEstimate summary = self.summary;
+      IntelligenceEstimate extract = self.extract;
+      SerialDescriptor descriptor = IntelligenceEstimateModelsSerializer.descriptor;
+      Encoder output = encoder.beginStructure(descriptor);
+      // An element is written when it is non-null or when x(descriptor) returns true. Otherwise a
+      // null value is left out.
+      if (output.x(descriptor) || extract != null) {
+         output.encodeNullableSerializableElement(descriptor, 0, IntelligenceEstimateSerializer.INSTANCE, extract);
+      }
+
+      if (output.x(descriptor) || summary != null) {
+         output.encodeNullableSerializableElement(descriptor, 1, IntelligenceEstimateSerializer.INSTANCE, summary);
+      }
+
+      output.endStructure(descriptor);
+   }
+
+   static {
+      IntelligenceEstimateModelsSerializer instance = new IntelligenceEstimateModelsSerializer();
+      INSTANCE = instance;
+      PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("ir.telnetia.api.model.IntelligenceEstimateModels", instance, 2);
+      // true marks the element optional, which lets a null value be omitted on encode.
+      desc.addElement("extract", true);
+      desc.addElement("summary", true);
+      descriptor = desc;
+   }
+}

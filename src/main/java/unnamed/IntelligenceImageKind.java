@@ -1,0 +1,20 @@
+package unnamed;
+
+import ir.telnetia.api.model.IntelligenceImage$Kind$Companion;
+
+public enum IntelligenceImageKind {
+    VERIFIED_PHOTO,
+    AUTHORIZED_ILLUSTRATION,
+    AI_RECONSTRUCTION,
+    BOOK_FIGURE;
+
+    public static final IntelligenceImage$Kind$Companion Companion = new IntelligenceImage$Kind$Companion();
+    public static final LazySerializer serializer;
+
+    static {
+        // Byte 0 must match the case in IntelligenceImageKindProvider that builds this enum's
+        // serializer.
+        IntelligenceImageKindProvider provider = new IntelligenceImageKindProvider((byte) 0);
+        serializer = LazyFactory.create(LazyMode.PUBLICATION, provider);
+    }
+}

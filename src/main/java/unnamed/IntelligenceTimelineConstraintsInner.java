@@ -1,0 +1,90 @@
+/*
+ * Immutable timeline constraint linking two event ids, with a kind, optional minimum and maximum
+ * day gaps, an assertion and a status. The constructor requires all seven presence bits, even for
+ * the gap fields, which may still hold null. equals, hashCode and toString walk the fields in
+ * declaration order.
+ */
+package unnamed;
+
+import ir.telnetia.api.model.IntelligenceTimelineConstraintsInner$Companion;
+
+public final class IntelligenceTimelineConstraintsInner {
+    public final String fromEventId;
+    public final String toEventId;
+    public final String kind;
+    public final Integer minGapDays;
+    public final Integer maxGapDays;
+    public final String assertion;
+    public final TimelineStatus status;
+
+    public static final IntelligenceTimelineConstraintsInner$Companion Companion = new IntelligenceTimelineConstraintsInner$Companion();
+    /**
+     * Seven slots, one per field; only status, at index 6, gets a serializer, built from
+     * TimelineStatusSerializer.
+     */
+    public static final to3[] childSerializers =
+        new to3[]{
+            null, null, null, null, null, null,
+            xg2.M(tq3.PUBLICATION, new TimelineStatusSerializer((byte) 4))
+        };
+
+    public IntelligenceTimelineConstraintsInner(int seen1, String fromEventId, String toEventId, String kind,
+                                                  Integer minGapDays, Integer maxGapDays, String assertion,
+                                                  TimelineStatus status) {
+        // 127 is bits 0–6; seen1 = 63 lacks bit 6 and fails.
+        if ((seen1 & 127) != 127) {
+            di2.I(seen1, 127, IntelligenceTimelineConstraintsSerializer.INSTANCE.c());
+            throw null;
+        }
+        this.fromEventId = fromEventId;
+        this.toEventId = toEventId;
+        this.kind = kind;
+        // The gap fields may be null even though their presence bits are set.
+        this.minGapDays = minGapDays;
+        this.maxGapDays = maxGapDays;
+        this.assertion = assertion;
+        this.status = status;
+    }
+
+    @Override
+    public final boolean equals(Object value) {
+        if (this == value) return true;
+        if (!(value instanceof IntelligenceTimelineConstraintsInner)) return false;
+        IntelligenceTimelineConstraintsInner other = (IntelligenceTimelineConstraintsInner) value;
+        if (!qh3.H(this.fromEventId, other.fromEventId)) return false;
+        if (!qh3.H(this.toEventId, other.toEventId)) return false;
+        if (!qh3.H(this.kind, other.kind)) return false;
+        if (!qh3.H(this.minGapDays, other.minGapDays)) return false;
+        if (!qh3.H(this.maxGapDays, other.maxGapDays)) return false;
+        if (!qh3.H(this.assertion, other.assertion)) return false;
+        // status is compared by reference with !=, not through qh3.H.
+        if (this.status != other.status) return false;
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int h = this.fromEventId.hashCode() * 31;
+        h = BuilderHelpers.hashCombine(h, 31, this.toEventId);
+        h = BuilderHelpers.hashCombine(h, 31, this.kind);
+        Integer min = this.minGapDays;
+        // A null gap contributes 0; with both gaps null, h is multiplied by 31 twice with nothing
+        // added.
+        h = (h + (min == null ? 0 : min.hashCode())) * 31;
+        Integer max = this.maxGapDays;
+        h = BuilderHelpers.hashCombine((h + (max == null ? 0 : max.hashCode())) * 31, 31, this.assertion);
+        // status is dereferenced unguarded, so it must be non-null.
+        return this.status.hashCode() + h;
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = StringBuilders.startBuilder("IntelligenceTimelineConstraintsInner(fromEventId=", this.fromEventId, ", toEventId=", this.toEventId, ", kind=");
+        Formatter.appendFields(sb, this.kind, ", minGapDays=", this.minGapDays, ", maxGapDays=");
+        Formatter.appendFieldsEnd(sb, this.maxGapDays, ", assertion=", this.assertion, ", status=");
+        // status and the closing parenthesis are appended directly after the helper calls.
+        sb.append(this.status);
+        sb.append(")");
+        return sb.toString();
+    }
+}

@@ -1,0 +1,60 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+public abstract class IterablesKt extends IterablesBase {
+    /**
+     * Joins the elements with s between them and adds no prefix or suffix. An empty iterable gives
+     * an empty string.
+     */
+    public static String joinToString(final ItemIterable itemIterable, final String s) {
+        try {
+            itemIterable.getClass();
+            final StringBuilder sb = new StringBuilder();
+            ((Appendable)sb).append((CharSequence)"");
+            int value = 0;
+            for (final Iterator iterator = itemIterable.iterator(); iterator.hasNext();) {
+                final Object next = iterator.next();
+                ++value;
+                // Writes the separator before every element except the first.
+                if (value > 1) {
+                    ((Appendable)sb).append((CharSequence)s);
+                }
+                LazyFactory.appendElement(sb, next, null);
+            }
+            ((Appendable)sb).append((CharSequence)"");
+            return sb.toString();
+        } catch (Throwable thrown) {
+            // Rethrows the original throwable unchanged, checked exceptions included.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    /**
+     * Returns EmptyItemList.INSTANCE when empty and a singleton list for one element. Only with
+     * two or more elements does it build a new ArrayList.
+     */
+    public static List toList(final ItemIterable itemIterable) {
+        final Iterator iterator = itemIterable.iterator();
+        if (!iterator.hasNext()) {
+            return EmptyItemList.INSTANCE;
+        }
+        final Object next = iterator.next();
+        if (!iterator.hasNext()) {
+            return ListFactory.singletonList(next);
+        }
+        final ArrayList<Object> list = new ArrayList<Object>();
+        list.add(next);
+        while (iterator.hasNext()) {
+            list.add(iterator.next());
+        }
+        return list;
+    }
+
+    // Rethrows a checked exception without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import ir.telnetia.api.model.KinshipFixItem$Ambiguity$Companion;
+
+public enum KinshipFixAmbiguity {
+    SEVERAL_TERMS,
+    SEVERAL_WORDS,
+    NOT_ADJACENT,
+    SEVERAL_TARGETS;
+
+    public static final KinshipFixItem$Ambiguity$Companion Companion = new KinshipFixItem$Ambiguity$Companion();
+    /**
+     * Serializer shared by all four constants, created once through xg2.M from
+     * SerializerInitializers mode 22.
+     */
+    public static final to3 cachedSerializer;
+
+    static {
+        SerializerInitializers initializer = new SerializerInitializers((byte) 22);
+        cachedSerializer = xg2.M(tq3.PUBLICATION, initializer);
+    }
+
+    KinshipFixAmbiguity() {
+    }
+}

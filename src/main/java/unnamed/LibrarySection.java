@@ -1,0 +1,76 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * Both kinds run identical code; kind only tells instances apart.
+ */
+public final class LibrarySection implements ComposeFunction3 {
+    public final byte kind;
+    public final String title;
+    public final ArrayList items;
+    public final BookSearchConfig layout;
+    public final TagProvider colors;
+    public final ComposeFunction1 onAction;
+
+    public LibrarySection(String title, ArrayList items, BookSearchConfig layout, TagProvider colors, ComposeFunction1 onAction, byte kind) {
+        this.kind = kind;
+        this.title = title;
+        this.items = items;
+        this.layout = layout;
+        this.colors = colors;
+        this.onAction = onAction;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        Unit unit = Unit.INSTANCE;
+        BookSearchConfig layout = this.layout;
+        String title = this.title;
+        ArrayList items = this.items;
+        switch (this.kind) {
+            case 0:
+                ColumnScope columnScope = (ColumnScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int intValue = ((Integer) changedArg).intValue();
+                columnScope.getClass();
+                if (composer.shouldRun(intValue & 1, (intValue & 17) != 16)) {
+                    // Items are turned into cover items again on every composition that is not
+                    // skipped. Every element must be a ResponseItem, or the cast fails.
+                    ArrayList coverItems = new ArrayList(Collections2.sizeOrDefault(items, 10));
+                    for (int index = 0, size = items.size(); index < size; index++) {
+                        coverItems.add(HomeLayout.toCoverItem((ResponseItem) items.get(index)));
+                    }
+                    // Both kinds use the same "library" key for the section.
+                    SearchSection searchSection = new SearchSection("library", title, coverItems);
+                    // Shifting by 3 places the layout's stability bits in the slot of sectionRow's
+                    // second parameter.
+                    int flags = BookSearchConfig.stableFlags << 3;
+                    DividerSpec divider = TagProvider.defaultDivider;
+                    HomeLayout.sectionRow(searchSection, layout, this.colors, this.onAction, null, 0.0f, null, null, 0.0f, null, null, composer, flags | 520, 2032);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            default:
+                ColumnScope columnScope2 = (ColumnScope) scopeArg;
+                Composer composer2 = (Composer) composerArg;
+                int intValue2 = ((Integer) changedArg).intValue();
+                columnScope2.getClass();
+                if (composer2.shouldRun(intValue2 & 1, (intValue2 & 17) != 16)) {
+                    ArrayList coverItems2 = new ArrayList(Collections2.sizeOrDefault(items, 10));
+                    for (int index = 0, size = items.size(); index < size; index++) {
+                        coverItems2.add(HomeLayout.toCoverItem((ResponseItem) items.get(index)));
+                    }
+                    SearchSection searchSection2 = new SearchSection("library", title, coverItems2);
+                    int flags2 = BookSearchConfig.stableFlags << 3;
+                    DividerSpec divider2 = TagProvider.defaultDivider;
+                    HomeLayout.sectionRow(searchSection2, layout, this.colors, this.onAction, null, 0.0f, null, null, 0.0f, null, null, composer2, flags2 | 520, 2032);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                break;
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,97 @@
+package unnamed;
+
+import ir.telnetia.api.model.ListAdminPersonalTranslations200Response$Companion;
+
+import java.util.List;
+import java.util.Map;
+
+public final class ListAdminPersonalTranslationsResponse {
+    public static final ListAdminPersonalTranslations200Response$Companion Companion;
+    public static final to3[] serializers;
+    public final List items;
+    public final int page;
+    public final int perPage;
+    public final int total;
+    public final Map counts;
+    public final WindowInfo window;
+
+    static {
+        Companion = new ListAdminPersonalTranslations200Response$Companion();
+        ModelSerializerFactory itemsFactory = new ModelSerializerFactory((byte) 26);
+        tq3 mode = tq3.PUBLICATION;
+        // Slots follow field order. items uses factory 26 and counts uses factory 27, while the
+        // ints and window have null.
+        serializers = new to3[]{xg2.M(mode, itemsFactory), null, null, null, xg2.M(mode, new ModelSerializerFactory((byte) 27)), null};
+    }
+
+    public ListAdminPersonalTranslationsResponse(int seen, List items, int page, int perPage, int total, Map counts, WindowInfo window) {
+        // All six fields are required
+        if (63 != (seen & 0x3f)) {
+            di2.I(seen, 63, ListAdminPersonalTranslationsResponseSerializer.INSTANCE.c());
+            // If di2.I returns, throw null still throws a NullPointerException.
+            throw null;
+        }
+        this.items = items;
+        this.page = page;
+        this.perPage = perPage;
+        this.total = total;
+        this.counts = counts;
+        this.window = window;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ListAdminPersonalTranslationsResponse)) {
+            return false;
+        }
+
+        ListAdminPersonalTranslationsResponse response = ((ListAdminPersonalTranslationsResponse)obj);
+        if (!qh3.H(this.items, response.items)) {
+            return false;
+        }
+
+        // page, perPage and total are compared with ==, while the object fields go through qh3.H.
+        if (this.page != response.page) {
+            return false;
+        }
+
+        if (this.perPage != response.perPage) {
+            return false;
+        }
+
+        if (this.total != response.total) {
+            return false;
+        }
+
+        if (!qh3.H(this.counts, response.counts)) {
+            return false;
+        }
+
+        return qh3.H(this.window, response.window);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Folds items, page, perPage, total and counts with multiplier 31, then adds window. This
+        // matches the order equals checks them.
+        int hash = iq3.e(
+            rw.c(
+                this.total,
+                rw.c(
+                    this.perPage,
+                    rw.c(this.page, this.items.hashCode() * 0x1F, 0x1F),
+                    0x1F),
+                0x1F),
+            0x1F,
+            this.counts);
+        return this.window.hashCode() + hash;
+    }
+
+    @Override
+    public final String toString() {
+        return "ListAdminPersonalTranslations200Response(items=" + this.items + ", page=" + this.page + ", perPage=" + this.perPage + ", total=" + this.total + ", counts=" + this.counts + ", window=" + this.window + ")";
+    }
+}

@@ -1,0 +1,113 @@
+package unnamed;
+
+import java.lang.annotation.Annotation;
+import java.time.OffsetDateTime;
+
+/**
+ * Builds one serializer, chosen by the index fixed at construction.
+ */
+public final class ModelSerializerProvider implements SerializerProvider2 {
+    public final byte index;
+
+    public ModelSerializerProvider(byte index) {
+        this.index = index;
+    }
+
+    @Override
+    public final Object createSerializer() {
+        // Indices 0–28 are matched explicitly. Any other value, including negatives, falls to
+        // default and yields the refunds Status enum serializer.
+        switch (this.index) {
+            case 0:
+                // Cases 0, 3 and 4 produce identical list-of-string serializers.
+                return new ElementListSerializer(StringSerializer.INSTANCE, (byte) 0);
+            case 1:
+                return AdminLoginResultAuthenticated.Companion.serializer();
+            case 2:
+                // The wire-name and annotation arrays have one entry per constant, in values()
+                // order. Here the only constant maps to "true".
+                return UiHelpers.createEnumSerializer("ir.telnetia.api.model.AdminLoginResult.Authenticated",
+                        AdminLoginResultAuthenticated.values(), new String[]{"true"}, new Annotation[][]{null});
+            case 3:
+                return new ElementListSerializer(StringSerializer.INSTANCE, (byte) 0);
+            case 4:
+                return new ElementListSerializer(StringSerializer.INSTANCE, (byte) 0);
+            case 5:
+                return AdminMeImpersonatingReadOnly.Companion.serializer();
+            case 6:
+                return UiHelpers.createEnumSerializer("ir.telnetia.api.model.AdminMeImpersonating.ReadOnly",
+                        AdminMeImpersonatingReadOnly.values(), new String[]{"true"}, new Annotation[][]{null});
+            case 7:
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(OrderCustomer.class),
+                        OrderCustomer.Companion.serializer(), new KSerializer[0]);
+            case 8:
+                // Unlike the other contextual entries, the BookSummary fallback is wrapped as
+                // nullable.
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(BookSummary.class),
+                        NullableSerializerFactory2.nullable(BookSummary.Companion.serializer()), new KSerializer[0]);
+            case 9:
+                // The OffsetDateTime entries pass no fallback serializer, unlike the model
+                // classes, which pass their own.
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(OffsetDateTime.class),
+                        null, new KSerializer[0]);
+            case 10:
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(OffsetDateTime.class),
+                        null, new KSerializer[0]);
+            case 11:
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(PriceDetail.class),
+                        PriceDetail.Companion.serializer(), new KSerializer[0]);
+            case 12:
+                // Cases 12 and 20 both concern AdminOrderPurpose. Case 12 goes through the
+                // companion, while case 20 builds the enum serializer directly. The refunds enums
+                // follow the same split: 22/28, 23/27 and 24/default.
+                return AdminOrderPurpose.Companion.serializer();
+            case 13:
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(OffsetDateTime.class),
+                        null, new KSerializer[0]);
+            case 14:
+                return new ElementListSerializer(OrderItemSerializer.INSTANCE, (byte) 0);
+            case 15:
+                return new ElementListSerializer(OrderEventSerializer.INSTANCE, (byte) 0);
+            case 16:
+                return new ElementListSerializer(AdminOrderAllOfRefundsSerializer.INSTANCE, (byte) 0);
+            case 17:
+                return new ElementListSerializer(AdminOrderEntrySerializer.INSTANCE, (byte) 0);
+            case 18:
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(OffsetDateTime.class),
+                        null, new KSerializer[0]);
+            case 19:
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(OffsetDateTime.class),
+                        null, new KSerializer[0]);
+            case 20:
+                // Wire names purchase, wallet_topup and gift pair with AdminOrderPurpose constants
+                // in declaration order.
+                return UiHelpers.createEnumSerializer("ir.telnetia.api.model.AdminOrder.Purpose", AdminOrderPurpose.values(),
+                        new String[]{"purchase", "wallet_topup", "gift"},
+                        new Annotation[][]{null, null, null});
+            case 21:
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(OffsetDateTime.class),
+                        null, new KSerializer[0]);
+            case 22:
+                return AdminOrderAllOfRefundsScope.Companion.serializer();
+            case 23:
+                return AdminOrderAllOfRefundsMethod.Companion.serializer();
+            case 24:
+                return AdminOrderAllOfRefundsStatus.Companion.serializer();
+            case 25:
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(OffsetDateTime.class),
+                        null, new KSerializer[0]);
+            case 26:
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(OffsetDateTime.class),
+                        null, new KSerializer[0]);
+            case 27:
+                return UiHelpers.createEnumSerializer("ir.telnetia.api.model.AdminOrderAllOfRefunds.Method",
+                        AdminOrderAllOfRefundsMethod.values(), new String[]{"gateway", "manual", "wallet"}, new Annotation[][]{null, null, null});
+            case 28:
+                return UiHelpers.createEnumSerializer("ir.telnetia.api.model.AdminOrderAllOfRefunds.Scope",
+                        AdminOrderAllOfRefundsScope.values(), new String[]{"order", "duplicate_payment"}, new Annotation[][]{null, null});
+            default:
+                return UiHelpers.createEnumSerializer("ir.telnetia.api.model.AdminOrderAllOfRefunds.Status",
+                        AdminOrderAllOfRefundsStatus.values(), new String[]{"requested", "completed", "failed"}, new Annotation[][]{null, null, null});
+        }
+    }
+}

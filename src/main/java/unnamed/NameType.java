@@ -1,0 +1,23 @@
+package unnamed;
+
+import ir.telnetia.api.model.GlossaryTermUpdate$NameType$Companion;
+
+public enum NameType {
+  PERSON,
+  PLACE,
+  ORGANIZATION,
+  WORK,
+  OTHER;
+
+  /**
+   * Companion object of the generated model, reached through the enum's static field.
+   */
+  public static final GlossaryTermUpdate$NameType$Companion Companion = new GlossaryTermUpdate$NameType$Companion();
+  public static final LazySerializer serializer;
+
+  static {
+      SerializerRegistry registry = new SerializerRegistry((byte) 15);
+      // The serializer is built lazily on first access, not while the enum class initializes.
+      serializer = LazyFactory.lazy(LazyMode.PUBLICATION, registry);
+  }
+}

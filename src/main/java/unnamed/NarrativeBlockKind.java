@@ -1,0 +1,24 @@
+package unnamed;
+
+import ir.telnetia.api.model.IntelligenceNarrativeChapterBlocksBlocksInner$Kind$Companion;
+
+/**
+ * Constant order is the order the lazy serializer sees from values(); reordering it remaps
+ * entries.
+ */
+public enum NarrativeBlockKind {
+    PARAGRAPH,
+    QUOTE,
+    LIST_ITEM,
+    VERSE,
+    HEADING;
+
+    public static final IntelligenceNarrativeChapterBlocksBlocksInner$Kind$Companion Companion = new IntelligenceNarrativeChapterBlocksBlocksInner$Kind$Companion();
+    public static final LazySerializer serializer$delegate;
+
+    static {
+        KindSerializerFactory factory = new KindSerializerFactory((byte) 3);
+        // The serializer is built on first use by factory variant 3, not when the class loads.
+        serializer$delegate = LazyFactory.create(LazyMode.PUBLICATION, factory);
+    }
+}

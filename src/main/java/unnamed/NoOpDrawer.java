@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class NoOpDrawer extends BaseDrawer {
+    public static final NoOpDrawer INSTANCE = new NoOpDrawer(0, 0, 3);
+
+    @Override
+    public final void draw(DrawTarget drawTarget, Bounds rect, Renderer paint, Style pathEffect, Layout drawStyle) {
+        paint.finish();
+    }
+
+    public NoOpDrawer(int start, int end, int flags) {
+        super(start, end, flags);
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+public final class OverscrollConfiguration {
+    public final long glowColor;
+    public final PaddingSpec drawPadding;
+
+    public OverscrollConfiguration() {
+        long color = Equality.toColor(4284900966L);
+        PaddingSpec padding = NullableSerializerFactory2.paddingOf(0.0f, 3);
+        this.glowColor = color;
+        this.drawPadding = padding;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        // The same reference is equal at once; otherwise the other object must be exactly this
+        // class, and null never matches.
+        if (this != other) {
+            Class clazz = other != null ? other.getClass() : null;
+            if (OverscrollConfiguration.class.equals(clazz)) {
+                OverscrollConfiguration conf = (OverscrollConfiguration) other;
+                int i = Color2.UnspecifiedSpace;
+                // Colors are compared by packed value. hashCode uses the same two fields, so equal
+                // configurations hash alike.
+                return PackedValues.equal(this.glowColor, conf.glowColor) && this.drawPadding.equals(conf.drawPadding);
+            }
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int i = Color2.UnspecifiedSpace;
+        // Padding hash plus 31 times the color hash; for example, hashes 5 and 2 give 5 + 62 = 67.
+        return this.drawPadding.hashCode() + Long.hashCode(this.glowColor) * 31;
+    }
+
+    @Override
+    public final String toString() {
+        return "OverscrollConfiguration(glowColor=" + Color2.describeColor(this.glowColor) + ", drawPadding=" + this.drawPadding + ")";
+    }
+}

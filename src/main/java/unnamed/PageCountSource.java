@@ -1,0 +1,23 @@
+package unnamed;
+
+import ir.telnetia.api.model.BookSourceSuggestions$PageCountSource$Companion;
+
+public enum PageCountSource {
+    MEASURED,
+    METADATA;
+
+    public static final BookSourceSuggestions$PageCountSource$Companion Companion = new BookSourceSuggestions$PageCountSource$Companion();
+    /**
+     * Serializer shared by both constants, created once through xg2.M from SerializerProviders
+     * mode 4.
+     */
+    public static final to3 cachedSerializer;
+
+    static {
+        SerializerProviders provider = new SerializerProviders((byte) 4);
+        cachedSerializer = xg2.M(tq3.PUBLICATION, provider);
+    }
+
+    PageCountSource() {
+    }
+}

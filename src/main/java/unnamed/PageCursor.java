@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class PageCursor {
+    public int index;
+    public int count = 0x0;
+    public float scale = 0.0F;
+    public ListState source = null;
+    public boolean reversed = false;
+
+    /**
+     * Moving down gives the last visible index plus one. Moving up gives the first minus one,
+     * which can be -1.
+     */
+    public static int adjacentPageIndex(ListLayoutInfo entry, boolean isDown) {
+        return isDown ? ((ListItemInfo) CollectionUtils.last(entry.visibleItems)).index + 0x1 : ((ListItemInfo) CollectionUtils.first(entry.visibleItems)).index - 0x1;
+    }
+}

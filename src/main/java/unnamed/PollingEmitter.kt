@@ -1,0 +1,13 @@
+package unnamed
+
+class PollingEmitter(
+    private val flowHandler: () -> Any?,
+) {
+    suspend operator fun invoke(collector: FlowIterator<Any?>) {
+        // Polling stops at the first null, so null results are never emitted.
+        while (true) {
+            val result = flowHandler() ?: return
+            collector.emit(result)
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+import ir.telnetia.api.model.PublishBookWithOverrideRequest$Companion;
+
+public final class PublishBookWithOverrideRequest {
+    public static final PublishBookWithOverrideRequest$Companion Companion = new PublishBookWithOverrideRequest$Companion();
+    public final String editionId;
+    public final int expectedErrors;
+    public final String reason;
+
+    /**
+     * All three fields are required. The parameter order differs from the order that equals and
+     * toString use.
+     */
+    public PublishBookWithOverrideRequest(int i, int expectedErrors, String editionId, String reason) {
+        if (7 != (i & 7)) {
+            di2.I(i, 7, PublishBookWithOverrideRequestSerializer.INSTANCE.c());
+            throw null;
+        }
+        this.editionId = editionId;
+        this.reason = reason;
+        this.expectedErrors = expectedErrors;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof PublishBookWithOverrideRequest)) {
+            return false;
+        }
+        PublishBookWithOverrideRequest publishBookWithOverrideRequest = (PublishBookWithOverrideRequest) other;
+        if (!qh3.H(this.editionId, publishBookWithOverrideRequest.editionId)) {
+            return false;
+        }
+        if (!qh3.H(this.reason, publishBookWithOverrideRequest.reason)) {
+            return false;
+        }
+        return this.expectedErrors == publishBookWithOverrideRequest.expectedErrors;
+    }
+
+    @Override
+    public final int hashCode() {
+        // editionId is dereferenced directly here, so it must be non-null, while reason goes
+        // through hashString. expectedErrors is added last without a multiplier.
+        return Integer.hashCode(this.expectedErrors) + BuilderHelpers.hashString(this.editionId.hashCode() * 31, 31, this.reason);
+    }
+
+    @Override
+    public final String toString() {
+        return "PublishBookWithOverrideRequest(editionId=" + this.editionId + ", reason=" + this.reason + ", expectedErrors=" + this.expectedErrors + ")";
+    }
+}

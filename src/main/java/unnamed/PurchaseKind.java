@@ -1,0 +1,29 @@
+package unnamed;
+
+import ir.telnetia.api.model.CafeBazaarPurchase$Kind$Companion;
+
+/**
+ * What kind of store item was bought.
+ */
+public enum PurchaseKind {
+    /**
+     * Constant order fixes ordinal(): SUBSCRIPTION is 0 and CONSUMABLE is 1, so reordering changes
+     * both.
+     */
+    SUBSCRIPTION,
+    CONSUMABLE;
+
+    public static final CafeBazaarPurchase$Kind$Companion Companion = new CafeBazaarPurchase$Kind$Companion();
+    /**
+     * Set once in the static initializer, so every reader of cachedSerializer sees the same field
+     * value.
+     */
+    public static final to3 cachedSerializer;
+
+    static {
+        PurchaseKindSerializerLambda factory = new PurchaseKindSerializerLambda((byte) 23);
+        cachedSerializer = xg2.M(tq3.PUBLICATION, factory);
+    }
+
+    PurchaseKind() {}
+}

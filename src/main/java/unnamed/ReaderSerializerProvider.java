@@ -1,0 +1,165 @@
+package unnamed;
+
+import java.lang.annotation.Annotation;
+import java.time.OffsetDateTime;
+
+/**
+ * Builds the serializer chosen by kind. Each case creates a new instance, so callers wrap it in a
+ * Lazy.
+ */
+public final class ReaderSerializerProvider implements SerializerProvider2 {
+    public final byte kind;
+
+    public ReaderSerializerProvider(byte b) {
+        super();
+        this.kind = b;
+    }
+
+    @Override
+    public final Object createSerializer() {
+        // Any kind not listed here, including negative bytes, falls into the default list
+        // serializer.
+        switch (this.kind) {
+            case 0x0: {
+                // Serial names map to constants by position. The array must keep the same order
+                // and length as values().
+                return EnumSerializers.createAnnotatedEnumSerializer("ir.telnetia.api.model.ReaderAccount.LoginMethods", ReaderAccountLoginMethods.values(),
+                        new String[]{"email", "google", "phone"}, new Annotation[][]{null, null, null});
+            }
+            case 0x1: {
+                return EnumSerializers.createAnnotatedEnumSerializer("ir.telnetia.api.model.ReaderAccount.Status", ReaderAccountStatus.values(),
+                        new String[]{"active", "banned", "disabled"}, new Annotation[][]{null, null, null});
+            }
+            case 0x2: {
+                // List of detail login methods. The element serializer comes from the enum
+                // companion.
+                ElementListSerializer listSerializer = new ElementListSerializer(ReaderAccountDetailLoginMethods.Companion.serializer(), (byte)0);
+                return listSerializer;
+            }
+            case 0x3: {
+                return ReaderAccountDetailStatus.Companion.serializer();
+            }
+            case 0x4: {
+                // No fallback is given, so the OffsetDateTime serializer must be registered
+                // contextually in the active serializers module.
+                KClass kClass = Reflection.getOrCreateKotlinClass(OffsetDateTime.class);
+                ContextualSerializer contextual = new ContextualSerializer(kClass, null, new KSerializer[0]);
+                return contextual;
+            }
+            case 0x5: {
+                ElementListSerializer listSerializer = new ElementListSerializer(ReaderAccountIdSerializer.INSTANCE, (byte)0);
+                return listSerializer;
+            }
+            case 0x6: {
+                KClass kClass = Reflection.getOrCreateKotlinClass(OffsetDateTime.class);
+                ContextualSerializer contextual = new ContextualSerializer(kClass, null, new KSerializer[0]);
+                return contextual;
+            }
+            case 0x7: {
+                KClass kClass = Reflection.getOrCreateKotlinClass(OffsetDateTime.class);
+                ContextualSerializer contextual = new ContextualSerializer(kClass, null, new KSerializer[0]);
+                return contextual;
+            }
+            case 0x8: {
+                return EnumSerializers.createAnnotatedEnumSerializer("ir.telnetia.api.model.ReaderAccountDetail.LoginMethods", ReaderAccountDetailLoginMethods.values(),
+                        new String[]{"email", "google", "phone"}, new Annotation[][]{null, null, null});
+            }
+            case 0x9: {
+                return EnumSerializers.createAnnotatedEnumSerializer("ir.telnetia.api.model.ReaderAccountDetail.Status", ReaderAccountDetailStatus.values(),
+                        new String[]{"active", "banned", "disabled"}, new Annotation[][]{null, null, null});
+            }
+            case 0xA: {
+                KClass kClass = Reflection.getOrCreateKotlinClass(OffsetDateTime.class);
+                ContextualSerializer contextual = new ContextualSerializer(kClass, null, new KSerializer[0]);
+                return contextual;
+            }
+            case 0xB: {
+                KClass kClass = Reflection.getOrCreateKotlinClass(OffsetDateTime.class);
+                ContextualSerializer contextual = new ContextualSerializer(kClass, null, new KSerializer[0]);
+                return contextual;
+            }
+            case 0xC: {
+                KClass kClass = Reflection.getOrCreateKotlinClass(OffsetDateTime.class);
+                ContextualSerializer contextual = new ContextualSerializer(kClass, null, new KSerializer[0]);
+                return contextual;
+            }
+            case 0xD: {
+                ElementListSerializer listSerializer = new ElementListSerializer(ReaderAccountSerializer.INSTANCE, (byte)0);
+                return listSerializer;
+            }
+            case 0xE: {
+                ElementListSerializer listSerializer = new ElementListSerializer(ReaderInlineSerializer.INSTANCE, (byte)0);
+                return listSerializer;
+            }
+            case 0xF: {
+                return ReaderBlockKind.Companion.serializer();
+            }
+            case 0x10: {
+                ElementListSerializer listSerializer = new ElementListSerializer(ReaderBlockListSerializer.INSTANCE, (byte)0);
+                return listSerializer;
+            }
+            case 0x11: {
+                // Contextual lookup for Object. It needs a registered serializer, just like the
+                // date cases.
+                KClass kClass = Reflection.getOrCreateKotlinClass(Object.class);
+                ContextualSerializer contextual = new ContextualSerializer(kClass, null, new KSerializer[0]);
+                return contextual;
+            }
+            case 0x12: {
+                ElementListSerializer listSerializer = new ElementListSerializer(ReaderBlockFormulaSerializer.INSTANCE, (byte)0);
+                return listSerializer;
+            }
+            case 0x13: {
+                KClass kClass = Reflection.getOrCreateKotlinClass(Object.class);
+                ContextualSerializer contextual = new ContextualSerializer(kClass, null, new KSerializer[0]);
+                return contextual;
+            }
+            case 0x14: {
+                // Nine serial names match the nine ReaderBlockKind constants in order. The
+                // snake_case names differ from the constant names.
+                return EnumSerializers.createAnnotatedEnumSerializer("ir.telnetia.api.model.ReaderBlock.Kind", ReaderBlockKind.values(),
+                        new String[]{"heading", "paragraph", "quote", "list_item", "table", "figure_ref", "code",
+                        "separator", "verse"}, new Annotation[][]{null, null, null, null, null, null, null, null, null});
+            }
+            case 0x15: {
+                return ReaderBlockFormulaDisplay.Companion.serializer();
+            }
+            case 0x16: {
+                // The order of "block" and "inline" must match ReaderBlockFormulaDisplay.values().
+                return EnumSerializers.createAnnotatedEnumSerializer("ir.telnetia.api.model.ReaderBlockFormula.Display", ReaderBlockFormulaDisplay.values(),
+                        new String[]{"block", "inline"}, new Annotation[][]{null, null});
+            }
+            case 0x17: {
+                // Selector 23 gives a list of ints. ReaderBlockProvenance uses it for sourcePages.
+                ElementListSerializer listSerializer = new ElementListSerializer(IntSerializer.INSTANCE, (byte)0);
+                return listSerializer;
+            }
+            case 0x18: {
+                ElementListSerializer listSerializer = new ElementListSerializer(ReaderBlockFigureSerializer.INSTANCE, (byte)0);
+                return listSerializer;
+            }
+            case 0x19: {
+                ElementListSerializer listSerializer = new ElementListSerializer(ReaderBlockCodeSerializer.INSTANCE, (byte)0);
+                return listSerializer;
+            }
+            case 0x1A: {
+                ElementListSerializer listSerializer = new ElementListSerializer(ReaderBlockTableSerializer.INSTANCE, (byte)0);
+                return listSerializer;
+            }
+            case 0x1B: {
+                ElementListSerializer listSerializer = new ElementListSerializer(ReaderBlockVerseSerializer.INSTANCE, (byte)0);
+                return listSerializer;
+            }
+            case 0x1C: {
+                ElementListSerializer listSerializer = new ElementListSerializer(ReaderFigureSerializer.INSTANCE, (byte)0);
+                return listSerializer;
+            }
+            // This branch catches kind 0x1D and every other unlisted value. Adding a case above
+            // changes what those values produce.
+            default: {
+                ElementListSerializer listSerializer = new ElementListSerializer(ReaderBlockDefaultSerializer.INSTANCE, (byte)0);
+                return listSerializer;
+            }
+        }
+    }
+}

@@ -1,0 +1,77 @@
+package unnamed;
+
+import ir.telnetia.api.model.ReadingProgress$Companion;
+
+import java.time.OffsetDateTime;
+
+/**
+ * This is a reading progress record. Construction demands that all four fields were seen during
+ * decoding.
+ */
+public final class ReadingProgress {
+    public static final ReadingProgress$Companion Companion = new ReadingProgress$Companion();
+    public static final to3[] $childSerializers;
+    public final int percent;
+    public final OffsetDateTime lastReadAt;
+    public final String editionId;
+    public final String chapterTitle;
+
+    static {
+        ReadingProgressSerializers factory = new ReadingProgressSerializers((byte) 24);
+        // Only index 1 has its own child serializer. The other slots are null.
+        $childSerializers = new to3[]{null, xg2.M(tq3.PUBLICATION, factory), null, null};
+    }
+
+    /**
+     * seen is the decoder's field mask, where bits 0 to 3 stand for the four fields. For example,
+     * 0b0111 lacks bit 3 and is rejected.
+     */
+    public ReadingProgress(int seen, int percent, String editionId, String chapterTitle, OffsetDateTime lastReadAt) {
+        // all four fields are required
+        if (15 != (seen & 0xf)) {
+            // di2.I reports the missing fields against the descriptor. The following throw stops
+            // construction from continuing.
+            di2.I(seen, 15, ReadingProgressSerializer.INSTANCE.c());
+            throw null;
+        }
+        this.percent = percent;
+        this.lastReadAt = lastReadAt;
+        this.editionId = editionId;
+        this.chapterTitle = chapterTitle;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ReadingProgress)) {
+            return false;
+        }
+        ReadingProgress readingProgress = (ReadingProgress) obj;
+        if (this.percent != readingProgress.percent) {
+            return false;
+        }
+        if (!qh3.H(this.lastReadAt, readingProgress.lastReadAt)) {
+            return false;
+        }
+        if (!qh3.H(this.editionId, readingProgress.editionId)) {
+            return false;
+        }
+        if (!qh3.H(this.chapterTitle, readingProgress.chapterTitle)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        // A null chapterTitle adds 0 to the hash.
+        int c = BuilderHelpers.hashCombine(Formatter.hashCombine(Integer.hashCode(this.percent) * 31, 31, this.lastReadAt), 31, this.editionId);
+        String str = this.chapterTitle;
+        return c + (str == null ? 0 : str.hashCode());
+    }
+
+    public final String toString() {
+        return BuilderHelpers.appendFields(new StringBuilder("ReadingProgress(percent=").append(this.percent).append(", lastReadAt=").append(this.lastReadAt)
+                .append(", editionId="), this.editionId, ", chapterTitle=", this.chapterTitle, ")");
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class RecompositionUpdater implements Function2 {
+    public final boolean enabled;
+    public final ContentState state;
+    public final ContentBlock content;
+    public final int changed;
+
+    public RecompositionUpdater(boolean enabled, ContentState state, ContentBlock content, int changed) {
+        this.enabled = enabled;
+        this.state = state;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+
+        // The low bit is forced on before updateChangedFlags. The Integer argument is checked for
+        // null by getClass() but otherwise ignored.
+        int updatedFlags = Bits.updateChangedFlags(this.changed | 1);
+        ComposableHost.Content(this.enabled, this.state, this.content, composer, updatedFlags);
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,64 @@
+package unnamed;
+
+import java.io.Serializable;
+
+/**
+ * Two references are equal only when all seven fields match, including a null or non-null
+ * receiver.
+ */
+public abstract class ReflectiveReference implements ck2, Serializable {
+    public final boolean topLevel;
+
+    public final Object receiver;
+    public final byte flags;
+    public final int arity;
+    public final String memberName;
+    public final String signature;
+    public final Class owner;
+
+    public ReflectiveReference(int flags, Object receiver, Class owner, String memberName, String signature, int packedArity) {
+        this.receiver = receiver;
+        this.owner = owner;
+        this.memberName = memberName;
+        this.signature = signature;
+        // This constructor always sets topLevel to false.
+        this.topLevel = false;
+        // Only the low eight bits are kept; for example, 0x1FF becomes -1.
+        this.flags = (byte) flags;
+        // The lowest bit of packedArity is not part of the stored value.
+        this.arity = packedArity >> 1;
+    }
+
+    @Override
+    public final int c() {
+        return this.flags;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this != other) {
+            if (other instanceof ReflectiveReference) {
+                ReflectiveReference reference = (ReflectiveReference) other;
+                if (this.topLevel == reference.topLevel && this.flags == reference.flags && this.arity == reference.arity && qh3.areEqual(this.receiver, reference.receiver) && this.owner.equals(reference.owner) && this.memberName.equals(reference.memberName) && this.signature.equals(reference.signature)) {
+                    return true;
+                }
+            }
+
+            return false;
+        } else {
+            return true;
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        // 1231 and 1237 are the standard Boolean hash values for true and false. A null receiver
+        // adds 0.
+        return (((iq3.c(iq3.c((this.owner.hashCode() + (this.receiver != null ? this.receiver.hashCode() : 0) * 31) * 31, 31, this.memberName), 31, this.signature) + (this.topLevel ? 1231 : 1237)) * 31 + this.flags) * 31 + this.arity);
+    }
+
+    @Override
+    public final String toString() {
+        return n06.a(this);
+    }
+}

@@ -1,0 +1,79 @@
+package unnamed;
+
+import ir.telnetia.api.model.StorefrontResolvedIntro$Companion;
+
+public final class ResolvedIntro {
+    public static final to3[] childSerializers;
+
+    public final IntroTheme theme;
+
+    public final IntroArt art;
+
+    public final String color;
+    public final IntroTone tone;
+
+    public static final StorefrontResolvedIntro$Companion Companion = new StorefrontResolvedIntro$Companion();
+
+    static {
+        StorefrontSerializerFactory themeFactory = new StorefrontSerializerFactory((byte) 7);
+        tq3 mode = tq3.PUBLICATION;
+        // Slots 0 and 3 (theme and tone) use serializers from factory kinds 7 and 8. The art and
+        // color slots are null.
+        childSerializers = new to3[]{xg2.M(mode, themeFactory), null, null, xg2.M(mode, new StorefrontSerializerFactory((byte) 8))};
+    }
+
+    public ResolvedIntro(int seen, IntroTheme theme, IntroArt art, String color, IntroTone tone) {
+        // theme and art (bits 0 and 1, mask 3) are required. color (bit 4) and tone (bit 8) are
+        // optional.
+        if (3 != (seen & 3)) {
+            di2.I(seen, 3, ResolvedIntroSerializer.INSTANCE.c());
+            throw null;
+        }
+        this.theme = theme;
+        this.art = art;
+        // A clear bit wins over the argument. For example, seen = 3 gives a null color and tone
+        // even when values were passed.
+        if ((seen & 4) == 0) {
+            this.color = null;
+        } else {
+            this.color = color;
+        }
+        if ((seen & 8) == 0) {
+            this.tone = null;
+        } else {
+            this.tone = tone;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ResolvedIntro)) {
+            return false;
+        }
+        ResolvedIntro resolvedIntro = (ResolvedIntro) obj;
+        if (this.theme != resolvedIntro.theme || !qh3.H(this.art, resolvedIntro.art) || !qh3.H(this.color, resolvedIntro.color) || this.tone != resolvedIntro.tone) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // theme is used without a null check, unlike the other three fields.
+        int hash = this.theme.hashCode() * 31;
+        IntroArt introArt = this.art;
+        int hash2 = (hash + (introArt == null ? 0 : introArt.hashCode())) * 31;
+        String str = this.color;
+        int hash3 = (hash2 + (str == null ? 0 : str.hashCode())) * 31;
+        IntroTone introTone = this.tone;
+        return hash3 + (introTone != null ? introTone.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        return "StorefrontResolvedIntro(theme=" + this.theme + ", art=" + this.art + ", color=" + this.color + ", tone=" + this.tone + ")";
+    }
+}

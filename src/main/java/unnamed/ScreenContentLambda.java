@@ -1,0 +1,318 @@
+package unnamed;
+
+import android.content.res.Resources;
+import android.graphics.Bitmap;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * One tj2 holding five captured values, with variant choosing the body run by e(). Each
+ * constructor puts its arguments into arg0 to arg4 in a layout that e() casts back. Changing one
+ * side without the other causes a ClassCastException.
+ */
+public final class ScreenContentLambda implements tj2 {
+    // Selects which of the captured bodies runs
+    public final byte variant;
+    public final Object arg0;
+    public final Object arg1;
+    public final Object arg2;
+    public final Object arg3;
+    public final Object arg4;
+
+    /**
+     * Variant 2 stores revealKey in arg1 and itemHandler in arg2, the reverse of the parameter
+     * order.
+     */
+    public ScreenContentLambda(ResponseData responseData, ItemHandler itemHandler, String revealKey, String tagId, String laterKey) {
+        variant = 2;
+        this.arg0 = responseData;
+        this.arg2 = itemHandler;
+        this.arg1 = revealKey;
+        this.arg3 = tagId;
+        this.arg4 = laterKey;
+    }
+
+    @Override
+    public final Object e(Object scope, Object composerObj, Object changedObj) {
+        // Used only by the default branch. It is the value recorded when boxScope is not reported
+        // as changed.
+        int i = 2;
+        Object arg4 = this.arg4;
+        Object arg3 = this.arg3;
+        Object arg2 = this.arg2;
+        Object arg1 = this.arg1;
+        Object arg0 = this.arg0;
+        byte variant = this.variant;
+        bf4 modifier = bf4.a;
+        no0 empty = g71.a;
+        ys7 unit = ys7.a;
+        switch (variant) {
+            case 0: {
+                UiState uiState = (UiState) arg0;
+                String subtitle = (String) arg1;
+                Resources resources = (Resources) arg2;
+                String fallbackSubtitle = (String) arg3;
+                BookSearchConfig bookSearchConfig = (BookSearchConfig) arg4;
+                lk2 composerImpl = (lk2) composerObj;
+                int intValue = (Integer) changedObj;
+                int i2 = intValue & 17;
+                // The body runs only when R accepts. For example, changed = 16 gives i2 == 16, so
+                // the second argument is false.
+                if (!composerImpl.R(intValue & 1, i2 != 16)) {
+                    composerImpl.U();
+                } else {
+                    // Row holding the text column and the QR code
+                    za6 rowPolicy = ya6.a(new g10(12.0F, true, new c10((byte) 1)), lo.q, composerImpl, 54);
+                    int rowHash = Long.hashCode(composerImpl.T);
+                    b05 rowLocals = composerImpl.l();
+                    ef4 rowModifier = mq4.B(composerImpl, modifier);
+                    composerImpl.d0();
+                    boolean inserting = composerImpl.S;
+                    om3 nodeFactory = yn3.V;
+                    if (inserting) {
+                        composerImpl.k(nodeFactory);
+                    } else {
+                        composerImpl.m0();
+                    }
+                    a30 setPolicy = lo.E;
+                    di2.B(setPolicy, composerImpl, rowPolicy);
+                    a30 setLocals = lo.D;
+                    di2.B(setLocals, composerImpl, rowLocals);
+                    Integer rowHashBoxed = rowHash;
+                    a30 setHash = lo.F;
+                    di2.B(setHash, composerImpl, rowHashBoxed);
+                    di2.y(composerImpl);
+                    a30 setModifier = lo.C;
+                    di2.B(setModifier, composerImpl, rowModifier);
+                    // Weight 1.0F lets the text column fill the width the QR box does not use.
+                    ro3 weight = new ro3(1.0F, true);
+                    o41 columnPolicy = m41.a(new g10(3.0F, true, new c10((byte) 1)), lo.s, composerImpl, 6);
+                    int hashCode = Long.hashCode(composerImpl.T);
+                    b05 nodeRef = composerImpl.l();
+                    ef4 modifier2 = mq4.B(composerImpl, weight);
+                    composerImpl.d0();
+                    if (composerImpl.S) {
+                        composerImpl.k(nodeFactory);
+                    } else {
+                        composerImpl.m0();
+                    }
+                    di2.B(setPolicy, composerImpl, columnPolicy);
+                    di2.B(setLocals, composerImpl, nodeRef);
+                    rw.u(hashCode, composerImpl, setHash, composerImpl);
+                    di2.B(setModifier, composerImpl, modifier2);
+                    long j = Palette.primaryText;
+                    kh2 fontFamily = AppFonts.main;
+                    ki2 titleWeight = ki2.p;
+                    wi7.b("\u0627\u062a\u0635\u0627\u0644 \u06af\u0648\u0634\u06cc \u06cc\u0627 \u062a\u0644\u0648\u06cc\u0632\u06cc\u0648\u0646 \u062f\u06cc\u06af\u0631", null, j, jh2.s(14), titleWeight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199686, 0, 130962);
+                    wi7.b("QR \u0631\u0627 \u0627\u0633\u06a9\u0646 \u06a9\u0646\u06cc\u062f \u06cc\u0627 \u062f\u0631 \u00ab\u062d\u0633\u0627\u0628 \u2190 \u062f\u0633\u062a\u06af\u0627\u0647\u200c\u0647\u0627\u00bb \u062f\u0633\u062a\u06af\u0627\u0647 \u062a\u0627\u0632\u0647 \u0631\u0627 \u0648\u0635\u0644 \u06a9\u0646\u06cc\u062f.", null, Palette.secondaryText, jh2.s(11), null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 130994);
+                    // A null uiState keeps the captured subtitle. LoadedState shows the size of
+                    // its list, so 3 entries format resource 2131362111 with qh3.V(3). Any other
+                    // state uses fallbackSubtitle.
+                    if (uiState != null) {
+                        if (uiState instanceof LoadedState) {
+                            subtitle = resources.getString(2131362111, qh3.V(((List) ((LoadedState) uiState).data).size()));
+                        } else {
+                            subtitle = fallbackSubtitle;
+                        }
+                    }
+                    long j2 = Palette.mutedText;
+                    ki2 fontWeight = ki2.n;
+                    long s = jh2.s(12);
+                    wi7.b(subtitle, ga6.Q(modifier, "tile-devices-sub"), j2, s, fontWeight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199728, 0, 130960);
+                    composerImpl.p(true);
+                    // The QR bitmap is generated once and remembered
+                    Object cached = composerImpl.O();
+                    // Computed only when the slot is empty. No key is compared, so a later change
+                    // to bookSearchConfig does not regenerate the bitmap.
+                    if (cached == empty) {
+                        QrRenderer renderer = QrCodes.renderer;
+                        cached = QrCodes.toBitmap(bookSearchConfig.link("/account/devices"), 240);
+                        composerImpl.j0(cached);
+                    }
+                    Bitmap bitmap2 = (Bitmap) cached;
+                    ef4 qrModifier = vq7.P(cd4.h(ir6.i(modifier, 66.0F), a41.c, sa6.a(6.0F)), 4.0F);
+                    md4 md = in0.c(lo.g, false);
+                    int hashCode2 = Long.hashCode(composerImpl.T);
+                    b05 nodeRef2 = composerImpl.l();
+                    ef4 modifier3 = mq4.B(composerImpl, qrModifier);
+                    composerImpl.d0();
+                    if (composerImpl.S) {
+                        composerImpl.k(nodeFactory);
+                    } else {
+                        composerImpl.m0();
+                    }
+                    di2.B(setPolicy, composerImpl, md);
+                    di2.B(setLocals, composerImpl, nodeRef2);
+                    rw.u(hashCode2, composerImpl, setHash, composerImpl);
+                    di2.B(setModifier, composerImpl, modifier3);
+                    ai2.b(new gs(bitmap2), null, ir6.c, null, null, 0.0F, composerImpl, 432, 248);
+                    // The first p(true) closes the QR box and the second closes the row.
+                    composerImpl.p(true);
+                    composerImpl.p(true);
+                }
+                return unit;
+            }
+            case 1: {
+                ArrayList arrayList = (ArrayList) arg0;
+                BookSearchConfig bookSearchConfig2 = (BookSearchConfig) arg4;
+                FocusRegistry focusRegistry = (FocusRegistry) arg1;
+                oj2 onItemClick = (oj2) arg3;
+                oj2 onItemAction = (oj2) arg2;
+                lk2 composer = (lk2) composerObj;
+                int intValue2 = (Integer) changedObj;
+                if (!composer.R(intValue2 & 1, (intValue2 & 17) != 16)) {
+                    composer.U();
+                } else {
+                    // The title is formatted with the entry count as a string.
+                    String title = wg2.T(2131361985, new Object[]{qh3.W(String.valueOf(arrayList.size()))}, composer);
+                    String description = wg2.S(2131361986, composer);
+                    ArrayList items = new ArrayList<>(u31.v(arrayList, 10));
+                    int size = arrayList.size();
+                    int index = 0;
+                    // Keeps entry order. Every element must be a LibraryEntry, or the cast throws.
+                    while (index < size) {
+                        Object entry = arrayList.get(index);
+                        index++;
+                        items.add(HomeLayout.toItem((LibraryEntry) entry));
+                    }
+                    SearchSection searchSection = new SearchSection("libhidden", title, items);
+                    l61 header = xm0.n0(1573312046, new SearchStateLambda(title, description, (byte) 0), composer);
+                    int i5 = BookSearchConfig.$stable << 3;
+                    FocusRegistryDefaults defaults = FocusRegistry.DEFAULTS;
+                    HomeLayout.Section(searchSection, bookSearchConfig2, focusRegistry, onItemClick, null, 0.0F, header, null, 0.0F, null, onItemAction, composer, i5 | 0x180208, 944);
+                }
+                return unit;
+            }
+            case 2: {
+                ResponseData responseData = (ResponseData) arg0;
+                ItemHandler itemHandler = (ItemHandler) arg2;
+                String revealKey = (String) arg1;
+                String tagId = (String) arg3;
+                String laterKey = (String) arg4;
+                lk2 composer2 = (lk2) composerObj;
+                int intValue3 = (Integer) changedObj;
+                if (!composer2.R(intValue3 & 1, (intValue3 & 17) != 16)) {
+                    composer2.U();
+                } else {
+                    String revealLabel = wg2.T(2131361861, new Object[]{qh3.V(responseData.count)}, composer2);
+                    // The non-short-circuit | makes every h and f check run each time, whatever
+                    // the earlier results. Using || would skip the later checks.
+                    boolean revealChanged = composer2.h(itemHandler) | composer2.h(responseData) | composer2.f(revealKey);
+                    Object onReveal = composer2.O();
+                    // The callback is rebuilt when itemHandler, responseData or revealKey changed,
+                    // or the slot is empty. Otherwise the remembered one is reused.
+                    if (revealChanged || onReveal == empty) {
+                        onReveal = new ActionLambda((byte) 1, itemHandler, responseData, revealKey);
+                        composer2.j0(onReveal);
+                    }
+                    // The tag is built from tagId. For example, tagId "q1" gives "ask-q1-reveal".
+                    ga6.d(0, 104, (dj2) onReveal, composer2, null, 2130968578, revealLabel, "ask-" + tagId + "-reveal", null, false);
+                    String laterLabel = wg2.S(2131361859, composer2);
+                    // The later callback depends only on itemHandler and laterKey, not on
+                    // responseData.
+                    boolean laterChanged = composer2.h(itemHandler) | composer2.f(laterKey);
+                    Object onLater = composer2.O();
+                    if (laterChanged || onLater == empty) {
+                        ActionLambda2 actionLambda = new ActionLambda2(itemHandler, laterKey, (byte) 2);
+                        composer2.j0(actionLambda);
+                        onLater = actionLambda;
+                    }
+                    ga6.d(0, 120, (dj2) onLater, composer2, null, null, laterLabel, "ask-" + tagId + "-later", null, false);
+                }
+                return unit;
+            }
+            default: {
+                // Any variant other than 0, 1 or 2 lands here. Only the constructor taking
+                // NavDestination sets 3.
+                BookSearchConfig bookSearchConfig3 = (BookSearchConfig) arg4;
+                NavDestination navDestination = (NavDestination) arg0;
+                FocusRegistry focusRegistry = (FocusRegistry) arg1;
+                sj2 onSelect = (sj2) arg3;
+                dj2 onOpen = (dj2) arg2;
+                p41 boxScope = (p41) scope;
+                lk2 composer3 = (lk2) composerObj;
+                int intValue4 = (Integer) changedObj;
+                // When bits 1 and 2 are both clear, this records 4 if f(boxScope) returns true,
+                // else 2.
+                if ((intValue4 & 6) == 0) {
+                    intValue4 |= composer3.f(boxScope) ? 4 : i;
+                }
+                if (!composer3.R(intValue4 & 1, (intValue4 & 19) != 18)) {
+                    composer3.U();
+                } else {
+                    // This group is closed by p(false) after the loop. Both calls must stay paired
+                    // around the loop.
+                    composer3.a0(448873684);
+                    for (NavItem navItem : (List<NavItem>) HomeLayout.railItems) {
+                        NavDestination destination;
+                        // Selection compares destinations by reference.
+                        boolean selected = navDestination == (destination = navItem.destination);
+                        // The same tag feeds the focus requester and FocusTagLambda, so both refer
+                        // to the same rail entry.
+                        String tag = "rail-" + destination.name();
+                        ef4 itemModifier = qh3.f0(mq4.s(modifier, focusRegistry.requesterFor(tag)), new FocusTagLambda(focusRegistry, tag, false));
+                        boolean clickChanged = composer3.f(onSelect) | composer3.f(navItem);
+                        Object onClick = composer3.O();
+                        if (clickChanged || onClick == empty) {
+                            ActionLambda3 actionLambda3 = new ActionLambda3(onSelect, navItem, (byte) 26);
+                            composer3.j0(actionLambda3);
+                            onClick = actionLambda3;
+                        }
+                        dj2 clickAction = (dj2) onClick;
+                        // The secondary callback also depends on onOpen, so it is rebuilt when
+                        // onOpen changes.
+                        boolean secondaryChanged = composer3.f(onSelect) | composer3.f(navItem) | composer3.f(onOpen);
+                        Object onSecondary = composer3.O();
+                        if (secondaryChanged || onSecondary == empty) {
+                            ActionLambda actionLambda4 = new ActionLambda(onSelect, navItem, onOpen, (byte) 15);
+                            composer3.j0(actionLambda4);
+                            onSecondary = actionLambda4;
+                        }
+                        HomeLayout.RailItem(navItem, selected, itemModifier, clickAction, (dj2) onSecondary, composer3, 0);
+                    }
+                    composer3.p(false);
+                    tg2.c(composer3, p41.b(boxScope, 1.0F));
+                    HomeLayout.RailFooter(bookSearchConfig3, composer3, BookSearchConfig.$stable);
+                }
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * Variant 0 uses the slots in parameter order.
+     */
+    public ScreenContentLambda(UiState uiState, String subtitle, Resources resources, String fallbackSubtitle, BookSearchConfig bookSearchConfig) {
+        variant = 0;
+        this.arg0 = uiState;
+        this.arg1 = subtitle;
+        this.arg2 = resources;
+        this.arg3 = fallbackSubtitle;
+        this.arg4 = bookSearchConfig;
+    }
+
+    /**
+     * Variant 3 puts onOpen in arg2 and onSelect in arg3.
+     */
+    public ScreenContentLambda(BookSearchConfig bookSearchConfig, NavDestination navDestination, FocusRegistry focusRegistry, sj2 onSelect, dj2 onOpen) {
+        variant = 3;
+        this.arg4 = bookSearchConfig;
+        this.arg0 = navDestination;
+        this.arg1 = focusRegistry;
+        this.arg3 = onSelect;
+        this.arg2 = onOpen;
+    }
+
+    /**
+     * Variant 1 puts onItemAction in arg2 and onItemClick in arg3.
+     */
+    public ScreenContentLambda(ArrayList entries, BookSearchConfig bookSearchConfig, FocusRegistry focusRegistry, oj2 onItemClick, oj2 onItemAction) {
+        variant = 1;
+        this.arg0 = entries;
+        this.arg4 = bookSearchConfig;
+        this.arg1 = focusRegistry;
+        this.arg3 = onItemClick;
+        this.arg2 = onItemAction;
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Composable section body for search results. Mode 0 adds a title that embeds the query, and any
+ * other mode has no title.
+ */
+public final class SearchSectionContent implements tj2 {
+    public final int mode;
+    public final String query;
+    public final List items;
+    public final BookSearchConfig border;
+    public final TagProvider colors;
+    public final oj2 onClick;
+
+    public SearchSectionContent(int i, String str, List list, BookSearchConfig config, TagProvider provider, oj2 clickHandler) {
+        this.mode = i;
+        this.query = str;
+        this.items = list;
+        this.border = config;
+        this.colors = provider;
+        this.onClick = clickHandler;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2, Object obj3) {
+        wo3 scope = (wo3) obj;
+        lk2 composer = (lk2) obj2;
+        int intValue = ((Integer) obj3).intValue();
+        scope.getClass();
+        // Runs the body only when the composer asks for it, based on bit 0 and on whether bits 0
+        // and 4 equal exactly 16. Otherwise the group is skipped.
+        if (composer.R(intValue & 1, (intValue & 17) != 16)) {
+            int i = this.mode;
+            String text;
+            if (i == 0) {
+                composer.a0(-1240428093);
+                text = wg2.T(R.string.search_section_results, new Object[]{this.query}, composer);
+                composer.p(false);
+            } else {
+                composer.a0(201486986);
+                composer.p(false);
+                text = null;
+            }
+            // The key joins "search" with the mode, so each mode gets its own section key.
+            SearchSection section = new SearchSection(BuilderHelpers.concat("search", i), text, this.items);
+            int flags = BookSearchConfig.$stable << 3;
+            a75 defaults = TagProvider.defaultValue;
+            HomeLayout.sectionRow(section, this.border, this.colors, this.onClick, null, 0.0f, null, null, 0.0f, null, null, composer, flags | 520, 2032);
+        } else {
+            composer.U();
+        }
+        return ys7.a;
+    }
+}

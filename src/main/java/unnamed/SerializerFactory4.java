@@ -1,0 +1,145 @@
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.view.Choreographer;
+
+import java.lang.annotation.Annotation;
+import java.time.OffsetDateTime;
+import java.util.UUID;
+
+/**
+ * Builds one object per type code on each create call. Codes 0 to 28 are listed. Any other code
+ * takes the default branch, which returns the same kind of serializer as codes 5, 7, 13 and 28.
+ */
+public final class SerializerFactory4 implements SerializerProvider2 {
+
+    public final byte type;
+
+    public SerializerFactory4(byte b) {
+        this.type = b;
+    }
+
+    @Override
+    public final Object create() {
+        switch (this.type) {
+            case 0:
+                // Serial names pair with values() by position. Each name array needs one entry per
+                // constant, and one null annotation slot per constant.
+                return KeyFormatter.enumDescriptor("ir.telnetia.api.model.AdminTagRef.Kind", AdminTagKind.values(),
+                        new String[]{"topic", "period", "region"}, new Annotation[][]{null, null, null});
+            case 1:
+                AdminEntrySerializer entrySerializer = AdminEntrySerializer.INSTANCE;
+                return new ElementWrapperSerializer(entrySerializer, (byte) 0);
+            case 2:
+                AdminRecordSerializer recordSerializer = AdminRecordSerializer.INSTANCE;
+                return new ElementWrapperSerializer(recordSerializer, (byte) 0);
+            case 3:
+                AdminItemSerializer itemSerializer = AdminItemSerializer.INSTANCE;
+                return new ElementWrapperSerializer(itemSerializer, (byte) 0);
+            case 4:
+                return ToneJobStatus.Companion.serializer();
+            case 5:
+                ClassRef k = ClassRefs.of(OffsetDateTime.class);
+                // No fallback serializer and no type arguments are given, only the class
+                // reference.
+                ValueSerializer[] typeArgs = new ValueSerializer[0];
+                return new ContextSerializer(k, null, typeArgs);
+            case 6:
+                return KeyFormatter.enumDescriptor("ir.telnetia.api.model.AdminToneVariantsToneJobsInner.Status",
+                        ToneJobStatus.values(), new String[]{"queued", "running", "failed", "dead"},
+                        new Annotation[][]{null, null, null, null});
+            case 7:
+                ClassRef k2 = ClassRefs.of(OffsetDateTime.class);
+                ValueSerializer[] typeArgs2 = new ValueSerializer[0];
+                return new ContextSerializer(k2, null, typeArgs2);
+            case 8:
+                // These serial names are plain strings, some of them only digits. They still pair
+                // with the AgeRating constants by position.
+                return KeyFormatter.enumDescriptor("ir.telnetia.api.model.AgeRating", AgeRating.values(),
+                        new String[]{"all", "7", "12", "15", "18"}, new Annotation[][]{null, null, null, null, null});
+            case 9:
+                return KeyFormatter.enumDescriptor("ir.telnetia.api.model.AgeRatingDescriptor",
+                        AgeRatingDescriptor.values(),
+                        new String[]{"violence", "sexual", "language", "drugs", "disturbing", "mature_themes"},
+                        new Annotation[][]{null, null, null, null, null, null});
+            case 10:
+                TextSerializer textSerializer = TextSerializer.INSTANCE;
+                return new ElementWrapperSerializer(textSerializer, (byte) 0);
+            case 11:
+                TextSerializer textSerializer2 = TextSerializer.INSTANCE;
+                return new ElementWrapperSerializer(textSerializer2, (byte) 0);
+            case 12:
+                return AnalyticsEventName.Companion.serializer();
+            case 13:
+                ClassRef k3 = ClassRefs.of(OffsetDateTime.class);
+                ValueSerializer[] typeArgs3 = new ValueSerializer[0];
+                return new ContextSerializer(k3, null, typeArgs3);
+            case 14:
+                return KeyFormatter.enumDescriptor("ir.telnetia.api.model.AnalyticsEventInput.Name",
+                        AnalyticsEventName.values(), new String[]{"page_view", "search", "book_view"},
+                        new Annotation[][]{null, null, null});
+            case 15:
+                IntValueSerializer intSerializer = IntValueSerializer.INSTANCE;
+                return new ElementWrapperSerializer(intSerializer, (byte) 0);
+            case 16:
+                // Codes 16 to 20 report a missing composition local and never return a value. The
+                // throw ends the case if the call returns normally.
+                ViewCompositionLocal.noLocalProvided("LocalConfiguration");
+                throw null;
+            case 17:
+                ViewCompositionLocal.noLocalProvided("LocalContext");
+                throw null;
+            case 18:
+                ViewCompositionLocal.noLocalProvided("LocalImageVectorCache");
+                throw null;
+            case 19:
+                ViewCompositionLocal.noLocalProvided("LocalResourceIdCache");
+                throw null;
+            case 20:
+                ViewCompositionLocal.noLocalProvided("LocalView");
+                throw null;
+            case 21:
+                // Codes 21 and 23 give a different UUID on every call.
+                return UUID.randomUUID();
+            case 22:
+                return "DEFAULT_TEST_TAG";
+            case 23:
+                return UUID.randomUUID();
+            case 24:
+                Object obj = UiDispatcher.shared;
+                Choreographer choreographer;
+                // On the main thread the choreographer is taken directly.
+                if (Looper.myLooper() == Looper.getMainLooper()) {
+                    choreographer = Choreographer.getInstance();
+                } else {
+                    // off the main thread the choreographer is fetched by blocking on the main dispatcher
+                    DispatcherBase mainDispatcher = DispatcherDefaults.main;
+                    choreographer = (Choreographer) ButtonBuilder.runBlockingOn(MainDispatchers.dispatcher,
+                            new SuspendTask(2, null));
+                }
+                // The handler always uses the main looper, whichever thread calls.
+                Handler handler = TextSize.asyncHandler(Looper.getMainLooper());
+                UiDispatcher dispatcher = new UiDispatcher(choreographer, handler);
+                // The result pairs the dispatcher with its own frame clock.
+                return ComposeStateHelper.combine(dispatcher, dispatcher.frameClock);
+            case 25:
+                return EnumModelSerializable.Companion.serializer();
+            case 26:
+                TextSerializer textSerializer3 = TextSerializer.INSTANCE;
+                // Code 26 uses a group serializer rather than the element wrapper used by the
+                // other cases.
+                return new ElementGroupSerializer(textSerializer3);
+            case 27:
+                return CompanionModelSerializable.Companion.serializer();
+            case 28:
+                ClassRef k4 = ClassRefs.of(OffsetDateTime.class);
+                ValueSerializer[] typeArgs4 = new ValueSerializer[0];
+                return new ContextSerializer(k4, null, typeArgs4);
+            default:
+                ClassRef k5 = ClassRefs.of(OffsetDateTime.class);
+                ValueSerializer[] typeArgs5 = new ValueSerializer[0];
+                return new ContextSerializer(k5, null, typeArgs5);
+        }
+    }
+}

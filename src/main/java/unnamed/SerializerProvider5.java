@@ -1,0 +1,180 @@
+package unnamed;
+
+import java.lang.annotation.Annotation;
+import java.time.OffsetDateTime;
+
+/**
+ * Returns one serializer per kind byte. Callers fix the byte at construction, so each case number
+ * must stay stable.
+ */
+public final class SerializerProvider5 implements SerializerProvider2 {
+    public final byte kind;
+
+    public SerializerProvider5(byte b) {
+        this.kind = b;
+    }
+
+    @Override
+    public final Object provide() {
+        // Kinds 3, 7 and 28, and any unlisted byte, all yield the same contextual OffsetDateTime
+        // serializer.
+        switch (this.kind) {
+            case 0:
+                // Wire names pair with KinshipStage.values() by position, so the string order must
+                // follow the enum declaration order.
+                return EnumSerializers.create("ir.telnetia.api.model.KinshipFixReview.Stage", KinshipStage.values(),
+                        new String[]{"edit", "in_review", "changes_requested", "approved"},
+                        new Annotation[][]{null, null, null, null});
+            case 1:
+                return new IndexedSerializer(3);
+            case 2:
+                return new PairedIndexSerializer(0, 0);
+            case 3:
+                {
+                    // The contextual OffsetDateTime serializer has no fallback and no type
+                    // arguments.
+                    ClassRef classRef = ClassRefs.of(OffsetDateTime.class);
+                    ValueSerializer[] typeArgs = new ValueSerializer[0];
+                    return new ContextualValueSerializer(classRef, null, typeArgs);
+                }
+            case 4:
+                // Kind 4 returns LibraryBasis's own serializer, while kind 8 builds the enum
+                // serializer directly; kinds 24 and 25 pair the same way for
+                // AdminIntakeProjectView.
+                return LibraryBasis.Companion.serializer();
+            case 5:
+                {
+                    ClassRef classRef = ClassRefs.of(TimestampValue.class);
+                    // Unlike the OffsetDateTime cases, this one passes a nullable TimestampValue
+                    // serializer as its fallback.
+                    ValueSerializer nullable = NullableSerializers.nullable(TimestampValue.Companion.serializer());
+                    ValueSerializer[] typeArgs = new ValueSerializer[0];
+                    return new ContextualValueSerializer(classRef, nullable, typeArgs);
+                }
+            case 6:
+                {
+                    EntrySerializer element = EntrySerializer.INSTANCE;
+                    // List serializer cases differ only in element type; each passes the same 0
+                    // byte.
+                    return new ListValueSerializer(element, (byte) 0);
+                }
+            case 7:
+                {
+                    ClassRef classRef = ClassRefs.of(OffsetDateTime.class);
+                    ValueSerializer[] typeArgs = new ValueSerializer[0];
+                    return new ContextualValueSerializer(classRef, null, typeArgs);
+                }
+            case 8:
+                return EnumSerializers.create("ir.telnetia.api.model.LibraryItem.Basis", LibraryBasis.values(),
+                        new String[]{"purchase", "subscription"}, new Annotation[][]{null, null});
+            case 9:
+                {
+                    RecordSerializer element = RecordSerializer.INSTANCE;
+                    return new ListValueSerializer(element, (byte) 0);
+                }
+            case 10:
+                {
+                    RowSerializer element = RowSerializer.INSTANCE;
+                    return new ListValueSerializer(element, (byte) 0);
+                }
+            case 11:
+                {
+                    ItemSerializer element = ItemSerializer.INSTANCE;
+                    return new ListValueSerializer(element, (byte) 0);
+                }
+            case 12:
+                {
+                    NodeSerializer element = NodeSerializer.INSTANCE;
+                    return new ListValueSerializer(element, (byte) 0);
+                }
+            case 13:
+                {
+                    ElementSerializer element = ElementSerializer.INSTANCE;
+                    return new ListValueSerializer(element, (byte) 0);
+                }
+            case 14:
+                {
+                    MemberSerializer element = MemberSerializer.INSTANCE;
+                    return new ListValueSerializer(element, (byte) 0);
+                }
+            case 15:
+                {
+                    PartSerializer element = PartSerializer.INSTANCE;
+                    return new ListValueSerializer(element, (byte) 0);
+                }
+            case 16:
+                {
+                    PieceSerializer element = PieceSerializer.INSTANCE;
+                    return new ListValueSerializer(element, (byte) 0);
+                }
+            case 17:
+                {
+                    UnitSerializer element = UnitSerializer.INSTANCE;
+                    return new ListValueSerializer(element, (byte) 0);
+                }
+            case 18:
+                {
+                    SectionSerializer element = SectionSerializer.INSTANCE;
+                    return new ListValueSerializer(element, (byte) 0);
+                }
+            case 19:
+                {
+                    BlockSerializer element = BlockSerializer.INSTANCE;
+                    return new ListValueSerializer(element, (byte) 0);
+                }
+            case 20:
+                {
+                    // Kinds 20 and 27 both return a CollectionSerializer over IntValueSerializer.
+                    StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+                    IntValueSerializer intSerializer = IntValueSerializer.INSTANCE;
+                    return new CollectionSerializer(intSerializer);
+                }
+            case 21:
+                {
+                    LineSerializer element = LineSerializer.INSTANCE;
+                    return new ListValueSerializer(element, (byte) 0);
+                }
+            case 22:
+                {
+                    CellSerializer element = CellSerializer.INSTANCE;
+                    return new ListValueSerializer(element, (byte) 0);
+                }
+            case 23:
+                {
+                    PointSerializer element = PointSerializer.INSTANCE;
+                    return new ListValueSerializer(element, (byte) 0);
+                }
+            case 24:
+                return AdminIntakeProjectView.Companion.serializer();
+            case 25:
+                // The names "active", "done" and "all" pair with AdminIntakeProjectView.values()
+                // by position.
+                return EnumSerializers.create("ir.telnetia.api.model.ListAdminIntakeProjects200Response.View", AdminIntakeProjectView.values(),
+                        new String[]{"active", "done", "all"}, new Annotation[][]{null, null, null});
+            case 26:
+                {
+                    SlotSerializer element = SlotSerializer.INSTANCE;
+                    return new ListValueSerializer(element, (byte) 0);
+                }
+            case 27:
+                {
+                    StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+                    IntValueSerializer intSerializer = IntValueSerializer.INSTANCE;
+                    return new CollectionSerializer(intSerializer);
+                }
+            case 28:
+                {
+                    ClassRef classRef = ClassRefs.of(OffsetDateTime.class);
+                    ValueSerializer[] typeArgs = new ValueSerializer[0];
+                    return new ContextualValueSerializer(classRef, null, typeArgs);
+                }
+            // Bytes above 28 land here rather than failing.
+            default:
+                {
+                    ClassRef classRef = ClassRefs.of(OffsetDateTime.class);
+                    ValueSerializer[] typeArgs = new ValueSerializer[0];
+                    return new ContextualValueSerializer(classRef, null, typeArgs);
+                }
+        }
+    }
+}

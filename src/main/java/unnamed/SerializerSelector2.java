@@ -1,0 +1,93 @@
+package unnamed;
+
+import java.lang.annotation.Annotation;
+import java.time.OffsetDateTime;
+import java.util.Map;
+
+/**
+ * Builds one child serializer, chosen by kind. Each kind value belongs to one slot of a model's
+ * serializer table, so renumbering a case hands that slot a different serializer.
+ */
+public final class SerializerSelector2 implements dj2 {
+    public final byte kind;
+
+    public SerializerSelector2(byte b) {
+        this.kind = b;
+    }
+
+    @Override
+    public final Object a() {
+        // Every call builds a new object, so a caller that wants a single shared instance must
+        // keep the result.
+        switch (this.kind) {
+            case 0:
+                return new l10(InlineObjectItemSerializer.INSTANCE, (byte) 0);
+            case 1:
+                return new rc1(m06.a(OffsetDateTime.class), null, new dl3[0]);
+            case 2:
+                // The names match InlineRegister.values() by position, so reordering the enum
+                // constants or this array swaps their wire names. The annotation array needs one
+                // entry per constant.
+                return xm0.Y("ir.telnetia.api.model.InlineObject3.Register", InlineRegister.values(), new String[]{"formal", "neutral", "informal", "literary", "technical"}, new Annotation[][]{null, null, null, null, null});
+            case 3:
+                return new rc1(m06.a(OffsetDateTime.class), null, new dl3[0]);
+            case 4:
+                // Kind 4 yields null, so whoever asks for it receives no serializer.
+                return null;
+            case 5:
+                return IntakeJobKind.Companion.serializer();
+            case 6:
+                return IntakeState.Companion.serializer();
+            case 7:
+                return xm0.Y("ir.telnetia.api.model.IntakeResult.JobKind", IntakeJobKind.values(), new String[]{"ingest", "book"}, new Annotation[][]{null, null});
+            case 8:
+                // A single name is listed, so IntakeState must have exactly one constant for the
+                // positions to line up.
+                return xm0.Y("ir.telnetia.api.model.IntakeResult.State", IntakeState.values(), new String[]{"queued"}, new Annotation[][]{null});
+            case 9:
+                return new rc1(m06.a(Map.class), new bt3(vd3.a), new dl3[]{b97.a, vd3.a});
+            case 10:
+                return new l10(IntelligenceBookItemSerializer.INSTANCE, (byte) 0);
+            case 11:
+                return new l10(IntelligenceDetailSerializer.INSTANCE, (byte) 0);
+            case 12:
+                return EligibilityReason.Companion.serializer();
+            case 13:
+                return xm0.Y("ir.telnetia.api.model.IntelligenceBookEligibility.Reason", EligibilityReason.values(), new String[]{"private-upload", "no-source-edition", "no-text"}, new Annotation[][]{null, null, null});
+            case 14:
+                return IntelligenceBudgetPeriod.Companion.serializer();
+            case 15:
+                return new rc1(m06.a(OffsetDateTime.class), null, new dl3[0]);
+            case 16:
+                return xm0.Y("ir.telnetia.api.model.IntelligenceBudget.Period", IntelligenceBudgetPeriod.values(), new String[]{"day", "month"}, new Annotation[][]{null, null});
+            case 17:
+                return new l10(b97.a, (byte) 0);
+            case 18:
+                return BulkInputKind.Companion.serializer();
+            case 19:
+                return BulkInputTier.Companion.serializer();
+            case 20:
+                return xm0.Y("ir.telnetia.api.model.IntelligenceBulkInput.Kind", BulkInputKind.values(), new String[]{"auto", "fiction", "nonfiction", "technical"}, new Annotation[][]{null, null, null, null});
+            case 21:
+                return xm0.Y("ir.telnetia.api.model.IntelligenceBulkInput.Tier", BulkInputTier.values(), new String[]{"complete", "economy"}, new Annotation[][]{null, null});
+            case 22:
+                return BulkRequestAction.Companion.serializer();
+            case 23:
+                return BulkRequestMode.Companion.serializer();
+            case 24:
+                return new rc1(m06.a(OffsetDateTime.class), null, new dl3[0]);
+            case 25:
+                return new rc1(m06.a(OffsetDateTime.class), null, new dl3[0]);
+            case 26:
+                return new rc1(m06.a(OffsetDateTime.class), null, new dl3[0]);
+            case 27:
+                return new bt3(o43.a);
+            case 28:
+                return new l10(BulkRequestItemSerializer.INSTANCE, (byte) 0);
+            // Every kind not listed above, including 29 and up and any negative byte, gets the
+            // Action enum serializer. An unknown kind raises no error.
+            default:
+                return xm0.Y("ir.telnetia.api.model.IntelligenceBulkRequest.Action", BulkRequestAction.values(), new String[]{"generate", "publish"}, new Annotation[][]{null, null});
+        }
+    }
+}

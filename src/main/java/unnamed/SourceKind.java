@@ -1,0 +1,24 @@
+package unnamed;
+
+import ir.telnetia.api.model.AdminStory$SourceKind$Companion;
+
+public enum SourceKind {
+    NARRATIVE,
+    BOOK,
+    SOON,
+    LINK,
+    CUSTOM;
+
+    public static final AdminStory$SourceKind$Companion Companion = new AdminStory$SourceKind$Companion();
+    public static final LazySerializer cachedSerializer;
+
+    static {
+        // Byte 22 selects this enum's case in SerializerFactory6; changing it changes the
+        // serializer used.
+        SerializerFactory6 serializerFactory = new SerializerFactory6((byte) 22);
+        cachedSerializer = LazyFactory.of(LazyMode.PUBLICATION, serializerFactory);
+    }
+
+    SourceKind() {
+    }
+}

@@ -1,0 +1,145 @@
+package unnamed;
+
+import ir.telnetia.api.model.SupportTicket$Companion;
+
+import java.time.OffsetDateTime;
+
+public final class SupportTicket {
+    public final String id;
+    public final String number;
+    public final SupportCategory category;
+    public final String subject;
+    public final String bookId;
+    public final SupportStatus status;
+    public final boolean unread;
+    public final OffsetDateTime createdAt;
+    public final OffsetDateTime updatedAt;
+    public final OffsetDateTime lastMessageAt;
+    public final OffsetDateTime closedAt;
+    public final SupportTicketBook book;
+    public final SupportPriority priority;
+    public final String assigneeId;
+    public final SupportTicketUser user;
+    public static final SupportTicket$Companion Companion = new SupportTicket$Companion();
+    /**
+     * Slots follow field order. category 2, status 5, the four timestamps 7 to 10 and priority 12
+     * carry their own serializers, and the null slots have none here.
+     */
+    public static final to3[] serializers = {null, null, xg2.M(tq3.PUBLICATION, new SupportTicketFieldSerializer((byte) 2)), null, null, xg2.M(tq3.PUBLICATION, new SupportTicketFieldSerializer((byte) 3)), null, xg2.M(tq3.PUBLICATION, new SupportTicketFieldSerializer((byte) 4)), xg2.M(tq3.PUBLICATION, new SupportTicketFieldSerializer((byte) 5)), xg2.M(tq3.PUBLICATION, new SupportTicketFieldSerializer((byte) 6)), xg2.M(tq3.PUBLICATION, new SupportTicketFieldSerializer((byte) 7)), null, xg2.M(tq3.PUBLICATION, new SupportTicketFieldSerializer((byte) 8)), null, null};
+
+    public SupportTicket(int i, String str, String str2, SupportCategory supportCategory, String str3, String str4, SupportStatus supportStatus, boolean unread, OffsetDateTime offsetDateTime, OffsetDateTime offsetDateTime2, OffsetDateTime offsetDateTime3, OffsetDateTime offsetDateTime4, SupportTicketBook supportTicketBook, SupportPriority supportPriority, String str5, SupportTicketUser supportTicketUser) {
+        // 2047 covers bits 0 to 10, so id through closedAt must all be present. A mask of 1023,
+        // with closedAt absent, goes to di2.I.
+        if (2047 != (i & 2047)) {
+            di2.I(i, 2047, SupportTicketSerializer.INSTANCE.c());
+            throw null;
+        }
+        this.id = str;
+        this.number = str2;
+        this.category = supportCategory;
+        this.subject = str3;
+        this.bookId = str4;
+        this.status = supportStatus;
+        this.unread = unread;
+        this.createdAt = offsetDateTime;
+        this.updatedAt = offsetDateTime2;
+        this.lastMessageAt = offsetDateTime3;
+        this.closedAt = offsetDateTime4;
+        // Bits 11 to 14 (2048, 4096, 8192, 16384) are optional. book, priority, assigneeId and
+        // user become null when their bit is clear.
+        if ((i & 2048) == 0) {
+            this.book = null;
+        } else {
+            this.book = supportTicketBook;
+        }
+        if ((i & 4096) == 0) {
+            this.priority = null;
+        } else {
+            this.priority = supportPriority;
+        }
+        if ((i & 8192) == 0) {
+            this.assigneeId = null;
+        } else {
+            this.assigneeId = str5;
+        }
+        if ((i & 16384) == 0) {
+            this.user = null;
+        } else {
+            this.user = supportTicketUser;
+        }
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SupportTicket)) {
+            return false;
+        }
+        SupportTicket supportTicket = (SupportTicket) obj;
+        // Enum fields are compared by identity, all others through qh3.H.
+        return qh3.H(this.id, supportTicket.id) && qh3.H(this.number, supportTicket.number) && this.category == supportTicket.category && qh3.H(this.subject, supportTicket.subject) && qh3.H(this.bookId, supportTicket.bookId) && this.status == supportTicket.status && this.unread == supportTicket.unread && qh3.H(this.createdAt, supportTicket.createdAt) && qh3.H(this.updatedAt, supportTicket.updatedAt) && qh3.H(this.lastMessageAt, supportTicket.lastMessageAt) && qh3.H(this.closedAt, supportTicket.closedAt) && qh3.H(this.book, supportTicket.book) && this.priority == supportTicket.priority && qh3.H(this.assigneeId, supportTicket.assigneeId) && qh3.H(this.user, supportTicket.user);
+    }
+
+    public final int hashCode() {
+        // id, category and status are dereferenced directly, so hashing throws if any of them is
+        // null. bookId, closedAt and the four optional fields add 0 when null.
+        int numberHash = ConcatHelpers.hashString(this.id.hashCode() * 31, 31, this.number);
+        int subjectHash = ConcatHelpers.hashString((this.category.hashCode() + numberHash) * 31, 31, this.subject);
+        String str = this.bookId;
+        int datesHash = Formatter.hashValue(Formatter.hashValue(Formatter.hashValue(ConcatHelpers.hashBoolean((this.status.hashCode() + ((subjectHash + (str == null ? 0 : str.hashCode())) * 31)) * 31, 31, this.unread), 31, this.createdAt), 31, this.updatedAt), 31, this.lastMessageAt);
+        OffsetDateTime offsetDateTime = this.closedAt;
+        int closedHash = (datesHash + (offsetDateTime == null ? 0 : offsetDateTime.hashCode())) * 31;
+        SupportTicketBook supportTicketBook = this.book;
+        int bookHash = (closedHash + (supportTicketBook == null ? 0 : supportTicketBook.hashCode())) * 31;
+        SupportPriority supportPriority = this.priority;
+        int priorityHash = (bookHash + (supportPriority == null ? 0 : supportPriority.hashCode())) * 31;
+        String str2 = this.assigneeId;
+        int assigneeHash = (priorityHash + (str2 == null ? 0 : str2.hashCode())) * 31;
+        SupportTicketUser supportTicketUser = this.user;
+        return assigneeHash + (supportTicketUser != null ? supportTicketUser.hashCode() : 0);
+    }
+
+    public final String toString() {
+        String str = this.id;
+        String str2 = this.number;
+        SupportCategory supportCategory = this.category;
+        String str3 = this.subject;
+        String str4 = this.bookId;
+        SupportStatus supportStatus = this.status;
+        boolean unread = this.unread;
+        OffsetDateTime offsetDateTime = this.createdAt;
+        OffsetDateTime offsetDateTime2 = this.updatedAt;
+        OffsetDateTime offsetDateTime3 = this.lastMessageAt;
+        OffsetDateTime offsetDateTime4 = this.closedAt;
+        SupportTicketBook supportTicketBook = this.book;
+        SupportPriority supportPriority = this.priority;
+        String str5 = this.assigneeId;
+        SupportTicketUser supportTicketUser = this.user;
+        StringBuilder sb = BuilderHelpers.builderOfStrings("SupportTicket(id=", str, ", number=", str2, ", category=");
+        sb.append(supportCategory);
+        sb.append(", subject=");
+        sb.append(str3);
+        sb.append(", bookId=");
+        sb.append(str4);
+        sb.append(", status=");
+        sb.append(supportStatus);
+        sb.append(", unread=");
+        sb.append(unread);
+        sb.append(", createdAt=");
+        sb.append(offsetDateTime);
+        sb.append(", updatedAt=");
+        Formatter.appendValues(sb, offsetDateTime2, ", lastMessageAt=", offsetDateTime3, ", closedAt=");
+        sb.append(offsetDateTime4);
+        sb.append(", book=");
+        sb.append(supportTicketBook);
+        sb.append(", priority=");
+        sb.append(supportPriority);
+        sb.append(", assigneeId=");
+        sb.append(str5);
+        sb.append(", user=");
+        sb.append(supportTicketUser);
+        sb.append(")");
+        return sb.toString();
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Continuation that holds the state of a suspended call made by the owner.
+ */
+public final class SuspendContinuation extends ContinuationImpl {
+    public ApiRepository state;
+    public Object result;
+    public int label;
+    public final CoroutineOwner owner;
+
+    public SuspendContinuation(CoroutineOwner coroutineOwner, ContinuationImpl cont){
+        super(cont);
+        this.owner = coroutineOwner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        this.result = object;
+        // Setting the sign bit marks this continuation as resumed before it is passed back to the
+        // owner.
+        this.label = (Integer.MIN_VALUE | label);
+        return this.owner.resume(this);
+    }
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+public abstract class ThemedColorSelector {
+    public static final ColorCompositionLocal localColorKey;
+
+    static {
+        ColorKeyProvider mainFactory = new ColorKeyProvider((byte) 24);
+        localColorKey = new ColorCompositionLocal(mainFactory, (byte) 1);
+    }
+
+    /**
+     * Picks the result by the role's ordinal, so reordering or inserting ThemedColorRole constants
+     * silently changes which shape each role gets.
+     */
+    public static final AnimationFactory resolveColor(ThemedColorRole role, Composer composer) {
+        ThemedColors colors = (ThemedColors) composer.consume(localColorKey);
+        switch (role.ordinal()) {
+            case 0:
+                return colors.surface;
+            case 1:
+                return withZeroPadding(colors.surface);
+            case 2:
+                return colors.container;
+            case 3:
+                return withZeroPadding(colors.container);
+            case 4:
+                return CornerShape.INSTANCE;
+            case 5:
+                return colors.outline;
+            case 6:
+                return CornerSize.copy(colors.outline, new Dp(0.0f), null, new Dp(0.0f), 6);
+            case 7:
+                return withZeroPadding(colors.outline);
+            case 8:
+                return colors.variant;
+            case 9:
+                return Collections2.rectangle;
+            case 10:
+                return colors.accent;
+            default:
+                // Reached only by an ordinal above 10, for example a role added without a matching
+                // case.
+                ForeignKey.noWhenBranchMatched();
+                return null;
+        }
+    }
+
+    /**
+     * Returns a copy of v with two of its sizes passed as zero. The original v is left as it was.
+     */
+    public static final CornerSize withZeroPadding(CornerSize v) {
+        Dp dpVar = new Dp(0.0f);
+        return CornerSize.copy(v, null, new Dp(0.0f), dpVar, 3);
+    }
+}

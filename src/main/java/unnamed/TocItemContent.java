@@ -1,0 +1,99 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Compose content for one table-of-contents row. It builds a label with an optional lock suffix, a
+ * subtitle with the original title, selection and focus styling, and a remembered click callback.
+ */
+public final class TocItemContent implements ComposableLambda4 {
+    public final int $currentIndex;
+    public final Integer $focusedIndex;
+    public final ModifierProvider $focusedColor;
+    public final List<IndexedValue> $items;
+    public final ComposeFunction1 $onSelect;
+    public final LanguageMode $language;
+
+    public TocItemContent(final List<IndexedValue> items, final LanguageMode language, final int currentIndex, final Integer focusedIndex, final ModifierProvider focusedColor, final ComposeFunction1 onSelect) {
+        this.$items = items;
+        this.$language = language;
+        this.$currentIndex = currentIndex;
+        this.$focusedIndex = focusedIndex;
+        this.$focusedColor = focusedColor;
+        this.$onSelect = onSelect;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        wo3 item = (wo3) obj;
+        int index = ((Number) obj2).intValue();
+        Composer composer = (Composer) obj3;
+        int dirty = ((Number) obj4).intValue();
+        // Changed bits for each parameter: mask 6 for item, 48 for index. 4 or 32 marks a changed
+        // value, 2 or 16 an unchanged one.
+        if ((dirty & 6) == 0) {
+            dirty |= composer.f(item) ? 4 : 2;
+        }
+        if ((dirty & 48) == 0) {
+            dirty |= composer.d(index) ? 32 : 16;
+        }
+        // The row is skipped (U) only when the bits equal 146, meaning both parameters are
+        // reported unchanged.
+        if (composer.R(dirty & 1, (dirty & 147) != 146)) {
+            // The list position picks the entry, but entryIndex (used for tags, selection and the
+            // callback) is the entry's own index and can differ from it.
+            IndexedValue indexedEntry = (IndexedValue) this.$items.get(index);
+            composer.a0(1624696845);
+            int entryIndex = indexedEntry.index;
+            TocEntry entry = (TocEntry) indexedEntry.value;
+            // Only the exact access string "locked" adds the suffix.
+            boolean locked = Equality.areEqual(entry.access, "locked");
+            LanguageMode language = this.$language;
+            String title = TocText.localizedTitle(entry, language);
+            title.getClass();
+            String plainTitle = TocText.stripMarkdown(title);
+            String lockSuffix;
+            if (locked) {
+                composer.a0(-1610154266);
+                lockSuffix = " \u2014 " + IconResolver.stringResource(2131362029, composer);
+                composer.p(false);
+            } else {
+                composer.a0(1624883214);
+                composer.p(false);
+                lockSuffix = "";
+            }
+            String label = plainTitle.concat(lockSuffix);
+            // In bilingual mode the original title is shown below when it differs.
+            String secondary;
+            String primary;
+            // The subtitle stays null unless the mode is Bilingual, both titles exist, and they
+            // differ.
+            if (language != LanguageMode.Bilingual || (primary = TocText.localizedTitle(entry, language)) == null
+                    || (secondary = TocText.originalTitle(entry.titles)) == null || secondary.equals(primary)) {
+                secondary = null;
+            }
+            String subtitle = secondary != null ? TocText.stripMarkdown(secondary) : null;
+            // Tags come from entryIndex. Entry 3 gets "toc-3" and "toc-sub-3".
+            String testTag = BuilderHelpers.concatInt("toc-", entryIndex);
+            boolean selected = entryIndex == this.$currentIndex;
+            String subtitleTag = BuilderHelpers.concatInt("toc-sub-", entryIndex);
+            ef4 baseModifier = bf4.a;
+            Integer focusedIndex = this.$focusedIndex;
+            ef4 modifier = focusedIndex != null && entryIndex == focusedIndex.intValue() ? mq4.s(baseModifier, this.$focusedColor) : baseModifier;
+            ComposeFunction1 onSelect = this.$onSelect;
+            // The callback is rebuilt when onSelect or entryIndex changes or nothing is cached
+            // yet. Otherwise the stored instance is reused.
+            boolean invalid = composer.f(onSelect) | composer.d(entryIndex);
+            Object callback = composer.O();
+            if (invalid || callback == ColorPalette.EMPTY) {
+                callback = new ValueDispatcher(onSelect, entryIndex);
+                composer.j0(callback);
+            }
+            BitmapComposables.ActionButton(label, (SerializerProvider2) callback, testTag, modifier, null, selected, 0.0f, subtitle, subtitleTag, 0L, 0L, composer, 0, 0, 1616);
+            composer.p(false);
+        } else {
+            composer.U();
+        }
+        return Unit.INSTANCE;
+    }
+}
