@@ -1,5 +1,17 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 /**
  * Serializer for AccountStatusChange. The descriptor lists "status" and "revoked_devices" in that
  * order, and neither is marked optional.
@@ -18,8 +30,8 @@ public final class AccountStatusChangeSerializer implements GeneratedSerializer 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = AccountStatusChangeSerializer.descriptor;
-        DecodeHelpers composite = decoder.beginStructure(descriptor);
-        LazySerializer[] serializers = AccountStatusChange.SERIALIZERS;
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
+        Lazy[] serializers = AccountStatusChange.SERIALIZERS;
         boolean decodeSequentially = true;
         AccountStatus status = null;
         // Bit 1 means status was read and bit 2 means revoked_devices was read. The mask is passed
@@ -38,8 +50,7 @@ public final class AccountStatusChangeSerializer implements GeneratedSerializer 
                     } else {
                         // Indexes other than 0 and 1 are reported as unknown fields, and nothing
                         // is returned.
-                        Assertions.unknownField(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                     }
                 } else {
                     status = (AccountStatus) composite.decodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), status);
@@ -66,9 +77,9 @@ public final class AccountStatusChangeSerializer implements GeneratedSerializer 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         AccountStatusChange value = (AccountStatusChange) obj;
-        Encoder output = encoder.beginStructure(descriptor);
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         output.encodeSerializableElement(descriptor, 0, (KSerializer) AccountStatusChange.SERIALIZERS[0].getValue(), value.status);
-        output.encodeIntElement(1, value.revokedDevices, descriptor);
+        output.encodeIntElement(descriptor, 1, value.revokedDevices);
         output.endStructure(descriptor);
     }
 }

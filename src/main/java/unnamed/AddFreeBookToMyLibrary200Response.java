@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import ir.telnetia.api.model.AddFreeBookToMyLibrary200Response$Companion;
 
 public final class AddFreeBookToMyLibrary200Response {
@@ -8,7 +14,7 @@ public final class AddFreeBookToMyLibrary200Response {
      * Slots follow constructor order: bookId, basis, added. Only basis, at slot 1, has a dedicated
      * serializer, which is built lazily.
      */
-    public static final LazySerializer[] serializers;
+    public static final Lazy[] serializers;
 
     public final BookBasis basis;
     public final String bookId;
@@ -16,7 +22,7 @@ public final class AddFreeBookToMyLibrary200Response {
 
     static {
         final BasisSerializer basisSerializer = new BasisSerializer((byte) 3);
-        serializers = new LazySerializer[]{null, LazyFactory.lazy(LazyMode.PUBLICATION, basisSerializer), null};
+        serializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, basisSerializer), null};
     }
 
     /**
@@ -25,7 +31,7 @@ public final class AddFreeBookToMyLibrary200Response {
      */
     public AddFreeBookToMyLibrary200Response(final int seen, final String bookId, final BookBasis basis, final boolean added) {
         if (7 != (seen & 7)) {
-            MissingFields.reportMissing(seen, 7, AddFreeBookResponseSerializer.INSTANCE.descriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, AddFreeBookResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         else {
@@ -45,7 +51,7 @@ public final class AddFreeBookToMyLibrary200Response {
         }
         final AddFreeBookToMyLibrary200Response addFreeBookToMyLibrary200Response = (AddFreeBookToMyLibrary200Response)other;
         // basis is compared by identity, while bookId is compared by value.
-        return Equality.areEqual(this.bookId, addFreeBookToMyLibrary200Response.bookId) && this.basis == addFreeBookToMyLibrary200Response.basis && this.added == addFreeBookToMyLibrary200Response.added;
+        return Intrinsics.areEqual(this.bookId, addFreeBookToMyLibrary200Response.bookId) && this.basis == addFreeBookToMyLibrary200Response.basis && this.added == addFreeBookToMyLibrary200Response.added;
     }
 
     @Override

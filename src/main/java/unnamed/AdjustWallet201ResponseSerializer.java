@@ -1,5 +1,18 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 import java.util.List;
 
 /**
@@ -28,7 +41,7 @@ public final class AdjustWallet201ResponseSerializer implements GeneratedSeriali
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-        LazySerializer[] typeSerializers = AdjustWallet201Response.typeSerializers;
+        Lazy[] typeSerializers = AdjustWallet201Response.typeSerializers;
         // Each decoded element sets one bit: balance 1, entries 2, txn_id 4, created 8. With all
         // four present the mask is 15. Any missing bit is handed to the model constructor.
         int presentMask = 0;
@@ -46,8 +59,7 @@ public final class AdjustWallet201ResponseSerializer implements GeneratedSeriali
                         if (index != 2) {
                             if (index != 3) {
                                 // Any index outside 0 to 3 goes to throwUnknownField.
-                                Assertions.throwUnknownField(index);
-                                return null;
+                                throw new UnknownFieldException(index);
                             }
                             created = compositeDecoder.decodeBooleanElement(serialDescriptor, 3);
                             presentMask |= 8;
@@ -76,9 +88,9 @@ public final class AdjustWallet201ResponseSerializer implements GeneratedSeriali
 
     @Override
     public final KSerializer[] childSerializers() {
-        LazySerializer[] typeSerializers = AdjustWallet201Response.typeSerializers;
+        Lazy[] typeSerializers = AdjustWallet201Response.typeSerializers;
         // Array order must follow the descriptor indexes 0 to 3.
-        return new KSerializer[]{BalanceSerializer.INSTANCE, (KSerializer) typeSerializers[1].getValue(), StringSerializer.INSTANCE, BooleanSerializer2.INSTANCE};
+        return new KSerializer[]{BalanceSerializer.INSTANCE, (KSerializer) typeSerializers[1].getValue(), StringSerializer.INSTANCE, BooleanSerializer.INSTANCE};
     }
 
     @Override
@@ -90,8 +102,8 @@ public final class AdjustWallet201ResponseSerializer implements GeneratedSeriali
     public final void serialize(Encoder encoder, Object obj) {
         AdjustWallet201Response adjustWallet201Response = (AdjustWallet201Response) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        Encoder structureEncoder = encoder.beginStructure(serialDescriptor);
-        LazySerializer[] typeSerializers = AdjustWallet201Response.typeSerializers;
+        CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
+        Lazy[] typeSerializers = AdjustWallet201Response.typeSerializers;
         // All four elements are written every time, in index order.
         structureEncoder.encodeSerializableElement(serialDescriptor, 0, BalanceSerializer.INSTANCE, adjustWallet201Response.balance);
         structureEncoder.encodeSerializableElement(serialDescriptor, 1, (KSerializer) typeSerializers[1].getValue(), adjustWallet201Response.entries);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import ir.telnetia.api.model.AdjustWalletRequest$Companion;
 
 /**
@@ -16,7 +19,7 @@ public final class AdjustWalletRequest {
         // For example, seenMask 5 lacks bit 1 and fails. Any missing bit among the low three fails
         // the same way.
         if (7 != (seenMask & 7)) {
-            di2.throwMissingFieldException(seenMask, 7, AdjustWalletRequestSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 7, AdjustWalletRequestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         // The parameter order (amountMinor, userId, reason) differs from the field order. userId
@@ -35,13 +38,13 @@ public final class AdjustWalletRequest {
             return false;
         }
         AdjustWalletRequest other = (AdjustWalletRequest) o;
-        if (!qh3.areEqual(userId, other.userId)) {
+        if (!Intrinsics.areEqual(userId, other.userId)) {
             return false;
         }
         if (amountMinor != other.amountMinor) {
             return false;
         }
-        if (!qh3.areEqual(reason, other.reason)) {
+        if (!Intrinsics.areEqual(reason, other.reason)) {
             return false;
         }
         return true;

@@ -1,5 +1,18 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * text_fa is a required string. text_original, speaker and work_index may be null.
  */
@@ -48,8 +61,7 @@ public final class AdminAuthorProfileQuotesInnerSerializer implements GeneratedS
                 } else {
                     if (index != 3) {
                         // Any index outside 0 to 3 goes to throwUnknownField.
-                        Assertions.throwUnknownField(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                     }
                     workIndex = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, workIndex);
                     presentMask |= 8;
@@ -67,7 +79,7 @@ public final class AdminAuthorProfileQuotesInnerSerializer implements GeneratedS
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Slot order follows descriptor indexes. Slots 1 to 3 are wrapped as nullable to match the
         // decode calls.
-        return new KSerializer[]{stringSerializer, NullableSerializerFactory2.getNullable(stringSerializer), NullableSerializerFactory2.getNullable(stringSerializer), NullableSerializerFactory2.getNullable(IntSerializer.INSTANCE)};
+        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
     }
 
     @Override
@@ -79,7 +91,7 @@ public final class AdminAuthorProfileQuotesInnerSerializer implements GeneratedS
     public final void serialize(Encoder encoder, Object obj) {
         AdminAuthorProfileQuotesInner adminAuthorProfileQuotesInner = (AdminAuthorProfileQuotesInner) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        Encoder structureEncoder = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
         // All four are written every time, in index order. Only text_fa uses the non-null string
         // call.
         structureEncoder.encodeStringElement(serialDescriptor, 0, adminAuthorProfileQuotesInner.textFa);

@@ -1,5 +1,17 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Maps the five wire keys to AdminAuthorSpotlightAuthor. Element indexes 0 to 4 must stay in the
  * same order across the descriptor, childSerializers and serialize.
@@ -53,8 +65,7 @@ public final class AdminAuthorSpotlightAuthorSerializer implements GeneratedSeri
          default:
             // An unknown index goes to unknownField, and null is returned without ending the
             // structure.
-            Assertions.unknownField(index);
-            return null;
+            throw new UnknownFieldException(index);
          }
       }
 
@@ -65,7 +76,7 @@ public final class AdminAuthorSpotlightAuthorSerializer implements GeneratedSeri
    @Override
    public final KSerializer[] childSerializers() {
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
-      return new KSerializer[]{stringSerializer, stringSerializer, ModifierPadding.nullable(stringSerializer), stringSerializer, BooleanSerializer2.INSTANCE};
+      return new KSerializer[]{stringSerializer, stringSerializer, ModifierPadding.nullable(stringSerializer), stringSerializer, BooleanSerializer.INSTANCE};
    }
 
    @Override
@@ -77,7 +88,7 @@ public final class AdminAuthorSpotlightAuthorSerializer implements GeneratedSeri
    public final void serialize(Encoder encoder, Object value) {
       AdminAuthorSpotlightAuthor self = (AdminAuthorSpotlightAuthor)value;
       SerialDescriptor descriptor = AdminAuthorSpotlightAuthorSerializer.descriptor;
-      Encoder output = encoder.beginStructure(descriptor);
+      CompositeEncoder output = encoder.beginStructure(descriptor);
       output.encodeStringElement(descriptor, 0, self.id);
       output.encodeStringElement(descriptor, 1, self.nameFa);
       // name_original is the only nullable element. The other four are always written.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import ir.telnetia.api.model.AdminBackupOverviewDisk$Companion;
 
 public final class AdminBackupOverviewDisk {
@@ -14,7 +17,7 @@ public final class AdminBackupOverviewDisk {
      */
     public AdminBackupOverviewDisk(int i, Integer freeBytes, Integer totalBytes) {
         if (3 != (i & 3)) {
-            MissingFields.throwMissing(i, 3, AdminBackupOverviewDiskSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, AdminBackupOverviewDiskSerializer.instance.getDescriptor());
             throw null;
         }
         else {
@@ -51,10 +54,10 @@ public final class AdminBackupOverviewDisk {
 
         AdminBackupOverviewDisk other = (AdminBackupOverviewDisk) obj;
 
-        if (!Equality.areEqual(this.freeBytes, other.freeBytes)) {
+        if (!Intrinsics.areEqual(this.freeBytes, other.freeBytes)) {
             return false;
         }
-        if (!Equality.areEqual(this.totalBytes, other.totalBytes)) {
+        if (!Intrinsics.areEqual(this.totalBytes, other.totalBytes)) {
             return false;
         }
         return true;

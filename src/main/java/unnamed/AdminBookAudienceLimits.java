@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import ir.telnetia.api.model.AdminBookAudienceLimits$Companion;
 
 public final class AdminBookAudienceLimits {
@@ -13,7 +15,7 @@ public final class AdminBookAudienceLimits {
         // 15 means all four bits (1, 2, 4, 8) must be set, so every limit is required. Any missing
         // limit throws.
         if (15 != (seen0 & 15)) {
-            MissingFields.throwMissingFields(seen0, 15, AdminBookAudienceLimitsSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 15, AdminBookAudienceLimitsSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         // Values are stored as received; nothing here checks ranges or that outcomesMin is at most

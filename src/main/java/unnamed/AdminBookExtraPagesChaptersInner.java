@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import ir.telnetia.api.model.AdminBookExtraPagesChaptersInner$Companion;
 
 public final class AdminBookExtraPagesChaptersInner {
@@ -16,7 +19,7 @@ public final class AdminBookExtraPagesChaptersInner {
      */
     public AdminBookExtraPagesChaptersInner(int i, int i2, String str, String str2, String str3) {
         if (3 != (i & 3)) {
-            di2.I(i, 3, AdminBookExtraPagesChaptersInnerSerializer.INSTANCE.c());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, AdminBookExtraPagesChaptersInnerSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = str;
@@ -41,7 +44,7 @@ public final class AdminBookExtraPagesChaptersInner {
             return false;
         }
         AdminBookExtraPagesChaptersInner adminBookExtraPagesChaptersInner = (AdminBookExtraPagesChaptersInner) obj;
-        return qh3.H(this.id, adminBookExtraPagesChaptersInner.id) && this.ordinal == adminBookExtraPagesChaptersInner.ordinal && qh3.H(this.title, adminBookExtraPagesChaptersInner.title) && qh3.H(this.sourceTitle, adminBookExtraPagesChaptersInner.sourceTitle);
+        return Intrinsics.areEqual(this.id, adminBookExtraPagesChaptersInner.id) && this.ordinal == adminBookExtraPagesChaptersInner.ordinal && Intrinsics.areEqual(this.title, adminBookExtraPagesChaptersInner.title) && Intrinsics.areEqual(this.sourceTitle, adminBookExtraPagesChaptersInner.sourceTitle);
     }
 
     public final int hashCode() {

@@ -4,6 +4,12 @@
  */
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import ir.telnetia.api.model.AdminCollectionReadingPathInputStepsInner$Companion;
 
 import java.util.List;
@@ -13,9 +19,9 @@ public final class AdminCollectionReadingPathInputStepsInner {
     public final String note;
 
     public static final AdminCollectionReadingPathInputStepsInner$Companion Companion = new AdminCollectionReadingPathInputStepsInner$Companion();
-    public static final to3[] childSerializers =
-        new to3[]{
-            xg2.M(tq3.PUBLICATION, new ReadingPathSerializerSelector((byte) 28)),
+    public static final Lazy[] childSerializers =
+        new Lazy[]{
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ReadingPathSerializerSelector((byte) 28)),
             null
         };
 
@@ -26,7 +32,7 @@ public final class AdminCollectionReadingPathInputStepsInner {
     public AdminCollectionReadingPathInputStepsInner(int seen1, String note, List bookIds) {
         // Only bit 0, for bookIds, is required; bit 1 may be clear.
         if ((seen1 & 1) != 1) {
-            di2.I(seen1, 1, AdminCollectionReadingPathInputStepsInnerSerializer.INSTANCE.c());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 1, AdminCollectionReadingPathInputStepsInnerSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.bookIds = bookIds;
@@ -43,8 +49,8 @@ public final class AdminCollectionReadingPathInputStepsInner {
         if (this == value) return true;
         if (!(value instanceof AdminCollectionReadingPathInputStepsInner)) return false;
         AdminCollectionReadingPathInputStepsInner other = (AdminCollectionReadingPathInputStepsInner) value;
-        if (!qh3.H(this.bookIds, other.bookIds)) return false;
-        if (!qh3.H(this.note, other.note)) return false;
+        if (!Intrinsics.areEqual(this.bookIds, other.bookIds)) return false;
+        if (!Intrinsics.areEqual(this.note, other.note)) return false;
         return true;
     }
 

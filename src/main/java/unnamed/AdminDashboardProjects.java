@@ -4,6 +4,12 @@
  */
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import ir.telnetia.api.model.AdminDashboardProjects$Companion;
 
 import java.util.Map;
@@ -15,15 +21,15 @@ public final class AdminDashboardProjects {
     /**
      * A single slot, for byStatus at index 0.
      */
-    public static final to3[] childSerializers =
-        new to3[]{
-            xg2.M(tq3.PUBLICATION, new ProjectStatusSerializer((byte) 21))
+    public static final Lazy[] childSerializers =
+        new Lazy[]{
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProjectStatusSerializer((byte) 21))
         };
 
     public AdminDashboardProjects(int seen1, Map byStatus) {
         // Bit 0 is the only field; seen1 = 0 takes the error path.
         if ((seen1 & 1) != 1) {
-            di2.I(seen1, 1, AdminDashboardProjectsSerializer.INSTANCE.c());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 1, AdminDashboardProjectsSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.byStatus = byStatus;
@@ -34,7 +40,7 @@ public final class AdminDashboardProjects {
         if (this == value) return true;
         if (!(value instanceof AdminDashboardProjects)) return false;
         AdminDashboardProjects other = (AdminDashboardProjects) value;
-        if (!qh3.H(this.byStatus, other.byStatus)) return false;
+        if (!Intrinsics.areEqual(this.byStatus, other.byStatus)) return false;
         return true;
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import ir.telnetia.api.model.AdminHeroCustomPair$Companion;
 
 public final class AdminHeroCustomPair {
@@ -16,7 +19,7 @@ public final class AdminHeroCustomPair {
         // Both fields are required. The low two bits of seen must both be set (seen & 3 == 3), or
         // a missing-field error names this descriptor.
         if (3 != (seen & 3)) {
-            MissingFields.throwMissingFieldException(seen, 3, AdminHeroCustomPairSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, AdminHeroCustomPairSerializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.source = source;
@@ -35,11 +38,11 @@ public final class AdminHeroCustomPair {
         }
 
         AdminHeroCustomPair customPair = (AdminHeroCustomPair) obj;
-        if (!Equality.areEqual(this.source, customPair.source)) {
+        if (!Intrinsics.areEqual(this.source, customPair.source)) {
             return false;
         }
 
-        if (!Equality.areEqual(this.target, customPair.target)) {
+        if (!Intrinsics.areEqual(this.target, customPair.target)) {
             return false;
         }
 

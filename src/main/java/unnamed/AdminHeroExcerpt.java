@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import ir.telnetia.api.model.AdminHeroExcerpt$Companion;
 
 import java.time.OffsetDateTime;
@@ -15,7 +21,7 @@ public final class AdminHeroExcerpt {
     * One entry per field in declaration order. The lazy entries belong to mode, choice, sourceDir,
     * updatedAt and candidates.
     */
-   public static final LazySerializer[] childSerializers;
+   public static final Lazy[] childSerializers;
    public final String bookId;
    public final ExcerptMode mode;
    public final ExcerptChoice choice;
@@ -33,8 +39,8 @@ public final class AdminHeroExcerpt {
 
    static {
       HeroSerializerLambda modeSerializer = new HeroSerializerLambda((byte) 5);
-      LazyMode lazyMode = LazyMode.PUBLICATION;
-      childSerializers = new LazySerializer[]{null, LazyFactory.lazy(lazyMode, modeSerializer), LazyFactory.lazy(lazyMode, new HeroSerializerLambda((byte) 6)), null, null, null, LazyFactory.lazy(lazyMode, new HeroSerializerLambda((byte) 7)), null, null, LazyFactory.lazy(lazyMode, new HeroSerializerLambda((byte) 8)), null, null, null, LazyFactory.lazy(lazyMode, new HeroSerializerLambda((byte) 9))};
+      LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.PUBLICATION;
+      childSerializers = new Lazy[]{null, LazyKt.lazy(lazyMode, modeSerializer), LazyKt.lazy(lazyMode, new HeroSerializerLambda((byte) 6)), null, null, null, LazyKt.lazy(lazyMode, new HeroSerializerLambda((byte) 7)), null, null, LazyKt.lazy(lazyMode, new HeroSerializerLambda((byte) 8)), null, null, null, LazyKt.lazy(lazyMode, new HeroSerializerLambda((byte) 9))};
    }
 
    /**
@@ -43,7 +49,7 @@ public final class AdminHeroExcerpt {
     */
    public AdminHeroExcerpt(int seen, String bookId, ExcerptMode mode, ExcerptChoice choice, String blockId, AdminHeroCustomPair custom, String sourceLang, TextDirection sourceDir, int textMax, String updatedBy, OffsetDateTime updatedAt, boolean published, boolean fallback, EffectiveExcerpt effective, List candidates) {
       if ((seen & 16383) != 16383) {
-         ComposeNodeSetter.missingFields(seen, 16383, AdminHeroExcerptSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen, 16383, AdminHeroExcerptSerializer.INSTANCE.getDescriptor());
          throw null;
       }
       this.bookId = bookId;
@@ -122,34 +128,34 @@ public final class AdminHeroExcerpt {
          return false;
       } else {
          AdminHeroExcerpt that = (AdminHeroExcerpt) other;
-         if (!Equality.areEqual(this.bookId, that.bookId)) {
+         if (!Intrinsics.areEqual(this.bookId, that.bookId)) {
             return false;
          } else if (this.mode != that.mode) {
             return false;
          } else if (this.choice != that.choice) {
             return false;
-         } else if (!Equality.areEqual(this.blockId, that.blockId)) {
+         } else if (!Intrinsics.areEqual(this.blockId, that.blockId)) {
             return false;
-         } else if (!Equality.areEqual(this.custom, that.custom)) {
+         } else if (!Intrinsics.areEqual(this.custom, that.custom)) {
             return false;
-         } else if (!Equality.areEqual(this.sourceLang, that.sourceLang)) {
+         } else if (!Intrinsics.areEqual(this.sourceLang, that.sourceLang)) {
             return false;
          } else if (this.sourceDir != that.sourceDir) {
             return false;
          } else if (this.textMax != that.textMax) {
             return false;
-         } else if (!Equality.areEqual(this.updatedBy, that.updatedBy)) {
+         } else if (!Intrinsics.areEqual(this.updatedBy, that.updatedBy)) {
             return false;
-         } else if (!Equality.areEqual(this.updatedAt, that.updatedAt)) {
+         } else if (!Intrinsics.areEqual(this.updatedAt, that.updatedAt)) {
             return false;
          } else if (this.published != that.published) {
             return false;
          } else if (this.fallback != that.fallback) {
             return false;
-         } else if (!Equality.areEqual(this.effective, that.effective)) {
+         } else if (!Intrinsics.areEqual(this.effective, that.effective)) {
             return false;
          } else {
-            return Equality.areEqual(this.candidates, that.candidates);
+            return Intrinsics.areEqual(this.candidates, that.candidates);
          }
       }
    }

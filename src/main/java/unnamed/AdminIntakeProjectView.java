@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
 import ir.telnetia.api.model.ListAdminIntakeProjects200Response$View$Companion;
 
 public enum AdminIntakeProjectView {
@@ -12,5 +16,5 @@ public enum AdminIntakeProjectView {
     /**
      * The serializer is created lazily on first access, not when the enum class loads.
      */
-    public static final LazySerializer $serializerLazy = LazyFactory.lazyOf(LazyMode.PUBLICATION, new SerializerProvider5((byte) 25));
+    public static final Lazy $serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider5((byte) 25));
 }

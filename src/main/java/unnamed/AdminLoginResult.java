@@ -1,12 +1,18 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import ir.telnetia.api.model.AdminLoginResult$Companion;
 
 import java.util.List;
 
 public final class AdminLoginResult {
     public static final AdminLoginResult$Companion Companion = new AdminLoginResult$Companion();
-    public static final to3[] $childSerializers;
+    public static final Lazy[] $childSerializers;
     public final List permissions;
     public final List roles;
     public final AuthStatus authenticated;
@@ -19,14 +25,14 @@ public final class AdminLoginResult {
         // One slot per field index: user, roles, permissions, superAdmin, authenticated,
         // csrfToken, impersonating. Roles, permissions and authenticated have lazy serializers,
         // and null slots need none.
-        $childSerializers = new to3[]{null, xg2.M(tq3.PUBLICATION, new SerializerFactory((byte) 29)), xg2.M(tq3.PUBLICATION, new ModelSerializerProvider((byte) 0)), null, xg2.M(tq3.PUBLICATION, new ModelSerializerProvider((byte) 1)), null, null};
+        $childSerializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory((byte) 29)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ModelSerializerProvider((byte) 0)), null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ModelSerializerProvider((byte) 1)), null, null};
     }
 
     public AdminLoginResult(int i, AdminUser adminUser, List list, List list2, boolean z, AuthStatus authStatus, String str, Impersonation impersonation) {
         // Bits 0–5 (mask 63) cover the six required fields. Bit 6 (value 64) marks impersonating,
         // which stays null when absent.
         if (63 != (i & 63)) {
-            di2.I(i, 63, AdminLoginResultSerializer.INSTANCE.c());
+            PluginExceptionsKt.throwMissingFieldException(i, 63, AdminLoginResultSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.user = adminUser;
@@ -51,7 +57,7 @@ public final class AdminLoginResult {
             return false;
         }
         AdminLoginResult adminLoginResult = (AdminLoginResult) obj;
-        return qh3.H(this.user, adminLoginResult.user) && qh3.H(this.roles, adminLoginResult.roles) && qh3.H(this.permissions, adminLoginResult.permissions) && this.superAdmin == adminLoginResult.superAdmin && this.authenticated == adminLoginResult.authenticated && qh3.H(this.csrfToken, adminLoginResult.csrfToken) && qh3.H(this.impersonating, adminLoginResult.impersonating);
+        return Intrinsics.areEqual(this.user, adminLoginResult.user) && Intrinsics.areEqual(this.roles, adminLoginResult.roles) && Intrinsics.areEqual(this.permissions, adminLoginResult.permissions) && this.superAdmin == adminLoginResult.superAdmin && this.authenticated == adminLoginResult.authenticated && Intrinsics.areEqual(this.csrfToken, adminLoginResult.csrfToken) && Intrinsics.areEqual(this.impersonating, adminLoginResult.impersonating);
     }
 
     public int hashCode() {

@@ -1,5 +1,19 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 import java.time.OffsetDateTime;
 import java.util.List;
 
@@ -119,8 +133,7 @@ public final class AdminQuizSetDetailAllOfQuestionsSerializer implements Generat
                 // Any index outside 0..9 is rejected rather than skipped. The return is reached
                 // only if failUnknownIndex returns.
                 default: {
-                    Assertions.failUnknownIndex(index);
-                    return null;
+                    throw new UnknownFieldException(index);
                 }
             }
         }
@@ -157,18 +170,18 @@ public final class AdminQuizSetDetailAllOfQuestionsSerializer implements Generat
     }
 
     @Override
-    public final void serialize(StructureEncoder encoder, Object value) {
+    public final void serialize(CompositeEncoder encoder, Object value) {
         AdminQuizSetDetailAllOfQuestions question = (AdminQuizSetDetailAllOfQuestions) value;
         SerialDescriptor descriptor = AdminQuizSetDetailAllOfQuestionsSerializer.descriptor;
-        StructureEncoder compositeEncoder = encoder.beginStructure(descriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         Lazy[] serializers = AdminQuizSetDetailAllOfQuestions.serializers;
         compositeEncoder.encodeStringElement(descriptor, 0, question.id);
         // encodeIntElement takes the index first and the descriptor last, unlike the string and
         // boolean variants.
-        compositeEncoder.encodeIntElement(1, question.ordinal, descriptor);
+        compositeEncoder.encodeIntElement(descriptor, 1, question.ordinal);
         compositeEncoder.encodeStringElement(descriptor, 2, question.prompt);
         compositeEncoder.encodeSerializableElement(descriptor, 3, (KSerializer) serializers[3].getValue(), question.options);
-        compositeEncoder.encodeIntElement(4, question.correctIndex, descriptor);
+        compositeEncoder.encodeIntElement(descriptor, 4, question.correctIndex);
         compositeEncoder.encodeStringElement(descriptor, 5, question.explanation);
         compositeEncoder.encodeSerializableElement(descriptor, 6, (KSerializer) serializers[6].getValue(), question.sourceBlockIds);
         compositeEncoder.encodeSerializableElement(descriptor, 7, (KSerializer) serializers[7].getValue(), question.status);

@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+import kotlinx.serialization.ContextualSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.EnumsKt;
+import kotlinx.serialization.internal.StringSerializer;
+
 import java.lang.annotation.Annotation;
 import java.time.OffsetDateTime;
 
@@ -18,7 +26,7 @@ public final class AdminSerializerFactory implements SerializerProvider {
     public final Object createSerializer() {
         switch(this.id) {
             case 0: {
-                return new ElementListSerializer(TextSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             }
             case 1: {
                 return StoryAudience.Companion.serializer();
@@ -26,72 +34,72 @@ public final class AdminSerializerFactory implements SerializerProvider {
             case 2: {
                 // The OffsetDateTime serializer is resolved contextually from the serializers
                 // module. With a null fallback, it must be registered there.
-                return new ContextualSerializer(KotlinClasses.getKClass(OffsetDateTime.class), null, new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(OffsetDateTime.class), null, new KSerializer[0]);
             }
             case 3: {
-                return new ContextualSerializer(KotlinClasses.getKClass(OffsetDateTime.class), null, new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(OffsetDateTime.class), null, new KSerializer[0]);
             }
             case 4: {
                 // Wire names map to constants by position, so "all" is the first constant. The
                 // names and annotation arrays need one entry per value.
-                return UiHelpers.createEnumDescriptor("ir.telnetia.api.model.AdminStoryInput.Audience", StoryAudience.values(), new String[]{"all", "signed_in"}, new Annotation[][]{null, null});
+                return EnumsKt.createMarkedEnumSerializer("ir.telnetia.api.model.AdminStoryInput.Audience", StoryAudience.values(), new String[]{"all", "signed_in"}, new Annotation[][]{null, null});
             }
             case 5: {
-                return UiHelpers.createEnumDescriptor("ir.telnetia.api.model.AdminStoryInput.LinkKind", StoryLinkKind.values(), new String[]{"collection", "article", "page"}, new Annotation[][]{null, null, null});
+                return EnumsKt.createMarkedEnumSerializer("ir.telnetia.api.model.AdminStoryInput.LinkKind", StoryLinkKind.values(), new String[]{"collection", "article", "page"}, new Annotation[][]{null, null, null});
             }
             case 6: {
                 // Five names for the five constants, in declaration order.
-                return UiHelpers.createEnumDescriptor("ir.telnetia.api.model.AdminStoryInput.SourceKind", StorySourceKind.values(), new String[]{"narrative", "book", "soon", "link", "custom"}, new Annotation[][]{null, null, null, null, null});
+                return EnumsKt.createMarkedEnumSerializer("ir.telnetia.api.model.AdminStoryInput.SourceKind", StorySourceKind.values(), new String[]{"narrative", "book", "soon", "link", "custom"}, new Annotation[][]{null, null, null, null, null});
             }
             case 7: {
-                return new ElementListSerializer(new ContextualSerializer(KotlinClasses.getKClass(StoryItem.class), StoryItemSerializer.INSTANCE, new KSerializer[0]), (byte) 0);
+                return new ArrayListSerializer(new ContextualSerializer(Reflection.getOrCreateKotlinClass(StoryItem.class), StoryItemSerializer.INSTANCE, new KSerializer[0]));
             }
             case 8: {
                 return new WrappedElementSerializer(StringSerializer.INSTANCE);
             }
             case 9: {
-                return new ContextualSerializer(KotlinClasses.getKClass(OffsetDateTime.class), null, new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(OffsetDateTime.class), null, new KSerializer[0]);
             }
             case 10: {
-                return new ElementListSerializer(StringSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             }
             case 11: {
-                return new ElementListSerializer(StoryImageSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(StoryImageSerializer.INSTANCE);
             }
             case 12: {
                 return SlideInputImageKind.Companion.serializer();
             }
             case 13: {
-                return UiHelpers.createEnumDescriptor("ir.telnetia.api.model.AdminStorySlideInputImage.Kind", SlideInputImageKind.values(), new String[]{"none", "asset", "cover", "story_image"}, new Annotation[][]{null, null, null, null});
+                return EnumsKt.createMarkedEnumSerializer("ir.telnetia.api.model.AdminStorySlideInputImage.Kind", SlideInputImageKind.values(), new String[]{"none", "asset", "cover", "story_image"}, new Annotation[][]{null, null, null, null});
             }
             case 14: {
-                return new ElementListSerializer(new ContextualSerializer(KotlinClasses.getKClass(StorySlide.class), StorySlideSerializer.INSTANCE, new KSerializer[0]), (byte) 0);
+                return new ArrayListSerializer(new ContextualSerializer(Reflection.getOrCreateKotlinClass(StorySlide.class), StorySlideSerializer.INSTANCE, new KSerializer[0]));
             }
             case 15: {
-                return new ContextualSerializer(KotlinClasses.getKClass(NarrativeSource.class), BuiltinSerializersKt.getNullable(AdminStorySourceBookNarrativeSerializer.INSTANCE), new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(NarrativeSource.class), BuiltinSerializersKt.getNullable(AdminStorySourceBookNarrativeSerializer.INSTANCE), new KSerializer[0]);
             }
             case 16: {
                 // List elements may be null, so both the contextual wrapper and its fallback are
                 // nullable.
-                return new ElementListSerializer(BuiltinSerializersKt.getNullable(new ContextualSerializer(KotlinClasses.getKClass(CustomItems.class), BuiltinSerializersKt.getNullable(CustomItemSerializer.INSTANCE), new KSerializer[0])), (byte) 0);
+                return new ArrayListSerializer(BuiltinSerializersKt.getNullable(new ContextualSerializer(Reflection.getOrCreateKotlinClass(CustomItems.class), BuiltinSerializersKt.getNullable(CustomItemSerializer.INSTANCE), new KSerializer[0])));
             }
             case 17: {
-                return new ElementListSerializer(new ContextualSerializer(KotlinClasses.getKClass(SlideImage.class), SlideImageSerializer.INSTANCE, new KSerializer[0]), (byte) 0);
+                return new ArrayListSerializer(new ContextualSerializer(Reflection.getOrCreateKotlinClass(SlideImage.class), SlideImageSerializer.INSTANCE, new KSerializer[0]));
             }
             case 18: {
                 return SubscriptionStatus.Companion.serializer();
             }
             case 19: {
-                return new ContextualSerializer(KotlinClasses.getKClass(OffsetDateTime.class), null, new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(OffsetDateTime.class), null, new KSerializer[0]);
             }
             case 20: {
-                return new ContextualSerializer(KotlinClasses.getKClass(OffsetDateTime.class), null, new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(OffsetDateTime.class), null, new KSerializer[0]);
             }
             case 21: {
-                return new ContextualSerializer(KotlinClasses.getKClass(OffsetDateTime.class), null, new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(OffsetDateTime.class), null, new KSerializer[0]);
             }
             case 22: {
-                return UiHelpers.createEnumDescriptor("ir.telnetia.api.model.AdminSubscription.Status", SubscriptionStatus.values(), new String[]{"active", "ended"}, new Annotation[][]{null, null});
+                return EnumsKt.createMarkedEnumSerializer("ir.telnetia.api.model.AdminSubscription.Status", SubscriptionStatus.values(), new String[]{"active", "ended"}, new Annotation[][]{null, null});
             }
             case 23: {
                 return ChangeMode.Companion.serializer();
@@ -100,16 +108,16 @@ public final class AdminSerializerFactory implements SerializerProvider {
                 return ChangeCycle.Companion.serializer();
             }
             case 25: {
-                return UiHelpers.createEnumDescriptor("ir.telnetia.api.model.AdminSubscriptionChange.Cycle", ChangeCycle.values(), new String[]{"monthly", "yearly"}, new Annotation[][]{null, null});
+                return EnumsKt.createMarkedEnumSerializer("ir.telnetia.api.model.AdminSubscriptionChange.Cycle", ChangeCycle.values(), new String[]{"monthly", "yearly"}, new Annotation[][]{null, null});
             }
             case 26: {
-                return UiHelpers.createEnumDescriptor("ir.telnetia.api.model.AdminSubscriptionChange.Mode", ChangeMode.values(), new String[]{"convert", "keep_end"}, new Annotation[][]{null, null});
+                return EnumsKt.createMarkedEnumSerializer("ir.telnetia.api.model.AdminSubscriptionChange.Mode", ChangeMode.values(), new String[]{"convert", "keep_end"}, new Annotation[][]{null, null});
             }
             case 27: {
                 return TagKind.Companion.serializer();
             }
             case 28: {
-                return UiHelpers.createEnumDescriptor("ir.telnetia.api.model.AdminTag.Kind", TagKind.values(), new String[]{"topic", "period", "region"}, new Annotation[][]{null, null, null});
+                return EnumsKt.createMarkedEnumSerializer("ir.telnetia.api.model.AdminTag.Kind", TagKind.values(), new String[]{"topic", "period", "region"}, new Annotation[][]{null, null, null});
             }
             // Any id outside 0..28 yields this serializer instead of failing.
             default: {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import ir.telnetia.api.model.AdminSession$Companion;
 
 public final class AdminSession {
@@ -17,7 +20,7 @@ public final class AdminSession {
         if (7 != (i & 7)) {
             // If di2.I returns, "throw null" raises a NullPointerException, so construction never
             // continues with missing fields.
-            di2.I(i, 7, AdminSessionSerializer.INSTANCE.c());
+            PluginExceptionsKt.throwMissingFieldException(i, 7, AdminSessionSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.authenticated = authenticated;
@@ -42,13 +45,13 @@ public final class AdminSession {
         if (this.authenticated != adminSession.authenticated) {
             return false;
         }
-        if (!qh3.H(this.csrfToken, adminSession.csrfToken)) {
+        if (!Intrinsics.areEqual(this.csrfToken, adminSession.csrfToken)) {
             return false;
         }
         if (this.secondFactorPending != adminSession.secondFactorPending) {
             return false;
         }
-        return qh3.H(this.secondFactorRequired, adminSession.secondFactorRequired);
+        return Intrinsics.areEqual(this.secondFactorRequired, adminSession.secondFactorRequired);
     }
 
     @Override

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import ir.telnetia.api.model.AdminStoryList$Companion;
 
 import java.time.OffsetDateTime;
@@ -12,21 +18,21 @@ public final class AdminStoryList {
      * Entries follow the order items, kinds, now. Each is created through xg2.M from a
      * SerializerFactory7 mode (7, 8, 9).
      */
-    public static final to3[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final List items;
     public final Map kinds;
     public final OffsetDateTime now;
 
     static {
         SerializerFactory7 itemsFactory = new SerializerFactory7((byte) 7);
-        tq3 lazyMode = tq3.PUBLICATION;
-        childSerializers = new to3[]{xg2.M(lazyMode, itemsFactory), xg2.M(lazyMode, new SerializerFactory7((byte) 8)), xg2.M(lazyMode, new SerializerFactory7((byte) 9))};
+        LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.PUBLICATION;
+        childSerializers = new Lazy[]{LazyKt.lazy(lazyMode, itemsFactory), LazyKt.lazy(lazyMode, new SerializerFactory7((byte) 8)), LazyKt.lazy(lazyMode, new SerializerFactory7((byte) 9))};
     }
 
     public AdminStoryList(int i, List items, Map kinds, OffsetDateTime now) {
         // All three fields are required.
         if (7 != (i & 7)) {
-            di2.I(i, 7, AdminStoryListSerializer.INSTANCE.c());
+            PluginExceptionsKt.throwMissingFieldException(i, 7, AdminStoryListSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.items = items;
@@ -43,12 +49,12 @@ public final class AdminStoryList {
             return false;
         }
         AdminStoryList adminStoryList = (AdminStoryList) other;
-        if (!qh3.H(this.items, adminStoryList.items)) {
+        if (!Intrinsics.areEqual(this.items, adminStoryList.items)) {
             return false;
         }
         Map map = this.kinds;
         Map map2 = adminStoryList.kinds;
-        return qh3.H(map, map2) && qh3.H(this.now, adminStoryList.now);
+        return Intrinsics.areEqual(map, map2) && Intrinsics.areEqual(this.now, adminStoryList.now);
     }
 
     @Override

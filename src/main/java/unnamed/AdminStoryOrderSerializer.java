@@ -1,5 +1,14 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
 import java.util.List;
 
 /**
@@ -7,22 +16,22 @@ import java.util.List;
  */
 public final class AdminStoryOrderSerializer implements ModelSerializer {
     public static final AdminStoryOrderSerializer INSTANCE;
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         AdminStoryOrderSerializer adminStoryOrderSerializer = new AdminStoryOrderSerializer();
         INSTANCE = adminStoryOrderSerializer;
         // The element count (1) must match the number of addElement calls below.
-        ModelDescriptor modelDescriptor = new ModelDescriptor("ir.telnetia.api.model.AdminStoryOrder", adminStoryOrderSerializer, 1);
+        SerialDescriptor modelDescriptor = new SerialDescriptor("ir.telnetia.api.model.AdminStoryOrder", adminStoryOrderSerializer, 1);
         modelDescriptor.addElement("ids", false);
         descriptor = modelDescriptor;
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
-        TypeDescriptor typeDescriptor = descriptor;
-        StructureDecoder beginStructure = decoder.beginStructure(typeDescriptor);
-        LazySerializer[] lazySerializerArr = AdminStoryOrder.childSerializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor typeDescriptor = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(typeDescriptor);
+        Lazy[] lazySerializerArr = AdminStoryOrder.childSerializers;
         boolean z = true;
         int i = 0;
         List list = null;
@@ -33,11 +42,10 @@ public final class AdminStoryOrderSerializer implements ModelSerializer {
                 z = false;
             } else {
                 if (decodeElementIndex != 0) {
-                    Assertions.throwUnknownIndex(decodeElementIndex);
-                    return null;
+                    throw new UnknownFieldException(decodeElementIndex);
                 }
                 // The earlier list is passed back in when "ids" appears more than once.
-                list = (List) beginStructure.decodeSerializableElement(typeDescriptor, 0, (ValueSerializer) lazySerializerArr[0].getValue(), list);
+                list = (List) beginStructure.decodeSerializableElement(typeDescriptor, 0, (KSerializer) lazySerializerArr[0].getValue(), list);
                 // Bit 0 records that ids was read; the AdminStoryOrder constructor checks this
                 // mask.
                 i |= 1;
@@ -48,23 +56,23 @@ public final class AdminStoryOrderSerializer implements ModelSerializer {
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
-        return new ValueSerializer[]{(ValueSerializer) AdminStoryOrder.childSerializers[0].getValue()};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{(KSerializer) AdminStoryOrder.childSerializers[0].getValue()};
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         AdminStoryOrder order = (AdminStoryOrder) obj;
         order.getClass();
-        TypeDescriptor typeDescriptor = descriptor;
-        ValueEncoder beginStructure = encoder.beginStructure(typeDescriptor);
+        SerialDescriptor typeDescriptor = descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(typeDescriptor);
         // ids is always written because it is required.
-        beginStructure.encodeSerializableElement(typeDescriptor, 0, (ValueSerializer) AdminStoryOrder.childSerializers[0].getValue(), order.ids);
+        beginStructure.encodeSerializableElement(typeDescriptor, 0, (KSerializer) AdminStoryOrder.childSerializers[0].getValue(), order.ids);
         beginStructure.endStructure(typeDescriptor);
     }
 }

@@ -1,5 +1,18 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 import java.util.List;
 
 /**
@@ -23,7 +36,7 @@ public final class AdminStorySourceBookNarrativeSerializer implements GeneratedS
         CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         // Only index 1 (episodes) takes its serializer from this shared array. Its positions must
         // match the element indexes.
-        LazySerializer[] serializers = AdminStorySourceBookNarrative.childSerializers;
+        Lazy[] serializers = AdminStorySourceBookNarrative.childSerializers;
         boolean reading = true;
         int seen = 0;
         Integer sceneCount = null;
@@ -39,8 +52,7 @@ public final class AdminStorySourceBookNarrativeSerializer implements GeneratedS
                 seen |= 1;
             } else {
                 if (index != 1) {
-                    Assertions.unknownField(index);
-                    return null;
+                    throw new UnknownFieldException(index);
                 }
                 episodes = (List) composite.decodeNullableSerializableElement(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), episodes);
                 seen |= 2;
@@ -52,9 +64,9 @@ public final class AdminStorySourceBookNarrativeSerializer implements GeneratedS
 
     @Override
     public final KSerializer[] childSerializers() {
-        LazySerializer[] serializers = AdminStorySourceBookNarrative.childSerializers;
+        Lazy[] serializers = AdminStorySourceBookNarrative.childSerializers;
         // The order must match the descriptor: element 0 is scene_count, element 1 is episodes.
-        return new KSerializer[]{NullableSerializerFactory2.nullable(IntSerializer.INSTANCE), NullableSerializerFactory2.nullable((KSerializer) serializers[1].getValue())};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) serializers[1].getValue())};
     }
 
     @Override
@@ -69,14 +81,14 @@ public final class AdminStorySourceBookNarrativeSerializer implements GeneratedS
         List episodes = narrative.episodes;
         Integer sceneCount = narrative.sceneCount;
         SerialDescriptor serialDescriptor = descriptor;
-        Encoder composite = encoder.beginStructure(serialDescriptor);
-        LazySerializer[] serializers = AdminStorySourceBookNarrative.childSerializers;
+        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+        Lazy[] serializers = AdminStorySourceBookNarrative.childSerializers;
         // A null element is skipped unless defaults are encoded. Decoding the omitted element
         // restores null.
-        if (composite.shouldEncodeDefaults(serialDescriptor) || sceneCount != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || sceneCount != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, sceneCount);
         }
-        if (composite.shouldEncodeDefaults(serialDescriptor) || episodes != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || episodes != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), episodes);
         }
         composite.endStructure(serialDescriptor);

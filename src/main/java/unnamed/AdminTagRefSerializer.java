@@ -1,5 +1,16 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Serializer for AdminTagRef with four required elements, in the order id, slug, name, kind.
  */
@@ -49,8 +60,7 @@ public final class AdminTagRefSerializer implements GeneratedSerializer {
                                 continue;
                             }
                             // An index outside 0..3 is rejected rather than skipped.
-                            Assertions.failUnknownIndex(elementIndex);
-                            return null;
+                            throw new UnknownFieldException(elementIndex);
                         }
                         name = composite.decodeStringElement(descriptor, 2);
                         seenMask |= 4;
@@ -91,11 +101,11 @@ public final class AdminTagRefSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(StructureEncoder encoder, Object object) {
+    public final void serialize(CompositeEncoder encoder, Object object) {
         AdminTagRef adminTagRef = (AdminTagRef)object;
         adminTagRef.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        StructureEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         Lazy[] childSerializers = AdminTagRef.childSerializers;
         beginStructure.encodeStringElement(serialDescriptor, 0, adminTagRef.id);
         beginStructure.encodeStringElement(serialDescriptor, 1, adminTagRef.slug);

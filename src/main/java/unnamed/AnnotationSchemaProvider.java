@@ -1,12 +1,22 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.serialization.ContextualSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.EnumsKt;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
 import java.lang.annotation.Annotation;
 import java.time.OffsetDateTime;
 
 /**
  * Each instance returns one serializer or descriptor, chosen by the tag fixed at construction.
  */
-public final class AnnotationSchemaProvider implements SerializerProvider2 {
+public final class AnnotationSchemaProvider implements Function0 {
     public final byte tag;
 
     public AnnotationSchemaProvider(byte tag) {
@@ -19,12 +29,12 @@ public final class AnnotationSchemaProvider implements SerializerProvider2 {
         // Unlisted tags, including 29 and negative bytes, get the AnswerStatus serializer.
         switch (this.tag) {
             case 0:
-                return UiHelpers.createEnumDescriptor(
+                return EnumsKt.createMarkedEnumSerializer(
                         "ir.telnetia.api.model.Annotation.Kind",
                         AnnotationKind.values(), new String[]{"highlight", "bookmark", "note"},
                         new Annotation[][]{null, null, null});
             case 1:
-                return UiHelpers.createEnumDescriptor(
+                return EnumsKt.createMarkedEnumSerializer(
                         "ir.telnetia.api.model.Annotation.MigrationStatus",
                         AnnotationMigrationStatus.values(), new String[]{"original", "migrated", "unmappable"},
                         new Annotation[][]{null, null, null});
@@ -33,12 +43,12 @@ public final class AnnotationSchemaProvider implements SerializerProvider2 {
             case 3:
                 return AnnotationInputColor.Companion.serializer();
             case 4:
-                return UiHelpers.createEnumDescriptor(
+                return EnumsKt.createMarkedEnumSerializer(
                         "ir.telnetia.api.model.AnnotationInput.Color",
                         AnnotationInputColor.values(), new String[]{"yellow", "green", "blue", "pink", "purple", "orange"},
                         new Annotation[][]{null, null, null, null, null, null});
             case 5:
-                return UiHelpers.createEnumDescriptor(
+                return EnumsKt.createMarkedEnumSerializer(
                         "ir.telnetia.api.model.AnnotationInput.Kind",
                         AnnotationInputKind.values(), new String[]{"highlight", "bookmark", "note"},
                         new Annotation[][]{null, null, null});
@@ -46,15 +56,15 @@ public final class AnnotationSchemaProvider implements SerializerProvider2 {
                 // Tag 6 returns null, so that slot receives no serializer.
                 return null;
             case 7:
-                return new l10(HiddenSuggestionResultSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(HiddenSuggestionResultSerializer.INSTANCE);
             case 8:
-                return new l10(HiddenSuggestionItemSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(HiddenSuggestionItemSerializer.INSTANCE);
             case 9:
-                return new l10(StringSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 10:
                 return HiddenSuggestionReason.Companion.serializer();
             case 11:
-                return UiHelpers.createEnumDescriptor(
+                return EnumsKt.createMarkedEnumSerializer(
                         "ir.telnetia.api.model.ApplyHiddenSuggestionsRequestItemsInner.Reason",
                         HiddenSuggestionReason.values(), new String[]{"copyright", "publisher_ads", "edition_matter", "index", "other", "watermark"},
                         new Annotation[][]{null, null, null, null, null, null});
@@ -63,52 +73,52 @@ public final class AnnotationSchemaProvider implements SerializerProvider2 {
                 return new l10(ExportFormat.Companion.serializer(), (byte) 1);
             case 13:
                 // Nine wire names that must follow ExportFormat's declaration order.
-                return UiHelpers.createEnumDescriptor(
+                return EnumsKt.createMarkedEnumSerializer(
                         "ir.telnetia.api.model.ApproveEditorialReviewRequest.ExportFormats",
                         ExportFormat.values(), new String[]{"epub", "pdf", "docx", "html", "md", "json", "epub2", "fb2", "txt"},
                         new Annotation[][]{null, null, null, null, null, null, null, null, null});
             case 14:
                 return TvPairingStatus.Companion.serializer();
             case 15:
-                return UiHelpers.createEnumDescriptor(
+                return EnumsKt.createMarkedEnumSerializer(
                         "ir.telnetia.api.model.ApproveTvPairing200Response.Status",
                         TvPairingStatus.values(), new String[]{"approved"},
                         new Annotation[][]{null});
             case 16:
                 // If the module registers nothing for TvPairingDetails, its own serializer, made
                 // nullable, is used as the fallback.
-                return new ContextualSerializer(m06.a(TvPairingDetails.class),
-                        NullableSerializerFactory2.nullable(TvPairingDetails.Companion.serializer()), new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(TvPairingDetails.class),
+                        BuiltinSerializersKt.getNullable(TvPairingDetails.Companion.serializer()), new KSerializer[0]);
             case 17:
-                return new l10(StringSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 18:
-                return new l10(AssistantMessageSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(AssistantMessageSerializer.INSTANCE);
             case 19:
                 // Returns Unit.INSTANCE, not a serializer.
                 return Unit.INSTANCE;
             case 20:
                 // No fallback for OffsetDateTime, so the module must register one.
-                return new ContextualSerializer(m06.a(OffsetDateTime.class), null, new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(OffsetDateTime.class), null, new KSerializer[0]);
             case 21:
                 return SpoilerProtection.Companion.serializer();
             case 22:
-                return new l10(AssistantAdminItemSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(AssistantAdminItemSerializer.INSTANCE);
             case 23:
-                return UiHelpers.createEnumDescriptor(
+                return EnumsKt.createMarkedEnumSerializer(
                         "ir.telnetia.api.model.AssistantAdminSettings.SpoilerProtection",
                         SpoilerProtection.values(), new String[]{"always"},
                         new Annotation[][]{null});
             case 24:
                 // Tags 24 and 25 build the same Int wrapper, each as a new instance.
-                return new l10(IntSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(IntSerializer.INSTANCE);
             case 25:
-                return new l10(IntSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(IntSerializer.INSTANCE);
             case 26:
-                return new l10(AssistantToolSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(AssistantToolSerializer.INSTANCE);
             case 27:
-                return new l10(AssistantModelSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(AssistantModelSerializer.INSTANCE);
             case 28:
-                return new l10(AssistantSourceSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(AssistantSourceSerializer.INSTANCE);
             default:
                 return AnswerStatus.Companion.serializer();
         }

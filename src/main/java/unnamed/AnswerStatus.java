@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
 import ir.telnetia.api.model.AssistantAnswer$Status$Companion;
 
 public enum AnswerStatus {
@@ -14,11 +18,11 @@ public enum AnswerStatus {
 	EMPTY;
 	public static final AssistantAnswer$Status$Companion Companion = new AssistantAnswer$Status$Companion();
 	
-	public static final to3 typeInfo;
+	public static final Lazy typeInfo;
 	
 	static {
 		SerializerProvider provider = new SerializerProvider((byte)2);
-		typeInfo = xg2.M(tq3.PUBLICATION, provider);
+		typeInfo = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, provider);
 	}
 	
 }

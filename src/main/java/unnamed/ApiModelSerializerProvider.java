@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.serialization.ContextualSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.EnumsKt;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
 import java.lang.annotation.Annotation;
 import java.time.LocalDate;
 
@@ -7,7 +15,7 @@ import java.time.LocalDate;
  * The byte type selects the serializer. Every value past 28 falls to the default and yields the
  * LlmBudgetPeriod enum descriptor.
  */
-public final class ApiModelSerializerProvider implements SerializerProvider2 {
+public final class ApiModelSerializerProvider implements Function0 {
     public final byte type;
 
     public ApiModelSerializerProvider(byte type) {
@@ -21,76 +29,76 @@ public final class ApiModelSerializerProvider implements SerializerProvider2 {
             case 0:
                 // Unlike the LocalDate cases, this contextual serializer passes RightsStatus's own
                 // serializer as the fallback.
-                return new ContextualModelSerializer(ClassReference.classOf(RightsStatus.class), RightsStatus.Companion.serializer(), new ModelSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(RightsStatus.class), RightsStatus.Companion.serializer(), new ModelSerializer[0]);
             case 1:
-                return UiHelpers.createEnumDescriptor("ir.telnetia.api.model.RightsStatus", RightsStatus.values(), new String[]{"public_domain", "licensed", "owned", "private_upload", "unknown"}, new Annotation[][]{null, null, null, null, null});
+                return EnumsKt.createMarkedEnumSerializer("ir.telnetia.api.model.RightsStatus", RightsStatus.values(), new String[]{"public_domain", "licensed", "owned", "private_upload", "unknown"}, new Annotation[][]{null, null, null, null, null});
             case 2:
                 // Cases 2, 3, 6 and 7 build identical string-list serializers. Each number stays
                 // because callers select by number.
-                return new ListModelSerializer(StringValueSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 3:
-                return new ListModelSerializer(StringValueSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 4:
                 return RunCopyeditSelection.Companion.serializer();
             case 5:
                 // The names array and the annotation rows are parallel and must stay the same
                 // length.
-                return UiHelpers.createEnumDescriptor("ir.telnetia.api.model.RunCopyeditRequest.Selection", RunCopyeditSelection.values(), new String[]{"flagged", "all"}, new Annotation[][]{null, null});
+                return EnumsKt.createMarkedEnumSerializer("ir.telnetia.api.model.RunCopyeditRequest.Selection", RunCopyeditSelection.values(), new String[]{"flagged", "all"}, new Annotation[][]{null, null});
             case 6:
-                return new ListModelSerializer(StringValueSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 7:
-                return new ListModelSerializer(StringValueSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 8:
                 return RunPipelineLane.Companion.serializer();
             case 9:
-                return UiHelpers.createEnumDescriptor("ir.telnetia.api.model.RunPipelineJobNow200Response.Lane", RunPipelineLane.values(), new String[]{"priority", "normal"}, new Annotation[][]{null, null});
+                return EnumsKt.createMarkedEnumSerializer("ir.telnetia.api.model.RunPipelineJobNow200Response.Lane", RunPipelineLane.values(), new String[]{"priority", "normal"}, new Annotation[][]{null, null});
             case 10:
-                return UiHelpers.createEnumDescriptor("ir.telnetia.api.model.SalesChannel", SalesChannel.values(), new String[]{"web", "android", "ios", "tv", "desktop"}, new Annotation[][]{null, null, null, null, null});
+                return EnumsKt.createMarkedEnumSerializer("ir.telnetia.api.model.SalesChannel", SalesChannel.values(), new String[]{"web", "android", "ios", "tv", "desktop"}, new Annotation[][]{null, null, null, null, null});
             case 11:
                 return SalesReportBucket.Companion.serializer();
             case 12:
-                return new ListModelSerializer(IntValueSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(IntSerializer.INSTANCE);
             case 13:
-                return new ListModelSerializer(SalesTotalsSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(SalesTotalsSerializer.INSTANCE);
             case 14:
-                return new ListModelSerializer(SalesAmountSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(SalesAmountSerializer.INSTANCE);
             case 15:
-                return new ListModelSerializer(SalesCountSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(SalesCountSerializer.INSTANCE);
             case 16:
-                return new ListModelSerializer(SalesRefundSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(SalesRefundSerializer.INSTANCE);
             case 17:
-                return new ListModelSerializer(SalesNetSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(SalesNetSerializer.INSTANCE);
             case 18:
                 // This LocalDate serializer is contextual with no fallback, so one must be
                 // available in the serialization context. Cases 19 and 24 are the same.
-                return new ContextualModelSerializer(ClassReference.classOf(LocalDate.class), null, new ModelSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(LocalDate.class), null, new ModelSerializer[0]);
             case 19:
-                return new ContextualModelSerializer(ClassReference.classOf(LocalDate.class), null, new ModelSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(LocalDate.class), null, new ModelSerializer[0]);
             case 20:
                 return SalesReportCurrency.Companion.serializer();
             case 21:
-                return new ListModelSerializer(SalesFeeSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(SalesFeeSerializer.INSTANCE);
             case 22:
-                return UiHelpers.createEnumDescriptor("ir.telnetia.api.model.SalesReport.Bucket", SalesReportBucket.values(), new String[]{"day", "week"}, new Annotation[][]{null, null});
+                return EnumsKt.createMarkedEnumSerializer("ir.telnetia.api.model.SalesReport.Bucket", SalesReportBucket.values(), new String[]{"day", "week"}, new Annotation[][]{null, null});
             case 23:
                 // The Currency descriptor has a single wire name, so both arrays hold exactly one
                 // entry.
-                return UiHelpers.createEnumDescriptor("ir.telnetia.api.model.SalesReport.Currency", SalesReportCurrency.values(), new String[]{"IRR"}, new Annotation[][]{null});
+                return EnumsKt.createMarkedEnumSerializer("ir.telnetia.api.model.SalesReport.Currency", SalesReportCurrency.values(), new String[]{"IRR"}, new Annotation[][]{null});
             case 24:
-                return new ContextualModelSerializer(ClassReference.classOf(LocalDate.class), null, new ModelSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(LocalDate.class), null, new ModelSerializer[0]);
             case 25:
                 // Routes are sent as a list, and each element goes through LlmRoute's serializer.
-                return new ListModelSerializer(LlmRoute.Companion.serializer(), (byte) 0);
+                return new ArrayListSerializer(LlmRoute.Companion.serializer());
             case 26:
                 // There are seven route names and seven null annotation rows, and the two arrays
                 // must stay the same length.
-                return UiHelpers.createEnumDescriptor("ir.telnetia.api.model.SaveLlmAllowedModelRequest.Routes", LlmRoute.values(), new String[]{"translation", "assistant", "ocr_postedit", "tts", "catalog_description", "intelligence", "intelligence_summary"}, new Annotation[][]{null, null, null, null, null, null, null});
+                return EnumsKt.createMarkedEnumSerializer("ir.telnetia.api.model.SaveLlmAllowedModelRequest.Routes", LlmRoute.values(), new String[]{"translation", "assistant", "ocr_postedit", "tts", "catalog_description", "intelligence", "intelligence_summary"}, new Annotation[][]{null, null, null, null, null, null, null});
             case 27:
                 return LlmAllowedModelRequest.Companion.serializer();
             case 28:
                 return LlmBudgetPeriod.Companion.serializer();
             default:
-                return UiHelpers.createEnumDescriptor("ir.telnetia.api.model.SaveLlmBudgetRequest.Period", LlmBudgetPeriod.values(), new String[]{"day", "month"}, new Annotation[][]{null, null});
+                return EnumsKt.createMarkedEnumSerializer("ir.telnetia.api.model.SaveLlmBudgetRequest.Period", LlmBudgetPeriod.values(), new String[]{"day", "month"}, new Annotation[][]{null, null});
         }
     }
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import ir.telnetia.api.model.AssistantAdminSettingsModel$Companion;
 
 import java.util.List;
@@ -20,7 +26,7 @@ public final class AssistantAdminSettingsModel {
    public AssistantAdminSettingsModel(int seen, boolean configured, List propertyEntries, String primary, String fallback, Double temperature, Integer maxAnswerTokens) {
       // 63 is bits 0–5, one per field; any absent key throws with this class's descriptor.
       if ((seen & 63) != 63) {
-         MissingFields.throwMissingFieldException(seen, 63, AssistantAdminSettingsModelSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen, 63, AssistantAdminSettingsModelSerializer.INSTANCE.getDescriptor());
          throw null;
       }
 
@@ -42,16 +48,16 @@ public final class AssistantAdminSettingsModel {
          AssistantAdminSettingsModel that = (AssistantAdminSettingsModel) other;
          if (this.configured != that.configured) {
             return false;
-         } else if (!Equality.areEqual(this.propertyEntries, that.propertyEntries)) {
+         } else if (!Intrinsics.areEqual(this.propertyEntries, that.propertyEntries)) {
             return false;
-         } else if (!Equality.areEqual(this.primary, that.primary)) {
+         } else if (!Intrinsics.areEqual(this.primary, that.primary)) {
             return false;
-         } else if (!Equality.areEqual(this.fallback, that.fallback)) {
+         } else if (!Intrinsics.areEqual(this.fallback, that.fallback)) {
             return false;
-         } else if (!Equality.areEqual(this.temperature, that.temperature)) {
+         } else if (!Intrinsics.areEqual(this.temperature, that.temperature)) {
             return false;
          } else {
-            return Equality.areEqual(this.maxAnswerTokens, that.maxAnswerTokens);
+            return Intrinsics.areEqual(this.maxAnswerTokens, that.maxAnswerTokens);
          }
       }
    }
@@ -86,7 +92,7 @@ public final class AssistantAdminSettingsModel {
       serializers[0] = null;
       // Factory id 27 selects which serializer is built for the entries list.
       EntriesSerializerFactory factory = new EntriesSerializerFactory((byte) 27);
-      serializers[1] = LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, factory);
+      serializers[1] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory);
       serializers[2] = null;
       serializers[3] = null;
       serializers[4] = null;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import ir.telnetia.api.model.AssistantQuota$Companion;
 
 import java.time.OffsetDateTime;
@@ -15,7 +21,7 @@ public final class AssistantQuota {
      * dedicated serializer, and these line up with windowStart, windowEnd and upgradeUrl. The
      * other slots stay null.
      */
-    public static final LazySerializer[] serializers;
+    public static final Lazy[] serializers;
 
     public final int limit;
     public final String periodFa;
@@ -32,10 +38,10 @@ public final class AssistantQuota {
 
     static {
         final SerializerProvider3 serializerProvider3 = new SerializerProvider3((byte) 21);
-        final LazyMode lazyMode = LazyMode.PUBLICATION;
+        final LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.PUBLICATION;
         // Each entry is built on first use, not during class initialization. The array length must
         // stay at twelve to match the property count.
-        serializers = new LazySerializer[]{null, null, null, LazyFactory.lazy(lazyMode, serializerProvider3), LazyFactory.lazy(lazyMode, new SerializerProvider3((byte) 22)), null, null, null, null, null, LazyFactory.lazy(lazyMode, new SerializerProvider3((byte) 23)), null};
+        serializers = new Lazy[]{null, null, null, LazyKt.lazy(lazyMode, serializerProvider3), LazyKt.lazy(lazyMode, new SerializerProvider3((byte) 22)), null, null, null, null, null, LazyKt.lazy(lazyMode, new SerializerProvider3((byte) 23)), null};
     }
 
     /**
@@ -48,7 +54,7 @@ public final class AssistantQuota {
             // 4095 is the low twelve bits. For example, seen 4094 lacks bit 0 (limit), so 4094 &
             // 4095 != 4095 and this path runs. Bits above 11 are ignored. throw null is reached
             // only if reportMissing returns, and then it raises NullPointerException.
-            MissingFields.reportMissing(seen, 4095, AssistantQuotaSerializer.INSTANCE.descriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 4095, AssistantQuotaSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         else {
@@ -85,19 +91,19 @@ public final class AssistantQuota {
         if (this.remaining != assistantQuota.remaining) {
             return false;
         }
-        if (!Equality.areEqual(this.windowStart, assistantQuota.windowStart)) {
+        if (!Intrinsics.areEqual(this.windowStart, assistantQuota.windowStart)) {
             return false;
         }
-        if (!Equality.areEqual(this.windowEnd, assistantQuota.windowEnd)) {
+        if (!Intrinsics.areEqual(this.windowEnd, assistantQuota.windowEnd)) {
             return false;
         }
-        if (!Equality.areEqual(this.periodFa, assistantQuota.periodFa)) {
+        if (!Intrinsics.areEqual(this.periodFa, assistantQuota.periodFa)) {
             return false;
         }
-        if (!Equality.areEqual(this.planCode, assistantQuota.planCode)) {
+        if (!Intrinsics.areEqual(this.planCode, assistantQuota.planCode)) {
             return false;
         }
-        if (!Equality.areEqual(this.planNameFa, assistantQuota.planNameFa)) {
+        if (!Intrinsics.areEqual(this.planNameFa, assistantQuota.planNameFa)) {
             return false;
         }
         if (this.inPlan != assistantQuota.inPlan) {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
 import ir.telnetia.api.model.AssistantTestResult$Status$Companion;
 
 /**
@@ -15,5 +19,5 @@ public enum AssistantTestResultStatus {
     EMPTY;
 
     public static final AssistantTestResult$Status$Companion Companion = new AssistantTestResult$Status$Companion();
-    public static final Lazy serializer = xg2.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider4((byte) 6));
+    public static final Lazy serializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider4((byte) 6));
 }

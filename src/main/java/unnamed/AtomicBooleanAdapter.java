@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
@@ -16,7 +18,7 @@ public final class AtomicBooleanAdapter implements ItemSerializer {
     }
 
     @Override
-    public final TypeDescriptor descriptor() {
+    public final SerialDescriptor getDescriptor() {
         return DESCRIPTOR;
     }
 

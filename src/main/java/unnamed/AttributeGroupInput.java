@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import ir.telnetia.api.model.AttributeGroupInput$Companion;
 
 /**
@@ -7,7 +13,7 @@ import ir.telnetia.api.model.AttributeGroupInput$Companion;
  */
 public final class AttributeGroupInput {
     public static final AttributeGroupInput$Companion Companion;
-    public static final LazySerializer[] typeSerializers;
+    public static final Lazy[] typeSerializers;
     public final String icon;
     public final String key;
     public final String labelFa;
@@ -21,7 +27,7 @@ public final class AttributeGroupInput {
         Companion = new AttributeGroupInput$Companion();
         // Only slots 3 and 4, tint and selection, have lazy serializers. Slot order follows the
         // presence-bit order used by the constructor.
-        typeSerializers = new LazySerializer[]{null, null, null, LazyFactory.lazy(LazyMode.PUBLICATION, new AttributeSerializerProvider((byte) 7)), LazyFactory.lazy(LazyMode.PUBLICATION, new AttributeSerializerProvider((byte) 8)), null, null, null};
+        typeSerializers = new Lazy[]{null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new AttributeSerializerProvider((byte) 7)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new AttributeSerializerProvider((byte) 8)), null, null, null};
     }
 
     /**
@@ -34,7 +40,7 @@ public final class AttributeGroupInput {
         // Both key and labelFa must be present. A mask of 5 gives 5 & 3 = 1, so construction
         // stops.
         if (3 != (i & 3)) {
-            MissingFields.throwMissingFields(i, 3, AttributeGroupInputSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, AttributeGroupInputSerializer.INSTANCE.getDescriptor());
             // If throwMissingFields returns, throw null still ends construction with a
             // NullPointerException before any field is assigned.
             throw null;
@@ -79,13 +85,13 @@ public final class AttributeGroupInput {
             return false;
         }
         AttributeGroupInput attributeGroupInput = (AttributeGroupInput) obj;
-        if (!Equality.areEqual(this.key, attributeGroupInput.key)) {
+        if (!Intrinsics.areEqual(this.key, attributeGroupInput.key)) {
             return false;
         }
-        if (!Equality.areEqual(this.labelFa, attributeGroupInput.labelFa)) {
+        if (!Intrinsics.areEqual(this.labelFa, attributeGroupInput.labelFa)) {
             return false;
         }
-        if (!Equality.areEqual(this.icon, attributeGroupInput.icon)) {
+        if (!Intrinsics.areEqual(this.icon, attributeGroupInput.icon)) {
             return false;
         }
         if (this.tint != attributeGroupInput.tint) {
@@ -94,13 +100,13 @@ public final class AttributeGroupInput {
         if (this.selection != attributeGroupInput.selection) {
             return false;
         }
-        if (!Equality.areEqual(this.filterable, attributeGroupInput.filterable)) {
+        if (!Intrinsics.areEqual(this.filterable, attributeGroupInput.filterable)) {
             return false;
         }
-        if (!Equality.areEqual(this.showOnBookPage, attributeGroupInput.showOnBookPage)) {
+        if (!Intrinsics.areEqual(this.showOnBookPage, attributeGroupInput.showOnBookPage)) {
             return false;
         }
-        if (!Equality.areEqual(this.position, attributeGroupInput.position)) {
+        if (!Intrinsics.areEqual(this.position, attributeGroupInput.position)) {
             return false;
         }
         return true;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
 import ir.telnetia.api.model.AudioCastSpeaker$Age$Companion;
 
 /**
@@ -13,11 +17,11 @@ public enum AudioCastSpeakerAge {
    UNKNOWN;
 
    public static final AudioCastSpeaker$Age$Companion Companion = new AudioCastSpeaker$Age$Companion();
-   public static final LazySerializer serializerDelegate;
+   public static final Lazy serializerDelegate;
 
    static {
       SpeakerSerializerSupplier supplier = new SpeakerSerializerSupplier((byte)5);
-      serializerDelegate = LazyFactory.lazy(LazyMode.PUBLICATION, supplier);
+      serializerDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, supplier);
    }
 
    AudioCastSpeakerAge() {

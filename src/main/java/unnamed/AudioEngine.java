@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
 import ir.telnetia.api.model.GetAdminBookAudio200ResponseCapabilities$DefaultEngine$Companion;
 
 /**
@@ -13,5 +17,5 @@ public enum AudioEngine {
     /**
      * The serializer is built lazily on first use.
      */
-    public static final LazySerializer cachedSerializer = LazyFactory.lazy(LazyMode.PUBLICATION, new ReviewSerializerFactory((byte) 26));
+    public static final Lazy cachedSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ReviewSerializerFactory((byte) 26));
 }

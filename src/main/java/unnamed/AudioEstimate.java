@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import ir.telnetia.api.model.GetAdminBookAudio200ResponseEstimate$Companion;
 
 public final class AudioEstimate {
@@ -7,7 +13,7 @@ public final class AudioEstimate {
     /**
      * Only basis, at index 3, has a serializer entry here. The other three are null.
      */
-    public static final to3[] childSerializers = {null, null, null, xg2.M(tq3.PUBLICATION, new SerializerSuppliers((byte) 28))};
+    public static final Lazy[] childSerializers = {null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSuppliers((byte) 28))};
     public final String currency;
     public final Integer perMcharMicros;
     public final int msPerChar;
@@ -17,7 +23,7 @@ public final class AudioEstimate {
         // All four fields are required. currency and perMcharMicros must be present, but either
         // may still be null.
         if (15 != (i & 15)) {
-            di2.I(i, 15, AudioEstimateSerializer.INSTANCE.c());
+            PluginExceptionsKt.throwMissingFieldException(i, 15, AudioEstimateSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.currency = currency;
@@ -35,10 +41,10 @@ public final class AudioEstimate {
             return false;
         }
         AudioEstimate audioEstimate = (AudioEstimate) other;
-        if (!qh3.H(this.currency, audioEstimate.currency)) {
+        if (!Intrinsics.areEqual(this.currency, audioEstimate.currency)) {
             return false;
         }
-        if (!qh3.H(this.perMcharMicros, audioEstimate.perMcharMicros)) {
+        if (!Intrinsics.areEqual(this.perMcharMicros, audioEstimate.perMcharMicros)) {
             return false;
         }
         if (this.msPerChar != audioEstimate.msPerChar) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import ir.telnetia.api.model.GetAudioTimeline200ResponseBlocksInner$Companion;
 
 /**
@@ -19,7 +22,7 @@ public final class AudioTimelineBlock {
         super();
         // All four bits must be set. For example, a mask of 7 (endMs missing) fails.
         if (15 != (seenMask & 0xF)){
-            MissingFields.throwMissingFields(seenMask, 15, AudioTimelineBlockSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 15, AudioTimelineBlockSerializer.INSTANCE.getDescriptor());
             // If throwMissingFields ever returned, throw null would still abort with a
             // NullPointerException.
             throw null;
@@ -36,7 +39,7 @@ public final class AudioTimelineBlock {
         if (this != object){
             if (object instanceof AudioTimelineBlock){
                 AudioTimelineBlock audioTimelineBlock = (AudioTimelineBlock)object;
-                if (Equality.equal(this.blockId, audioTimelineBlock.blockId)){
+                if (Intrinsics.areEqual(this.blockId, audioTimelineBlock.blockId)){
                     if (this.segmentIndex != audioTimelineBlock.segmentIndex){
                         return false;
                     }

@@ -1,57 +1,68 @@
 package unnamed;
 
+import java.io.IOException;
+
+import ir.telnetia.tv.data.TvSession;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import okhttp3.Headers;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
+
 /**
  * Interceptor that adds the bearer access token and refreshes it once on a 401 response.
  */
-public final class AuthInterceptor implements HttpInterceptor {
+public final class AuthInterceptor implements Interceptor {
     public final AuthSession tokenHolder;
-    public final AuthStore authStore;
+    public final HttpClient authStore;
 
-    public AuthInterceptor(AuthSession tokenHolder, AuthStore authStore) {
+    public AuthInterceptor(AuthSession tokenHolder, HttpClient authStore) {
         this.tokenHolder = tokenHolder;
         this.authStore = authStore;
     }
 
     @Override
-    public final HttpResponse intercept(InterceptorChain chain) {
+    public final Response intercept(Interceptor.Chain chain) throws IOException {
         AuthSession authSession = tokenHolder;
-        AuthStore authStore = this.authStore;
-        HttpRequest request = chain.request;
+        HttpClient authStore = this.authStore;
+        Request request = chain.request();
 
         // Session snapshot taken once; its token is later compared to detect a refresh done by
         // another request.
-        Session currentSession = (Session) authSession.sessionFlow.getValue();
+        TvSession currentSession = (TvSession) authSession.sessionFlow.getValue();
 
         // Only add the header when there is a session and the request has no Authorization header of its own
-        if (currentSession != null && ((HttpHeaders) request.headers).get("Authorization") == null) {
+        if (currentSession != null && ((Headers) request.headers()).get("Authorization") == null) {
             String accessToken = currentSession.accessToken;
-            HttpRequestBuilder bearerRequest = request.newBuilder();
+            Request.Builder bearerRequest = request.newBuilder();
             bearerRequest.header("Authorization", "Bearer " + accessToken);
-            HttpResponse currentResponse = chain.proceed(bearerRequest.build());
-            if (currentResponse.code == 401) {
-                Session refreshedSession;
+            Response currentResponse = chain.proceed(bearerRequest.build());
+            if (currentResponse.code() == 401) {
+                TvSession refreshedSession;
                 // Refresh runs under the session lock, so concurrent 401s for the same token cause
                 // at most one refresh; other callers block here until it finishes.
                 synchronized (authSession.lock) {
-                    refreshedSession = (Session) authSession.sessionFlow.getValue();
+                    refreshedSession = (TvSession) authSession.sessionFlow.getValue();
                     // If the stored token differs, another request already refreshed it: retry with that one
-                    if (refreshedSession != null && Equality.areEqual(refreshedSession.accessToken, currentSession.accessToken)) {
+                    if (refreshedSession != null && Intrinsics.areEqual(refreshedSession.accessToken, currentSession.accessToken)) {
                         RefreshResult refreshResult = authSession.refreshToken(authStore, refreshedSession.refreshToken);
-                        if (refreshResult.equals(RefreshInvalid.INSTANCE)) {
+                        if (refreshResult.equals(RefreshUnauthorized.INSTANCE)) {
                             // Refresh was rejected: clear the stored session
-                            authSession.context.write(null);
+                            authSession.context.storeSession(null);
                             authSession.refreshing = true;
                             authSession.sessionFlow.setValue(null);
                             refreshedSession = null;
-                        } else if (!refreshResult.equals(RefreshNoop.INSTANCE)) {
+                        } else if (!refreshResult.equals(RefreshFailure.INSTANCE)) {
                             if (!(refreshResult instanceof RefreshSuccess)) {
                                 // Any other result type aborts the request with an exception.
-                                throw new IllegalRefreshStateException();
+                                throw new NoWhenBranchMatchedException();
                             }
-                            long nowMs = ((Number) authSession.dispatcher.now()).longValue();
+                            long nowMs = ((Number) authSession.dispatcher.invoke()).longValue();
                             // Expiries are absolute: ttl seconds times 1000 plus now. For example,
                             // ttl 900 at now=1_000_000 gives 1_900_000.
-                            refreshedSession = Session.copy(
+                            refreshedSession = TvSession.copy(
                                     refreshedSession,
                                     ((RefreshSuccess) refreshResult).accessToken,
                                     ((RefreshSuccess) refreshResult).accessTtlSeconds * 1000L + nowMs,
@@ -59,9 +70,9 @@ public final class AuthInterceptor implements HttpInterceptor {
                                     ((RefreshSuccess) refreshResult).refreshTtlSeconds * 1000L + nowMs,
                                     null, null, 112);
                             // The new session is persisted first, then published to the flow.
-                            authSession.context.write(refreshedSession);
-                            ObservableState stateFlow = authSession.sessionFlow;
-                            stateFlow.updateState(null, refreshedSession);
+                            authSession.context.storeSession(refreshedSession);
+                            MutableStateFlow stateFlow = authSession.sessionFlow;
+                            stateFlow.setValue(refreshedSession);
                         } else {
                             refreshedSession = null;
                         }
@@ -73,7 +84,7 @@ public final class AuthInterceptor implements HttpInterceptor {
                     // The discarded 401 response is closed before the retry.
                     currentResponse.close();
                     String freshAccessToken = refreshedSession.accessToken;
-                    HttpRequestBuilder retryRequest = request.newBuilder();
+                    Request.Builder retryRequest = request.newBuilder();
                     retryRequest.header("Authorization", "Bearer " + freshAccessToken);
                     return chain.proceed(retryRequest.build());
                 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import ir.telnetia.api.model.AuthOverview$Companion;
 
 import java.time.OffsetDateTime;
@@ -11,7 +17,7 @@ public final class AuthOverview {
      * Entries follow field order: dayStart, stats, capabilities, plans. Only entries 0 and 3 hold
      * lazy serializers; entries 1 and 2 are null.
      */
-    public static final LazySerializer[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final AuthCapabilities capabilities;
     public final OffsetDateTime dayStart;
     public final List plans;
@@ -19,8 +25,8 @@ public final class AuthOverview {
 
     static {
         AuthorSerializerFactory factory = new AuthorSerializerFactory((byte) 6);
-        LazyMode mode = LazyMode.PUBLICATION;
-        childSerializers = new LazySerializer[]{LazyFactory.create(mode, factory), null, null, LazyFactory.create(mode, new AuthorSerializerFactory((byte) 7))};
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
+        childSerializers = new Lazy[]{LazyKt.lazy(mode, factory), null, null, LazyKt.lazy(mode, new AuthorSerializerFactory((byte) 7))};
     }
 
     /**
@@ -30,7 +36,7 @@ public final class AuthOverview {
     public AuthOverview(int seen, OffsetDateTime dayStart, AuthStats stats, AuthCapabilities capabilities, List plans) {
         // All four fields are required.
         if (15 != (seen & 15)) {
-            MissingFields.reportMissing(seen, 15, AuthOverviewSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, AuthOverviewSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.dayStart = dayStart;
@@ -48,7 +54,7 @@ public final class AuthOverview {
             return false;
         }
         AuthOverview authOverview = (AuthOverview) obj;
-        return Equality.areEqual(this.dayStart, authOverview.dayStart) && Equality.areEqual(this.stats, authOverview.stats) && Equality.areEqual(this.capabilities, authOverview.capabilities) && Equality.areEqual(this.plans, authOverview.plans);
+        return Intrinsics.areEqual(this.dayStart, authOverview.dayStart) && Intrinsics.areEqual(this.stats, authOverview.stats) && Intrinsics.areEqual(this.capabilities, authOverview.capabilities) && Intrinsics.areEqual(this.plans, authOverview.plans);
     }
 
     @Override

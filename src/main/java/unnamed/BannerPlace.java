@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import ir.telnetia.api.model.BannerPlace$Companion;
 
 import java.math.BigDecimal;
@@ -9,7 +15,7 @@ public final class BannerPlace {
     /**
      * x, y and s each have their own serializer, variants 3, 4 and 5, while z has none here.
      */
-    public static final to3[] serializers = {xg2.M(tq3.PUBLICATION, new BannerPlaceDecimalSerializer((byte) 3)), xg2.M(tq3.PUBLICATION, new BannerPlaceDecimalSerializer((byte) 4)), xg2.M(tq3.PUBLICATION, new BannerPlaceDecimalSerializer((byte) 5)), null};
+    public static final Lazy[] serializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new BannerPlaceDecimalSerializer((byte) 3)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new BannerPlaceDecimalSerializer((byte) 4)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new BannerPlaceDecimalSerializer((byte) 5)), null};
     public final BigDecimal x;
     public final BigDecimal y;
     public final BigDecimal s;
@@ -19,7 +25,7 @@ public final class BannerPlace {
         // x and y are required (mask 3), and s (bit 4) and z (bit 8) fall back to null. A mask of
         // 5 lacks y and goes to di2.I.
         if (3 != (i & 3)) {
-            di2.I(i, 3, BannerPlaceSerializer.INSTANCE.c());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, BannerPlaceSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.x = bigDecimal;
@@ -44,7 +50,7 @@ public final class BannerPlace {
             return false;
         }
         BannerPlace bannerPlace = (BannerPlace) obj;
-        return qh3.H(this.x, bannerPlace.x) && qh3.H(this.y, bannerPlace.y) && qh3.H(this.s, bannerPlace.s) && qh3.H(this.z, bannerPlace.z);
+        return Intrinsics.areEqual(this.x, bannerPlace.x) && Intrinsics.areEqual(this.y, bannerPlace.y) && Intrinsics.areEqual(this.s, bannerPlace.s) && Intrinsics.areEqual(this.z, bannerPlace.z);
     }
 
     public final int hashCode() {

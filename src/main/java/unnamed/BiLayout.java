@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
 import ir.telnetia.api.model.ReaderPreferences$BiLayout$Companion;
 
 public enum BiLayout {
@@ -10,5 +14,5 @@ public enum BiLayout {
     /**
      * Callers reach the serializer through getValue on this holder.
      */
-    public static final to3 lazySerializer = xg2.M(tq3.PUBLICATION, new ReaderSerializerFactory2((byte) 2));
+    public static final Lazy lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ReaderSerializerFactory2((byte) 2));
 }

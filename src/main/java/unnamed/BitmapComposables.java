@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import android.graphics.Bitmap;
 import android.util.LruCache;
 
@@ -18,7 +20,7 @@ public abstract class BitmapComposables {
      */
     public static final CornerSize unboundedSize = CornerShape.of(999.0F);
 
-    public static final void ShowBitmap(Bitmap bitmap, float alpha, Flow modifier, Composer composer, int changed) {
+    public static final void ShowBitmap(Bitmap bitmap, float alpha, Flow modifier, UiComposer composer, int changed) {
         composer.startRestartGroup(1523125878);
         // dirty packs three bits per parameter starting at bit 1. In each slot, 4 means changed
         // and 2 means unchanged. Bit 0 comes from the caller.
@@ -30,7 +32,7 @@ public abstract class BitmapComposables {
             Object painter = composer.rememberedValue();
             // A new BitmapPainter is built only for a different bitmap or on first composition.
             // Otherwise the remembered one is reused.
-            if (bitmapChanged || painter == ComposerCompanion.empty) {
+            if (bitmapChanged || painter == SlotSentinel.EMPTY) {
                 painter = new BitmapPainter(bitmap);
                 composer.updateRememberedValue(painter);
             }
@@ -39,13 +41,13 @@ public abstract class BitmapComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ComposerScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ShowBitmapRestart(bitmap, alpha, modifier, changed);
+            scope.updateBlock = new ShowBitmapRestart(bitmap, alpha, modifier, changed);
         }
     }
 
-    public static final void PageCard(MediaItem item, BitmapCache cache, Composer composer, int changed) {
+    public static final void PageCard(MediaItem item, BitmapCache cache, UiComposer composer, int changed) {
         // Throws NullPointerException for a null item before any group is opened.
         item.getClass();
         composer.startRestartGroup(-90288610);
@@ -66,7 +68,7 @@ public abstract class BitmapComposables {
             String imageKey = item.imageKey;
             boolean keyChanged = composer.changed(imageKey);
             Object remembered = composer.rememberedValue();
-            EmptyValue empty = ComposerCompanion.empty;
+            SlotSentinel empty = SlotSentinel.EMPTY;
             // The state is seeded straight from the cache so an already cached image shows on the
             // first frame. A null cache or null imageKey seeds null, and the placeholder shows.
             if (keyChanged || remembered == empty) {
@@ -103,9 +105,9 @@ public abstract class BitmapComposables {
                 composer.endReplaceableGroup(false);
                 // This branch registers its restart block and returns on its own, so the restart
                 // group is ended exactly once on either path.
-                RecomposeScope scope = composer.endRestartGroup();
+                ComposerScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new PageCardRestart(item, cache, changed, (byte) 0);
+                    scope.updateBlock = new PageCardRestart(item, cache, changed, (byte) 0);
                     return;
                 }
                 return;
@@ -124,13 +126,13 @@ public abstract class BitmapComposables {
             ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(UiHelpers.EMPTY_MARKER, AppColors.startAlignment,
                     composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeNodeRef localMap = composer.getNodeRef();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Flow materialized = LayoutModifierHelper.materialize(composer, columnModifier);
             UiNode.companion.getClass();
             // Each layout node follows a fixed order. It is started, then created or reused, then
             // given its policy, locals, key hash and modifier, and finally closed with
             // endReplaceableGroup(true). Dropping a close leaves the node tree unbalanced.
-            composer.startNode();
+            composer.startReusableNode();
             boolean inserting = composer.inserting;
             NodeFactory factory = NodeFactories.layoutNode;
             if (inserting) {
@@ -138,16 +140,16 @@ public abstract class BitmapComposables {
             } else {
                 composer.useNode();
             }
-            ComposeSetter setPolicy = AppColors.setPolicy;
-            MissingFields.set(setPolicy, composer, columnPolicy);
-            ComposeSetter setLocals = AppColors.setLocals;
-            MissingFields.set(setLocals, composer, localMap);
+            Function2 setPolicy = LayoutDefaults.setMeasurePolicy;
+            UiComposer.applySetter(setPolicy, composer, columnPolicy);
+            Function2 setLocals = LayoutDefaults.setLocals;
+            UiComposer.applySetter(setLocals, composer, localMap);
             Integer keyHashValue = keyHash;
-            ComposeSetter setKeyHash = AppColors.setKeyHash;
-            MissingFields.set(setKeyHash, composer, keyHashValue);
+            Function2 setKeyHash = LayoutDefaults.setKeyHash;
+            UiComposer.applySetter(setKeyHash, composer, keyHashValue);
             MissingFields.syncKeyHash(composer);
-            ComposeSetter setModifier = AppColors.setModifier;
-            MissingFields.set(setModifier, composer, materialized);
+            Function2 setModifier = LayoutDefaults.setModifier;
+            UiComposer.applySetter(setModifier, composer, materialized);
             String label = item.label;
             FillModifier base = FillModifier.empty;
             // Both label branches open a group with distinct keys, so showing or hiding the label
@@ -169,18 +171,18 @@ public abstract class BitmapComposables {
                     ModifierFactory2.fillMaxWidth(new WeightElement(1.0F, true), 1.0F), 9.0F, 0.0F, 2);
             MeasureRef titlePolicy = DividerBlock.boxPolicy(AppColors.centerStartAlignment, false);
             int titleKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeNodeRef titleLocalMap = composer.getNodeRef();
+            CompositionLocalMap titleLocalMap = composer.getCurrentCompositionLocalMap();
             Flow titleMaterialized = LayoutModifierHelper.materialize(composer, titleModifier);
-            composer.startNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            MissingFields.set(setPolicy, composer, titlePolicy);
-            MissingFields.set(setLocals, composer, titleLocalMap);
+            UiComposer.applySetter(setPolicy, composer, titlePolicy);
+            UiComposer.applySetter(setLocals, composer, titleLocalMap);
             StringBuilders.setHash(titleKeyHash, composer, setKeyHash, composer);
-            MissingFields.set(setModifier, composer, titleMaterialized);
+            UiComposer.applySetter(setModifier, composer, titleMaterialized);
             String title = item.title;
             long titleColor = Equality.color(4294308328L);
             FontFamily fontFamily = ThemeDefaults.fontFamily;
@@ -192,18 +194,18 @@ public abstract class BitmapComposables {
                     IntClass.background(ModifierFactory2.fillMaxWidth(base, 1.0F), Colors.overlay, rectangle), 8.0F);
             MeasureRef captionPolicy = DividerBlock.boxPolicy(AppColors.topStartAlignment, false);
             int captionKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeNodeRef captionLocalMap = composer.getNodeRef();
+            CompositionLocalMap captionLocalMap = composer.getCurrentCompositionLocalMap();
             Flow captionMaterialized = LayoutModifierHelper.materialize(composer, captionModifier);
-            composer.startNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            MissingFields.set(setPolicy, composer, captionPolicy);
-            MissingFields.set(setLocals, composer, captionLocalMap);
+            UiComposer.applySetter(setPolicy, composer, captionPolicy);
+            UiComposer.applySetter(setLocals, composer, captionLocalMap);
             StringBuilders.setHash(captionKeyHash, composer, setKeyHash, composer);
-            MissingFields.set(setModifier, composer, captionMaterialized);
+            UiComposer.applySetter(setModifier, composer, captionMaterialized);
             String caption = item.caption;
             // A null caption draws an empty string, so the caption strip keeps its place in the
             // column.
@@ -215,15 +217,15 @@ public abstract class BitmapComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ComposerScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PageCardRestart(item, cache, changed, (byte) 1);
+            scope.updateBlock = new PageCardRestart(item, cache, changed, (byte) 1);
         }
     }
 
     public static final void StoryPanel(MediaItem item, BitmapCache cache, SerializerProvider2 onClick,
             String contentDescription, Flow modifier, float width, Flow titleModifier, Badge badge,
-            SerializerProvider2 topRightAction, Composer composer, int changed) {
+            SerializerProvider2 topRightAction, UiComposer composer, int changed) {
         onClick.getClass();
         composer.startRestartGroup(719607537);
         // 0x16000 writes fixed bits into the modifier and width slots instead of comparing those
@@ -255,26 +257,26 @@ public abstract class BitmapComposables {
             long contentColor;
             long disabledColor = contentColor = Colors.accent;
             ButtonColorSet colors = new ButtonColorSet(containerColor, disabledColor, contentColor);
-            CardComposables.card(UiHelpers.rememberCachedLambda(-544473983,
+            CardComposables.card(Callback.composableLambda(-544473983,
                             new StoryPanelBody(cornerShape, titleModifier, description, contentDescription, onClick,
                                     topRightAction, item, cache), composer),
-                    UiHelpers.rememberCachedLambda(-917064263,
+                    Callback.composableLambda(-917064263,
                             new CardOverlay(item, badge, contentDescription, (byte) 2), composer),
                     sizedModifier, null, null, colors, null, composer, 54);
         } else {
             composer.skipToGroupEnd();
             appliedModifier = modifier;
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ComposerScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The resolved modifier and width are stored, so a restart replays the values actually
             // used.
-            scope.block = new StoryPanelRestart(item, cache, onClick, contentDescription, appliedModifier, width,
+            scope.updateBlock = new StoryPanelRestart(item, cache, onClick, contentDescription, appliedModifier, width,
                     titleModifier, badge, topRightAction, changed);
         }
     }
 
-    public static final void ProgressBar(int progress, int changed, Composer composer, Flow modifier, String tag) {
+    public static final void ProgressBar(int progress, int changed, UiComposer composer, Flow modifier, String tag) {
         composer.startRestartGroup(-1102189021);
         int dirty = (composer.changedInt(progress) ? 4 : 2) | changed | (composer.changed(tag) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -290,28 +292,28 @@ public abstract class BitmapComposables {
             Object semantics = composer.rememberedValue();
             // Semantics are keyed on the clamped value, so inputs of 120 and 130 share one
             // remembered object.
-            if (progressChanged || semantics == ComposerCompanion.empty) {
+            if (progressChanged || semantics == SlotSentinel.EMPTY) {
                 semantics = new ProgressSemantics(clamped, (byte) 2);
                 composer.updateRememberedValue(semantics);
             }
             Flow tagged = CardComposables.testTag(Semantics.semantics(track, (Lambda1) semantics), tag);
             MeasureRef policy = DividerBlock.boxPolicy(AppColors.topStartAlignment, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeNodeRef localMap = composer.getNodeRef();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Flow materialized = LayoutModifierHelper.materialize(composer, tagged);
             UiNode.companion.getClass();
-            composer.startNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(NodeFactories.layoutNode);
             } else {
                 composer.useNode();
             }
-            MissingFields.set(AppColors.setPolicy, composer, policy);
-            MissingFields.set(AppColors.setLocals, composer, localMap);
+            UiComposer.applySetter(LayoutDefaults.setMeasurePolicy, composer, policy);
+            UiComposer.applySetter(LayoutDefaults.setLocals, composer, localMap);
             Integer keyHashValue = keyHash;
-            MissingFields.set(AppColors.setKeyHash, composer, keyHashValue);
+            UiComposer.applySetter(LayoutDefaults.setKeyHash, composer, keyHashValue);
             MissingFields.syncKeyHash(composer);
-            MissingFields.set(AppColors.setModifier, composer, materialized);
+            UiComposer.applySetter(LayoutDefaults.setModifier, composer, materialized);
             // Filled part covers the clamped percentage of the width
             DividerBlock.box(IntClass.background(
                     ModifierFactory2.fillMaxWidth(FillModifier.empty, clamped / 100.0F).then(ModifierFactory2.fillMaxHeight),
@@ -320,13 +322,13 @@ public abstract class BitmapComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ComposerScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ProgressBarRestart(progress, tag, modifier, changed);
+            scope.updateBlock = new ProgressBarRestart(progress, tag, modifier, changed);
         }
     }
 
-    public static final void PlaceholderEffect(float size, Composer composer, int changed) {
+    public static final void PlaceholderEffect(float size, UiComposer composer, int changed) {
         Float half = 0.5F;
         composer.startRestartGroup(-207630126);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -354,21 +356,21 @@ public abstract class BitmapComposables {
                     new BrushSpec(colors, offsets, 0L, 9187343241974906880L), CornerShape.of(0.24F * size), 4);
             MeasureRef policy = DividerBlock.boxPolicy(AppColors.centerAlignment, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeNodeRef localMap = composer.getNodeRef();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Flow materialized = LayoutModifierHelper.materialize(composer, background);
             UiNode.companion.getClass();
-            composer.startNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(NodeFactories.layoutNode);
             } else {
                 composer.useNode();
             }
-            MissingFields.set(AppColors.setPolicy, composer, policy);
-            MissingFields.set(AppColors.setLocals, composer, localMap);
+            UiComposer.applySetter(LayoutDefaults.setMeasurePolicy, composer, policy);
+            UiComposer.applySetter(LayoutDefaults.setLocals, composer, localMap);
             Integer keyHashValue = keyHash;
-            MissingFields.set(AppColors.setKeyHash, composer, keyHashValue);
+            UiComposer.applySetter(LayoutDefaults.setKeyHash, composer, keyHashValue);
             MissingFields.syncKeyHash(composer);
-            MissingFields.set(AppColors.setModifier, composer, materialized);
+            UiComposer.applySetter(LayoutDefaults.setModifier, composer, materialized);
             long textColor = Color2.lightText;
             FontFamily fontFamily = ThemeDefaults.fontFamily;
             FontWeight weight = FontWeight.glyphWeight;
@@ -379,14 +381,14 @@ public abstract class BitmapComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ComposerScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PlaceholderRestart(size, changed, (byte) 0);
+            scope.updateBlock = new PlaceholderRestart(size, changed, (byte) 0);
         }
     }
 
     public static final void NarrativeState(String message, String actionLabel, SerializerProvider2 onAction,
-            Flow modifier, Composer composer, int changed) {
+            Flow modifier, UiComposer composer, int changed) {
         onAction.getClass();
         composer.startRestartGroup(-437535981);
         int dirty = changed | (composer.changed(message) ? 4 : 2) | (composer.changed(actionLabel) ? 32 : 16)
@@ -397,21 +399,21 @@ public abstract class BitmapComposables {
                     new SpacedArrangement(16.0F, true, new AlignmentLambda((byte) 1)), AppColors.startAlignment,
                     composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeNodeRef localMap = composer.getNodeRef();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Flow materialized = LayoutModifierHelper.materialize(composer, tagged);
             UiNode.companion.getClass();
-            composer.startNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(NodeFactories.layoutNode);
             } else {
                 composer.useNode();
             }
-            MissingFields.set(AppColors.setPolicy, composer, policy);
-            MissingFields.set(AppColors.setLocals, composer, localMap);
+            UiComposer.applySetter(LayoutDefaults.setMeasurePolicy, composer, policy);
+            UiComposer.applySetter(LayoutDefaults.setLocals, composer, localMap);
             Integer keyHashValue = keyHash;
-            MissingFields.set(AppColors.setKeyHash, composer, keyHashValue);
+            UiComposer.applySetter(LayoutDefaults.setKeyHash, composer, keyHashValue);
             MissingFields.syncKeyHash(composer);
-            MissingFields.set(AppColors.setModifier, composer, materialized);
+            UiComposer.applySetter(LayoutDefaults.setModifier, composer, materialized);
             TextStyle style = ((Typography) composer.consume(TypographyLocal.current)).body;
             SerializerProvider4.draw(message, null, Colors.primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     style, composer, dirty & 0xe, 0, 65530);
@@ -426,15 +428,15 @@ public abstract class BitmapComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ComposerScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new NarrativeStateRestart(message, actionLabel, onAction, modifier, changed);
+            scope.updateBlock = new NarrativeStateRestart(message, actionLabel, onAction, modifier, changed);
         }
     }
 
     public static final void PillButton(String text, SerializerProvider2 onClick, String tag, Flow modifier,
             Integer icon, boolean selected, float iconSize, String leadingText, String trailingText, long containerColor,
-            long contentColor, Composer composer, int changed, int changed1, int defaults) {
+            long contentColor, UiComposer composer, int changed, int changed1, int defaults) {
         text.getClass();
         onClick.getClass();
         composer.startRestartGroup(-956612106);
@@ -556,7 +558,7 @@ public abstract class BitmapComposables {
             }
             composer.endDefaults();
             Object remembered = composer.rememberedValue();
-            EmptyValue empty = ComposerCompanion.empty;
+            SlotSentinel empty = SlotSentinel.EMPTY;
             // The focus state is created once, starts false and lives as long as this call site.
             if (remembered == empty) {
                 remembered = ImageStateFactory.stateOf(Boolean.FALSE);
@@ -587,7 +589,7 @@ public abstract class BitmapComposables {
             Buttons.button(onClick,
                     CardComposables.testTag(Equality.onFocusChanged(appliedModifier, (Lambda1) focusCallback), tag),
                     null, shape, colors, null, padding,
-                    UiHelpers.rememberCachedLambda(1247520742,
+                    Callback.composableLambda(1247520742,
                             new PillButtonContent(appliedIconSize, appliedIcon, appliedLeading, text, appliedTrailing),
                             composer),
                     composer, dirty >> 3 & 0xe, 2876);
@@ -597,11 +599,11 @@ public abstract class BitmapComposables {
             appliedLeading = leadingText;
             appliedTrailing = trailingText;
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ComposerScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The resolved icon size and texts are stored, so a restart replays the defaults
             // already applied. defaults is still passed so the colors resolve the same way again.
-            scope.block = new PillButtonRestart(text, onClick, tag, appliedModifier, appliedIcon, selected,
+            scope.updateBlock = new PillButtonRestart(text, onClick, tag, appliedModifier, appliedIcon, selected,
                     appliedIconSize, appliedLeading, appliedTrailing, containerColor, contentColor, changed, changed1,
                     defaults);
         }
@@ -612,12 +614,12 @@ public abstract class BitmapComposables {
      * cache.lruCache, whereas PageCard reads cache.cardCache. It returns the holder's current
      * bitmap, which is null while none has been set.
      */
-    public static final Bitmap rememberBitmap(MediaItem item, BitmapCache cache, Composer composer, int changed) {
+    public static final Bitmap rememberBitmap(MediaItem item, BitmapCache cache, UiComposer composer, int changed) {
         item.getClass();
         String imageKey = item.imageKey;
         boolean keyChanged = composer.changed(imageKey);
         Object remembered = composer.rememberedValue();
-        EmptyValue empty = ComposerCompanion.empty;
+        SlotSentinel empty = SlotSentinel.EMPTY;
         if (keyChanged || remembered == empty) {
             remembered = ImageStateFactory.stateOf(
                     cache != null && imageKey != null ? (Bitmap) ((LruCache) cache.lruCache).get(imageKey) : null);

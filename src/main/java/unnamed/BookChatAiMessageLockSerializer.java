@@ -5,52 +5,64 @@
  */
 package unnamed;
 
-public final class BookChatAiMessageLockSerializer implements dl2 {
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+public final class BookChatAiMessageLockSerializer implements GeneratedSerializer {
     public static final BookChatAiMessageLockSerializer INSTANCE;
 
-    private static final dl6 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        // Assigned before the descriptor so that q65 receives the live instance.
+        // Assigned before the descriptor so that PluginGeneratedSerialDescriptor receives the live instance.
         INSTANCE = new BookChatAiMessageLockSerializer();
-        q65 d = new q65(
+        PluginGeneratedSerialDescriptor d = new PluginGeneratedSerialDescriptor(
             "ir.telnetia.api.model.BookChatAiMessageLock", INSTANCE, 6);
-        d.l("book", false);
-        d.l("character_id", false);
-        d.l("name", false);
-        d.l("first_chapter", false);
-        d.l("progress", false);
-        d.l("text", false);
+        d.addElement("book", false);
+        d.addElement("character_id", false);
+        d.addElement("name", false);
+        d.addElement("first_chapter", false);
+        d.addElement("progress", false);
+        d.addElement("text", false);
         descriptor = d;
     }
 
     @Override
-    public final dl6 c() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void d(w87 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         BookChatAiMessageLockData value = (BookChatAiMessageLockData) obj;
         value.getClass();
-        dl6 desc = descriptor;
-        w87 out = encoder.a(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder out = encoder.beginStructure(desc);
         // book uses BookRefSerializer.INSTANCE directly; this class never consults a
         // childSerializers array.
-        out.r(desc, 0, BookRefSerializer.INSTANCE, value.book);
-        out.v(desc, 1, value.characterId);
-        out.v(desc, 2, value.name);
+        out.encodeSerializableElement(desc, 0, BookRefSerializer.INSTANCE, value.book);
+        out.encodeStringElement(desc, 1, value.characterId);
+        out.encodeStringElement(desc, 2, value.name);
         // m takes the index first and desc last, the reverse of r and v.
-        out.m(3, value.firstChapter, desc);
-        out.m(4, value.progress, desc);
-        out.v(desc, 5, value.text);
-        out.w(desc);
+        out.encodeIntElement(desc, 3, value.firstChapter);
+        out.encodeIntElement(desc, 4, value.progress);
+        out.encodeStringElement(desc, 5, value.text);
+        out.endStructure(desc);
     }
 
     @Override
-    public final Object a(qs1 decoder) {
-        dl6 desc = descriptor;
-        m71 in = decoder.C(desc);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder in = decoder.beginStructure(desc);
         boolean running = true;
         int flags = 0;
         BookRef book = null;
@@ -60,61 +72,60 @@ public final class BookChatAiMessageLockSerializer implements dl2 {
         int progress = 0;
         String text = null;
         while (running) {
-            int i = in.h(desc);
+            int i = in.decodeElementIndex(desc);
             switch (i) {
                 case -1:
                     running = false;
                     break;
                 case 0:
                     // The previous book value is passed as the last argument of w.
-                    book = (BookRef) in.w(desc, 0, BookRefSerializer.INSTANCE, book);
+                    book = (BookRef) in.decodeSerializableElement(desc, 0, BookRefSerializer.INSTANCE, book);
                     flags |= 1;
                     break;
                 case 1:
-                    characterId = in.n(desc, 1);
+                    characterId = in.decodeStringElement(desc, 1);
                     flags |= 2;
                     break;
                 case 2:
-                    name = in.n(desc, 2);
+                    name = in.decodeStringElement(desc, 2);
                     flags |= 4;
                     break;
                 case 3:
-                    firstChapter = in.x(desc, 3);
+                    firstChapter = in.decodeIntElement(desc, 3);
                     flags |= 8;
                     break;
                 case 4:
-                    progress = in.x(desc, 4);
+                    progress = in.decodeIntElement(desc, 4);
                     // All six fields present give flags = 63; with progress missing, the flags are
                     // 63 − 16 = 47.
                     flags |= 16;
                     break;
                 case 5:
-                    text = in.n(desc, 5);
+                    text = in.decodeStringElement(desc, 5);
                     flags |= 32;
                     break;
                 default:
                     // Any index beyond 5 goes to c10.e, and null is returned instead of a record.
-                    c10.e(i);
-                    return null;
+                    throw new UnknownFieldException(i);
             }
         }
-        in.q(desc);
+        in.endStructure(desc);
         return new BookChatAiMessageLockData(flags, book, characterId, name, firstChapter, progress, text);
     }
 
     @Override
-    public final dl3[] b() {
-        Object[] out = new dl3[6];
+    public final KSerializer[] childSerializers() {
+        Object[] out = new KSerializer[6];
         // Same serializer that d() and a() use at index 0; the ints sit at 3 and 4, and the
         // strings at 1, 2 and 5.
         out[0] = BookRefSerializer.INSTANCE;
-        b97 string = b97.a;
+        StringSerializer string = StringSerializer.INSTANCE;
         out[2] = string;
         out[1] = string;
         out[5] = string;
-        o43 int32 = o43.a;
+        IntSerializer int32 = IntSerializer.INSTANCE;
         out[4] = int32;
         out[3] = int32;
-        return (dl3[]) out;
+        return (KSerializer[]) out;
     }
 }

@@ -13,7 +13,7 @@ class BookChatApi(
     /**
      * Input is bounded before sending: text keeps its first 600 characters and each progress value
      * is clamped. A successful response counts as a reply only if it has a "conversation" object
-     * with an "id". Otherwise the caller gets an ErrorState with status 0.
+     * with an "id". Otherwise the caller gets a UiState.Failed with status 0.
      */
     suspend fun sendMessage(request: ChatMessageRequest): UiState<ChatReply> {
         val body = buildJsonObject {
@@ -33,16 +33,16 @@ class BookChatApi(
         }
 
         return when (
-            val response = client.sendRequest(
+            val response = client.sendJson(
                 method = "POST",
                 path = "/api/v1/book-chat/messages",
                 body = body,
             )
         ) {
-            is LoadedState -> {
+            is UiState.Loaded -> {
                 val obj = response.data as? JsonObject
                 val conversation = obj?.let { Util.objectOrNull(it, "conversation") }
-                val conversationId = conversation?.let { JsonStrings.stringOrNull(it, "id") }
+                val conversationId = conversation?.let { it.optString("id") }
                 // Only the conversation id is required. Question and answer become null if they
                 // are absent or parse to a different message type.
                 val message = if (obj != null && conversation != null && conversationId != null) {
@@ -56,14 +56,14 @@ class BookChatApi(
                     null
                 }
                 if (message != null) {
-                    LoadedState(message)
+                    UiState.Loaded(message)
                 } else {
-                    ErrorState(ApiError(null, 0))
+                    UiState.Failed(Problem(null, 0))
                 }
             }
 
-            is ErrorState -> response
-            Idle -> Idle
+            is UiState.Failed -> response
+            UiState.Offline -> UiState.Offline
         }
     }
 
@@ -82,17 +82,17 @@ class BookChatApi(
                 append(URLEncoder.encode(cleanQuery, "UTF-8"))
             }
         }
-        return when (val response = client.sendRequest(method = "GET", path = path)) {
-            is LoadedState -> {
+        return when (val response = client.sendJson(method = "GET", path = path)) {
+            is UiState.Loaded -> {
                 val root = response.data as? JsonObject
-                    ?: return ErrorState(ApiError(null, 0))
-                val books = Util.objectList(root, "items")
+                    ?: return UiState.Failed(Problem(null, 0))
+                val books = root.objectList("items")
                     .mapNotNull { BookParser.parseBook(it) }
-                LoadedState(books)
+                UiState.Loaded(books)
             }
 
-            is ErrorState -> response
-            Idle -> Idle
+            is UiState.Failed -> response
+            UiState.Offline -> UiState.Offline
         }
     }
 
@@ -100,12 +100,12 @@ class BookChatApi(
         // Ids outside the pattern get a 404 without any request. This also keeps the id from
         // adding path segments or a query to the URL.
         if (!ulidPattern.matches(id)) {
-            return ErrorState(ApiError(null, 404))
+            return UiState.Failed(Problem(null, 404))
         }
-        return when (val response = client.sendRequest(method = "GET", path = "/api/v1/book-chat/conversations/$id")) {
-            is LoadedState -> {
+        return when (val response = client.sendJson(method = "GET", path = "/api/v1/book-chat/conversations/$id")) {
+            is UiState.Loaded -> {
                 val obj = response.data as? JsonObject
-                val conversationId = obj?.let { JsonStrings.stringOrNull(it, "id") }
+                val conversationId = obj?.let { it.optString("id") }
                 val conversation = if (obj == null || conversationId == null) {
                     null
                 } else {
@@ -125,34 +125,34 @@ class BookChatApi(
                             }
                             ?.toMap()
                             .orEmpty(),
-                        messages = Util.objectList(obj, "messages").mapNotNull { Util.parseMessage(it) },
+                        messages = obj.objectList("messages").mapNotNull { Util.parseMessage(it) },
                     )
                 }
                 if (conversation != null) {
-                    LoadedState(conversation)
+                    UiState.Loaded(conversation)
                 } else {
-                    ErrorState(ApiError(null, 0))
+                    UiState.Failed(Problem(null, 0))
                 }
             }
 
-            is ErrorState -> response
-            Idle -> Idle
+            is UiState.Failed -> response
+            UiState.Offline -> UiState.Offline
         }
     }
 
     suspend fun getStatus(): UiState<ChatStatus> =
-        when (val response = client.sendRequest(method = "GET", path = "/api/v1/book-chat/status")) {
-            is LoadedState -> {
+        when (val response = client.sendJson(method = "GET", path = "/api/v1/book-chat/status")) {
+            is UiState.Loaded -> {
                 val status = (response.data as? JsonObject)?.let(StatusParser::parseStatus)
                 if (status != null) {
-                    LoadedState(status)
+                    UiState.Loaded(status)
                 } else {
-                    ErrorState(ApiError(null, 0))
+                    UiState.Failed(Problem(null, 0))
                 }
             }
 
-            is ErrorState -> response
-            Idle -> Idle
+            is UiState.Failed -> response
+            UiState.Offline -> UiState.Offline
         }
 
     companion object {

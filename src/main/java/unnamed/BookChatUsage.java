@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import ir.telnetia.api.model.BookChatUsage$Companion;
 
 /**
@@ -27,7 +30,7 @@ public final class BookChatUsage {
         // 0x3f (63) covers the six low bits, one per field. If any bit is clear, construction
         // fails.
         if (63 != (seen & 0x3f)) {
-            MissingFields.throwMissingFieldException(seen, 63, BookChatUsageSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 63, BookChatUsageSerializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.questions = questions;
@@ -63,7 +66,7 @@ public final class BookChatUsage {
             }
             // costCurrency is the only reference field. It is compared null-safely here, and
             // hashCode uses 0 for null.
-            if (!Equality.areEqual(this.costCurrency, usage.costCurrency)) {
+            if (!Intrinsics.areEqual(this.costCurrency, usage.costCurrency)) {
                 return false;
             }
             if (this.walletRial != usage.walletRial) {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
 import ir.telnetia.api.model.BookCoverSource$Companion;
 
 /**
@@ -10,12 +14,12 @@ public enum BookCoverSource {
    EXTRACTED("extracted");
 
    public static final BookCoverSource$Companion Companion = new BookCoverSource$Companion();
-   public static final LazySerializer serializer;
+   public static final Lazy serializer;
    public final String value;
 
    static {
       SourceSerializerLambda factory = new SourceSerializerLambda((byte) 26);
-      serializer = LazyFactory.lazy(LazyMode.PUBLICATION, factory);
+      serializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory);
    }
 
    BookCoverSource(String value) {

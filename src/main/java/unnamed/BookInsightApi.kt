@@ -37,13 +37,13 @@ class BookInsightApi(
         // Filled by the onResponse callback and handed to the parser along with the body.
         var responseInfo: Any? = null
         return when (
-            val response = client.sendRequest(
+            val response = client.sendJson(
                 method = "GET",
                 path = path,
                 onResponse = { responseInfo = it },
             )
         ) {
-            is LoadedState -> {
+            is UiState.Loaded -> {
                 val root = response.data as? JsonObject
                 val insight = root?.let { InsightParser.parseInsight(it, responseInfo) }
                 if (insight != null) {
@@ -54,13 +54,13 @@ class BookInsightApi(
                 }
             }
 
-            is ErrorState -> if (response.error.status == 404) {
+            is UiState.Failed -> if (response.problem.status == 404) {
                 BookInsightLookup.Missing
             } else {
                 BookInsightLookup.Failed(false)
             }
-            // Idle is the only outcome reported as Failed(true).
-            Idle -> BookInsightLookup.Failed(true)
+            // Offline is the only outcome reported as Failed(true).
+            UiState.Offline -> BookInsightLookup.Failed(true)
         }
     }
 

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import ir.telnetia.api.model.BookOutputEdition$Companion;
 
 public final class BookOutputEdition {
@@ -8,7 +14,7 @@ public final class BookOutputEdition {
      * One slot per field in constructor order. Kind, role and direction (indices 2, 3, 6) get lazy
      * serializers.
      */
-    public static final to3[] $childSerializers = {null, null, xg2.M(tq3.PUBLICATION, new EditionSerializerFactory((byte) 18)), xg2.M(tq3.PUBLICATION, new EditionSerializerFactory((byte) 19)), null, null, xg2.M(tq3.PUBLICATION, new EditionSerializerFactory((byte) 20)), null, null};
+    public static final Lazy[] $childSerializers = {null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new EditionSerializerFactory((byte) 18)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new EditionSerializerFactory((byte) 19)), null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new EditionSerializerFactory((byte) 20)), null, null};
     public final BookOutputKind kind;
     public final BookOutputRole role;
     public final String editionId;
@@ -23,7 +29,7 @@ public final class BookOutputEdition {
         // All nine fields are required: bits 0–8 give 511, so a missing field fails construction.
         // ReviewState and tone can still arrive as null.
         if (511 != (i & 511)) {
-            di2.I(i, 511, BookOutputEditionSerializer.INSTANCE.c());
+            PluginExceptionsKt.throwMissingFieldException(i, 511, BookOutputEditionSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.editionId = str;
@@ -47,7 +53,7 @@ public final class BookOutputEdition {
         }
         BookOutputEdition bookOutputEdition = (BookOutputEdition) obj;
         // Compares the same nine fields that hashCode mixes, keeping both consistent.
-        return qh3.H(this.editionId, bookOutputEdition.editionId) && this.version == bookOutputEdition.version && this.kind == bookOutputEdition.kind && this.role == bookOutputEdition.role && qh3.H(this.label, bookOutputEdition.label) && qh3.H(this.language, bookOutputEdition.language) && this.direction == bookOutputEdition.direction && qh3.H(this.reviewState, bookOutputEdition.reviewState) && qh3.H(this.tone, bookOutputEdition.tone);
+        return Intrinsics.areEqual(this.editionId, bookOutputEdition.editionId) && this.version == bookOutputEdition.version && this.kind == bookOutputEdition.kind && this.role == bookOutputEdition.role && Intrinsics.areEqual(this.label, bookOutputEdition.label) && Intrinsics.areEqual(this.language, bookOutputEdition.language) && this.direction == bookOutputEdition.direction && Intrinsics.areEqual(this.reviewState, bookOutputEdition.reviewState) && Intrinsics.areEqual(this.tone, bookOutputEdition.tone);
     }
 
     public int hashCode() {

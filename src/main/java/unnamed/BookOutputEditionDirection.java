@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
 import ir.telnetia.api.model.BookOutputEdition$Direction$Companion;
 
 /**
@@ -11,13 +15,13 @@ public enum BookOutputEditionDirection {
     LTR;
 
     public static final BookOutputEdition$Direction$Companion Companion;
-    public static final LazySerializer serializer;
+    public static final Lazy serializer;
 
     static {
         BookOutputEdition$Direction$Companion companion = new BookOutputEdition$Direction$Companion();
         Companion = companion;
         BookOutputSerializerProvider function = new BookOutputSerializerProvider((byte) 21);
-        serializer = LazyFactory.lazy(LazyMode.PUBLICATION, function);
+        serializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, function);
     }
 
     BookOutputEditionDirection() {

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import ir.telnetia.api.model.BookOutputs$Companion;
 
 import java.util.List;
@@ -10,7 +16,7 @@ public final class BookOutputs {
      * The slots line up with constructor field order, and a null slot needs no lazy serializer.
      * Index 3 is editions, 4 items, 7 extraItems and 8 pageLayoutItems.
      */
-    public static final to3[] serializers = {null, null, null, LazyFactory.M(tq3.PUBLICATION, new BookSerializerProvider((byte) 16)), LazyFactory.M(tq3.PUBLICATION, new BookSerializerProvider((byte) 17)), null, null, LazyFactory.M(tq3.PUBLICATION, new BookSerializerProvider((byte) 18)), LazyFactory.M(tq3.PUBLICATION, new BookSerializerProvider((byte) 19))};
+    public static final Lazy[] serializers = {null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new BookSerializerProvider((byte) 16)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new BookSerializerProvider((byte) 17)), null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new BookSerializerProvider((byte) 18)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new BookSerializerProvider((byte) 19))};
     public final String bookId;
     public final BookOutputsCounts counts;
     public final List editions;
@@ -28,7 +34,7 @@ public final class BookOutputs {
     public BookOutputs(int seenMask, String bookId, String title, String projectId, List editions, List items, BookOutputsLimits limits, BookOutputsCounts counts, List extraItems, List pageLayoutItems) {
         // the first seven fields are required, the last two are optional
         if (127 != (seenMask & 127)) {
-            MissingFields.I(seenMask, 127, BookOutputsSerializer.INSTANCE.c());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 127, BookOutputsSerializer.INSTANCE.getDescriptor());
             // If MissingFields.I returns, throw null still aborts construction with a
             // NullPointerException.
             throw null;
@@ -62,7 +68,7 @@ public final class BookOutputs {
             return false;
         }
         BookOutputs bookOutputs = (BookOutputs) obj;
-        return Equality.H(this.bookId, bookOutputs.bookId) && Equality.H(this.title, bookOutputs.title) && Equality.H(this.projectId, bookOutputs.projectId) && Equality.H(this.editions, bookOutputs.editions) && Equality.H(this.items, bookOutputs.items) && Equality.H(this.limits, bookOutputs.limits) && Equality.H(this.counts, bookOutputs.counts) && Equality.H(this.extraItems, bookOutputs.extraItems) && Equality.H(this.pageLayoutItems, bookOutputs.pageLayoutItems);
+        return Intrinsics.areEqual(this.bookId, bookOutputs.bookId) && Intrinsics.areEqual(this.title, bookOutputs.title) && Intrinsics.areEqual(this.projectId, bookOutputs.projectId) && Intrinsics.areEqual(this.editions, bookOutputs.editions) && Intrinsics.areEqual(this.items, bookOutputs.items) && Intrinsics.areEqual(this.limits, bookOutputs.limits) && Intrinsics.areEqual(this.counts, bookOutputs.counts) && Intrinsics.areEqual(this.extraItems, bookOutputs.extraItems) && Intrinsics.areEqual(this.pageLayoutItems, bookOutputs.pageLayoutItems);
     }
 
     public int hashCode() {

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import ir.telnetia.api.model.BookRatingView$Companion;
 
 import java.math.BigDecimal;
@@ -10,7 +16,7 @@ public final class BookRatingView {
      * Only element 0 (average) takes a lazily built serializer. The nulls mark elements whose
      * serializers are fixed.
      */
-    public static final LazySerializer[] childSerializers = {LazyFactory.lazy(LazyMode.PUBLICATION, new BookRatingSerializerFactory((byte) 26)), null, null};
+    public static final Lazy[] childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new BookRatingSerializerFactory((byte) 26)), null, null};
     public final BigDecimal average;
     public final int count;
     public final Integer mine;
@@ -19,7 +25,7 @@ public final class BookRatingView {
         // All three elements are required: seen must have bits 1, 2 and 4 set (7 in total),
         // otherwise the missing-field exception is thrown. mine may still be null when present.
         if (7 != (seen & 7)) {
-            MissingFields.throwMissingFieldException(seen, 7, BookRatingSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, BookRatingSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.average = average;
@@ -36,7 +42,7 @@ public final class BookRatingView {
             return false;
         }
         BookRatingView bookRatingView = (BookRatingView) other;
-        return Equality.areEqual(this.average, bookRatingView.average) && this.count == bookRatingView.count && Equality.areEqual(this.mine, bookRatingView.mine);
+        return Intrinsics.areEqual(this.average, bookRatingView.average) && this.count == bookRatingView.count && Intrinsics.areEqual(this.mine, bookRatingView.mine);
     }
 
     @Override

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
 import ir.telnetia.api.model.GetPublicBookRelated200ResponseSource$Books$Companion;
 
 public enum BookRelatedSource {
@@ -12,11 +16,11 @@ public enum BookRelatedSource {
     NONE;
 
     public static final GetPublicBookRelated200ResponseSource$Books$Companion Companion = new GetPublicBookRelated200ResponseSource$Books$Companion();
-    public static final to3 serializer;
+    public static final Lazy serializer;
 
     static {
         BookRelatedSerializerFactory factory = new BookRelatedSerializerFactory((byte) 28);
-        serializer = xg2.M(tq3.PUBLICATION, factory);
+        serializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory);
     }
 
     BookRelatedSource() {

@@ -52,7 +52,7 @@ fun BookContent(
     isOffline: Boolean,
     onNarrative: ValueLambda,
     onAsk: ContentSlot?,
-    composer: Composer,
+    composer: UiComposer,
     changed: Int,
     changed1: Int
 ) {
@@ -128,15 +128,15 @@ fun BookContent(
             // Each branch opens its own replace group with a distinct key. Remembered values from
             // the collecting branch are then never matched up with the empty branch when a session
             // appears or disappears.
-            composer.startReplaceGroup(664787160)
-            composer.endReplaceGroup()
+            composer.startReplaceableGroup(664787160)
+            composer.endReplaceableGroup()
             accountState = null
         } else {
-            composer.startReplaceGroup(2099654729)
+            composer.startReplaceableGroup(2099654729)
             // Subscribes to the account flow. Each emitted value recomposes this function with the
             // new account.
             accountState = ComposeRuntime.collectState(accountFlow, composer)
-            composer.endReplaceGroup()
+            composer.endReplaceableGroup()
         }
         val account = accountState?.value as AccountInfo?
         val hasAccount = account != null
@@ -149,9 +149,9 @@ fun BookContent(
         // with a fresh null state whenever the edition or the account changes, so a different
         // edition or account never sees the previous entitlement.
         var entitlementCell = composer.rememberedValue()
-        val empty = ComposerSentinels.EMPTY
+        val empty = SlotSentinel.EMPTY
         if (entitlementChanged || entitlementCell === empty) {
-            entitlementCell = StateFactory.mutableState(null)
+            entitlementCell = StateFactory.mutableStateOf(null)
             composer.updateRememberedValue(entitlementCell)
         }
         val entitlementHolder = entitlementCell as ActionHolder
@@ -210,7 +210,7 @@ fun BookContent(
         // The book insight holder starts over at null for each account/book pair. Null is what
         // drawInsightContent renders as its loading text.
         if (insightChanged || insightCell === empty) {
-            insightCell = StateFactory.mutableState(null)
+            insightCell = StateFactory.mutableStateOf(null)
             composer.updateRememberedValue(insightCell)
         }
         val insightHolder = insightCell as ActionHolder
@@ -247,7 +247,7 @@ fun BookContent(
         val chapterInsightChanged = composer.changed(chapterInsightKey) or bookIdChanged2
         var chapterInsightCell = composer.rememberedValue()
         if (chapterInsightChanged || chapterInsightCell === empty) {
-            chapterInsightCell = StateFactory.mutableState(null)
+            chapterInsightCell = StateFactory.mutableStateOf(null)
             composer.updateRememberedValue(chapterInsightCell)
         }
         val chapterInsightHolder = chapterInsightCell as ActionHolder
@@ -287,7 +287,7 @@ fun BookContent(
         // The narrative holder is keyed on bookId only, unlike the insight holders. A change of
         // account alone keeps the loaded narrative.
         if (narrativeChanged || narrativeCell === empty) {
-            narrativeCell = StateFactory.mutableState(null)
+            narrativeCell = StateFactory.mutableStateOf(null)
             composer.updateRememberedValue(narrativeCell)
         }
         val narrativeHolder = narrativeCell as ActionHolder
@@ -339,7 +339,7 @@ fun BookContent(
         var descriptionCell = composer.rememberedValue()
         if (descriptionChanged || descriptionCell === empty) {
             // The description dialog flag starts closed for every book.
-            descriptionCell = StateFactory.mutableState(false)
+            descriptionCell = StateFactory.mutableStateOf(false)
             composer.updateRememberedValue(descriptionCell)
         }
         val descriptionOpen = descriptionCell as ActionHolder
@@ -347,7 +347,7 @@ fun BookContent(
         var sheetCell = composer.rememberedValue()
         if (sheetChanged || sheetCell === empty) {
             // The insight sheet flag also resets to closed when bookId changes.
-            sheetCell = StateFactory.mutableState(false)
+            sheetCell = StateFactory.mutableStateOf(false)
             composer.updateRememberedValue(sheetCell)
         }
         val sheetOpen = sheetCell as ActionHolder
@@ -385,13 +385,13 @@ fun BookContent(
         val topStart = LayoutDefaults.TOP_START
         val rootPolicy = BoxLayout.boxPolicy(topStart, false)
         val rootKeyHash = LayoutHelpers.compositeKeyHash(composer).hashCode()
-        val rootLocals = composer.currentLocals()
+        val rootLocals = composer.getCurrentCompositionLocalMap()
         val rootMaterialized = ModifierMaterializer.materialize(composer, rootModifier)
         // Standard layout-node sequence: start a reusable node, create it on first insert or reuse
         // the existing one, then set measure policy, composition locals, key hash and modifier in
         // that order. Each such node needs a matching endNode, closed innermost first.
         composer.startReusableNode()
-        val inserting = composer.isInserting()
+        val inserting = composer.inserting
         val nodeFactory = NodeConstructors.LAYOUT_NODE
         if (inserting) {
             composer.createNode(nodeFactory)
@@ -419,10 +419,10 @@ fun BookContent(
         val top = LayoutDefaults.TOP
         val contentPolicy = RowLayout.rowPolicy(contentArrangement, top, composer, 6)
         val contentKeyHash = LayoutHelpers.compositeKeyHash(composer).hashCode()
-        val contentLocals = composer.currentLocals()
+        val contentLocals = composer.getCurrentCompositionLocalMap()
         val contentMaterialized = ModifierMaterializer.materialize(composer, contentModifier)
         composer.startReusableNode()
-        if (composer.isInserting()) {
+        if (composer.inserting) {
             composer.createNode(nodeFactory)
         } else {
             composer.useNode()
@@ -441,10 +441,10 @@ fun BookContent(
         val start = LayoutDefaults.START
         val actionsPolicy = ColumnLayout.columnPolicy(actionsArrangement, start, composer, 6)
         val actionsKeyHash = LayoutHelpers.compositeKeyHash(composer).hashCode()
-        val actionsLocals = composer.currentLocals()
+        val actionsLocals = composer.getCurrentCompositionLocalMap()
         val actionsMaterialized = ModifierMaterializer.materialize(composer, actionsModifier)
         composer.startReusableNode()
-        if (composer.isInserting()) {
+        if (composer.inserting) {
             composer.createNode(nodeFactory)
         } else {
             composer.useNode()
@@ -467,10 +467,10 @@ fun BookContent(
         )
         val coverPolicy = BoxLayout.boxPolicy(topStart, false)
         val coverKeyHash = LayoutHelpers.compositeKeyHash(composer).hashCode()
-        val coverLocals = composer.currentLocals()
+        val coverLocals = composer.getCurrentCompositionLocalMap()
         val coverMaterialized = ModifierMaterializer.materialize(composer, coverModifier)
         composer.startReusableNode()
-        if (composer.isInserting()) {
+        if (composer.inserting) {
             composer.createNode(nodeFactory)
         } else {
             composer.useNode()
@@ -498,40 +498,40 @@ fun BookContent(
         // The label text itself is chosen inside those groups.
         val label: String? = when (action) {
             null -> {
-                composer.startReplaceGroup(268414564)
-                composer.endReplaceGroup()
+                composer.startReplaceableGroup(268414564)
+                composer.endReplaceableGroup()
                 null
             }
             PrimaryAction.Read -> {
-                composer.startReplaceGroup(-1376823418)
+                composer.startReplaceableGroup(-1376823418)
                 val readLabel: String
                 if (canResume) {
-                    composer.startReplaceGroup(1096240828)
-                    composer.endReplaceGroup()
+                    composer.startReplaceableGroup(1096240828)
+                    composer.endReplaceableGroup()
                     readLabel = "\u0627\u062f\u0627\u0645\u0647\u0654 \u062e\u0648\u0627\u0646\u062f\u0646"
                 } else {
-                    composer.startReplaceGroup(-1376822085)
+                    composer.startReplaceableGroup(-1376822085)
                     readLabel = ComposeUtils.stringResource(2131361923, composer)
-                    composer.endReplaceGroup()
+                    composer.endReplaceableGroup()
                 }
-                composer.endReplaceGroup()
+                composer.endReplaceableGroup()
                 readLabel
             }
             PrimaryAction.Preview -> {
-                composer.startReplaceGroup(-1376819651)
+                composer.startReplaceableGroup(-1376819651)
                 val previewLabel = ComposeUtils.stringResource(2131361924, composer)
-                composer.endReplaceGroup()
+                composer.endReplaceableGroup()
                 previewLabel
             }
             PrimaryAction.SignIn -> {
-                composer.startReplaceGroup(-1376817114)
+                composer.startReplaceableGroup(-1376817114)
                 val signInLabel = ComposeUtils.stringResource(2131361919, composer)
-                composer.endReplaceGroup()
+                composer.endReplaceableGroup()
                 signInLabel
             }
         }
         if (label != null) {
-            composer.startReplaceGroup(268489275)
+            composer.startReplaceableGroup(268489275)
             // action?.ordinal ?: -1 gives null its own comparison value. 0x380000 selects
             // onConnect's slot (bits 19–21, changed = 1048576) and 0x70000 selects onRead's slot
             // (bits 16–18, changed = 131072). Any of these, or a new book, rebuilds ReadAction.
@@ -550,10 +550,10 @@ fun BookContent(
                 ModifierMaterializer.focusRequester(SizeModifiers.fillMaxWidth(base), focusTarget),
                 2130968584, label, "book-read", true
             )
-            composer.endReplaceGroup()
+            composer.endReplaceableGroup()
         } else {
-            composer.startReplaceGroup(268902505)
-            composer.endReplaceGroup()
+            composer.startReplaceableGroup(268902505)
+            composer.endReplaceableGroup()
         }
         // Access counts as granted for purchased, subscribed and free editions. The buy button is
         // then suppressed.
@@ -562,7 +562,7 @@ fun BookContent(
         // edition never shows a buy button.
         val showBuy = entitlement?.level != "full" && !hasAccess && accessState != Unavailable
         if (showBuy) {
-            composer.startReplaceGroup(269151280)
+            composer.startReplaceableGroup(269151280)
             val buyLabel = ComposeUtils.stringResource(2131361918, composer)
             // 0xe000 selects onBuy's slot (bits 13–15), where 16384 means changed.
             val buyChanged = ((dirty and 0xe000) == 16384) or (bookBits == 32 || (dirty and 0x40) != 0 && composer.changedInstance(book))
@@ -579,13 +579,13 @@ fun BookContent(
             // The buy button is styled as primary only when it stands alone, which keeps the
             // emphasis on a single button.
             Buttons.actionButton(384, 0, buyClick, composer, buyModifier, 2130968607, buyLabel, "book-buy-phone", buyIsPrimary)
-            composer.endReplaceGroup()
+            composer.endReplaceableGroup()
         } else {
-            composer.startReplaceGroup(269605833)
-            composer.endReplaceGroup()
+            composer.startReplaceableGroup(269605833)
+            composer.endReplaceableGroup()
         }
         if (hasNarrative) {
-            composer.startReplaceGroup(269650690)
+            composer.startReplaceableGroup(269650690)
             // 0x70000000 selects onNarrative's slot (bits 28–30), where 536870912 means changed.
             val narrativeClickChanged = ((dirty and 0x70000000) == 536870912) or
                 (bookBits == 32 || (dirty and 0x40) != 0 && composer.changedInstance(book))
@@ -598,15 +598,15 @@ fun BookContent(
                 3462, 16, narrativeClickCell as ActionLambda, composer, SizeModifiers.fillMaxWidth(base), 2130968606,
                 "\u0631\u0648\u0627\u06cc\u062a \u062a\u0635\u0648\u06cc\u0631\u06cc", "book-narrative", false
             )
-            composer.endReplaceGroup()
+            composer.endReplaceableGroup()
         } else {
-            composer.startReplaceGroup(269964937)
-            composer.endReplaceGroup()
+            composer.startReplaceableGroup(269964937)
+            composer.endReplaceableGroup()
         }
         // The ask button needs both a caller-supplied handler and an assistant on the item. Either
         // missing leaves an empty replace group.
         if (onAsk != null && item.assistant != null) {
-            composer.startReplaceGroup(270034532)
+            composer.startReplaceableGroup(270034532)
             // dirty1 and 0xe reads onAsk's slot in the second word, where 4 means changed. The
             // insight holder is included because MultiAction is given it.
             val askChanged = ((dirty1 and 0xe) == 4) or (bookBits == 32 || (dirty and 0x40) != 0 && composer.changedInstance(book)) or
@@ -620,15 +620,15 @@ fun BookContent(
                 3462, 16, askCell as ActionLambda, composer, SizeModifiers.fillMaxWidth(base), 2130968581,
                 "\u0628\u067e\u0631\u0633 \u062f\u0631\u0628\u0627\u0631\u0647\u0654 \u06a9\u062a\u0627\u0628", "book-ask", false
             )
-            composer.endReplaceGroup()
+            composer.endReplaceableGroup()
         } else {
-            composer.startReplaceGroup(270346857)
-            composer.endReplaceGroup()
+            composer.startReplaceableGroup(270346857)
+            composer.endReplaceableGroup()
         }
         // Fallback when neither a read nor a buy button exists. The back button then takes
         // focusTarget, so the column always has something to focus.
         if (label == null && !showBuy) {
-            composer.startReplaceGroup(270404734)
+            composer.startReplaceableGroup(270404734)
             val backLabel = ComposeUtils.stringResource(2131361795, composer)
             // Shifting right by 18 moves onBack's slot (bits 22–24) into bits 4–6 for
             // actionButton. Example: 8388608 >> 18 = 32, i.e. changed.
@@ -637,10 +637,10 @@ fun BookContent(
                 ModifierMaterializer.focusRequester(SizeModifiers.fillMaxWidth(base), focusTarget),
                 2130968576, backLabel, "book-back", false
             )
-            composer.endReplaceGroup()
+            composer.endReplaceableGroup()
         } else {
-            composer.startReplaceGroup(270722825)
-            composer.endReplaceGroup()
+            composer.startReplaceableGroup(270722825)
+            composer.endReplaceableGroup()
         }
         // Closes the actions column. The text column that follows is its sibling in the main row.
         composer.endNode()
@@ -648,10 +648,10 @@ fun BookContent(
         val textModifier = ComposeExtras.testTag(SizeModifiers.fillMaxHeight(LayoutWeight(1.0f, true)), "book-text")
         val textPolicy = ColumnLayout.columnPolicy(SpacedArrangement(8.0f, true, HorizontalAlignLambda(1.toByte())), start, composer, 6)
         val textKeyHash = LayoutHelpers.compositeKeyHash(composer).hashCode()
-        val textLocals = composer.currentLocals()
+        val textLocals = composer.getCurrentCompositionLocalMap()
         val textMaterialized = ModifierMaterializer.materialize(composer, textModifier)
         composer.startReusableNode()
-        if (composer.isInserting()) {
+        if (composer.inserting) {
             composer.createNode(nodeFactory)
         } else {
             composer.useNode()
@@ -700,43 +700,43 @@ fun BookContent(
         val pageCount = book.pageCount
         val pagesText: String?
         if (pageCount == null) {
-            composer.startReplaceGroup(515880605)
-            composer.endReplaceGroup()
+            composer.startReplaceableGroup(515880605)
+            composer.endReplaceableGroup()
             pagesText = null
         } else {
-            composer.startReplaceGroup(515880606)
+            composer.startReplaceableGroup(515880606)
             val pageArgs = arrayOfNulls<Any>(1)
             val formatter: Format = NumberFormat.getIntegerInstance(Locale.forLanguageTag("fa-IR"))
             // pageCount is converted to Int before formatting. The formatted text is then put into
             // a string resource as its single argument.
             pageArgs[0] = formatter.format(pageCount.toInt())
             pagesText = ComposeUtils.formattedString(2131361922, pageArgs, composer)
-            composer.endReplaceGroup()
+            composer.endReplaceableGroup()
         }
         // Author, chapters and pages, with nulls removed and joined with " · ". Example: author
         // and 12 chapters but no page count gives two parts. When all three are null no text node
         // is emitted.
         val metaParts = ArrayHelpers.filterNotNull(arrayOf(author, chaptersText, pagesText))
         if (!metaParts.isEmpty()) {
-            composer.startReplaceGroup(516032909)
+            composer.startReplaceableGroup(516032909)
             TextView.text(
                 ListHelpers.joinToString(metaParts, " \u00b7 ", null, null, null, 62), null, TextColors.SECONDARY, UiUnits.sp(13), null,
                 font, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120754
             )
-            composer.endReplaceGroup()
+            composer.endReplaceableGroup()
         } else {
-            composer.startReplaceGroup(516345792)
-            composer.endReplaceGroup()
+            composer.startReplaceableGroup(516345792)
+            composer.endReplaceableGroup()
         }
         // The tab row is its own focus group with 4 units of top padding, so directional moves
         // stay among the tabs until they leave the row.
         val tabsModifier = ComposeExtras.testTag(Paddings.focusGroup(Paddings.paddingWithMask(base, 0.0f, 4.0f, 0.0f, 0.0f, 13)), "book-tabs")
         val tabsPolicy = RowLayout.rowPolicy(SpacedArrangement(8.0f, true, HorizontalAlignLambda(1.toByte())), top, composer, 6)
         val tabsKeyHash = LayoutHelpers.compositeKeyHash(composer).hashCode()
-        val tabsLocals = composer.currentLocals()
+        val tabsLocals = composer.getCurrentCompositionLocalMap()
         val tabsMaterialized = ModifierMaterializer.materialize(composer, tabsModifier)
         composer.startReusableNode()
-        if (composer.isInserting()) {
+        if (composer.inserting) {
             composer.createNode(nodeFactory)
         } else {
             composer.useNode()
@@ -756,24 +756,24 @@ fun BookContent(
         }
         drawTab("\u0645\u0639\u0631\u0641\u06cc", introSelected, "book-tab-intro", null, introCell as ActionLambda, composer, 390, 8)
         if (hasInsightTab) {
-            composer.startReplaceGroup(-1005818539)
+            composer.startReplaceableGroup(-1005818539)
             val insightTabExtra: Modifier
             // The link is added only while the insight tab is selected and its insight is loaded
             // and not locked. In that case the chips row exists, and focusProperties sends focus
             // from the tab to chipsFocus.
             val unlockedInsight = if (tabOf(tabHolder) == "insight") insightOf(insightHolder) as? LoadedState else null
             if (unlockedInsight != null && !(unlockedInsight.value as TvInsight).locked) {
-                composer.startReplaceGroup(-1005548870)
+                composer.startReplaceableGroup(-1005548870)
                 var focusLinkCell = composer.rememberedValue()
                 if (focusLinkCell === empty) {
                     focusLinkCell = FocusLinker(chipsFocus, 0.toByte())
                     composer.updateRememberedValue(focusLinkCell)
                 }
                 insightTabExtra = DrawModifiers.focusProperties(base, focusLinkCell as ValueLambda)
-                composer.endReplaceGroup()
+                composer.endReplaceableGroup()
             } else {
-                composer.startReplaceGroup(-1005439068)
-                composer.endReplaceGroup()
+                composer.startReplaceableGroup(-1005439068)
+                composer.endReplaceableGroup()
                 insightTabExtra = base
             }
             val insightSelected = tabOf(tabHolder) == "insight"
@@ -792,13 +792,13 @@ fun BookContent(
                 "\u0647\u0648\u0634 \u06a9\u062a\u0627\u0628", insightSelected, "book-insight", insightTabModifier,
                 insightTabCell as ActionLambda, composer, 390, 0
             )
-            composer.endReplaceGroup()
+            composer.endReplaceableGroup()
         } else {
-            composer.startReplaceGroup(-1005004572)
-            composer.endReplaceGroup()
+            composer.startReplaceableGroup(-1005004572)
+            composer.endReplaceableGroup()
         }
         if (hasNarrative) {
-            composer.startReplaceGroup(-1004961203)
+            composer.startReplaceableGroup(-1004961203)
             val narrativeSelected = tabOf(tabHolder) == "narrative"
             val narrativeTabChanged = composer.changed(tabHolder)
             var narrativeTabCell = composer.rememberedValue()
@@ -810,10 +810,10 @@ fun BookContent(
                 "\u0631\u0648\u0627\u06cc\u062a \u062a\u0635\u0648\u06cc\u0631\u06cc", narrativeSelected, "book-tab-narrative", null,
                 narrativeTabCell as ActionLambda, composer, 390, 8
             )
-            composer.endReplaceGroup()
+            composer.endReplaceableGroup()
         } else {
-            composer.startReplaceGroup(-1004816092)
-            composer.endReplaceGroup()
+            composer.startReplaceableGroup(-1004816092)
+            composer.endReplaceableGroup()
         }
         // Closes the tab row. The body box below is the next child of the text column.
         composer.endNode()
@@ -821,10 +821,10 @@ fun BookContent(
         val bodyModifier = SizeModifiers.fillMaxWidth(ColumnItems.weightOf(columnScope, 1.0f))
         val bodyPolicy = BoxLayout.boxPolicy(topStart, false)
         val bodyKeyHash = LayoutHelpers.compositeKeyHash(composer).hashCode()
-        val bodyLocals = composer.currentLocals()
+        val bodyLocals = composer.getCurrentCompositionLocalMap()
         val bodyMaterialized = ModifierMaterializer.materialize(composer, bodyModifier)
         composer.startReusableNode()
-        if (composer.isInserting()) {
+        if (composer.inserting) {
             composer.createNode(nodeFactory)
         } else {
             composer.useNode()
@@ -837,7 +837,7 @@ fun BookContent(
         // details.
         val currentTab = tabOf(tabHolder)
         if (currentTab == "insight") {
-            composer.startReplaceGroup(-781190649)
+            composer.startReplaceableGroup(-781190649)
             val chapterInsightValue = chapterInsightHolder.value as InsightUiState?
             val insightValue = insightOf(insightHolder)
             val rangeValue = chapterRangeState.value as ChapterRange
@@ -879,18 +879,18 @@ fun BookContent(
                 chapterInsightValue, insightValue, rangeValue, onRangeSelected, onRetry, onOpenDetails, chipsFocus,
                 InsetsConsumer(hasAccount, lockBuy, onConnect), composer, 1597440
             )
-            composer.endReplaceGroup()
+            composer.endReplaceableGroup()
         } else if (currentTab == "narrative") {
-            composer.startReplaceGroup(1553445614)
+            composer.startReplaceableGroup(1553445614)
             val narrativeValue = narrativeHolder.value as InsightUiState?
             val loadedNarrative = narrativeValue as? LoadedState
             // Only a loaded narrative yields a value. Other states render nothing in the body.
             val narrative = loadedNarrative?.value as ChapterChange?
             if (narrative == null) {
-                composer.startReplaceGroup(1553445613)
-                composer.endReplaceGroup()
+                composer.startReplaceableGroup(1553445613)
+                composer.endReplaceableGroup()
             } else {
-                composer.startReplaceGroup(1553445614)
+                composer.startReplaceableGroup(1553445614)
                 val playChanged = ((dirty and 0x70000000) == 536870912) or
                     (bookBits == 32 || (dirty and 0x40) != 0 && composer.changedInstance(book))
                 var playCell = composer.rememberedValue()
@@ -902,11 +902,11 @@ fun BookContent(
                 // 0x40 bit with the narrative slot left empty makes drawNarrativeSection compare
                 // narrative by instance.
                 drawNarrativeSection(item, narrative, playCell as ActionLambda, composer, stability.toInt() or itemBits or 0x40)
-                composer.endReplaceGroup()
+                composer.endReplaceableGroup()
             }
-            composer.endReplaceGroup()
+            composer.endReplaceableGroup()
         } else {
-            composer.startReplaceGroup(-781167861)
+            composer.startReplaceableGroup(-781167861)
             // Access is recomputed with the same plan-name rule as the actions column, so both
             // places show matching access.
             val detailsEntitlement = entitlementHolder.value as Entitlement?
@@ -923,7 +923,7 @@ fun BookContent(
             // 3) and 0xe moves the book slot from bits 4–6 to bits 1–3, since book is the callee's
             // first parameter. Example: 32 >> 3 = 4.
             drawBookDetails(book, detailsAccess, chapterInsight, descriptionFocus, moreCell as ActionLambda, composer, 0xc00 or ((dirty shr 3) and 0xe))
-            composer.endReplaceGroup()
+            composer.endReplaceableGroup()
         }
         // Closes, in order, the body box, the text column and the main row.
         composer.endNode()
@@ -932,7 +932,7 @@ fun BookContent(
         // The dialog is open while the flag is true. A missing description is shown as an empty
         // string, not hidden.
         if (descriptionOpen.value as Boolean) {
-            composer.startReplaceGroup(-718780830)
+            composer.startReplaceableGroup(-718780830)
             val dialogTitle = info.title
             var description = book.description
             if (description == null) {
@@ -945,10 +945,10 @@ fun BookContent(
                 composer.updateRememberedValue(closeCell)
             }
             ComposeExtras.descriptionDialog(dialogTitle, description, closeCell as ActionLambda, composer, 0)
-            composer.endReplaceGroup()
+            composer.endReplaceableGroup()
         } else {
-            composer.startReplaceGroup(-718676081)
-            composer.endReplaceGroup()
+            composer.startReplaceableGroup(-718676081)
+            composer.endReplaceableGroup()
         }
         val sheetInsight = chapterInsightHolder.value as InsightUiState?
         val insightSource = item.insightSource
@@ -956,7 +956,7 @@ fun BookContent(
         // item. If the chapter insight leaves the loaded state, the sheet disappears even though
         // the flag stays true.
         if (flagOf(sheetOpen) && sheetInsight is LoadedState && insightSource != null) {
-            composer.startReplaceGroup(-718428236)
+            composer.startReplaceableGroup(-718428236)
             val sheetBookId = info.bookId
             val sheetTitle = info.title
             // The close action is rebuilt when the flag holder or the scope instance changes. It
@@ -968,10 +968,10 @@ fun BookContent(
                 composer.updateRememberedValue(sheetCloseCell)
             }
             UiHelpers.InsightSheet(sheetBookId, sheetTitle, sheetInsight, insightSource, sheetCloseCell as ActionLambda, composer, 0)
-            composer.endReplaceGroup()
+            composer.endReplaceableGroup()
         } else {
-            composer.startReplaceGroup(-718248529)
-            composer.endReplaceGroup()
+            composer.startReplaceableGroup(-718248529)
+            composer.endReplaceableGroup()
         }
         // Closes the root box. The state and effect set up after it add no layout.
         composer.endNode()
@@ -979,7 +979,7 @@ fun BookContent(
         // across openings of the dialog.
         var restoreCell = composer.rememberedValue()
         if (restoreCell === empty) {
-            restoreCell = StateFactory.mutableState(false)
+            restoreCell = StateFactory.mutableStateOf(false)
             composer.updateRememberedValue(restoreCell)
         }
         val restoreFlag = restoreCell as ActionHolder
@@ -1039,7 +1039,7 @@ fun drawTab(
     tvTag: String,
     modifier: Modifier?,
     onClick: ActionLambda,
-    composer: Composer,
+    composer: UiComposer,
     changed: Int,
     defaults: Int
 ) {
@@ -1089,7 +1089,7 @@ fun drawTab(
         // 32) changes, because FocusClickHandler captures both.
         val focusChanged = ((dirty and 0xe000) == 16384) or (selectedBits == 32)
         var focusCell = composer.rememberedValue()
-        val empty = ComposerSentinels.EMPTY
+        val empty = SlotSentinel.EMPTY
         if (focusChanged || focusCell === empty) {
             focusCell = FocusClickHandler(selected, onClick, 0.toByte())
             composer.updateRememberedValue(focusCell)
@@ -1107,7 +1107,7 @@ fun drawTab(
         UiUnits.surfaceButton(
             onClick, ComposeExtras.testTag(Semantics.semantics(focusAware, semanticsCell as ValueLambda), tvTag), null, false,
             shapes, tabColors, scale, border, null, null,
-            Buttons.composableLambda(1986411843, TextContent(text, 1.toByte()), composer), composer,
+            Callback.composableLambda(1986411843, TextContent(text, 1.toByte()), composer), composer,
             (dirty shr 12) and 0xe, 48, 1564
         )
     } else {
@@ -1127,7 +1127,7 @@ fun drawOutlinedTab(
     tvTag: String,
     modifier: Modifier?,
     onClick: ActionLambda,
-    composer: Composer,
+    composer: UiComposer,
     changed: Int,
     defaults: Int
 ) {
@@ -1176,14 +1176,14 @@ fun drawOutlinedTab(
         val sized = SizeModifiers.height(resolvedModifier, 28.0f)
         val selectedChanged = (dirty and 0x70) == 32
         var semanticsCell = composer.rememberedValue()
-        if (selectedChanged || semanticsCell === ComposerSentinels.EMPTY) {
+        if (selectedChanged || semanticsCell === SlotSentinel.EMPTY) {
             semanticsCell = SelectedSemantics(1.toByte(), selected)
             composer.updateRememberedValue(semanticsCell)
         }
         UiUnits.surfaceButton(
             onClick, ComposeExtras.testTag(Semantics.semantics(sized, semanticsCell as ValueLambda), tvTag), null, false,
             shapes, tabColors, scale, border, null, null,
-            Buttons.composableLambda(1886784080, TextContent(text, 0.toByte()), composer), composer,
+            Callback.composableLambda(1886784080, TextContent(text, 0.toByte()), composer), composer,
             (dirty shr 12) and 0xe, 48, 1564
         )
     } else {
@@ -1203,7 +1203,7 @@ fun drawInsightSection(
     hasDetails: Boolean,
     onOpenDetails: ActionLambda,
     chipsFocus: ModifierProvider,
-    composer: Composer,
+    composer: UiComposer,
     changed: Int
 ) {
     // The chipsFocus slot sits in bits 16–18 (131072 changed, 65536 same). The skip test 74898 is
@@ -1246,12 +1246,12 @@ fun drawInsightSection(
         }
         val center = LayoutDefaults.CENTER_VERTICALLY
         val rowPolicy = RowLayout.rowPolicy(SpacedArrangement(8.0f, true, HorizontalAlignLambda(1.toByte())), center, composer, 54)
-        val keyHash = composer.compoundKey.hashCode()
-        val locals = composer.compositionLocals()
+        val keyHash = composer.compoundKeyHash.hashCode()
+        val locals = composer.getCurrentCompositionLocalMap()
         val base = EmptyModifier
         val materialized = ModifierMaterializer.materialize(composer, base)
         composer.startReusableNode()
-        if (composer.insertingFlag) {
+        if (composer.inserting) {
             composer.createNode(NodeConstructors.LAYOUT_NODE)
         } else {
             composer.useNode()
@@ -1283,14 +1283,14 @@ fun drawInsightSection(
             ((dirty and 0x70) == 32 || (dirty and 0x40) != 0 && composer.changedInstance(chapterRange)) or
             ((dirty and 0x1c00) == 2048) or ((dirty and 0xe000) == 16384)
         var chipsCell = composer.rememberedValue()
-        if (chipsChanged || chipsCell === ComposerSentinels.EMPTY) {
+        if (chipsChanged || chipsCell === SlotSentinel.EMPTY) {
             val chipsContent = ChapterChips(chapters, hasDetails, selectedNumber, chipsFocus, onRangeSelected, currentNumber, chapterRange, onOpenDetails)
             composer.updateRememberedValue(chipsContent)
             chipsCell = chipsContent
         }
         ComposeUtils.lazyRow(chipsModifier, null, null, chipsArrangement, null, null, false, null, chipsCell as ValueLambda, composer, 24576, 494)
         // Closes the row node that holds the icon, the label and the chips.
-        composer.endGroup(true)
+        composer.end(true)
     } else {
         composer.skipToGroupEnd()
     }
@@ -1301,7 +1301,7 @@ fun drawInsightSection(
 }
 
 /** Summary, characters and story path cards of an unlocked insight. */
-fun drawInsightSummary(tvInsight: TvInsight, pages: List<Any?>, composer: Composer, changed: Int) {
+fun drawInsightSummary(tvInsight: TvInsight, pages: List<Any?>, composer: UiComposer, changed: Int) {
     composer.startRestartGroup(2031429858)
     // Both parameters are always compared. Mask 0x13 keeps bit 0 and the two "same" bits, and 18
     // (2+16) means neither changed.
@@ -1314,11 +1314,11 @@ fun drawInsightSummary(tvInsight: TvInsight, pages: List<Any?>, composer: Compos
         val limitNumber: Int? = if (limit != null) positionOf(limit.toInt(), pages) else null
         val fullWidth = SizeModifiers.FILL_WIDTH
         val rowPolicy = RowLayout.rowPolicy(SpacedArrangement(12.0f, true, HorizontalAlignLambda(1.toByte())), LayoutDefaults.TOP, composer, 6)
-        val keyHash = composer.compoundKey.hashCode()
-        val locals = composer.compositionLocals()
+        val keyHash = composer.compoundKeyHash.hashCode()
+        val locals = composer.getCurrentCompositionLocalMap()
         val materialized = ModifierMaterializer.materialize(composer, fullWidth)
         composer.startReusableNode()
-        if (composer.insertingFlag) {
+        if (composer.inserting) {
             composer.createNode(NodeConstructors.LAYOUT_NODE)
         } else {
             composer.useNode()
@@ -1340,7 +1340,7 @@ fun drawInsightSummary(tvInsight: TvInsight, pages: List<Any?>, composer: Compos
         // of the weighted width.
         drawInfoRow(
             "\u062e\u0644\u0627\u0635\u0647", caption, "book-insight-summary", RowWeights.weight(1.0f),
-            Buttons.composableLambda(152054337, InsightSummaryContent(tvInsight, pages, 0.toByte()), composer), composer, 24966
+            Callback.composableLambda(152054337, InsightSummaryContent(tvInsight, pages, 0.toByte()), composer), composer, 24966
         )
         // The character count is shown even when it is zero. drawBookDetails drops a zero count
         // instead.
@@ -1349,15 +1349,15 @@ fun drawInsightSummary(tvInsight: TvInsight, pages: List<Any?>, composer: Compos
         val peopleText = formatter.format(peopleCount)
         drawInfoRow(
             "\u0634\u062e\u0635\u06cc\u062a\u200c\u0647\u0627", peopleText, "book-insight-people", RowWeights.weight(1.5f),
-            Buttons.composableLambda(-1085070998, CharacterList(tvInsight, 0.toByte()), composer), composer, 24966
+            Callback.composableLambda(-1085070998, CharacterList(tvInsight, 0.toByte()), composer), composer, 24966
         )
         // 25014 differs from 24966 by 0x30. That presets the label slot, which fits the constant
         // null label, so drawInfoRow doesn't compare it.
         drawInfoRow(
             "\u0645\u0633\u06cc\u0631 \u062f\u0627\u0633\u062a\u0627\u0646", null, "book-insight-events", RowWeights.weight(0.8f),
-            Buttons.composableLambda(-1299900151, InsightSummaryContent(tvInsight, pages, 1.toByte()), composer), composer, 25014
+            Callback.composableLambda(-1299900151, InsightSummaryContent(tvInsight, pages, 1.toByte()), composer), composer, 25014
         )
-        composer.endGroup(true)
+        composer.end(true)
     } else {
         composer.skipToGroupEnd()
     }
@@ -1385,7 +1385,7 @@ fun drawInfoRow(
     tag: String,
     modifier: Modifier,
     content: ComposableLambda,
-    composer: Composer,
+    composer: UiComposer,
     changed: Int
 ) {
     composer.startRestartGroup(-1709209624)
@@ -1397,7 +1397,7 @@ fun drawInfoRow(
     if (composer.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
         val viewRequester = Paddings.rememberViewRequester(composer)
         var scopeCell = composer.rememberedValue()
-        val empty = ComposerSentinels.EMPTY
+        val empty = SlotSentinel.EMPTY
         if (scopeCell === empty) {
             scopeCell = ScreenEffects.coroutineScope(composer)
             composer.updateRememberedValue(scopeCell)
@@ -1407,7 +1407,7 @@ fun drawInfoRow(
         // color reads it.
         var focusedCell = composer.rememberedValue()
         if (focusedCell === empty) {
-            focusedCell = StateFactory.mutableState(false)
+            focusedCell = StateFactory.mutableStateOf(false)
             composer.updateRememberedValue(focusedCell)
         }
         val focusedHolder = focusedCell as ActionHolder
@@ -1449,12 +1449,12 @@ fun drawInfoRow(
         val cardModifier = Paddings.paddingHv(ComposeExtras.testTag(Semantics.semantics(animated, labelCell as ValueLambda), tag), 13.0f, 12.0f)
         val start = LayoutDefaults.START
         val cardPolicy = ColumnLayout.columnPolicy(SpacedArrangement(9.0f, true, HorizontalAlignLambda(1.toByte())), start, composer, 6)
-        val cardKeyHash = composer.compoundKey.hashCode()
-        val cardLocals = composer.compositionLocals()
+        val cardKeyHash = composer.compoundKeyHash.hashCode()
+        val cardLocals = composer.getCurrentCompositionLocalMap()
         val cardMaterialized = ModifierMaterializer.materialize(composer, cardModifier)
         composer.startReusableNode()
         val nodeFactory = NodeConstructors.LAYOUT_NODE
-        if (composer.insertingFlag) {
+        if (composer.inserting) {
             composer.createNode(nodeFactory)
         } else {
             composer.useNode()
@@ -1471,12 +1471,12 @@ fun drawInfoRow(
         val headerPolicy = RowLayout.rowPolicy(
             SpacedArrangement(6.0f, true, HorizontalAlignLambda(1.toByte())), LayoutDefaults.CENTER_VERTICALLY, composer, 54
         )
-        val headerKeyHash = composer.compoundKey.hashCode()
-        val headerLocals = composer.compositionLocals()
+        val headerKeyHash = composer.compoundKeyHash.hashCode()
+        val headerLocals = composer.getCurrentCompositionLocalMap()
         val base = EmptyModifier
         val headerMaterialized = ModifierMaterializer.materialize(composer, base)
         composer.startReusableNode()
-        if (composer.insertingFlag) {
+        if (composer.inserting) {
             composer.createNode(nodeFactory)
         } else {
             composer.useNode()
@@ -1500,25 +1500,25 @@ fun drawInfoRow(
         )
         // A present label is drawn with a " · " prefix. Both branches end with the same endGroup.
         if (label == null) {
-            composer.startReplaceGroup(1923041709)
+            composer.startReplaceableGroup(1923041709)
         } else {
-            composer.startReplaceGroup(1923041710)
+            composer.startReplaceableGroup(1923041710)
             TextView.text(
                 "\u00b7 " + label, null, TextColors.TERTIARY, UiUnits.sp(11), null, font, 0L, null, 0L, 0, false, 0, 0, null, null,
                 composer, 3072, 0, 130994
             )
         }
-        composer.endGroup(false)
-        composer.endGroup(true)
+        composer.end(false)
+        composer.end(true)
         // The view requester sits on the body column, so scrolling targets the card's content
         // rather than its header.
         val bodyModifier = Paddings.viewRequester(base, viewRequester)
         val bodyPolicy = ColumnLayout.columnPolicy(SpacedArrangement(10.0f, true, HorizontalAlignLambda(1.toByte())), start, composer, 6)
-        val bodyKeyHash = composer.compoundKey.hashCode()
-        val bodyLocals = composer.compositionLocals()
+        val bodyKeyHash = composer.compoundKeyHash.hashCode()
+        val bodyLocals = composer.getCurrentCompositionLocalMap()
         val bodyMaterialized = ModifierMaterializer.materialize(composer, bodyModifier)
         composer.startReusableNode()
-        if (composer.insertingFlag) {
+        if (composer.inserting) {
             composer.createNode(nodeFactory)
         } else {
             composer.useNode()
@@ -1528,9 +1528,9 @@ fun drawInfoRow(
         ComposeShortcuts.setKeyHash(bodyKeyHash, composer, setKeyHash, composer)
         ComposeRuntime.setProperty(setModifier, composer, bodyMaterialized)
         content.render(composer, 6)
-        composer.endGroup(true)
+        composer.end(true)
         // The first endGroup closes the body column and the second closes the card column.
-        composer.endGroup(true)
+        composer.end(true)
     } else {
         composer.skipToGroupEnd()
     }
@@ -1550,7 +1550,7 @@ fun drawInsightContent(
     onOpenDetails: ActionLambda,
     chipsFocus: ModifierProvider,
     lockActions: InsetsConsumer,
-    composer: Composer,
+    composer: UiComposer,
     changed: Int
 ) {
     composer.startRestartGroup(2012923017)
@@ -1566,11 +1566,11 @@ fun drawInsightContent(
         val loaded = if (isLoaded) bookInsight as LoadedState else null
         val insight = loaded?.value as TvInsight?
         if (insight != null && insight.locked) {
-            composer.startReplaceGroup(656518884)
+            composer.startReplaceableGroup(656518884)
             // Shifting right by 18 moves lockActions' slot from bits 22–24 into bits 4–6, its
             // position as the teaser's second argument.
             drawInsightLocked(insight, lockActions, composer, (dirty shr 18) and 0x70)
-            composer.endGroup(false)
+            composer.end(false)
             // The early return skips the common tail, so this path must close the restart group
             // and attach its restart block itself.
             val restartScope = composer.endRestartGroup()
@@ -1581,17 +1581,17 @@ fun drawInsightContent(
             }
             return
         }
-        composer.startReplaceGroup(656569817)
-        composer.endGroup(false)
+        composer.startReplaceableGroup(656569817)
+        composer.end(false)
         val fullWidth = SizeModifiers.FILL_WIDTH
         val start = LayoutDefaults.START
         val columnPolicy = ColumnLayout.columnPolicy(SpacedArrangement(10.0f, true, HorizontalAlignLambda(1.toByte())), start, composer, 6)
-        val keyHash = composer.compoundKey.hashCode()
-        val locals = composer.compositionLocals()
+        val keyHash = composer.compoundKeyHash.hashCode()
+        val locals = composer.getCurrentCompositionLocalMap()
         val materialized = ModifierMaterializer.materialize(composer, fullWidth)
         composer.startReusableNode()
         val nodeFactory = NodeConstructors.LAYOUT_NODE
-        if (composer.insertingFlag) {
+        if (composer.inserting) {
             composer.createNode(nodeFactory)
         } else {
             composer.useNode()
@@ -1606,7 +1606,7 @@ fun drawInsightContent(
         val setModifier = LayoutDefaults.SET_MODIFIER
         ComposeRuntime.setProperty(setModifier, composer, materialized)
         if (insight != null) {
-            composer.startReplaceGroup(1133950357)
+            composer.startReplaceableGroup(1133950357)
             val chapterLoaded = chapterInsight as? LoadedState
             val hasDetails: Boolean
             if (chapterLoaded != null) {
@@ -1622,16 +1622,16 @@ fun drawInsightContent(
             // tvInsight and hasDetails slots, since those values are derived here rather than
             // passed through.
             drawInsightSection(insight, chapterRange, onRangeSelected, hasDetails, onOpenDetails, chipsFocus, composer, (dirty shr 3) and 0x7e3f0)
-            composer.endGroup(false)
+            composer.end(false)
         } else {
-            composer.startReplaceGroup(1134252111)
-            composer.endGroup(false)
+            composer.startReplaceableGroup(1134252111)
+            composer.end(false)
         }
         val base = EmptyModifier
         // A null chapter insight is shown as the loading text. It is tagged separately from the
         // error message for UI tests.
         if (chapterInsight == null) {
-            composer.startReplaceGroup(1134311042)
+            composer.startReplaceableGroup(1134311042)
             val secondary = TextColors.SECONDARY
             val font = Fonts.DEFAULT
             val size = UiUnits.sp(14)
@@ -1640,9 +1640,9 @@ fun drawInsightContent(
                 ComposeExtras.testTag(base, "book-insight-loading"), secondary, size, null, font, 0L, null, 0L, 0, false, 0, 0, null, null,
                 composer, 3126, 0, 130992
             )
-            composer.endGroup(false)
+            composer.end(false)
         } else if (chapterInsight is LoadedState) {
-            composer.startReplaceGroup(1134578014)
+            composer.startReplaceableGroup(1134578014)
             val summary = chapterInsight.value as TvInsight
             val status = summary.status
             // Two status strings get a notice above the summary. Any other status, including null,
@@ -1653,16 +1653,16 @@ fun drawInsightContent(
                 else -> null
             }
             if (notice != null) {
-                composer.startReplaceGroup(1134674486)
+                composer.startReplaceableGroup(1134674486)
                 val accent = TextColors.ACCENT
                 val font = Fonts.DEFAULT
                 TextView.text(
                     notice, null, accent, UiUnits.sp(11), null, font, 0L, null, 0L, 0, false, 2, 0, null, null, composer, 3072, 3072, 122802
                 )
             } else {
-                composer.startReplaceGroup(1134760015)
+                composer.startReplaceableGroup(1134760015)
             }
-            composer.endGroup(false)
+            composer.end(false)
             if (insight != null) {
                 // Chapter positions come from the book-wide insight, not from the chapter-scoped
                 // summary. Without a book insight the empty list is used, and positionOf then
@@ -1670,15 +1670,15 @@ fun drawInsightContent(
                 pages = insight.chapters
             }
             drawInsightSummary(summary, pages ?: EmptyItems.EMPTY, composer, 0)
-            composer.endGroup(false)
+            composer.end(false)
         } else {
-            composer.startReplaceGroup(1422082397)
+            composer.startReplaceableGroup(1422082397)
             val statePolicy = ColumnLayout.columnPolicy(SpacedArrangement(8.0f, true, HorizontalAlignLambda(1.toByte())), start, composer, 6)
-            val stateKeyHash = composer.compoundKey.hashCode()
-            val stateLocals = composer.compositionLocals()
+            val stateKeyHash = composer.compoundKeyHash.hashCode()
+            val stateLocals = composer.getCurrentCompositionLocalMap()
             val stateMaterialized = ModifierMaterializer.materialize(composer, base)
             composer.startReusableNode()
-            if (composer.insertingFlag) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory)
             } else {
                 composer.useNode()
@@ -1708,21 +1708,21 @@ fun drawInsightContent(
             )
             // Only failures get a retry button. The other message is final.
             if (failed) {
-                composer.startReplaceGroup(-82119910)
+                composer.startReplaceableGroup(-82119910)
                 Buttons.actionButton(
                     438, 56, onRetry, composer, null, null, "\u062a\u0644\u0627\u0634 \u062f\u0648\u0628\u0627\u0631\u0647",
                     "book-insight-retry", false
                 )
             } else {
-                composer.startReplaceGroup(1749309670)
+                composer.startReplaceableGroup(1749309670)
             }
             // Closes the button's replace group, then the message column, then the outer replace
             // group.
-            composer.endGroup(false)
-            composer.endGroup(true)
-            composer.endGroup(false)
+            composer.end(false)
+            composer.end(true)
+            composer.end(false)
         }
-        composer.endGroup(true)
+        composer.end(true)
     } else {
         composer.skipToGroupEnd()
     }
@@ -1741,7 +1741,7 @@ fun drawBookDetails(
     tvInsight: TvInsight?,
     focusTarget: ModifierProvider,
     onShowMore: ActionLambda,
-    composer: Composer,
+    composer: UiComposer,
     changed: Int
 ) {
     // Five slots, the third (tvInsight) using 0x200 as its instance-comparison switch. The skip
@@ -1771,20 +1771,20 @@ fun drawBookDetails(
         // doesn't carry over.
         val bookIdChanged = composer.changed(info.bookId)
         var overflowCell = composer.rememberedValue()
-        val empty = ComposerSentinels.EMPTY
+        val empty = SlotSentinel.EMPTY
         if (bookIdChanged || overflowCell === empty) {
-            overflowCell = StateFactory.mutableState(false)
+            overflowCell = StateFactory.mutableStateOf(false)
             composer.updateRememberedValue(overflowCell)
         }
         val overflowHolder = overflowCell as ActionHolder
         val columnModifier = Paddings.paddingWithMask(SizeModifiers.FILL_WIDTH, 0.0f, 6.0f, 0.0f, 0.0f, 13)
         val columnPolicy = ColumnLayout.columnPolicy(SpacedArrangement(8.0f, true, HorizontalAlignLambda(1.toByte())), LayoutDefaults.START, composer, 6)
-        val keyHash = composer.compoundKey.hashCode()
-        val locals = composer.compositionLocals()
+        val keyHash = composer.compoundKeyHash.hashCode()
+        val locals = composer.getCurrentCompositionLocalMap()
         val materialized = ModifierMaterializer.materialize(composer, columnModifier)
         composer.startReusableNode()
         val nodeFactory = NodeConstructors.LAYOUT_NODE
-        if (composer.insertingFlag) {
+        if (composer.inserting) {
             composer.createNode(nodeFactory)
         } else {
             composer.useNode()
@@ -1801,12 +1801,12 @@ fun drawBookDetails(
         val headerPolicy = RowLayout.rowPolicy(
             SpacedArrangement(8.0f, true, HorizontalAlignLambda(1.toByte())), LayoutDefaults.CENTER_VERTICALLY, composer, 54
         )
-        val headerKeyHash = composer.compoundKey.hashCode()
-        val headerLocals = composer.compositionLocals()
+        val headerKeyHash = composer.compoundKeyHash.hashCode()
+        val headerLocals = composer.getCurrentCompositionLocalMap()
         val base = EmptyModifier
         val headerMaterialized = ModifierMaterializer.materialize(composer, base)
         composer.startReusableNode()
-        if (composer.insertingFlag) {
+        if (composer.inserting) {
             composer.createNode(nodeFactory)
         } else {
             composer.useNode()
@@ -1816,18 +1816,18 @@ fun drawBookDetails(
         ComposeShortcuts.setKeyHash(headerKeyHash, composer, setKeyHash, composer)
         ComposeRuntime.setProperty(setModifier, composer, headerMaterialized)
         if (info.isFeatured) {
-            composer.startReplaceGroup(-1730318865)
+            composer.startReplaceableGroup(-1730318865)
             ComposeExtras.badge(null, composer, 0)
         } else {
-            composer.startReplaceGroup(-2100266690)
+            composer.startReplaceableGroup(-2100266690)
         }
-        composer.endGroup(false)
+        composer.end(false)
         val originalTitle = info.originalTitle
         if (originalTitle == null) {
-            composer.startReplaceGroup(-2100222361)
-            composer.endGroup(false)
+            composer.startReplaceableGroup(-2100222361)
+            composer.end(false)
         } else {
-            composer.startReplaceGroup(-2100222360)
+            composer.startReplaceableGroup(-2100222360)
             val muted = TextColors.MUTED
             val font = Fonts.DEFAULT
             val size = UiUnits.sp(13)
@@ -1835,13 +1835,13 @@ fun drawBookDetails(
                 originalTitle, ComposeExtras.testTag(base, "book-original-title"), muted, size, null, font, 0L, null, 0L, 0, false, 1, 0, null,
                 null, composer, 3120, 3072, 122800
             )
-            composer.endGroup(false)
+            composer.end(false)
         }
         val sourceLanguage = book.sourceLanguage
         if (sourceLanguage == null) {
-            composer.startReplaceGroup(-2099888584)
+            composer.startReplaceableGroup(-2099888584)
         } else {
-            composer.startReplaceGroup(-2099888583)
+            composer.startReplaceableGroup(-2099888583)
             val locale = Locale.ROOT
             // Locale.ROOT keeps the upper-casing independent of the device locale, e.g. "tr" stays
             // "TR" even on a Turkish-language device.
@@ -1849,14 +1849,14 @@ fun drawBookDetails(
             val target = book.targetLanguage.uppercase(locale)
             Buttons.pill(source + " \u2192 " + target, UiHelpers.colorFromInt(858738566), TextColors.BODY, 0L, null, composer, 48, 24)
         }
-        composer.endGroup(false)
-        composer.endGroup(true)
+        composer.end(false)
+        composer.end(true)
         val description = book.description
         if (description == null) {
-            composer.startReplaceGroup(432035872)
-            composer.endGroup(false)
+            composer.startReplaceableGroup(432035872)
+            composer.end(false)
         } else {
-            composer.startReplaceGroup(432035873)
+            composer.startReplaceableGroup(432035873)
             val bodyColor = TextColors.BODY
             val font = Fonts.DEFAULT
             val size = UiUnits.sp(15)
@@ -1874,14 +1874,14 @@ fun drawBookDetails(
                 description, descriptionModifier, bodyColor, size, null, font, 0L, null, lineHeight, 2, false, 6, 0, layoutCell as ValueLambda,
                 null, composer, 3072, 3126, 86960
             )
-            composer.endGroup(false)
+            composer.end(false)
         }
         val reviewLabel = book.reviewLabel
         if (reviewLabel == null) {
-            composer.startReplaceGroup(432499601)
-            composer.endGroup(false)
+            composer.startReplaceableGroup(432499601)
+            composer.end(false)
         } else {
-            composer.startReplaceGroup(432499602)
+            composer.startReplaceableGroup(432499602)
             val hint = TextColors.HINT
             val font = Fonts.DEFAULT
             val size = UiUnits.sp(12)
@@ -1889,7 +1889,7 @@ fun drawBookDetails(
                 reviewLabel, ComposeExtras.testTag(base, "book-review-label"), hint, size, null, font, 0L, null, 0L, 0, false, 1, 0, null, null,
                 composer, 3120, 3072, 122800
             )
-            composer.endGroup(false)
+            composer.end(false)
         }
         // The when is exhaustive over the access states. The simple cases go through
         // StringHelpers.groupString, which takes its own group key, while the priced and plan
@@ -1898,7 +1898,7 @@ fun drawBookDetails(
             Purchased -> StringHelpers.groupString(composer, 13962602, 2131361914, composer, false)
             Subscribed -> StringHelpers.groupString(composer, 13965225, 2131361915, composer, false)
             is PricedWithPlan -> {
-                composer.startReplaceGroup(13968179)
+                composer.startReplaceableGroup(13968179)
                 val args = arrayOfNulls<Any>(2)
                 val priceArgs = arrayOfNulls<Any>(1)
                 val price = editionFacts.price
@@ -1908,24 +1908,24 @@ fun drawBookDetails(
                 args[0] = ComposeUtils.formattedString(2131362004, priceArgs, composer)
                 args[1] = editionFacts.planName
                 val text = ComposeUtils.formattedString(2131361912, args, composer)
-                composer.endGroup(false)
+                composer.end(false)
                 text
             }
             is Priced -> {
-                composer.startReplaceGroup(13976304)
+                composer.startReplaceableGroup(13976304)
                 val args = arrayOfNulls<Any>(1)
                 val priceArgs = arrayOfNulls<Any>(1)
                 val price = editionFacts.price
                 priceArgs[0] = NumberFormat.getIntegerInstance(Locale.forLanguageTag("fa-IR")).format(price / 10L)
                 args[0] = ComposeUtils.formattedString(2131362004, priceArgs, composer)
                 val text = ComposeUtils.formattedString(2131361911, args, composer)
-                composer.endGroup(false)
+                composer.end(false)
                 text
             }
             is PlanOnly -> {
-                composer.startReplaceGroup(13983258)
+                composer.startReplaceableGroup(13983258)
                 val text = ComposeUtils.formattedString(2131361916, arrayOf<Any?>(editionFacts.planName), composer)
-                composer.endGroup(false)
+                composer.end(false)
                 text
             }
             Unavailable -> StringHelpers.groupString(composer, 13986416, 2131361917, composer, false)
@@ -1940,10 +1940,10 @@ fun drawBookDetails(
             composer, 199728, 3120, 120720
         )
         if (tvInsight == null) {
-            composer.startReplaceGroup(434025266)
-            composer.endGroup(false)
+            composer.startReplaceableGroup(434025266)
+            composer.end(false)
         } else {
-            composer.startReplaceGroup(434025267)
+            composer.startReplaceableGroup(434025267)
             // People and place counts of zero are dropped. The fixed trailing phrase is always
             // kept, so the line never ends up empty. Example: 3 characters and no places gives two
             // parts joined by " · ".
@@ -1975,10 +1975,10 @@ fun drawBookDetails(
                 ),
                 null, TextColors.TERTIARY, UiUnits.sp(11), null, font, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122802
             )
-            composer.endGroup(false)
+            composer.end(false)
         }
         if (overflowHolder.value as Boolean) {
-            composer.startReplaceGroup(434464258)
+            composer.startReplaceableGroup(434464258)
             val moreLabel = ComposeUtils.stringResource(2131361920, composer)
             // Shifting right by 9 moves onShowMore's slot (bits 13–15) into bits 4–6. The button
             // takes focusTarget, which in BookContent is the description requester.
@@ -1986,12 +1986,12 @@ fun drawBookDetails(
                 ((dirty shr 9) and 0x70) or 0x180, 48, onShowMore, composer, ModifierMaterializer.focusRequester(base, focusTarget), null,
                 moreLabel, "book-description-more", false
             )
-            composer.endGroup(false)
+            composer.end(false)
         } else {
-            composer.startReplaceGroup(434679522)
-            composer.endGroup(false)
+            composer.startReplaceableGroup(434679522)
+            composer.end(false)
         }
-        composer.endGroup(true)
+        composer.end(true)
     } else {
         composer.skipToGroupEnd()
     }
@@ -2002,7 +2002,7 @@ fun drawBookDetails(
 }
 
 /** Teaser shown when the insight is locked, with buy and connect-account actions. */
-fun drawInsightLocked(tvInsight: TvInsight, lockActions: InsetsConsumer, composer: Composer, changed: Int) {
+fun drawInsightLocked(tvInsight: TvInsight, lockActions: InsetsConsumer, composer: UiComposer, changed: Int) {
     // Read before the group starts. It picks both the extra sentence in the body text and whether
     // the connect button appears.
     val isSignedIn = lockActions.isSignedIn
@@ -2020,12 +2020,12 @@ fun drawInsightLocked(tvInsight: TvInsight, lockActions: InsetsConsumer, compose
     if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
         val rootModifier = ComposeExtras.testTag(SizeModifiers.FILL_WIDTH, "book-insight-locked")
         val rowPolicy = RowLayout.rowPolicy(SpacedArrangement(12.0f, true, HorizontalAlignLambda(1.toByte())), LayoutDefaults.TOP, composer, 6)
-        val keyHash = composer.compoundKey.hashCode()
-        val locals = composer.compositionLocals()
+        val keyHash = composer.compoundKeyHash.hashCode()
+        val locals = composer.getCurrentCompositionLocalMap()
         val materialized = ModifierMaterializer.materialize(composer, rootModifier)
         composer.startReusableNode()
         val nodeFactory = NodeConstructors.LAYOUT_NODE
-        if (composer.insertingFlag) {
+        if (composer.inserting) {
             composer.createNode(nodeFactory)
         } else {
             composer.useNode()
@@ -2042,7 +2042,7 @@ fun drawInsightLocked(tvInsight: TvInsight, lockActions: InsetsConsumer, compose
         // 25014 presets the label slot because the label here is a constant.
         drawInfoRow(
             "\u062e\u0644\u0627\u0635\u0647", "\u0622\u063a\u0627\u0632 \u062e\u0644\u0627\u0635\u0647", "book-insight-summary",
-            RowWeights.weight(1.0f), Buttons.composableLambda(-867696571, CharacterList(tvInsight, 1.toByte()), composer), composer, 25014
+            RowWeights.weight(1.0f), Callback.composableLambda(-867696571, CharacterList(tvInsight, 1.toByte()), composer), composer, 25014
         )
         // The lock panel gets weight 1.2 against the summary card's 1, with a 12-unit rounded
         // translucent background, 16 units of padding and its own focus group.
@@ -2059,11 +2059,11 @@ fun drawInsightLocked(tvInsight: TvInsight, lockActions: InsetsConsumer, compose
             "book-insight-lock"
         )
         val lockPolicy = ColumnLayout.columnPolicy(SpacedArrangement(10.0f, true, HorizontalAlignLambda(1.toByte())), LayoutDefaults.START, composer, 6)
-        val lockKeyHash = composer.compoundKey.hashCode()
-        val lockLocals = composer.compositionLocals()
+        val lockKeyHash = composer.compoundKeyHash.hashCode()
+        val lockLocals = composer.getCurrentCompositionLocalMap()
         val lockMaterialized = ModifierMaterializer.materialize(composer, lockModifier)
         composer.startReusableNode()
-        if (composer.insertingFlag) {
+        if (composer.inserting) {
             composer.createNode(nodeFactory)
         } else {
             composer.useNode()
@@ -2075,12 +2075,12 @@ fun drawInsightLocked(tvInsight: TvInsight, lockActions: InsetsConsumer, compose
         val headerPolicy = RowLayout.rowPolicy(
             SpacedArrangement(8.0f, true, HorizontalAlignLambda(1.toByte())), LayoutDefaults.CENTER_VERTICALLY, composer, 54
         )
-        val headerKeyHash = composer.compoundKey.hashCode()
-        val headerLocals = composer.compositionLocals()
+        val headerKeyHash = composer.compoundKeyHash.hashCode()
+        val headerLocals = composer.getCurrentCompositionLocalMap()
         val base = EmptyModifier
         val headerMaterialized = ModifierMaterializer.materialize(composer, base)
         composer.startReusableNode()
-        if (composer.insertingFlag) {
+        if (composer.inserting) {
             composer.createNode(nodeFactory)
         } else {
             composer.useNode()
@@ -2097,7 +2097,7 @@ fun drawInsightLocked(tvInsight: TvInsight, lockActions: InsetsConsumer, compose
         val bold = FontWeights.BOLD
         val titleSize = UiUnits.sp(16)
         var titleSemanticsCell = composer.rememberedValue()
-        if (titleSemanticsCell === ComposerSentinels.EMPTY) {
+        if (titleSemanticsCell === SlotSentinel.EMPTY) {
             titleSemanticsCell = ComposeNodeSetter(6.toByte())
             composer.updateRememberedValue(titleSemanticsCell)
         }
@@ -2106,7 +2106,7 @@ fun drawInsightLocked(tvInsight: TvInsight, lockActions: InsetsConsumer, compose
             ComposeExtras.testTag(Semantics.semantics(base, titleSemanticsCell as ValueLambda), "book-insight-lock-title"), primaryColor,
             titleSize, bold, font, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 130960
         )
-        composer.endGroup(true)
+        composer.end(true)
         // The sentence appended when the user is not signed in matches the connect button that
         // appears only in that case.
         val lockText = "\u0634\u062e\u0635\u06cc\u062a\u200c\u0647\u0627\u060c \u0645\u06a9\u0627\u0646\u200c\u0647\u0627\u060c \u0631\u0648\u06cc\u062f\u0627\u062f\u0647\u0627 \u0648 \u0631\u0627\u0628\u0637\u0647\u200c\u0647\u0627\u06cc \u0627\u06cc\u0646 \u06a9\u062a\u0627\u0628 \u0628\u0631\u0627\u06cc \u062e\u0648\u0627\u0646\u0646\u062f\u06af\u0627\u0646\u06cc \u0628\u0627\u0632 \u0627\u0633\u062a \u06a9\u0647 \u0628\u0647 \u0627\u06cc\u0646 \u06a9\u062a\u0627\u0628 \u062f\u0633\u062a\u0631\u0633\u06cc \u062f\u0627\u0631\u0646\u062f: \u062e\u0631\u06cc\u062f\u0627\u0631\u0627\u0646 \u06a9\u062a\u0627\u0628 \u06cc\u0627 \u0645\u0634\u062a\u0631\u06a9\u0627\u0646 \u0637\u0631\u062d\u06cc \u06a9\u0647 \u0622\u0646 \u0631\u0627 \u0634\u0627\u0645\u0644 \u0645\u06cc\u200c\u0634\u0648\u062f." +
@@ -2126,18 +2126,18 @@ fun drawInsightLocked(tvInsight: TvInsight, lockActions: InsetsConsumer, compose
             "book-insight-lock-buy", true
         )
         if (!isSignedIn) {
-            composer.startReplaceGroup(-298895266)
+            composer.startReplaceableGroup(-298895266)
             Buttons.actionButton(
                 390, 56, lockActions.onConnect as ActionLambda, composer, null, null,
                 "\u0627\u062a\u0635\u0627\u0644 \u0628\u0647 \u062d\u0633\u0627\u0628", "book-insight-lock-connect", false
             )
         } else {
-            composer.startReplaceGroup(-675739850)
+            composer.startReplaceableGroup(-675739850)
         }
         // Closes the connect button's replace group, then the lock column, then the root row.
-        composer.endGroup(false)
-        composer.endGroup(true)
-        composer.endGroup(true)
+        composer.end(false)
+        composer.end(true)
+        composer.end(true)
     } else {
         composer.skipToGroupEnd()
     }
@@ -2147,7 +2147,7 @@ fun drawInsightLocked(tvInsight: TvInsight, lockActions: InsetsConsumer, compose
     }
 }
 
-fun drawCaption(caption: String, composer: Composer, changed: Int) {
+fun drawCaption(caption: String, composer: UiComposer, changed: Int) {
     composer.startRestartGroup(669138959)
     // One slot: (changed and 3) == 2 means the caption is the same and bit 0 is clear.
     if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
@@ -2166,7 +2166,7 @@ fun drawCaption(caption: String, composer: Composer, changed: Int) {
 }
 
 /** Narrative tab: scene count, spoiler limit, scene list and the play button. */
-fun drawNarrativeSection(item: MediaItem, narrative: ChapterChange, onPlay: ActionLambda, composer: Composer, changed: Int) {
+fun drawNarrativeSection(item: MediaItem, narrative: ChapterChange, onPlay: ActionLambda, composer: UiComposer, changed: Int) {
     composer.startRestartGroup(126193252)
     var dirty: Int
     if ((changed and 6) == 0) {
@@ -2185,12 +2185,12 @@ fun drawNarrativeSection(item: MediaItem, narrative: ChapterChange, onPlay: Acti
     if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
         val columnModifier = Paddings.paddingWithMask(SizeModifiers.FILL_WIDTH, 0.0f, 6.0f, 0.0f, 0.0f, 13)
         val columnPolicy = ColumnLayout.columnPolicy(SpacedArrangement(10.0f, true, HorizontalAlignLambda(1.toByte())), LayoutDefaults.START, composer, 6)
-        val keyHash = composer.compoundKey.hashCode()
-        val locals = composer.compositionLocals()
+        val keyHash = composer.compoundKeyHash.hashCode()
+        val locals = composer.getCurrentCompositionLocalMap()
         val materialized = ModifierMaterializer.materialize(composer, columnModifier)
         composer.startReusableNode()
         val nodeFactory = NodeConstructors.LAYOUT_NODE
-        if (composer.insertingFlag) {
+        if (composer.inserting) {
             composer.createNode(nodeFactory)
         } else {
             composer.useNode()
@@ -2207,12 +2207,12 @@ fun drawNarrativeSection(item: MediaItem, narrative: ChapterChange, onPlay: Acti
         val headerPolicy = RowLayout.rowPolicy(
             SpacedArrangement(8.0f, true, HorizontalAlignLambda(1.toByte())), LayoutDefaults.CENTER_VERTICALLY, composer, 54
         )
-        val headerKeyHash = composer.compoundKey.hashCode()
-        val headerLocals = composer.compositionLocals()
+        val headerKeyHash = composer.compoundKeyHash.hashCode()
+        val headerLocals = composer.getCurrentCompositionLocalMap()
         val base = EmptyModifier
         val headerMaterialized = ModifierMaterializer.materialize(composer, base)
         composer.startReusableNode()
-        if (composer.insertingFlag) {
+        if (composer.inserting) {
             composer.createNode(nodeFactory)
         } else {
             composer.useNode()
@@ -2243,16 +2243,16 @@ fun drawNarrativeSection(item: MediaItem, narrative: ChapterChange, onPlay: Acti
         // any stops at the first scene flagged as generated. The extra pill appears if at least
         // one scene has the flag.
         if (scenes.any { (it as Scene).aiGenerated }) {
-            composer.startReplaceGroup(1004086635)
+            composer.startReplaceableGroup(1004086635)
             Buttons.pill(
                 "\u062a\u0635\u0648\u06cc\u0631\u0633\u0627\u0632\u06cc \u0628\u0627 \u0647\u0648\u0634 \u0645\u0635\u0646\u0648\u0639\u06cc",
                 UiHelpers.colorFromInt(872415231), TextColors.BODY, 0L, null, composer, 54, 24
             )
         } else {
-            composer.startReplaceGroup(1061977080)
+            composer.startReplaceableGroup(1061977080)
         }
-        composer.endGroup(false)
-        composer.endGroup(true)
+        composer.end(false)
+        composer.end(true)
         val scenesModifier = ComposeExtras.testTag(Paddings.focusGroup(base), "book-narrative-scenes")
         val scenesArrangement = SpacedArrangement(12.0f, true, HorizontalAlignLambda(1.toByte()))
         // 0x380 == 256 tests onPlay's slot (bits 7–9) for "changed". Narrative uses the same
@@ -2260,7 +2260,7 @@ fun drawNarrativeSection(item: MediaItem, narrative: ChapterChange, onPlay: Acti
         val playChanged = ((dirty and 0x380) == 256) or ((dirty and 0x70) == 32 || (dirty and 0x40) != 0 && composer.changedInstance(narrative))
         val scenesChanged = ((dirty and 0xe) == 4 || (dirty and 8) != 0 && composer.changedInstance(item)) or playChanged
         var scenesCell = composer.rememberedValue()
-        if (scenesChanged || scenesCell === ComposerSentinels.EMPTY) {
+        if (scenesChanged || scenesCell === SlotSentinel.EMPTY) {
             // The scene list content captures narrative, onPlay and item, so it is rebuilt when
             // any of them changes.
             scenesCell = SceneListContent(narrative, onPlay, item, 4.toByte())
@@ -2273,7 +2273,7 @@ fun drawNarrativeSection(item: MediaItem, narrative: ChapterChange, onPlay: Acti
             ((dirty shr 3) and 0x70) or 0x6186, 8, onPlay, composer, null, 2130968606,
             "\u067e\u062e\u0634 \u0631\u0648\u0627\u06cc\u062a", "book-narrative-play", true
         )
-        composer.endGroup(true)
+        composer.end(true)
     } else {
         composer.skipToGroupEnd()
     }
@@ -2287,7 +2287,7 @@ fun drawSubtitle(
     title: String?,
     text: String,
     isAdaptation: Boolean,
-    composer: Composer,
+    composer: UiComposer,
     changed: Int
 ) {
     composer.startRestartGroup(2039499967)
@@ -2297,12 +2297,12 @@ fun drawSubtitle(
         (if (composer.changed(text)) 32 else 16) or (if (composer.changedBoolean(isAdaptation)) 256 else 128)
     if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
         val rowPolicy = RowLayout.rowPolicy(SpacedArrangement(6.0f, true, HorizontalAlignLambda(1.toByte())), LayoutDefaults.TOP, composer, 6)
-        val keyHash = composer.compoundKey.hashCode()
-        val locals = composer.compositionLocals()
+        val keyHash = composer.compoundKeyHash.hashCode()
+        val locals = composer.getCurrentCompositionLocalMap()
         val base = EmptyModifier
         val materialized = ModifierMaterializer.materialize(composer, base)
         composer.startReusableNode()
-        if (composer.insertingFlag) {
+        if (composer.inserting) {
             composer.createNode(NodeConstructors.LAYOUT_NODE)
         } else {
             composer.useNode()
@@ -2313,15 +2313,15 @@ fun drawSubtitle(
         ComposeRuntime.finishKeyHash(composer)
         ComposeRuntime.setProperty(LayoutDefaults.SET_MODIFIER, composer, materialized)
         if (title == null) {
-            composer.startReplaceGroup(732507536)
+            composer.startReplaceableGroup(732507536)
         } else {
-            composer.startReplaceGroup(732507537)
+            composer.startReplaceableGroup(732507537)
             Buttons.pill(
                 title, UiHelpers.colorFromInt(654311423), TextColors.BODY, UiUnits.sp(9),
                 Paddings.paddingWithMask(base, 0.0f, 3.0f, 0.0f, 0.0f, 13), composer, 27696, 0
             )
         }
-        composer.endGroup(false)
+        composer.end(false)
         // An adaptation appends a fixed parenthesised suffix to the line. Otherwise the text is
         // shown as given.
         val line = text + (if (isAdaptation) " (\u0628\u0631\u062f\u0627\u0634\u062a)" else "")
@@ -2330,7 +2330,7 @@ fun drawSubtitle(
         TextView.text(
             line, null, bodyColor, UiUnits.sp(13), null, font, 0L, null, UiUnits.sp(22), 0, false, 0, 0, null, null, composer, 3072, 6, 129970
         )
-        composer.endGroup(true)
+        composer.end(true)
     } else {
         composer.skipToGroupEnd()
     }

@@ -1,5 +1,16 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 import java.util.List;
 
 /**
@@ -34,8 +45,7 @@ public final class BookSharedPagesSerializer implements GeneratedSerializer {
             }
             else if (index != 0) {
                 if (index != 1) {
-                    Assertions.failUnknownIndex(index);
-                    return null;
+                    throw new UnknownFieldException(index);
                 }
                 pages = (List) compositeDecoder.decodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), pages);
                 seen |= 2;
@@ -63,10 +73,10 @@ public final class BookSharedPagesSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(StructureEncoder encoder, Object value) {
+    public final void serialize(CompositeEncoder encoder, Object value) {
         BookSharedPages sharedPages = (BookSharedPages) value;
         SerialDescriptor descriptor = BookSharedPagesSerializer.descriptor;
-        StructureEncoder compositeEncoder = encoder.beginStructure(descriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         Lazy[] serializers = BookSharedPages.serializers;
         // Both elements are written unconditionally, since neither is optional.
         compositeEncoder.encodeStringElement(descriptor, 0, sharedPages.bookId);

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import ir.telnetia.api.model.BookSourceSuggestions$Companion;
 
 import java.util.List;
@@ -9,7 +15,7 @@ import java.util.List;
  */
 public final class BookSourceSuggestions {
     public static final BookSourceSuggestions$Companion Companion = new BookSourceSuggestions$Companion();
-    public static final LazySerializer[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final String projectId;
     public final Integer pageCount;
     public final PageCountSource pageCountSource;
@@ -20,19 +26,19 @@ public final class BookSourceSuggestions {
 
     static {
         BookSourceSerializerProvider provider = new BookSourceSerializerProvider((byte) 1);
-        LazyMode lazyMode = LazyMode.PUBLICATION;
+        LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.PUBLICATION;
         BookSourceSerializerProvider provider2 = new BookSourceSerializerProvider((byte) 2);
         BookSourceSerializerProvider provider3 = new BookSourceSerializerProvider((byte) 3);
         // Indexed by element position: slots 2 (pageCountSource), 4 (tags) and 5 (authors) hold
         // lazily created serializers from provider codes 1, 2 and 3; null slots need none here.
-        childSerializers = new LazySerializer[]{null, null, LazyFactory.lazy(lazyMode, provider), null, LazyFactory.lazy(lazyMode, provider2), LazyFactory.lazy(lazyMode, provider3), null};
+        childSerializers = new Lazy[]{null, null, LazyKt.lazy(lazyMode, provider), null, LazyKt.lazy(lazyMode, provider2), LazyKt.lazy(lazyMode, provider3), null};
     }
 
     public BookSourceSuggestions(int i, String str, Integer num, PageCountSource pageCountSource, String str2, List list, List list2, SuggestedPublisher publisher) {
         // Mask 63 covers bits 0-5, so projectId through authors must be present even when their
         // values are null. Example: i = 63 leaves publisher null, i = 127 keeps it.
         if (63 != (i & 63)) {
-            MissingFields.reportMissingFields(i, 63, BookSourceSuggestionsSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 63, BookSourceSuggestionsSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.projectId = str;
@@ -59,7 +65,7 @@ public final class BookSourceSuggestions {
         }
         BookSourceSuggestions bookSourceSuggestions = (BookSourceSuggestions) obj;
         // pageCountSource is compared by reference, the others with Equality.areEqual.
-        if (!Equality.areEqual(this.projectId, bookSourceSuggestions.projectId) || !Equality.areEqual(this.pageCount, bookSourceSuggestions.pageCount) || this.pageCountSource != bookSourceSuggestions.pageCountSource || !Equality.areEqual(this.isbn, bookSourceSuggestions.isbn) || !Equality.areEqual(this.tags, bookSourceSuggestions.tags) || !Equality.areEqual(this.authors, bookSourceSuggestions.authors) || !Equality.areEqual(this.publisher, bookSourceSuggestions.publisher)) {
+        if (!Intrinsics.areEqual(this.projectId, bookSourceSuggestions.projectId) || !Intrinsics.areEqual(this.pageCount, bookSourceSuggestions.pageCount) || this.pageCountSource != bookSourceSuggestions.pageCountSource || !Intrinsics.areEqual(this.isbn, bookSourceSuggestions.isbn) || !Intrinsics.areEqual(this.tags, bookSourceSuggestions.tags) || !Intrinsics.areEqual(this.authors, bookSourceSuggestions.authors) || !Intrinsics.areEqual(this.publisher, bookSourceSuggestions.publisher)) {
             return false;
         }
         return true;

@@ -1,24 +1,29 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
 /**
  * Stateless serializer for kotlin.Boolean, shared through INSTANCE.
  */
-public final class BooleanSerializer2 implements ValueSerializer {
+public final class BooleanSerializer2 implements KSerializer {
     public static final BooleanSerializer2 INSTANCE = new BooleanSerializer2();
     public static final PrimitiveDescriptor descriptor = new PrimitiveDescriptor("kotlin.Boolean", PrimitiveSort.BOOLEAN);
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         return decoder.decodeBoolean();
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         // The value is cast without a check; a non-Boolean value throws ClassCastException.
         encoder.encodeBoolean((Boolean) value);
     }

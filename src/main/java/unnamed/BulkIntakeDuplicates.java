@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import ir.telnetia.api.model.BulkIntakeDuplicates$Companion;
 
 import java.util.List;
@@ -7,7 +13,7 @@ import java.util.List;
 public final class BulkIntakeDuplicates {
     public static final BulkIntakeDuplicates$Companion Companion = new BulkIntakeDuplicates$Companion();
 
-    public static final to3[] fieldSerializers;
+    public static final Lazy[] fieldSerializers;
 
     public final List items;
 
@@ -17,15 +23,15 @@ public final class BulkIntakeDuplicates {
         // Index 0 holds the serializer for items and index 1 the one for sources. The order must
         // match the field indices.
         BulkIntakeSerializerFactory itemsFactory = new BulkIntakeSerializerFactory((byte) 14);
-        tq3 lazyMode = tq3.PUBLICATION;
-        fieldSerializers = new to3[]{xg2.M(lazyMode, itemsFactory), xg2.M(lazyMode, new BulkIntakeSerializerFactory((byte) 15))};
+        LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.PUBLICATION;
+        fieldSerializers = new Lazy[]{LazyKt.lazy(lazyMode, itemsFactory), LazyKt.lazy(lazyMode, new BulkIntakeSerializerFactory((byte) 15))};
     }
 
     public BulkIntakeDuplicates(int seen0, List list, List list2) {
         // Both lists are required, so seen0 must have bits 0 and 1 set. Otherwise construction
         // stops here.
         if (3 != (seen0 & 3)) {
-            di2.I(seen0, 3, BulkIntakeDuplicatesSerializer.INSTANCE.c());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 3, BulkIntakeDuplicatesSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.items = list;
@@ -41,10 +47,10 @@ public final class BulkIntakeDuplicates {
             return false;
         }
         BulkIntakeDuplicates bulkIntakeDuplicates = (BulkIntakeDuplicates) other;
-        if (!qh3.H(this.items, bulkIntakeDuplicates.items)) {
+        if (!Intrinsics.areEqual(this.items, bulkIntakeDuplicates.items)) {
             return false;
         }
-        return qh3.H(this.sources, bulkIntakeDuplicates.sources);
+        return Intrinsics.areEqual(this.sources, bulkIntakeDuplicates.sources);
     }
 
     @Override

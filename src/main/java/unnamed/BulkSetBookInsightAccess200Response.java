@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import ir.telnetia.api.model.BulkSetBookInsightAccess200Response$Companion;
 
 import java.util.List;
@@ -10,7 +16,7 @@ public final class BulkSetBookInsightAccess200Response {
      * Only notFound, at index 2, needs a lazily built list serializer. The two int fields are
      * encoded as primitives, which is why their slots are null.
      */
-    public static final Lazy[] $childSerializers = {null, null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new ListLambda((byte) 26))};
+    public static final Lazy[] $childSerializers = {null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ListLambda((byte) 26))};
 
     public final int changed;
 
@@ -30,7 +36,7 @@ public final class BulkSetBookInsightAccess200Response {
         if (this.changed != bulkSetBookInsightAccess200Response.changed || this.unchanged != bulkSetBookInsightAccess200Response.unchanged) {
             return false;
         }
-        return ColorUtils.areEqual(this.notFound, bulkSetBookInsightAccess200Response.notFound);
+        return Intrinsics.areEqual(this.notFound, bulkSetBookInsightAccess200Response.notFound);
     }
 
     @Override // java.lang.Object
@@ -49,7 +55,7 @@ public final class BulkSetBookInsightAccess200Response {
         // Mask 7 sets bits 0 to 2, so changed, unchanged and notFound are all required. If any one
         // is missing, missingField throws before any field is assigned.
         if (7 != (i & 7)) {
-            ComposeNodeSetter.missingField(i, 7, BulkSetBookInsightAccess200ResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 7, BulkSetBookInsightAccess200ResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.changed = changed;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import ir.telnetia.api.model.BulkSetBookInsightAccessRequest$Companion;
 
 import java.util.List;
@@ -13,13 +19,13 @@ public final class BulkSetBookInsightAccessRequest {
     /**
      * One entry per property in declaration order: mode, bookIds, planId. planId has a null entry.
      */
-    public static final LazySerializer[] CHILD_SERIALIZERS;
+    public static final Lazy[] CHILD_SERIALIZERS;
 
     static {
         BulkRequestSerializerProvider provider = new BulkRequestSerializerProvider((byte) 27);
-        LazyMode lazyMode = LazyMode.PUBLICATION;
+        LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.PUBLICATION;
         // The enum and list serializers are only built on first use.
-        CHILD_SERIALIZERS = new LazySerializer[]{LazyFactory.lazy(lazyMode, provider), LazyFactory.lazy(lazyMode, new BulkRequestSerializerProvider((byte) 28)), null};
+        CHILD_SERIALIZERS = new Lazy[]{LazyKt.lazy(lazyMode, provider), LazyKt.lazy(lazyMode, new BulkRequestSerializerProvider((byte) 28)), null};
     }
 
     /**
@@ -28,7 +34,7 @@ public final class BulkSetBookInsightAccessRequest {
      */
     public BulkSetBookInsightAccessRequest(int i, InsightAccessMode mode, List bookIds, String planId) {
         if (3 != (i & 3)) {
-            MissingFields.throwMissingFieldException(i, 3, BulkSetBookInsightAccessRequestSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, BulkSetBookInsightAccessRequestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.mode = mode;
@@ -50,7 +56,7 @@ public final class BulkSetBookInsightAccessRequest {
             return false;
         }
         BulkSetBookInsightAccessRequest bulkSetBookInsightAccessRequest = (BulkSetBookInsightAccessRequest) obj;
-        return this.mode == bulkSetBookInsightAccessRequest.mode && Equality.areEqual(this.bookIds, bulkSetBookInsightAccessRequest.bookIds) && Equality.areEqual(this.planId, bulkSetBookInsightAccessRequest.planId);
+        return this.mode == bulkSetBookInsightAccessRequest.mode && Intrinsics.areEqual(this.bookIds, bulkSetBookInsightAccessRequest.bookIds) && Intrinsics.areEqual(this.planId, bulkSetBookInsightAccessRequest.planId);
     }
 
     @Override

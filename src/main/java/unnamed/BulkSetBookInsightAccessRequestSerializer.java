@@ -1,5 +1,17 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 import java.util.List;
 
 /**
@@ -31,8 +43,7 @@ public final class BulkSetBookInsightAccessRequestSerializer implements Generate
                if (index != 1) {
                   if (index != 2) {
                      // An index outside 0..2 throws, so an unexpected element stops decoding.
-                     Assertions.throwUnknownIndexException(index);
-                     return null;
+                     throw new UnknownFieldException(index);
                   }
 
                   planId = input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, planId);
@@ -60,7 +71,7 @@ public final class BulkSetBookInsightAccessRequestSerializer implements Generate
    @Override
    public final KSerializer[] childSerializers() {
       Lazy[] serializers = BulkSetBookInsightAccessRequest.childSerializers;
-      return new KSerializer[]{(KSerializer)serializers[0].getValue(), (KSerializer)serializers[1].getValue(), NullableSerializerFactory2.nullable(StringSerializer.INSTANCE)};
+      return new KSerializer[]{(KSerializer)serializers[0].getValue(), (KSerializer)serializers[1].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
    }
 
    @Override
@@ -69,10 +80,10 @@ public final class BulkSetBookInsightAccessRequestSerializer implements Generate
    }
 
    @Override
-   public final void serialize(StructureEncoder encoder, Object value) {
+   public final void serialize(CompositeEncoder encoder, Object value) {
       BulkSetBookInsightAccessRequest request = (BulkSetBookInsightAccessRequest)value;
       SerialDescriptor desc = this.getDescriptor();
-      StructureEncoder output = encoder.beginStructure(desc);
+      CompositeEncoder output = encoder.beginStructure(desc);
       Lazy[] serializers = BulkSetBookInsightAccessRequest.childSerializers;
       KSerializer modeSerializer = (KSerializer)serializers[0].getValue();
       BulkSetBookInsightAccessMode mode = request.mode;
@@ -80,7 +91,7 @@ public final class BulkSetBookInsightAccessRequestSerializer implements Generate
       output.encodeSerializableElement(desc, 0, modeSerializer, mode);
       output.encodeSerializableElement(desc, 1, (KSerializer)serializers[1].getValue(), request.bookIds);
       // plan_id is left out when null, unless the format asks for defaults to be encoded.
-      if (output.shouldEncodeElementDefault(desc) || planId != null) {
+      if (output.shouldEncodeElementDefault(desc, 2) || planId != null) {
          output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, planId);
       }
 

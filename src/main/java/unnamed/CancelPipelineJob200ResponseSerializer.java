@@ -1,5 +1,17 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Serializer for CancelPipelineJob200Response. It has three required elements: job_id, changed and
  * stages_cancelled.
@@ -14,7 +26,7 @@ public final class CancelPipelineJob200ResponseSerializer implements GeneratedSe
     @Override
     public KSerializer[] childSerializers() {
         // The order must match the descriptor's element indices 0, 1, 2.
-        return new KSerializer[]{StringSerializer.INSTANCE, BooleanSerializer2.INSTANCE, IntSerializer.INSTANCE};
+        return new KSerializer[]{StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, IntSerializer.INSTANCE};
     }
 
 
@@ -27,10 +39,10 @@ public final class CancelPipelineJob200ResponseSerializer implements GeneratedSe
     public void serialize(Encoder encoder, Object value) {
         final CancelPipelineJob200Response response = (CancelPipelineJob200Response) value;
         final SerialDescriptor serialDescriptor = descriptor;
-        Encoder output = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         output.encodeStringElement(serialDescriptor, 0, response.jobId);
         output.encodeBooleanElement(serialDescriptor, 1, response.changed);
-        output.encodeIntElement(2, response.stagesCancelled, serialDescriptor);
+        output.encodeIntElement(serialDescriptor, 2, response.stagesCancelled);
         output.endStructure(serialDescriptor);
     }
 

@@ -1,5 +1,16 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /// A serializer for [CartUnavailableInner] with a generated descriptor.
 public final class CartUnavailableInnerSerializer implements ModelSerializer {
     public static final CartUnavailableInnerSerializer INSTANCE = new CartUnavailableInnerSerializer();
@@ -8,7 +19,7 @@ public final class CartUnavailableInnerSerializer implements ModelSerializer {
     private static final Descriptor descriptor;
 
     static {
-        GeneratedDescriptor generated = new GeneratedDescriptor("ir.telnetia.api.model.CartUnavailableInner", INSTANCE, 4);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("ir.telnetia.api.model.CartUnavailableInner", INSTANCE, 4);
         generated.addElement("type", false);
         generated.addElement("id", false);
         generated.addElement("reason", false);
@@ -19,10 +30,10 @@ public final class CartUnavailableInnerSerializer implements ModelSerializer {
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         Descriptor descriptor = CartUnavailableInnerSerializer.descriptor;
-        StructureDecoder structure = decoder.beginStructure(descriptor);
-        LazySerializer[] serializers = CartUnavailableInner.childSerializers;
+        CompositeDecoder structure = decoder.beginStructure(descriptor);
+        Lazy[] serializers = CartUnavailableInner.childSerializers;
         int reading = 1;
         int seen = 0;
         String type = null;
@@ -38,15 +49,14 @@ public final class CartUnavailableInnerSerializer implements ModelSerializer {
                         // full input gives 15, and 7 means free was absent.
                         if (index != 2) {
                             if (index == 3) {
-                                free = (Boolean) structure.decodeNullableElement(descriptor, 3, BooleanValueSerializer.INSTANCE, free);
+                                free = (Boolean) structure.decodeNullableSerializableElement(descriptor, 3, BooleanSerializer.INSTANCE, free);
                                 seen |= 8;
                                 continue;
                             }
                             // An index outside 0..3 stops decoding without producing a model.
-                            SerializationErrors.unknownIndex(index);
-                            return null;
+                            throw new UnknownFieldException(index);
                         }
-                        reason = (UnavailableReason) structure.decodeElement(descriptor, 2, (ValueSerializer) serializers[2].getValue(), reason);
+                        reason = (UnavailableReason) structure.decodeSerializableElement(descriptor, 2, (KSerializer) serializers[2].getValue(), reason);
                         seen |= 4;
                         continue;
                     }
@@ -65,17 +75,17 @@ public final class CartUnavailableInnerSerializer implements ModelSerializer {
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
-        LazySerializer[] serializers = CartUnavailableInner.childSerializers;
-        ValueSerializer[] result = new ValueSerializer[4];
+    public final KSerializer[] childSerializers() {
+        Lazy[] serializers = CartUnavailableInner.childSerializers;
+        KSerializer[] result = new KSerializer[4];
         // type and id share the one string serializer instance.
-        StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+        StringValueSerializer stringSerializer = StringSerializer.INSTANCE;
         result[0] = stringSerializer;
         result[1] = stringSerializer;
-        result[2] = (ValueSerializer) serializers[2].getValue();
+        result[2] = (KSerializer) serializers[2].getValue();
         // free is nullable, so its serializer is wrapped to accept null, matching
         // decodeNullableElement above.
-        result[3] = Serializers.nullable(BooleanValueSerializer.INSTANCE);
+        result[3] = Serializers.nullable(BooleanSerializer.INSTANCE);
         return result;
     }
 
@@ -85,20 +95,20 @@ public final class CartUnavailableInnerSerializer implements ModelSerializer {
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         CartUnavailableInner item = (CartUnavailableInner) value;
         Descriptor descriptor = CartUnavailableInnerSerializer.descriptor;
-        ValueEncoder structure = encoder.beginStructure(descriptor);
-        LazySerializer[] serializers = CartUnavailableInner.childSerializers;
+        CompositeEncoder structure = encoder.beginStructure(descriptor);
+        Lazy[] serializers = CartUnavailableInner.childSerializers;
         String type = item.type;
         Boolean free = item.free;
         structure.encodeStringElement(descriptor, 0, type);
         structure.encodeStringElement(descriptor, 1, item.id);
-        structure.encodeElement(descriptor, 2, (ValueSerializer) serializers[2].getValue(), item.reason);
+        structure.encodeSerializableElement(descriptor, 2, (KSerializer) serializers[2].getValue(), item.reason);
         // free is written only when the encoder asks for defaults or it holds a value, so by
         // default a null free is left out of the output.
-        if (structure.shouldEncodeDefaults(descriptor) || free != null) {
-            structure.encodeNullableElement(descriptor, 3, BooleanValueSerializer.INSTANCE, free);
+        if (structure.shouldEncodeElementDefault(descriptor, 3) || free != null) {
+            structure.encodeNullableSerializableElement(descriptor, 3, BooleanSerializer.INSTANCE, free);
         }
         structure.endStructure(descriptor);
     }

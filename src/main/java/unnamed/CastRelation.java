@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import ir.telnetia.api.model.CastRelation$Companion;
 
 /**
@@ -7,7 +13,7 @@ import ir.telnetia.api.model.CastRelation$Companion;
  */
 public final class CastRelation {
     public static final CastRelation$Companion Companion = new CastRelation$Companion();
-    public static final to3[] serializers;
+    public static final Lazy[] serializers;
     public final String a;
     public final CastType type;
     public final String b;
@@ -19,17 +25,17 @@ public final class CastRelation {
 
     static {
         SerializerRegistry4 typeSerializer = new SerializerRegistry4((byte) 24);
-        tq3 mode = tq3.PUBLICATION;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Entries are indexed by field position. Only type (slot 1) and origin (slot 5) get lazily
         // built serializers, of kinds 24 and 25.
-        serializers = new to3[]{null, xg2.M(mode, typeSerializer), null, null, null, xg2.M(mode, new SerializerRegistry4((byte) 25)), null, null};
+        serializers = new Lazy[]{null, LazyKt.lazy(mode, typeSerializer), null, null, null, LazyKt.lazy(mode, new SerializerRegistry4((byte) 25)), null, null};
     }
 
     public CastRelation(int seenFields, String a, CastType type, String b, boolean half, boolean step, CastOrigin origin, int evidence, boolean removed) {
         // 255 sets all eight field bits, so a missing field is reported through di2.I. If that
         // call returns, throw null still ends construction with a NullPointerException.
         if (255 != (seenFields & 255)) {
-            di2.I(seenFields, 255, CastRelationSerializer.INSTANCE.c());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 255, CastRelationSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.a = a;
@@ -47,11 +53,11 @@ public final class CastRelation {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof CastRelation) || !qh3.H(this.a, ((CastRelation) other).a)) {
+        if (!(other instanceof CastRelation) || !Intrinsics.areEqual(this.a, ((CastRelation) other).a)) {
             return false;
         }
         CastRelation other2 = (CastRelation) other;
-        if (this.type != other2.type || !qh3.H(this.b, other2.b) || this.half != other2.half || this.step != other2.step || this.origin != other2.origin || this.evidence != other2.evidence || this.removed != other2.removed) {
+        if (this.type != other2.type || !Intrinsics.areEqual(this.b, other2.b) || this.half != other2.half || this.step != other2.step || this.origin != other2.origin || this.evidence != other2.evidence || this.removed != other2.removed) {
             return false;
         }
         return true;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import ir.telnetia.api.model.CastSheetRun$Companion;
 
 import java.time.OffsetDateTime;
@@ -14,7 +20,7 @@ public final class CastSheetRun {
      * Has one slot per field in declared order. Only slot 2 (state) and slot 3 (createdAt) hold a
      * lazily built serializer; the other slots stay null.
      */
-    public static final LazySerializer[] childSerializers;
+    public static final Lazy[] childSerializers;
 
     public final String runId;
     public final String jobId;
@@ -26,10 +32,10 @@ public final class CastSheetRun {
 
     static {
         CastSheetSchemaProvider provider14 = new CastSheetSchemaProvider((byte) 14);
-        LazySerializer lazy14 = LazyFactory.lazy(LazyMode.PUBLICATION, provider14);
+        Lazy lazy14 = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, provider14);
         CastSheetSchemaProvider provider15 = new CastSheetSchemaProvider((byte) 15);
-        LazySerializer lazy15 = LazyFactory.lazy(LazyMode.PUBLICATION, provider15);
-        LazySerializer[] array = new LazySerializer[]{
+        Lazy lazy15 = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, provider15);
+        Lazy[] array = new Lazy[]{
             null,
             null,
             lazy14,
@@ -57,7 +63,7 @@ public final class CastSheetRun {
     ) {
         // all seven fields must have been present
         if ((seen0 & 127) != 127) {
-            MissingFields.throwMissingFields(seen0, 127, CastSheetRunSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 127, CastSheetRunSerializer.INSTANCE.getDescriptor());
             // Ends the branch so the final fields are never assigned on this path.
             throw null;
         }
@@ -75,13 +81,13 @@ public final class CastSheetRun {
         if (this == other) return true;
         if (!(other instanceof CastSheetRun)) return false;
         CastSheetRun that = (CastSheetRun) other;
-        if (!Equality.isEqual(this.runId, that.runId)) return false;
-        if (!Equality.isEqual(this.jobId, that.jobId)) return false;
+        if (!Intrinsics.areEqual(this.runId, that.runId)) return false;
+        if (!Intrinsics.areEqual(this.jobId, that.jobId)) return false;
         if (this.state != that.state) return false;
-        if (!Equality.isEqual(this.createdAt, that.createdAt)) return false;
-        if (!Equality.isEqual(this.requestedBy, that.requestedBy)) return false;
-        if (!Equality.isEqual(this.sheetVersion, that.sheetVersion)) return false;
-        if (!Equality.isEqual(this.lastError, that.lastError)) return false;
+        if (!Intrinsics.areEqual(this.createdAt, that.createdAt)) return false;
+        if (!Intrinsics.areEqual(this.requestedBy, that.requestedBy)) return false;
+        if (!Intrinsics.areEqual(this.sheetVersion, that.sheetVersion)) return false;
+        if (!Intrinsics.areEqual(this.lastError, that.lastError)) return false;
         return true;
     }
 

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import ir.telnetia.api.model.CastSheetStateSettings$Companion;
 
 /**
@@ -8,7 +13,7 @@ import ir.telnetia.api.model.CastSheetStateSettings$Companion;
  */
 public final class CastSheetStateSettings {
     public static final CastSheetStateSettings$Companion Companion = new CastSheetStateSettings$Companion();
-    public static final LazySerializer[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final CastSheetStateMode mode;
     public final boolean requireApproval;
     public final int rowVersion;
@@ -21,18 +26,18 @@ public final class CastSheetStateSettings {
         CastSheetSchemaProvider modeProvider =
                 new CastSheetSchemaProvider((byte) 17);
         // Each provider runs through LazyFactory on first access rather than when the class loads.
-        LazyMode publicationMode = LazyMode.PUBLICATION;
-        childSerializers = new LazySerializer[]{
-                LazyFactory.lazy(publicationMode, modeProvider),
+        LazyThreadSafetyMode publicationMode = LazyThreadSafetyMode.PUBLICATION;
+        childSerializers = new Lazy[]{
+                LazyKt.lazy(publicationMode, modeProvider),
                 null, null, null,
-                LazyFactory.lazy(publicationMode, new CastSheetSchemaProvider((byte) 18))
+                LazyKt.lazy(publicationMode, new CastSheetSchemaProvider((byte) 18))
         };
     }
 
     public CastSheetStateSettings(int seen, CastSheetStateMode mode, boolean requireApproval, int rowVersion, boolean effectiveOn, CastSheetStateReason reason) {
         // 31 is 0b11111, one bit per field. seen = 0x0f, with reason missing, fails.
         if (31 != (seen & 0x1f)) {
-            MissingFields.throwMissingFieldException(seen, 31, CastSheetStateSettingsSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 31, CastSheetStateSettingsSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.mode = mode;

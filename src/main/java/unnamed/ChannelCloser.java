@@ -1,17 +1,23 @@
 package unnamed;
 
-public final class ChannelCloser implements dh7 {
-    public final zo0 channel;
+import java.io.Closeable;
+import kotlin.Unit;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
+
+public final class ChannelCloser implements Closeable {
+    public final Channel channel;
 
     public ChannelCloser() {
-        this.channel = u31.f(0, 7, null);
+        this.channel = ChannelKt.Channel(0, BufferOverflow.SUSPEND, null);
     }
 
     /**
-     * Closing sends ys7.a into the channel made in the constructor.
+     * Closing sends Unit into the channel made in the constructor.
      */
     @Override
     public final void close() {
-        channel.c(ys7.a);
+        channel.offer(Unit.INSTANCE);
     }
 }

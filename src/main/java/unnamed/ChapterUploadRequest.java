@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import ir.telnetia.api.model.ReplaceAdminAudioUploadChapterRequest$Companion;
 
 public final class ChapterUploadRequest {
@@ -13,7 +16,7 @@ public final class ChapterUploadRequest {
      */
     public ChapterUploadRequest(String uploadId, int seen) {
         if (1 != (seen & 1)) {
-            di2.I(seen, 1, ChapterUploadRequestSerializer.INSTANCE.c());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, ChapterUploadRequestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.uploadId = uploadId;
@@ -28,7 +31,7 @@ public final class ChapterUploadRequest {
             return false;
         }
         ChapterUploadRequest chapterUploadRequest = (ChapterUploadRequest) obj;
-        return qh3.H(this.uploadId, chapterUploadRequest.uploadId);
+        return Intrinsics.areEqual(this.uploadId, chapterUploadRequest.uploadId);
     }
 
     @Override

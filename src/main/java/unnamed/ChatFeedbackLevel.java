@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
 import ir.telnetia.api.model.AssistantExchange$Feedback$Companion;
 
 /**
@@ -10,11 +14,11 @@ public enum ChatFeedbackLevel {
 	NOT_HELPFUL;
 
 	public static final AssistantExchange$Feedback$Companion Companion = new AssistantExchange$Feedback$Companion();
-	public static final LazySerializer lazyEntries;
+	public static final Lazy lazyEntries;
 
 	static {
 		SerializerProvider3 provider = new SerializerProvider3((byte) 13);
-		lazyEntries = LazyFactory.lazy(LazyMode.PUBLICATION, provider);
+		lazyEntries = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, provider);
 	}
 
 	ChatFeedbackLevel() {

@@ -1,5 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+
 import java.math.BigDecimal;
 import java.util.List;
 
@@ -8,12 +20,12 @@ import java.util.List;
  * deserialize, slot n in childSerializers and index n in serialize all mean the same field, so any
  * reordering must be done in all four places.
  */
-public final class CleanupScansRequestSerializer implements GeneratedModelSerializer {
+public final class CleanupScansRequestSerializer implements GeneratedSerializer {
     public static final CleanupScansRequestSerializer INSTANCE = new CleanupScansRequestSerializer();
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedTypeDescriptor generated = new GeneratedTypeDescriptor(
+        SerialDescriptor generated = new SerialDescriptor(
                 "ir.telnetia.api.model.QueueContentCleanupScansRequest", INSTANCE, 6);
         generated.addElement("project_ids", true);
         generated.addElement("all", true);
@@ -25,9 +37,9 @@ public final class CleanupScansRequestSerializer implements GeneratedModelSerial
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
-        TypeDescriptor descriptor = CleanupScansRequestSerializer.descriptor;
-        StructureDecoder structure = decoder.beginStructure(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = CleanupScansRequestSerializer.descriptor;
+        CompositeDecoder structure = decoder.beginStructure(descriptor);
         LazyValue[] serializers = CleanupScansRequest.serializers;
         int reading = 1;
         // Bit n is set once element n has been read, whether its value was null or not. Reading
@@ -48,38 +60,37 @@ public final class CleanupScansRequestSerializer implements GeneratedModelSerial
                     reading = 0;
                     continue;
                 case 0:
-                    projectIds = (List) structure.decodeNullableElement(descriptor, 0,
-                            (ValueSerializer) serializers[0].getValue(), projectIds);
+                    projectIds = (List) structure.decodeNullableSerializableElement(descriptor, 0,
+                            (KSerializer) serializers[0].getValue(), projectIds);
                     seenMask |= 1;
                     continue;
                 case 1:
-                    all = (Boolean) structure.decodeNullableElement(descriptor, 1, BooleanValueSerializer.INSTANCE, all);
+                    all = (Boolean) structure.decodeNullableSerializableElement(descriptor, 1, BooleanSerializer.INSTANCE, all);
                     seenMask |= 2;
                     continue;
                 case 2:
-                    publishedOnly = (Boolean) structure.decodeNullableElement(descriptor, 2,
-                            BooleanValueSerializer.INSTANCE, publishedOnly);
+                    publishedOnly = (Boolean) structure.decodeNullableSerializableElement(descriptor, 2,
+                            BooleanSerializer.INSTANCE, publishedOnly);
                     seenMask |= 4;
                     continue;
                 case 3:
-                    imagesAi = (ScanTarget) structure.decodeNullableElement(descriptor, 3,
-                            (ValueSerializer) serializers[3].getValue(), imagesAi);
+                    imagesAi = (ScanTarget) structure.decodeNullableSerializableElement(descriptor, 3,
+                            (KSerializer) serializers[3].getValue(), imagesAi);
                     seenMask |= 8;
                     continue;
                 case 4:
-                    autoHide = (Boolean) structure.decodeNullableElement(descriptor, 4,
-                            BooleanValueSerializer.INSTANCE, autoHide);
+                    autoHide = (Boolean) structure.decodeNullableSerializableElement(descriptor, 4,
+                            BooleanSerializer.INSTANCE, autoHide);
                     seenMask |= 0x10;
                     continue;
                 case 5:
-                    maxUsd = (BigDecimal) structure.decodeNullableElement(descriptor, 5,
-                            (ValueSerializer) serializers[5].getValue(), maxUsd);
+                    maxUsd = (BigDecimal) structure.decodeNullableSerializableElement(descriptor, 5,
+                            (KSerializer) serializers[5].getValue(), maxUsd);
                     seenMask |= 0x20;
                     continue;
                 default:
                     // Any index outside 0..5 goes to unknownField, and no request is built.
-                    SerializationErrors.unknownField(index);
-                    return null;
+                    throw new UnknownFieldException(index);
             }
         }
         // endStructure runs only after the decoder has reported -1.
@@ -88,24 +99,24 @@ public final class CleanupScansRequestSerializer implements GeneratedModelSerial
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Every child is nullable, which matches decodeNullableElement in deserialize. Slots 0, 3
         // and 5 come from the lazily created entries in CleanupScansRequest.serializers.
         LazyValue[] serializers = CleanupScansRequest.serializers;
-        ValueSerializer projectIds = SerializerBuiltins.nullable((ValueSerializer) serializers[0].getValue());
-        BooleanValueSerializer booleans = BooleanValueSerializer.INSTANCE;
-        return new ValueSerializer[]{projectIds, SerializerBuiltins.nullable(booleans), SerializerBuiltins.nullable(booleans),
-                SerializerBuiltins.nullable((ValueSerializer) serializers[3].getValue()), SerializerBuiltins.nullable(booleans),
-                SerializerBuiltins.nullable((ValueSerializer) serializers[5].getValue())};
+        KSerializer projectIds = BuiltinSerializersKt.getNullable((KSerializer) serializers[0].getValue());
+        BooleanValueSerializer booleans = BooleanSerializer.INSTANCE;
+        return new KSerializer[]{projectIds, BuiltinSerializersKt.getNullable(booleans), BuiltinSerializersKt.getNullable(booleans),
+                BuiltinSerializersKt.getNullable((KSerializer) serializers[3].getValue()), BuiltinSerializersKt.getNullable(booleans),
+                BuiltinSerializersKt.getNullable((KSerializer) serializers[5].getValue())};
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         CleanupScansRequest request = (CleanupScansRequest) value;
         BigDecimal maxUsd = request.maxUsd;
         Boolean autoHide = request.autoHide;
@@ -113,33 +124,33 @@ public final class CleanupScansRequestSerializer implements GeneratedModelSerial
         Boolean publishedOnly = request.publishedOnly;
         Boolean all = request.all;
         List projectIds = request.projectIds;
-        TypeDescriptor descriptor = CleanupScansRequestSerializer.descriptor;
-        ValueEncoder structure = encoder.beginStructure(descriptor);
+        SerialDescriptor descriptor = CleanupScansRequestSerializer.descriptor;
+        CompositeEncoder structure = encoder.beginStructure(descriptor);
         LazyValue[] serializers = CleanupScansRequest.serializers;
         // Fields equal to their defaults are skipped unless the encoder writes defaults.
-        if (structure.encodesDefaults(descriptor) || projectIds != null) {
-            structure.encodeNullableElement(descriptor, 0, (ValueSerializer) serializers[0].getValue(), projectIds);
+        if (structure.shouldEncodeElementDefault(descriptor, 0) || projectIds != null) {
+            structure.encodeNullableSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), projectIds);
         }
-        if (structure.encodesDefaults(descriptor) || all != null) {
-            structure.encodeNullableElement(descriptor, 1, BooleanValueSerializer.INSTANCE, all);
+        if (structure.shouldEncodeElementDefault(descriptor, 1) || all != null) {
+            structure.encodeNullableSerializableElement(descriptor, 1, BooleanSerializer.INSTANCE, all);
         }
         // published_only is skipped only when it is exactly FALSE. A null still differs from that
         // default, so it is written.
-        if (structure.encodesDefaults(descriptor) || !Equality.areEqual(publishedOnly, Boolean.FALSE)) {
-            structure.encodeNullableElement(descriptor, 2, BooleanValueSerializer.INSTANCE, publishedOnly);
+        if (structure.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(publishedOnly, Boolean.FALSE)) {
+            structure.encodeNullableSerializableElement(descriptor, 2, BooleanSerializer.INSTANCE, publishedOnly);
         }
         // Enum constants compare by identity. Only CANDIDATES is skipped, and a null is still
         // written.
-        if (structure.encodesDefaults(descriptor) || imagesAi != ScanTarget.CANDIDATES) {
-            structure.encodeNullableElement(descriptor, 3, (ValueSerializer) serializers[3].getValue(), imagesAi);
+        if (structure.shouldEncodeElementDefault(descriptor, 3) || imagesAi != ScanTarget.CANDIDATES) {
+            structure.encodeNullableSerializableElement(descriptor, 3, (KSerializer) serializers[3].getValue(), imagesAi);
         }
         // auto_hide defaults to TRUE, so both FALSE and null are written.
-        if (structure.encodesDefaults(descriptor) || !Equality.areEqual(autoHide, Boolean.TRUE)) {
-            structure.encodeNullableElement(descriptor, 4, BooleanValueSerializer.INSTANCE, autoHide);
+        if (structure.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(autoHide, Boolean.TRUE)) {
+            structure.encodeNullableSerializableElement(descriptor, 4, BooleanSerializer.INSTANCE, autoHide);
         }
         // Like project_ids and all, max_usd is skipped only when null.
-        if (structure.encodesDefaults(descriptor) || maxUsd != null) {
-            structure.encodeNullableElement(descriptor, 5, (ValueSerializer) serializers[5].getValue(), maxUsd);
+        if (structure.shouldEncodeElementDefault(descriptor, 5) || maxUsd != null) {
+            structure.encodeNullableSerializableElement(descriptor, 5, (KSerializer) serializers[5].getValue(), maxUsd);
         }
         structure.endStructure(descriptor);
     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
 import ir.telnetia.api.model.CollectionInput$Kind$Companion;
 
 public enum CollectionInputKind {
@@ -10,5 +14,5 @@ public enum CollectionInputKind {
     /**
      * The serializer is built once, on first access, through a lazy holder.
      */
-    public static final LazySerializer serializer = LazyFactory.lazy(LazyMode.PUBLICATION, new KindSerializerFactory((byte) 26));
+    public static final Lazy serializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new KindSerializerFactory((byte) 26));
 }

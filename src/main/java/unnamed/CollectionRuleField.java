@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
 import ir.telnetia.api.model.CollectionRule$Field$Companion;
 
 /**
@@ -9,6 +13,6 @@ public enum CollectionRuleField {
     CATEGORY, LANGUAGE, TAG, PAGES_LT, AUTHOR;
 
     public static final CollectionRule$Field$Companion Companion = new CollectionRule$Field$Companion();
-    public static final LazySerializer SERIALIZER = LazyFactory.lazy(LazyMode.PUBLICATION, new CollectionRuleFieldSerializer((byte) 0));
+    public static final Lazy SERIALIZER = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new CollectionRuleFieldSerializer((byte) 0));
 
 }

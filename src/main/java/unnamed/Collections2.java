@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.functions.Function2;
+
 import android.graphics.Matrix;
 import android.graphics.Shader;
 
@@ -898,32 +902,32 @@ public abstract class Collections2 {
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new SharedHelpers((byte) 1)),
                     centerVertically, composer, 54);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap rowLocals = composer.currentLocalMap();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 rowModifier = ModifierMaterializer.materialize(composer, panelModifier);
             ComposeNodeFactory.FACTORY.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeConstructor constructor = NodeFactories.CONSTRUCTOR;
+            Function0 constructor = ComposeNodeConstructor.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = AppColors.SET_MEASURE_POLICY;
-            StateHelpers.applySetter(setPolicy, composer, rowPolicy);
-            NodeSetter setLocals = AppColors.SET_LOCAL_MAP;
-            StateHelpers.applySetter(setLocals, composer, rowLocals);
+            Function2 setPolicy = LayoutDefaults.setMeasurePolicy;
+            UiComposer.applySetter(setPolicy, composer, rowPolicy);
+            Function2 setLocals = LayoutDefaults.setLocals;
+            UiComposer.applySetter(setLocals, composer, rowLocals);
             Integer rowHashValue = rowHash;
-            NodeSetter setHash = AppColors.SET_COMPOSITE_HASH;
-            StateHelpers.applySetter(setHash, composer, rowHashValue);
+            Function2 setHash = LayoutDefaults.setKeyHash;
+            UiComposer.applySetter(setHash, composer, rowHashValue);
             StateHelpers.applyReusedHash(composer);
-            NodeSetter setModifier = AppColors.SET_MODIFIER;
-            StateHelpers.applySetter(setModifier, composer, rowModifier);
+            Function2 setModifier = LayoutDefaults.setModifier;
+            UiComposer.applySetter(setModifier, composer, rowModifier);
             Modifier2 iconBackground = ModifierUtils.background(SizeModifiers.size(modifier, 26.0F), Palette.SURFACE,
                     ShapeFactory.roundedCorner(7.0F));
             BoxMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(AppColors.CENTER, false);
             int boxHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap boxLocals = composer.currentLocalMap();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 boxModifier = ModifierMaterializer.materialize(composer, iconBackground);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -931,10 +935,10 @@ public abstract class Collections2 {
             } else {
                 composer.useNode();
             }
-            StateHelpers.applySetter(setPolicy, composer, boxPolicy);
-            StateHelpers.applySetter(setLocals, composer, boxLocals);
-            StringHelpers.setCompositeHash(boxHash, composer, setHash, composer);
-            StateHelpers.applySetter(setModifier, composer, boxModifier);
+            UiComposer.applySetter(setPolicy, composer, boxPolicy);
+            UiComposer.applySetter(setLocals, composer, boxLocals);
+            UiComposer.setCompositeHash(boxHash, composer, setHash, composer);
+            UiComposer.applySetter(setModifier, composer, boxModifier);
             PainterRef painter = ComposeResources.painterResource(2130968581, composer);
             long iconTint = ColorValue.PRIMARY;
             IconBlocks.icon(painter, SizeModifiers.size(modifier, 14.0F), iconTint, composer, 3512, 0);
@@ -942,7 +946,7 @@ public abstract class Collections2 {
             WeightModifier weight = new WeightModifier(1.0F, true);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, AppColors.START, composer, 0);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap columnLocals = composer.currentLocalMap();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 columnModifier = ModifierMaterializer.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -950,20 +954,20 @@ public abstract class Collections2 {
             } else {
                 composer.useNode();
             }
-            StateHelpers.applySetter(setPolicy, composer, columnPolicy);
-            StateHelpers.applySetter(setLocals, composer, columnLocals);
-            StringHelpers.setCompositeHash(columnHash, composer, setHash, composer);
-            StateHelpers.applySetter(setModifier, composer, columnModifier);
+            UiComposer.applySetter(setPolicy, composer, columnPolicy);
+            UiComposer.applySetter(setLocals, composer, columnLocals);
+            UiComposer.setCompositeHash(columnHash, composer, setHash, composer);
+            UiComposer.applySetter(setModifier, composer, columnModifier);
             String title = ComposeResources.stringResource(2131361896, composer);
             long titleColor = TextColors.PRIMARY_TEXT;
             FontFamilyRef family = Fonts.DEFAULT_FAMILY;
             FontWeight2 bold = FontWeight2.BOLD;
             long titleSize = ComposeHelpers.sp(20);
-            // rememberedValue returns ColorPalette.EMPTY for a slot that was never written. Each
+            // rememberedValue returns SlotSentinel.EMPTY for a slot that was never written. Each
             // remembered value here is created on first composition and replaced when one of its
             // listed inputs changed.
             Object titleSemantics = composer.rememberedValue();
-            SentinelValue empty = ColorPalette.EMPTY;
+            SlotSentinel empty = SlotSentinel.EMPTY;
             if (titleSemantics == empty) {
                 titleSemantics = new SemanticsLambda((byte) 29);
                 composer.updateRememberedValue(titleSemantics);
@@ -992,7 +996,7 @@ public abstract class Collections2 {
             if (contextLabel == null) {
                 contextLabel = StringResources.replaceGroupString(composer, -1856754494, 2131361824, composer, false);
             } else {
-                composer.startReplaceGroup(-1856758183);
+                composer.startReplaceableGroup(-1856758183);
                 composer.end(false);
             }
             int viewModelBits = flags & 0x70;
@@ -1094,7 +1098,7 @@ public abstract class Collections2 {
             // Without a view model source, only a status line is shown. This path ends the restart
             // group itself and returns before the shared tail.
             if (source == null) {
-                composer.startReplaceGroup(1326058441);
+                composer.startReplaceableGroup(1326058441);
                 Widgets.statusLine(ComposeResources.stringResource(2131361900, composer), "ask-unavailable",
                         ModifierPadding.padding(modifier, 42.0F), false, false, 0, 0L, composer, 432, 120);
                 composer.end(false);
@@ -1105,11 +1109,11 @@ public abstract class Collections2 {
                 }
                 return;
             }
-            composer.startReplaceGroup(1326177605);
+            composer.startReplaceableGroup(1326177605);
             composer.end(false);
             boolean sourceChanged = composer.changed(source);
             Object factoryValue = composer.rememberedValue();
-            SentinelValue empty = ColorPalette.EMPTY;
+            SlotSentinel empty = SlotSentinel.EMPTY;
             if (sourceChanged || factoryValue == empty) {
                 LinkedHashMap initializers = new LinkedHashMap<>();
                 InitializerFunction initializer = new InitializerFunction(source, (byte) 11);
@@ -1177,11 +1181,11 @@ public abstract class Collections2 {
             }
             StateRef resultsState;
             if (resultsFlow == null) {
-                composer.startReplaceGroup(1326688980);
+                composer.startReplaceableGroup(1326688980);
                 composer.end(false);
                 resultsState = null;
             } else {
-                composer.startReplaceGroup(-1758318899);
+                composer.startReplaceableGroup(-1758318899);
                 resultsState = StateHelpers.collectAsStateWithInitial(resultsFlow, resultsFlow.getValue(), composer, 0, 0);
                 composer.end(false);
             }
@@ -1353,27 +1357,27 @@ public abstract class Collections2 {
             BoxAlignment topStart = AppColors.TOP_START;
             BoxMeasurePolicy sectionPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
             int sectionHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap sectionLocals = composer.currentLocalMap();
+            CompositionLocalMap sectionLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 sectionMaterialized = ModifierMaterializer.materialize(composer, sectionModifier);
             ComposeNodeFactory.FACTORY.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeConstructor constructor = NodeFactories.CONSTRUCTOR;
+            Function0 constructor = ComposeNodeConstructor.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = AppColors.SET_MEASURE_POLICY;
-            StateHelpers.applySetter(setPolicy, composer, sectionPolicy);
-            NodeSetter setLocals = AppColors.SET_LOCAL_MAP;
-            StateHelpers.applySetter(setLocals, composer, sectionLocals);
+            Function2 setPolicy = LayoutDefaults.setMeasurePolicy;
+            UiComposer.applySetter(setPolicy, composer, sectionPolicy);
+            Function2 setLocals = LayoutDefaults.setLocals;
+            UiComposer.applySetter(setLocals, composer, sectionLocals);
             Integer sectionHashValue = sectionHash;
-            NodeSetter setHash = AppColors.SET_COMPOSITE_HASH;
-            StateHelpers.applySetter(setHash, composer, sectionHashValue);
+            Function2 setHash = LayoutDefaults.setKeyHash;
+            UiComposer.applySetter(setHash, composer, sectionHashValue);
             StateHelpers.applyReusedHash(composer);
-            NodeSetter setModifier = AppColors.SET_MODIFIER;
-            StateHelpers.applySetter(setModifier, composer, sectionMaterialized);
+            Function2 setModifier = LayoutDefaults.setModifier;
+            UiComposer.applySetter(setModifier, composer, sectionMaterialized);
             boolean stateChanged = composer.changed(uiState);
             Object keyUpdaterValue = composer.rememberedValue();
             if (stateChanged || keyUpdaterValue == empty) {
@@ -1388,7 +1392,7 @@ public abstract class Collections2 {
             HorizontalAlignment start = AppColors.START;
             ColumnMeasurePolicy contentPolicy = ColumnPolicies.columnMeasurePolicy(contentArrangement, start, composer, 6);
             int contentHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap contentLocals = composer.currentLocalMap();
+            CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 contentMaterialized = ModifierMaterializer.materialize(composer, contentModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1396,10 +1400,10 @@ public abstract class Collections2 {
             } else {
                 composer.useNode();
             }
-            StateHelpers.applySetter(setPolicy, composer, contentPolicy);
-            StateHelpers.applySetter(setLocals, composer, contentLocals);
-            StringHelpers.setCompositeHash(contentHash, composer, setHash, composer);
-            StateHelpers.applySetter(setModifier, composer, contentMaterialized);
+            UiComposer.applySetter(setPolicy, composer, contentPolicy);
+            UiComposer.applySetter(setLocals, composer, contentLocals);
+            UiComposer.setCompositeHash(contentHash, composer, setHash, composer);
+            UiComposer.applySetter(setModifier, composer, contentMaterialized);
             AskState headerState = (AskState) state.getValue();
             int stableFlags = AskState.stableFlags;
             FocusKey focusKey = FocusRequesterHolder.DEFAULT_KEY;
@@ -1415,7 +1419,7 @@ public abstract class Collections2 {
             SharedHelpers bodySpacing = new SharedHelpers((byte) 1);
             ColumnMeasurePolicy bodyPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(9.0F, true, bodySpacing), start, composer, 6);
             int bodyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap bodyLocals = composer.currentLocalMap();
+            CompositionLocalMap bodyLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 bodyMaterialized = ModifierMaterializer.materialize(composer, bodyModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1423,14 +1427,14 @@ public abstract class Collections2 {
             } else {
                 composer.useNode();
             }
-            StateHelpers.applySetter(setPolicy, composer, bodyPolicy);
-            StateHelpers.applySetter(setLocals, composer, bodyLocals);
-            StringHelpers.setCompositeHash(bodyHash, composer, setHash, composer);
-            StateHelpers.applySetter(setModifier, composer, bodyMaterialized);
+            UiComposer.applySetter(setPolicy, composer, bodyPolicy);
+            UiComposer.applySetter(setLocals, composer, bodyLocals);
+            UiComposer.setCompositeHash(bodyHash, composer, setHash, composer);
+            UiComposer.applySetter(setModifier, composer, bodyMaterialized);
             Modifier2 listModifier = SizeModifiers.fillMaxWidth(columnScope.weight(columnScope, 1.0F), 1.0F);
             BoxMeasurePolicy listPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
             int listHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap listLocals = composer.currentLocalMap();
+            CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 listMaterialized = ModifierMaterializer.materialize(composer, listModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1438,15 +1442,15 @@ public abstract class Collections2 {
             } else {
                 composer.useNode();
             }
-            StateHelpers.applySetter(setPolicy, composer, listPolicy);
-            StateHelpers.applySetter(setLocals, composer, listLocals);
-            StringHelpers.setCompositeHash(listHash, composer, setHash, composer);
-            StateHelpers.applySetter(setModifier, composer, listMaterialized);
+            UiComposer.applySetter(setPolicy, composer, listPolicy);
+            UiComposer.applySetter(setLocals, composer, listLocals);
+            UiComposer.setCompositeHash(listHash, composer, setHash, composer);
+            UiComposer.applySetter(setModifier, composer, listMaterialized);
             AskState listContentState = (AskState) state.getValue();
             // The empty state shows only when there are no messages and nothing is loading.
             // Otherwise the message list is used, even if it is empty.
             if (listContentState.messages.isEmpty() && !listContentState.loading) {
-                composer.startReplaceGroup(1050893301);
+                composer.startReplaceableGroup(1050893301);
                 AskState emptyState = (AskState) state.getValue();
                 boolean speechAvailable = speech.isAvailable;
                 boolean openActionInstanceChanged = composer.changed(openAction);
@@ -1458,7 +1462,7 @@ public abstract class Collections2 {
                 askEmptyState(emptyState, viewModel, focus, speechAvailable, (Lambda0) phoneActionValue, composer, childFlags);
                 composer.end(false);
             } else {
-                composer.startReplaceGroup(1051087919);
+                composer.startReplaceableGroup(1051087919);
                 Modifier2 messagesModifier = Widgets.testTag(fillMaxSize, "ask-messages");
                 SpacingValues messagesPadding = ModifierPadding.paddingValues(6.0F, 1);
                 SharedHelpers messagesSpacing = new SharedHelpers((byte) 1);
@@ -1478,7 +1482,7 @@ public abstract class Collections2 {
             // through unshifted.
             askNotices((AskState) state.getValue(), viewModel, focus, onPhone, openAction, composer, childFlags | flags & 0x1c00);
             if (speech.isListening()) {
-                composer.startReplaceGroup(-868097685);
+                composer.startReplaceableGroup(-868097685);
                 String listeningLabel = ComposeResources.stringResource(2131361904, composer);
                 Object listeningSemantics = composer.rememberedValue();
                 if (listeningSemantics == empty) {
@@ -1489,7 +1493,7 @@ public abstract class Collections2 {
                         true, 0, 0L, composer, 24624, 104);
                 composer.end(false);
             } else {
-                composer.startReplaceGroup(-867809385);
+                composer.startReplaceableGroup(-867809385);
                 composer.end(false);
             }
             // Input is allowed only with quota of type QuotaAvailable and no send in progress.
@@ -1501,7 +1505,7 @@ public abstract class Collections2 {
             composer.end(true);
             composer.end(true);
             if (((AskState) state.getValue()).revealDialogVisible) {
-                composer.startReplaceGroup(-99132111);
+                composer.startReplaceableGroup(-99132111);
                 AskState dialogState = (AskState) state.getValue();
                 BookRef book = args.book;
                 boolean viewModelInstanceChanged2 = composer.changedInstance(viewModel);
@@ -1512,7 +1516,7 @@ public abstract class Collections2 {
                 }
                 AlertDialogShower.revealDialog(dialogState, viewModel, book, (Lambda0) dismissAction, composer, 576);
             } else {
-                composer.startReplaceGroup(1221927595);
+                composer.startReplaceableGroup(1221927595);
             }
             composer.end(false);
             composer.end(true);
@@ -1536,7 +1540,7 @@ public abstract class Collections2 {
         int parent = reader.parent(group);
         GroupAnchor anchor = reader.anchor(group);
         while (group >= 0) {
-            Object key = reader.hasAuxKey(group) ? reader.objectKey(reader.groups, group) : ColorPalette.EMPTY;
+            Object key = reader.hasAuxKey(group) ? reader.objectKey(reader.groups, group) : SlotSentinel.EMPTY;
             builder.add(reader.groupKey(group), key, reader.table.sourceInformationOf(group), child);
             if (parent >= 0) {
                 GroupAnchor parentAnchor = reader.anchor(parent);
@@ -1594,7 +1598,7 @@ public abstract class Collections2 {
                 SharedHelpers.throwUnsupported();
                 return;
             }
-            composer.startReplaceGroup(1588900273);
+            composer.startReplaceableGroup(1588900273);
             composer.end(false);
             ValuePair emptyInline = InlineContent.EMPTY_INLINE;
             int length = text.text.length();
@@ -1621,36 +1625,36 @@ public abstract class Collections2 {
             // Text with neither inline content nor links takes the simple node. Otherwise the text
             // is held in state so link handling can replace it through onTextUpdate.
             if (!hasInlineContent && !hasLinks) {
-                composer.startReplaceGroup(1589148149);
+                composer.startReplaceableGroup(1589148149);
                 TextPrefetch.prefetchLayout(text, style, fontResolver, null, softWrap, composer);
                 Modifier2 textModifier = textModifier(modifier, text, style, onTextLayout, overflow, softWrap, maxLines, minLines,
                         fontResolver, null, null, null);
                 NoContentPolicy policy = NoContentPolicy.INSTANCE;
                 int hash = Long.hashCode(composer.compoundKeyHash);
                 Modifier2 materialized = ModifierMaterializer.materialize(composer, textModifier);
-                LocalMap localMap = composer.currentLocalMap();
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 ComposeNodeFactory.FACTORY.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
-                    composer.createNode(NodeFactories.CONSTRUCTOR);
+                    composer.createNode(ComposeNodeConstructor.CONSTRUCTOR);
                 } else {
                     composer.useNode();
                 }
-                StateHelpers.applySetter(AppColors.SET_MEASURE_POLICY, composer, policy);
-                StateHelpers.applySetter(AppColors.SET_LOCAL_MAP, composer, localMap);
+                UiComposer.applySetter(LayoutDefaults.setMeasurePolicy, composer, policy);
+                UiComposer.applySetter(LayoutDefaults.setLocals, composer, localMap);
                 StateHelpers.applyReusedHash(composer);
-                StateHelpers.applySetter(AppColors.SET_MODIFIER, composer, materialized);
+                UiComposer.applySetter(LayoutDefaults.setModifier, composer, materialized);
                 Integer hashValue = hash;
-                StateHelpers.applySetter(AppColors.SET_COMPOSITE_HASH, composer, hashValue);
+                UiComposer.applySetter(LayoutDefaults.setKeyHash, composer, hashValue);
                 composer.end(true);
                 composer.end(false);
             } else {
-                composer.startReplaceGroup(1590195670);
+                composer.startReplaceableGroup(1590195670);
                 // The text state is reset to the new text only when slot 0 reports text as
                 // changed, that is equal to 4.
                 int textChanged = (flags & 0xe) == 4 ? 1 : 0;
                 Object textStateValue = composer.rememberedValue();
-                SentinelValue empty = ColorPalette.EMPTY;
+                SlotSentinel empty = SlotSentinel.EMPTY;
                 if (textChanged != 0 || textStateValue == empty) {
                     textStateValue = StateFactory.mutableStateOf(text);
                     composer.updateRememberedValue(textStateValue);
@@ -1783,14 +1787,14 @@ public abstract class Collections2 {
                 SharedHelpers.throwUnsupported();
                 return;
             }
-            composer.startReplaceGroup(357055103);
+            composer.startReplaceableGroup(357055103);
             composer.end(false);
             FontResolver fontResolver = (FontResolver) composer.consume(CompositionLocals.LOCAL_FONT_RESOLVER);
             Executor executor = (Executor) composer.consume(TextPrefetch.LOCAL_EXECUTOR);
             // Layout is prefetched only when an executor is provided and
             // TextPrefetch.shouldPrefetch accepts the length.
             if (executor != null && TextPrefetch.shouldPrefetch(text.length())) {
-                composer.startReplaceGroup(-1250263182);
+                composer.startReplaceableGroup(-1250263182);
                 LayoutDirectionRef layoutDirection = (LayoutDirectionRef) composer.consume(CompositionLocals.LOCAL_LAYOUT_DIRECTION);
                 DensityRef density = (DensityRef) composer.consume(CompositionLocals.LOCAL_DENSITY);
                 try {
@@ -1800,21 +1804,21 @@ public abstract class Collections2 {
                 }
                 composer.end(false);
             } else {
-                composer.startReplaceGroup(-1248455541);
+                composer.startReplaceableGroup(-1248455541);
                 composer.end(false);
             }
             Modifier2 textModifier;
             // With no layout callback, the lighter string element is used. With one, the text is
             // wrapped in an AnnotatedText and goes through textModifier.
             if (layoutCallback == null) {
-                composer.startReplaceGroup(358076243);
+                composer.startReplaceableGroup(358076243);
                 composer.end(false);
                 textModifier = modifier.then(new TextStringElement(text, style, fontResolver, resolvedOverflow = overflow, softWrap, maxLines,
                         resolvedMinLines = minLines));
             } else {
                 resolvedMinLines = minLines;
                 resolvedOverflow = overflow;
-                composer.startReplaceGroup(357432497);
+                composer.startReplaceableGroup(357432497);
                 textModifier = textModifier(modifier, new AnnotatedText(text), style, layoutCallback, resolvedOverflow, softWrap, maxLines,
                         resolvedMinLines, (FontResolver) composer.consume(CompositionLocals.LOCAL_FONT_RESOLVER), null, null, null);
                 composer.end(false);
@@ -1822,20 +1826,20 @@ public abstract class Collections2 {
             NoContentPolicy policy = NoContentPolicy.INSTANCE;
             int hash = Long.hashCode(composer.compoundKeyHash);
             Modifier2 materialized = ModifierMaterializer.materialize(composer, textModifier);
-            LocalMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeNodeFactory.FACTORY.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(NodeFactories.CONSTRUCTOR);
+                composer.createNode(ComposeNodeConstructor.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            StateHelpers.applySetter(AppColors.SET_MEASURE_POLICY, composer, policy);
-            StateHelpers.applySetter(AppColors.SET_LOCAL_MAP, composer, localMap);
+            UiComposer.applySetter(LayoutDefaults.setMeasurePolicy, composer, policy);
+            UiComposer.applySetter(LayoutDefaults.setLocals, composer, localMap);
             StateHelpers.applyReusedHash(composer);
-            StateHelpers.applySetter(AppColors.SET_MODIFIER, composer, materialized);
+            UiComposer.applySetter(LayoutDefaults.setModifier, composer, materialized);
             Integer hashValue = hash;
-            StateHelpers.applySetter(AppColors.SET_COMPOSITE_HASH, composer, hashValue);
+            UiComposer.applySetter(LayoutDefaults.setKeyHash, composer, hashValue);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -1935,25 +1939,25 @@ public abstract class Collections2 {
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(9.0F, true, new SharedHelpers((byte) 1)),
                     centerVertically, composer, 54);
             int hash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(composer, rowModifier);
             ComposeNodeFactory.FACTORY.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(NodeFactories.CONSTRUCTOR);
+                composer.createNode(ComposeNodeConstructor.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            StateHelpers.applySetter(AppColors.SET_MEASURE_POLICY, composer, rowPolicy);
-            StateHelpers.applySetter(AppColors.SET_LOCAL_MAP, composer, localMap);
+            UiComposer.applySetter(LayoutDefaults.setMeasurePolicy, composer, rowPolicy);
+            UiComposer.applySetter(LayoutDefaults.setLocals, composer, localMap);
             Integer hashValue = hash;
-            StateHelpers.applySetter(AppColors.SET_COMPOSITE_HASH, composer, hashValue);
+            UiComposer.applySetter(LayoutDefaults.setKeyHash, composer, hashValue);
             StateHelpers.applyReusedHash(composer);
-            StateHelpers.applySetter(AppColors.SET_MODIFIER, composer, materialized);
+            UiComposer.applySetter(LayoutDefaults.setModifier, composer, materialized);
             boolean speechAvailable = speech.isAvailable;
-            SentinelValue empty = ColorPalette.EMPTY;
+            SlotSentinel empty = SlotSentinel.EMPTY;
             if (speechAvailable) {
-                composer.startReplaceGroup(-1562699327);
+                composer.startReplaceableGroup(-1562699327);
                 String micLabel = ComposeResources.stringResource(speech.isListening() ? 2131361906 : 2131361901, composer);
                 // The mic action captures speech and canSend, so it is rebuilt when either slot
                 // reports changed.
@@ -1967,7 +1971,7 @@ public abstract class Collections2 {
                         micLabel, "ask-mic", null, speech.isListening());
                 composer.end(false);
             } else {
-                composer.startReplaceGroup(-1562314927);
+                composer.startReplaceableGroup(-1562314927);
                 composer.end(false);
             }
             int viewModelBits = dirty & 0x70;
@@ -2036,27 +2040,27 @@ public abstract class Collections2 {
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new SharedHelpers((byte) 1)),
                     centerVertically, composer, 54);
             int hash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(composer, rowModifier);
             ComposeNodeFactory.FACTORY.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(NodeFactories.CONSTRUCTOR);
+                composer.createNode(ComposeNodeConstructor.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            StateHelpers.applySetter(AppColors.SET_MEASURE_POLICY, composer, rowPolicy);
-            StateHelpers.applySetter(AppColors.SET_LOCAL_MAP, composer, localMap);
+            UiComposer.applySetter(LayoutDefaults.setMeasurePolicy, composer, rowPolicy);
+            UiComposer.applySetter(LayoutDefaults.setLocals, composer, localMap);
             Integer hashValue = hash;
-            StateHelpers.applySetter(AppColors.SET_COMPOSITE_HASH, composer, hashValue);
+            UiComposer.applySetter(LayoutDefaults.setKeyHash, composer, hashValue);
             StateHelpers.applyReusedHash(composer);
-            StateHelpers.applySetter(AppColors.SET_MODIFIER, composer, materialized);
-            SentinelValue empty = ColorPalette.EMPTY;
+            UiComposer.applySetter(LayoutDefaults.setModifier, composer, materialized);
+            SlotSentinel empty = SlotSentinel.EMPTY;
             if (section != null) {
-                composer.startReplaceGroup(220850555);
+                composer.startReplaceableGroup(220850555);
                 int chapterCount = section.chapterCount();
                 if (chapterCount > 0) {
-                    composer.startReplaceGroup(220913516);
+                    composer.startReplaceableGroup(220913516);
                     Widgets.caption(ComposeResources.stringResource(state.unlockedSections.contains(section.id) ? 2131361882 : 2131361883, composer),
                             WeightModifiers.weightModifier(1.0F), 0L, 10, composer, 3072, 4);
                     Widgets.caption(ComposeResources.stringResource(2131361888, composer), null, TextColors.HINT_TEXT, 12, composer, 3072, 2);
@@ -2076,12 +2080,12 @@ public abstract class Collections2 {
                     if (chapterLimit == 0) {
                         progress = StringResources.replaceGroupString(composer, -408497401, 2131361885, composer, false);
                     } else if (section.chapterBased) {
-                        composer.startReplaceGroup(-408494644);
+                        composer.startReplaceableGroup(-408494644);
                         progress = ComposeResources.stringResourceFormatted(2131361886,
                                 new Object[]{GeneralUtils.formatNumber(chapterLimit), GeneralUtils.formatNumber(chapterCount)}, composer);
                         composer.end(false);
                     } else {
-                        composer.startReplaceGroup(-408491065);
+                        composer.startReplaceableGroup(-408491065);
                         progress = ComposeResources.stringResourceFormatted(2131361887,
                                 new Object[]{GeneralUtils.formatNumber(chapterLimit), GeneralUtils.formatNumber(chapterCount)}, composer);
                         composer.end(false);
@@ -2107,14 +2111,14 @@ public abstract class Collections2 {
                             "ask-step-up", null, false);
                     composer.end(false);
                 } else {
-                    composer.startReplaceGroup(222177386);
+                    composer.startReplaceableGroup(222177386);
                     Widgets.caption(ComposeResources.stringResource(2131361884, composer), WeightModifiers.weightModifier(1.0F), 0L, 11,
                             composer, 3072, 4);
                     composer.end(false);
                 }
                 composer.end(false);
             } else {
-                composer.startReplaceGroup(222318188);
+                composer.startReplaceableGroup(222318188);
                 Widgets.caption(ComposeResources.stringResource(state.spoilerAllowed ? 2131361895 : 2131361893, composer),
                         WeightModifiers.weightModifier(1.0F), 0L, 11, composer, 3072, 4);
                 composer.end(false);
@@ -2134,20 +2138,20 @@ public abstract class Collections2 {
                 info = availableQuota.info;
             }
             if (info == null) {
-                composer.startReplaceGroup(222579114);
+                composer.startReplaceableGroup(222579114);
                 composer.end(false);
             } else {
                 int bonus = info.bonus;
-                composer.startReplaceGroup(222579115);
+                composer.startReplaceableGroup(222579115);
                 String remaining = ComposeResources.stringResourceFormatted(info.period == PeriodUnit.Day ? 2131361856 : 2131361857,
                         new Object[]{GeneralUtils.formatNumber(info.remaining)}, composer);
                 String bonusText;
                 if (bonus > 0) {
-                    composer.startReplaceGroup(-1940984156);
+                    composer.startReplaceableGroup(-1940984156);
                     bonusText = " " + ComposeResources.stringResourceFormatted(2131361837, new Object[]{GeneralUtils.formatNumber(bonus)}, composer);
                     composer.end(false);
                 } else {
-                    composer.startReplaceGroup(-40900135);
+                    composer.startReplaceableGroup(-40900135);
                     composer.end(false);
                     bonusText = "";
                 }
@@ -2156,7 +2160,7 @@ public abstract class Collections2 {
             }
             // The new-chat button appears only once there are messages.
             if (!state.messages.isEmpty()) {
-                composer.startReplaceGroup(223049819);
+                composer.startReplaceableGroup(223049819);
                 String newChatLabel = ComposeResources.stringResource(2131361865, composer);
                 int newChatChanged = (flags & 0x70) != 32 && ((flags & 0x40) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
                 Object newChatAction = composer.rememberedValue();
@@ -2169,7 +2173,7 @@ public abstract class Collections2 {
                         2130968609, newChatLabel, "ask-new", null, false);
                 composer.end(false);
             } else {
-                composer.startReplaceGroup(223305445);
+                composer.startReplaceableGroup(223305445);
                 composer.end(false);
             }
             composer.end(true);
@@ -2191,10 +2195,10 @@ public abstract class Collections2 {
 
     public static final void askEmptyState(AskState state, AskViewModel viewModel, FocusRequesterHolder focus, boolean speechAvailable,
             Lambda0 onPhone, UiComposer composer, int changed) {
-        NodeSetter setModifier = AppColors.SET_MODIFIER;
-        NodeSetter setHash = AppColors.SET_COMPOSITE_HASH;
-        NodeSetter setLocals = AppColors.SET_LOCAL_MAP;
-        NodeSetter setPolicy = AppColors.SET_MEASURE_POLICY;
+        Function2 setModifier = LayoutDefaults.setModifier;
+        Function2 setHash = LayoutDefaults.setKeyHash;
+        Function2 setLocals = LayoutDefaults.setLocals;
+        Function2 setPolicy = LayoutDefaults.setMeasurePolicy;
         composer.startRestartGroup(-1041293602);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2223,27 +2227,27 @@ public abstract class Collections2 {
             HorizontalAlignment start = AppColors.START;
             ColumnMeasurePolicy outerPolicy = ColumnPolicies.columnMeasurePolicy(outerArrangement, start, composer, 6);
             int outerHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap outerLocals = composer.currentLocalMap();
+            CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 outerMaterialized = ModifierMaterializer.materialize(composer, emptyModifier);
             ComposeNodeFactory.FACTORY.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeConstructor constructor = NodeFactories.CONSTRUCTOR;
+            Function0 constructor = ComposeNodeConstructor.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            StateHelpers.applySetter(setPolicy, composer, outerPolicy);
-            StateHelpers.applySetter(setLocals, composer, outerLocals);
-            StringHelpers.setCompositeHash(outerHash, composer, setHash, composer);
-            StateHelpers.applySetter(setModifier, composer, outerMaterialized);
+            UiComposer.applySetter(setPolicy, composer, outerPolicy);
+            UiComposer.applySetter(setLocals, composer, outerLocals);
+            UiComposer.setCompositeHash(outerHash, composer, setHash, composer);
+            UiComposer.applySetter(setModifier, composer, outerMaterialized);
             VerticalAlignment centerVertically = AppColors.CENTER_VERTICALLY;
             SharedHelpers headerSpacing = new SharedHelpers((byte) 1);
             RowMeasurePolicy headerPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(16.0F, true, headerSpacing), centerVertically,
                     composer, 54);
             int headerHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap headerLocals = composer.currentLocalMap();
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier2 headerMaterialized = ModifierMaterializer.materialize(composer, modifier);
             composer.startReusableNode();
@@ -2252,16 +2256,16 @@ public abstract class Collections2 {
             } else {
                 composer.useNode();
             }
-            StateHelpers.applySetter(setPolicy, composer, headerPolicy);
-            StateHelpers.applySetter(setLocals, composer, headerLocals);
-            StringHelpers.setCompositeHash(headerHash, composer, setHash, composer);
-            StateHelpers.applySetter(setModifier, composer, headerMaterialized);
+            UiComposer.applySetter(setPolicy, composer, headerPolicy);
+            UiComposer.applySetter(setLocals, composer, headerLocals);
+            UiComposer.setCompositeHash(headerHash, composer, setHash, composer);
+            UiComposer.applySetter(setModifier, composer, headerMaterialized);
             WeightModifier weight = new WeightModifier(1.0F, true);
             SharedHelpers greetingSpacing = new SharedHelpers((byte) 1);
             ColumnMeasurePolicy greetingPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(4.0F, true, greetingSpacing), start,
                     composer, 6);
             int greetingHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap greetingLocals = composer.currentLocalMap();
+            CompositionLocalMap greetingLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 greetingMaterialized = ModifierMaterializer.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2269,18 +2273,18 @@ public abstract class Collections2 {
             } else {
                 composer.useNode();
             }
-            StateHelpers.applySetter(setPolicy, composer, greetingPolicy);
-            StateHelpers.applySetter(setLocals, composer, greetingLocals);
-            StringHelpers.setCompositeHash(greetingHash, composer, setHash, composer);
-            StateHelpers.applySetter(setModifier, composer, greetingMaterialized);
+            UiComposer.applySetter(setPolicy, composer, greetingPolicy);
+            UiComposer.applySetter(setLocals, composer, greetingLocals);
+            UiComposer.setCompositeHash(greetingHash, composer, setHash, composer);
+            UiComposer.applySetter(setModifier, composer, greetingMaterialized);
             String userName = state.userName;
             String namePrefix;
             if (userName == null) {
-                composer.startReplaceGroup(1247797434);
+                composer.startReplaceableGroup(1247797434);
                 composer.end(false);
                 namePrefix = null;
             } else {
-                composer.startReplaceGroup(1247797435);
+                composer.startReplaceableGroup(1247797435);
                 namePrefix = ComposeResources.stringResourceFormatted(2131361853, new Object[]{userName}, composer) + " ";
                 composer.end(false);
             }
@@ -2293,10 +2297,10 @@ public abstract class Collections2 {
                     0, 0, null, null, composer, 199728, 0, 130960);
             Widgets.caption(ComposeResources.stringResource(2131361840, composer), null, 0L, 13, composer, 3072, 6);
             if (!speechAvailable) {
-                composer.startReplaceGroup(1248354009);
+                composer.startReplaceableGroup(1248354009);
                 Widgets.caption(ComposeResources.stringResource(2131361905, composer), null, Palette.ACCENT, 12, composer, 3072, 2);
             } else {
-                composer.startReplaceGroup(1248441460);
+                composer.startReplaceableGroup(1248441460);
             }
             composer.end(false);
             composer.end(true);
@@ -2310,7 +2314,7 @@ public abstract class Collections2 {
             long samplesColor = TextColors.SECONDARY_TEXT;
             Modifier2 samplesModifier = ModifierPadding.paddingEdges(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13);
             Object samplesSemantics = composer.rememberedValue();
-            SentinelValue empty = ColorPalette.EMPTY;
+            SlotSentinel empty = SlotSentinel.EMPTY;
             if (samplesSemantics == empty) {
                 samplesSemantics = new SemanticsSetter((byte) 0);
                 composer.updateRememberedValue(samplesSemantics);
@@ -2335,7 +2339,7 @@ public abstract class Collections2 {
             ColorValue thirdColor = new ColorValue(thirdArgb);
             examples[2] = new ExampleTriple(thirdTitle, thirdPrompts, thirdColor);
             Iterable exampleList = listOfElements(examples);
-            composer.startReplaceGroup(413518348);
+            composer.startReplaceableGroup(413518348);
             // Two rows of three example cards. row picks the prompt index within each example, and
             // only row 0 shows titles.
             Iterator rows = listOfElements(new Integer[]{0, 1}).iterator();
@@ -2345,7 +2349,7 @@ public abstract class Collections2 {
                 RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(10.0F, true, rowSpacing), AppColors.TOP_ROW,
                         composer, 6);
                 int rowHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap rowLocals = composer.currentLocalMap();
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier2 rowMaterialized = ModifierMaterializer.materialize(composer, modifier);
                 ComposeNodeFactory.FACTORY.getClass();
                 composer.startReusableNode();
@@ -2354,11 +2358,11 @@ public abstract class Collections2 {
                 } else {
                     composer.useNode();
                 }
-                StateHelpers.applySetter(setPolicy, composer, rowPolicy);
-                StateHelpers.applySetter(setLocals, composer, rowLocals);
-                StringHelpers.setCompositeHash(rowHash, composer, setHash, composer);
-                StateHelpers.applySetter(setModifier, composer, rowMaterialized);
-                composer.startReplaceGroup(-456259933);
+                UiComposer.applySetter(setPolicy, composer, rowPolicy);
+                UiComposer.applySetter(setLocals, composer, rowLocals);
+                UiComposer.setCompositeHash(rowHash, composer, setHash, composer);
+                UiComposer.applySetter(setModifier, composer, rowMaterialized);
+                composer.startReplaceableGroup(-456259933);
                 int column = 0;
                 for (Object item : exampleList) {
                     int nextColumn = column + 1;
@@ -2376,7 +2380,7 @@ public abstract class Collections2 {
                     if (row == 0) {
                         cardTitle = StringResources.replaceGroupString(composer, 245575969, titleRes, composer, false);
                     } else {
-                        composer.startReplaceGroup(-977050412);
+                        composer.startReplaceableGroup(-977050412);
                         composer.end(false);
                         cardTitle = null;
                     }
@@ -2470,10 +2474,10 @@ public abstract class Collections2 {
         // in flags1.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (flags1 & 0x2493) != 9362)) {
             boolean hasLinks = RangeUtils.hasLinks(text);
-            SentinelValue empty = ColorPalette.EMPTY;
+            SlotSentinel empty = SlotSentinel.EMPTY;
             LinkScope linkScope;
             if (hasLinks) {
-                composer.startReplaceGroup(145641571);
+                composer.startReplaceableGroup(145641571);
                 // The LinkScope is recreated only when slot 1 reports text as changed, that is
                 // equal to 32.
                 int textChanged = (dirty & 0x70) == 32 ? 1 : 0;
@@ -2485,13 +2489,13 @@ public abstract class Collections2 {
                 linkScope = (LinkScope) scopeValue;
                 composer.end(false);
             } else {
-                composer.startReplaceGroup(145707228);
+                composer.startReplaceableGroup(145707228);
                 composer.end(false);
                 linkScope = null;
             }
             Lambda0 textSupplier;
             if (RangeUtils.hasLinks(text)) {
-                composer.startReplaceGroup(145905443);
+                composer.startReplaceableGroup(145905443);
                 boolean supplierChanged = (dirty & 0x70) == 32 | composer.changed(linkScope);
                 Object supplierValue = composer.rememberedValue();
                 if (supplierChanged || supplierValue == empty) {
@@ -2501,7 +2505,7 @@ public abstract class Collections2 {
                 textSupplier = (Lambda0) supplierValue;
                 composer.end(false);
             } else {
-                composer.startReplaceGroup(146002721);
+                composer.startReplaceableGroup(146002721);
                 int textChanged = (dirty & 0x70) == 32 ? 1 : 0;
                 Object supplierValue = composer.rememberedValue();
                 if (textChanged != 0 || supplierValue == empty) {
@@ -2569,7 +2573,7 @@ public abstract class Collections2 {
             List inlineComposables = (List) inlineResult.second;
             MutableStateRef placeholderState;
             if (hasInlineContent) {
-                composer.startReplaceGroup(146318828);
+                composer.startReplaceableGroup(146318828);
                 Object stateValue = composer.rememberedValue();
                 if (stateValue == empty) {
                     stateValue = StateFactory.mutableStateOf(null);
@@ -2578,12 +2582,12 @@ public abstract class Collections2 {
                 placeholderState = (MutableStateRef) stateValue;
                 composer.end(false);
             } else {
-                composer.startReplaceGroup(146406588);
+                composer.startReplaceableGroup(146406588);
                 composer.end(false);
                 placeholderState = null;
             }
             if (hasInlineContent) {
-                composer.startReplaceGroup(146499837);
+                composer.startReplaceableGroup(146499837);
                 boolean placeholderChanged = composer.changed(placeholderState);
                 Object updaterValue = composer.rememberedValue();
                 if (placeholderChanged || updaterValue == empty) {
@@ -2593,7 +2597,7 @@ public abstract class Collections2 {
                 onPlaceholderLayout = (Lambda1) updaterValue;
                 composer.end(false);
             } else {
-                composer.startReplaceGroup(146571260);
+                composer.startReplaceableGroup(146571260);
                 composer.end(false);
             }
             int textFlags = dirty >> 3 & 0xe;
@@ -2610,7 +2614,7 @@ public abstract class Collections2 {
                     fontResolver, placeholders, onPlaceholderLayout, onTextUpdate);
             Object measurePolicy;
             if (!hasInlineContent) {
-                composer.startReplaceGroup(147779703);
+                composer.startReplaceableGroup(147779703);
                 boolean scopeChanged = composer.changedInstance(linkScope);
                 Object shouldMeasureValue = composer.rememberedValue();
                 if (scopeChanged || shouldMeasureValue == empty) {
@@ -2621,7 +2625,7 @@ public abstract class Collections2 {
                 measurePolicy = new SimpleMeasurePolicy(shouldMeasure);
                 composer.end(false);
             } else {
-                composer.startReplaceGroup(147956465);
+                composer.startReplaceableGroup(147956465);
                 boolean scopeChanged = composer.changedInstance(linkScope);
                 Object shouldMeasureValue = composer.rememberedValue();
                 if (scopeChanged || shouldMeasureValue == empty) {
@@ -2641,34 +2645,34 @@ public abstract class Collections2 {
                 measurePolicy = linkPolicy;
             }
             int hash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(composer, textModifier);
             ComposeNodeFactory.FACTORY.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(NodeFactories.CONSTRUCTOR);
+                composer.createNode(ComposeNodeConstructor.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            StateHelpers.applySetter(AppColors.SET_MEASURE_POLICY, composer, measurePolicy);
-            StateHelpers.applySetter(AppColors.SET_LOCAL_MAP, composer, localMap);
+            UiComposer.applySetter(LayoutDefaults.setMeasurePolicy, composer, measurePolicy);
+            UiComposer.applySetter(LayoutDefaults.setLocals, composer, localMap);
             Integer hashValue = hash;
-            StateHelpers.applySetter(AppColors.SET_COMPOSITE_HASH, composer, hashValue);
+            UiComposer.applySetter(LayoutDefaults.setKeyHash, composer, hashValue);
             StateHelpers.applyReusedHash(composer);
-            StateHelpers.applySetter(AppColors.SET_MODIFIER, composer, materialized);
+            UiComposer.applySetter(LayoutDefaults.setModifier, composer, materialized);
             // Both branches open a replace group with a different key, and the single end call
             // below closes whichever one was opened.
             if (linkScope == null) {
-                composer.startReplaceGroup(-433557001);
+                composer.startReplaceableGroup(-433557001);
             } else {
-                composer.startReplaceGroup(-291080374);
+                composer.startReplaceableGroup(-291080374);
                 linkScope.renderLinks(0, composer);
             }
             composer.end(false);
             if (inlineComposables == null) {
-                composer.startReplaceGroup(-433506223);
+                composer.startReplaceableGroup(-433506223);
             } else {
-                composer.startReplaceGroup(-433506222);
+                composer.startReplaceableGroup(-433506222);
                 InlineContent.renderInlineContent(text, inlineComposables, composer, textFlags);
             }
             composer.end(false);
@@ -2708,31 +2712,31 @@ public abstract class Collections2 {
             ChatError error = state.error;
             QuotaStatus quota = state.quota();
             if (error != null) {
-                composer.startReplaceGroup(1647501979);
+                composer.startReplaceableGroup(1647501979);
                 String message = error.message;
                 // Without its own message, the error text is picked by error.kind ordinal:
                 // ordinals 1, 2, 3 and 5 have their own strings, and all others share one.
                 if (message == null) {
-                    composer.startReplaceGroup(2131355189);
+                    composer.startReplaceableGroup(2131355189);
                     int ordinal = error.kind.ordinal();
                     message = ComposeResources.stringResource(ordinal != 1
                             ? ordinal != 2 ? ordinal != 3 ? ordinal != 5 ? 2131361850 : 2131361858 : 2131361873
                             : 2131361871 : 2131361866, composer);
                     composer.end(false);
                 } else {
-                    composer.startReplaceGroup(2131354755);
+                    composer.startReplaceableGroup(2131354755);
                     composer.end(false);
                 }
                 Widgets.noticeCard("ask-error", null, Palette.SURFACE,
-                        Arrangements.composableLambda(-880412067, new MessageCardContent(message, error, onPhone, onOpen, viewModel), composer),
+                        Callback.composableLambda(-880412067, new MessageCardContent(message, error, onPhone, onOpen, viewModel), composer),
                         composer, 3078, 2);
                 composer.end(false);
             } else {
-                composer.startReplaceGroup(1648905039);
+                composer.startReplaceableGroup(1648905039);
                 composer.end(false);
             }
             if (quota instanceof QuotaOffer) {
-                composer.startReplaceGroup(1648972247);
+                composer.startReplaceableGroup(1648972247);
                 QuotaOffer offer = (QuotaOffer) quota;
                 String periodText = ComposeResources.stringResource(offer.period == PeriodUnit.Day ? 2131361870 : 2131361872, composer);
                 // Offer kinds 1 and 2 join the period text with a fixed string. Kind 0 uses
@@ -2742,36 +2746,36 @@ public abstract class Collections2 {
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            composer.startReplaceGroup(2131406283);
+                            composer.startReplaceableGroup(2131406283);
                             composer.end(false);
                             SharedHelpers.throwNoWhenBranch();
                             return;
                         }
-                        composer.startReplaceGroup(2131413093);
+                        composer.startReplaceableGroup(2131413093);
                         offerText = periodText + " " + ComposeResources.stringResource(2131361873, composer);
                         composer.end(false);
                     } else {
-                        composer.startReplaceGroup(2131410437);
+                        composer.startReplaceableGroup(2131410437);
                         offerText = periodText + " " + ComposeResources.stringResource(2131361871, composer);
                         composer.end(false);
                     }
                 } else {
-                    composer.startReplaceGroup(1649126968);
+                    composer.startReplaceableGroup(1649126968);
                     offerText = offer.message;
                     if (offerText == null) {
                         offerText = StringResources.replaceGroupString(composer, 2131408091, 2131361900, composer, false);
                     } else {
-                        composer.startReplaceGroup(2131407626);
+                        composer.startReplaceableGroup(2131407626);
                         composer.end(false);
                     }
                     composer.end(false);
                 }
                 Widgets.noticeCard("ask-offer", null, 0L,
-                        Arrangements.composableLambda(401535302, new MessageCardContent(offerText, focus, offer, onPhone, onOpen), composer),
+                        Callback.composableLambda(401535302, new MessageCardContent(offerText, focus, offer, onPhone, onOpen), composer),
                         composer, 3078, 6);
                 composer.end(false);
             } else {
-                composer.startReplaceGroup(1650133135);
+                composer.startReplaceableGroup(1650133135);
                 composer.end(false);
             }
         } else {
@@ -2802,7 +2806,7 @@ public abstract class Collections2 {
                     GeneralUtils.colorFromInt(654311423), primary, 0L, 0L, composer, 100666758, 240);
             // dirty >> 15 & 0xe moves onClick's slot from bits 16-18 to slot 0, bits 1-3.
             ComposeHelpers.card(onClick, Widgets.testTag(modifier, tag), null, false, shape, colors, scale, border, null, null,
-                    Arrangements.composableLambda(2094413832, new ExampleCardContent(title, prompt, color), composer), composer,
+                    Callback.composableLambda(2094413832, new ExampleCardContent(title, prompt, color), composer), composer,
                     dirty >> 15 & 0xe, 48, 1564);
         } else {
             composer.skipToGroupEnd();
@@ -2958,8 +2962,8 @@ public abstract class Collections2 {
             while (group >= 0) {
                 int groupAddress = writer.groupIndexToAddress(group);
                 // Bit 0x20000000 of a group's second int marks that it has an object key. Without
-                // it, ColorPalette.EMPTY is recorded.
-                builder.add(key, (writer.groups[groupAddress * 5 + 1] & 0x20000000) != 0 ? writer.groupObjectKey(group) : ColorPalette.EMPTY,
+                // it, SlotSentinel.EMPTY is recorded.
+                builder.add(key, (writer.groups[groupAddress * 5 + 1] & 0x20000000) != 0 ? writer.groupObjectKey(group) : SlotSentinel.EMPTY,
                         writer.sourceInformation(group), child);
                 child = writer.anchor(group);
                 if (parent >= 0) {

@@ -23,13 +23,13 @@ public final class ComponentDefaults {
      * Bit 0 of i replaces containerColor with pm0.d, and bit 1 replaces contentColor. The passed
      * value is ignored in either case.
      */
-    public static cu0 paddingOf(pm0 containerColor, pm0 contentColor, lk2 composer, int i) {
+    public static cu0 paddingOf(pm0 containerColor, pm0 contentColor, UiComposer composer, int i) {
         int mask = i & 1;
         if (mask != 0) {
             containerColor = pm0.d;
         }
         if ((i & 2) != 0) {
-            contentColor = new pm0(u31.e(3.0f, ((d41) composer.j(f41.a)).a()), defaultPadding, 2);
+            contentColor = new pm0(u31.e(3.0f, ((d41) composer.consume(f41.a)).a()), defaultPadding, 2);
         }
         return new cu0(containerColor, contentColor, contentColor);
     }
@@ -38,10 +38,10 @@ public final class ComponentDefaults {
      * Bits 0 to 3 replace the four colours in order. Each default builds on earlier ones. For
      * example, i = 15 makes the disabled container equal the resolved container colour.
      */
-    public static du0 colorsOf(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor, lk2 composer, int i) {
+    public static du0 colorsOf(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor, UiComposer composer, int i) {
         int mask = i & 1;
         if (mask != 0) {
-            containerColor = ((d41) composer.j(f41.a)).j();
+            containerColor = ((d41) composer.consume(f41.a)).j();
         }
         if ((i & 2) != 0) {
             contentColor = f41.a(containerColor, composer);

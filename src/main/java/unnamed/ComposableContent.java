@@ -17,7 +17,7 @@ public final class ComposableContent implements sj2 {
 
     @Override
     public final Object g(Object composer, Object integer) {
-        lk2 c = (lk2) composer;
+        UiComposer c = (UiComposer) composer;
         ((Integer) integer).getClass();
         // Bit 0 is always forced on before normalizing, so placeText never receives a changed mask
         // with that bit clear.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import java.util.Iterator;
 import java.util.List;
 
@@ -41,7 +43,7 @@ public final class ComposableContentLambda implements TwoArgFunction {
                     } else {
                         composer.startReplaceableGroup(-1426165256);
                     }
-                    composer.endGroup(false);
+                    composer.end(false);
                     Iterator iterator = people.iterator();
                     int index = 0;
                     while (iterator.hasNext()) {
@@ -59,8 +61,8 @@ public final class ComposableContentLambda implements TwoArgFunction {
                         // a text column. The avatar closes after its letter. The text column and
                         // the row close at the end of the loop body.
                         RowLayout rowLayout = LayoutNodeFactory.create(new BorderSpec(10.0F, true, new Assertions((byte) 1)), AppColors.BORDER_COLOR, composer, 54);
-                        int hashCode = Long.hashCode(composer.compositeKey);
-                        ComposeNodeRef currentNodeRef = composer.currentNodeRef();
+                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        CompositionLocalMap currentNodeRef = composer.getCurrentCompositionLocalMap();
                         UiModifier materialize = LayoutModifierHelper.materialize(composer, fillModifier);
                         ComposeNodeConstructor.INSTANCE.getClass();
                         composer.startReusableNode();
@@ -73,16 +75,16 @@ public final class ComposableContentLambda implements TwoArgFunction {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setNodeValue = AppColors.SET_NODE_VALUE;
-                        MissingFields.set(setNodeValue, composer, rowLayout);
-                        NodeSetter setRef = AppColors.SET_REF;
-                        MissingFields.set(setRef, composer, currentNodeRef);
+                        Function2 setNodeValue = LayoutDefaults.setMeasurePolicy;
+                        UiComposer.applySetter(setNodeValue, composer, rowLayout);
+                        Function2 setRef = LayoutDefaults.setLocals;
+                        UiComposer.applySetter(setRef, composer, currentNodeRef);
                         Integer hash = hashCode;
-                        NodeSetter setHash = AppColors.SET_HASH;
-                        MissingFields.set(setHash, composer, hash);
+                        Function2 setHash = LayoutDefaults.setKeyHash;
+                        UiComposer.applySetter(setHash, composer, hash);
                         MissingFields.endNode(composer);
-                        NodeSetter setModifier = AppColors.SET_MODIFIER;
-                        MissingFields.set(setModifier, composer, materialize);
+                        Function2 setModifier = LayoutDefaults.setModifier;
+                        UiComposer.applySetter(setModifier, composer, materialize);
                         UiModifier height = ModifierFactory2.height(fillModifier, 28.0F);
                         // For example, with five colours the person at index 6 gets colours[1].
                         // The list must not be empty, because index % 0 throws
@@ -91,8 +93,8 @@ public final class ComposableContentLambda implements TwoArgFunction {
                         // avatar colours cycle by position in the list
                         UiModifier background = IntClass.background(height, ((Color2) colors.get(index % colors.size())).packedValue, CornerShape.INSTANCE);
                         LayoutMeasure create2 = DividerBlock.create(AppColors.DIVIDER_COLOR, false);
-                        int hashCode2 = Long.hashCode(composer.compositeKey);
-                        ComposeNodeRef currentNodeRef2 = composer.currentNodeRef();
+                        int hashCode2 = Long.hashCode(composer.compoundKeyHash);
+                        CompositionLocalMap currentNodeRef2 = composer.getCurrentCompositionLocalMap();
                         UiModifier materialize2 = LayoutModifierHelper.materialize(composer, background);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -100,21 +102,21 @@ public final class ComposableContentLambda implements TwoArgFunction {
                         } else {
                             composer.useNode();
                         }
-                        MissingFields.set(setNodeValue, composer, create2);
-                        MissingFields.set(setRef, composer, currentNodeRef2);
+                        UiComposer.applySetter(setNodeValue, composer, create2);
+                        UiComposer.applySetter(setRef, composer, currentNodeRef2);
                         HashUtils.setCompositeKeyHash(hashCode2, composer, setHash, composer);
-                        MissingFields.set(setModifier, composer, materialize2);
+                        UiComposer.applySetter(setModifier, composer, materialize2);
                         String firstChars = StringHelpers.firstChars(person.name, 1);
                         long white = Color2.White;
                         FontFamily projectFontFamily = ThemeDefaults.projectFontFamily;
                         TextWeight bold = TextWeight.BOLD;
                         TextBlock.Text(firstChars, null, white, FlowBuilder.sp(13), bold, projectFontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 200064,
                                 0, 130962);
-                        composer.endGroup(true);
+                        composer.end(true);
                         BorderStroke2 borderStroke2 = new BorderStroke2(1.0F, true);
                         ImageState create3 = ImageStateFactory.create(UiHelpers.EMPTY_MARKER, AppColors.PLACEHOLDER_COLOR, composer, 0);
-                        int hashCode3 = Long.hashCode(composer.compositeKey);
-                        ComposeNodeRef currentNodeRef3 = composer.currentNodeRef();
+                        int hashCode3 = Long.hashCode(composer.compoundKeyHash);
+                        CompositionLocalMap currentNodeRef3 = composer.getCurrentCompositionLocalMap();
                         UiModifier materialize3 = LayoutModifierHelper.materialize(composer, borderStroke2);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -122,10 +124,10 @@ public final class ComposableContentLambda implements TwoArgFunction {
                         } else {
                             composer.useNode();
                         }
-                        MissingFields.set(setNodeValue, composer, create3);
-                        MissingFields.set(setRef, composer, currentNodeRef3);
+                        UiComposer.applySetter(setNodeValue, composer, create3);
+                        UiComposer.applySetter(setRef, composer, currentNodeRef3);
                         HashUtils.setCompositeKeyHash(hashCode3, composer, setHash, composer);
-                        MissingFields.set(setModifier, composer, materialize3);
+                        UiComposer.applySetter(setModifier, composer, materialize3);
                         String name = person.name;
                         long mutedText = ColorTransparent.MUTED_TEXT;
                         TextWeight normal = TextWeight.NORMAL;
@@ -141,15 +143,15 @@ public final class ComposableContentLambda implements TwoArgFunction {
                             // The empty group keeps the slot structure identical whether or not a
                             // note is shown.
                             composer.startReplaceableGroup(-1682827149);
-                            composer.endGroup(false);
+                            composer.end(false);
                         } else {
                             composer.startReplaceableGroup(-1682827148);
                             TextBlock.Text(note, null, ColorTransparent.HINT_TEXT, FlowBuilder.sp(11), null, projectFontFamily, 0L, null, 0L, 2, false, 2, 0, null, null, composer,
                                     3072, 3120, 120754);
-                            composer.endGroup(false);
+                            composer.end(false);
                         }
-                        composer.endGroup(true);
-                        composer.endGroup(true);
+                        composer.end(true);
+                        composer.end(true);
                         // index advances only after the body, so the colour choice above used the
                         // zero-based position.
                         index = nextIndex;
@@ -172,14 +174,14 @@ public final class ComposableContentLambda implements TwoArgFunction {
                     } else {
                         composer.startReplaceableGroup(1859676413);
                     }
-                    composer.endGroup(false);
+                    composer.end(false);
                     // The entry loop sits in its own group, so a changing number of entries stays
                     // contained inside it.
                     composer.startReplaceableGroup(-632746303);
                     for (SummaryEntry summaryEntry : (List<SummaryEntry>) insight.summary) {
                         BookScreenKt.drawSubtitle(null, summaryEntry.text, summaryEntry.emphasized, composer, 6);
                     }
-                    composer.endGroup(false);
+                    composer.end(false);
                     long subtleText = ColorTransparent.SUBTLE_TEXT;
                     FontFamily projectFontFamily = ThemeDefaults.projectFontFamily;
                     long sp = FlowBuilder.sp(10);

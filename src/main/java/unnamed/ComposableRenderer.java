@@ -22,7 +22,7 @@ public final class ComposableRenderer implements Function2 {
         byte kind = this.kind;
         int flags = this.flags;
         Callback content = this.content;
-        Composer composer = (Composer)composerArg;
+        UiComposer composer = (UiComposer)composerArg;
         RenderScope scope = this.scope;
         switch(kind) {
             case 0: {

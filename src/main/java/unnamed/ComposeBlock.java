@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.functions.Function2;
+
 import java.util.Collection;
 import java.util.List;
 
@@ -135,15 +139,15 @@ public final class ComposeBlock implements sj2 {
     }
 
     /**
-     * composer must be an lk2 and changedFlags a non-null Integer. Returns ys7.a, or null when a
+     * composer must be a UiComposer and changedFlags a non-null Integer. Returns ys7.a, or null when a
      * ResponseKind or offer type ordinal has no case.
      */
     @Override
     public final Object g(Object composer, Object changedFlags) {
         byte kind = this.kind;
         bf4 modifierCompanion = bf4.a;
-        no0 empty = g71.a;
-        om3 nodeConstructor = yn3.V;
+        SlotSentinel empty = SlotSentinel.EMPTY;
+        Function0 nodeConstructor = ComposeNodeConstructor.CONSTRUCTOR;
         boolean defaultFlag = false;
         ys7 unit = ys7.a;
         Object third = this.third;
@@ -158,7 +162,7 @@ public final class ComposeBlock implements sj2 {
                 String secondaryText = (String) fourth;
                 ef4 modifier = (ef4) fifth;
                 dj2 onClick = (dj2) third;
-                lk2 $composer = (lk2) composer;
+                UiComposer $composer = (UiComposer) composer;
                 ((Integer) changedFlags).getClass();
                 ColorUtils.stateBlock(state, itemId, secondaryText, modifier, onClick, $composer, ai2.R(1));
                 return unit;
@@ -169,68 +173,68 @@ public final class ComposeBlock implements sj2 {
                 ResponseKind responseKind = (ResponseKind) fifth;
                 Collection actions = (List) third;
                 String messageId = (String) second;
-                lk2 $composer = (lk2) composer;
+                UiComposer $composer = (UiComposer) composer;
                 int $changed = (Integer) changedFlags;
                 // The body runs only when R returns true. For flags whose low two bits equal 2,
                 // e.g. $changed = 6, the second argument is false. Otherwise U is called instead.
-                if ($composer.R($changed & 1, ($changed & 3) != 2)) {
+                if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
                     za6 rowPolicy = ya6.a(new g10(14.0F, true, new c10((byte) 1)), lo.p, $composer, 6);
                     // As for every node in this method, the key hash is read before d0.
                     // Long.hashCode folds the two halves, e.g. 0x1_0000_0002 gives 3.
-                    int rowKeyHash = Long.hashCode($composer.T);
-                    b05 rowLocalMap = $composer.l();
+                    int rowKeyHash = Long.hashCode($composer.compoundKeyHash);
+                    CompositionLocalMap rowLocalMap = $composer.getCurrentCompositionLocalMap();
                     ef4 rowModifier = mq4.B($composer, modifierCompanion);
                     a71.c.getClass();
-                    $composer.d0();
-                    if ($composer.S) {
-                        $composer.k(nodeConstructor);
+                    $composer.startReusableNode();
+                    if ($composer.inserting) {
+                        $composer.createNode(nodeConstructor);
                     } else {
-                        $composer.m0();
+                        $composer.useNode();
                     }
-                    a30 setMeasurePolicy = lo.E;
-                    di2.B(setMeasurePolicy, $composer, rowPolicy);
-                    a30 setLocalMap = lo.D;
-                    di2.B(setLocalMap, $composer, rowLocalMap);
+                    Function2 setMeasurePolicy = LayoutDefaults.setMeasurePolicy;
+                    UiComposer.applySetter(setMeasurePolicy, $composer, rowPolicy);
+                    Function2 setLocalMap = LayoutDefaults.setLocals;
+                    UiComposer.applySetter(setLocalMap, $composer, rowLocalMap);
                     Integer rowKey = rowKeyHash;
-                    a30 setKeyHash = lo.F;
-                    di2.B(setKeyHash, $composer, rowKey);
+                    Function2 setKeyHash = LayoutDefaults.setKeyHash;
+                    UiComposer.applySetter(setKeyHash, $composer, rowKey);
                     di2.y($composer);
-                    a30 setModifier = lo.C;
-                    di2.B(setModifier, $composer, rowModifier);
+                    Function2 setModifier = LayoutDefaults.setModifier;
+                    UiComposer.applySetter(setModifier, $composer, rowModifier);
                     ef4 imageModifier = p48.s(ir6.j(modifierCompanion, 60.0F, 90.0F), sa6.a(6.0F));
                     md4 boxPolicy = in0.c(lo.g, false);
-                    int boxKeyHash = Long.hashCode($composer.T);
-                    b05 boxLocalMap = $composer.l();
+                    int boxKeyHash = Long.hashCode($composer.compoundKeyHash);
+                    CompositionLocalMap boxLocalMap = $composer.getCurrentCompositionLocalMap();
                     ef4 boxModifier = mq4.B($composer, imageModifier);
-                    $composer.d0();
-                    if ($composer.S) {
-                        $composer.k(nodeConstructor);
+                    $composer.startReusableNode();
+                    if ($composer.inserting) {
+                        $composer.createNode(nodeConstructor);
                     } else {
-                        $composer.m0();
+                        $composer.useNode();
                     }
-                    di2.B(setMeasurePolicy, $composer, boxPolicy);
-                    di2.B(setLocalMap, $composer, boxLocalMap);
-                    rw.u(boxKeyHash, $composer, setKeyHash, $composer);
-                    di2.B(setModifier, $composer, boxModifier);
+                    UiComposer.applySetter(setMeasurePolicy, $composer, boxPolicy);
+                    UiComposer.applySetter(setLocalMap, $composer, boxLocalMap);
+                    UiComposer.setCompositeHash(boxKeyHash, $composer, setKeyHash, $composer);
+                    UiComposer.applySetter(setModifier, $composer, boxModifier);
                     BitmapComposables.avatar(mq4.I(message), block.image, $composer, 64);
                     // Matches the d0 of the box around the avatar, so the column that follows is a
                     // sibling of the box.
-                    $composer.p(true);
+                    $composer.end(true);
                     ro3 weight = new ro3(1.0F, true);
                     o41 columnPolicy = m41.a(new g10(3.0F, true, new c10((byte) 1)), lo.s, $composer, 6);
-                    int columnKeyHash = Long.hashCode($composer.T);
-                    b05 columnLocalMap = $composer.l();
+                    int columnKeyHash = Long.hashCode($composer.compoundKeyHash);
+                    CompositionLocalMap columnLocalMap = $composer.getCurrentCompositionLocalMap();
                     ef4 columnModifier = mq4.B($composer, weight);
-                    $composer.d0();
-                    if ($composer.S) {
-                        $composer.k(nodeConstructor);
+                    $composer.startReusableNode();
+                    if ($composer.inserting) {
+                        $composer.createNode(nodeConstructor);
                     } else {
-                        $composer.m0();
+                        $composer.useNode();
                     }
-                    di2.B(setMeasurePolicy, $composer, columnPolicy);
-                    di2.B(setLocalMap, $composer, columnLocalMap);
-                    rw.u(columnKeyHash, $composer, setKeyHash, $composer);
-                    di2.B(setModifier, $composer, columnModifier);
+                    UiComposer.applySetter(setMeasurePolicy, $composer, columnPolicy);
+                    UiComposer.applySetter(setLocalMap, $composer, columnLocalMap);
+                    UiComposer.setCompositeHash(columnKeyHash, $composer, setKeyHash, $composer);
+                    UiComposer.applySetter(setModifier, $composer, columnModifier);
                     String title = message.title;
                     long titleSize = jh2.s(18);
                     ki2 titleWeight = ki2.n;
@@ -240,18 +244,18 @@ public final class ComposeBlock implements sj2 {
                     // Both branches call a0 with distinct keys and share the p(false) after them.
                     // Each branch must make exactly one a0 call to stay balanced.
                     if (subtitle == null) {
-                        $composer.a0(-278502717);
+                        $composer.startReplaceableGroup(-278502717);
                     } else {
-                        $composer.a0(-278502716);
+                        $composer.startReplaceableGroup(-278502716);
                         ButtonBuilder.captionText(subtitle, null, 0L, 0, $composer, 0, 14);
                     }
-                    $composer.p(false);
+                    $composer.end(false);
                     // Unlike the subtitle, each branch here pairs its own a0 with p(false).
                     if (responseKind == null) {
-                        $composer.a0(-278440965);
-                        $composer.p(false);
+                        $composer.startReplaceableGroup(-278440965);
+                        $composer.end(false);
                     } else {
-                        $composer.a0(-278440964);
+                        $composer.startReplaceableGroup(-278440964);
                         int ordinal = responseKind.ordinal();
                         ou4 pair;
                         // Ordinals 0, 1 and 2 each pick a label resource and a ColorConstant
@@ -281,24 +285,24 @@ public final class ComposeBlock implements sj2 {
                         int resId = ((Number) pair.f).intValue();
                         long labelColor = ((a41) pair.g).a;
                         ButtonBuilder.captionText(wg2.S(resId, $composer), null, labelColor, 0, $composer, 0, 10);
-                        $composer.p(false);
+                        $composer.end(false);
                     }
                     // An empty list shows no caption. A null list throws here.
                     if (!actions.isEmpty()) {
-                        $composer.a0(683769840);
+                        $composer.startReplaceableGroup(683769840);
                         ButtonBuilder.captionText(wg2.T(2131361831, new Object[]{t31.p0(actions, "\u060c ", null, null, null, 62)},
                                 $composer), null, 0L, 0, $composer, 0, 14);
                     } else {
-                        $composer.a0(-277904168);
+                        $composer.startReplaceableGroup(-277904168);
                     }
-                    $composer.p(false);
+                    $composer.end(false);
                     // These close the column and then the row, matching their d0 calls above.
-                    $composer.p(true);
-                    $composer.p(true);
+                    $composer.end(true);
+                    $composer.end(true);
                     bf2.d(null, new g10(9.0F, true, new c10((byte) 1)), new g10(9.0F, true, new c10((byte) 1)),
-                            null, 0, 0, xm0.n0(-2001219595, new MessageFooterLambda(message, messageId, block, (byte) 1), $composer), $composer, 1573296, 57);
+                            null, 0, 0, Callback.composableLambda(-2001219595, new MessageFooterLambda(message, messageId, block, (byte) 1), $composer), $composer, 1573296, 57);
                 } else {
-                    $composer.U();
+                    $composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -310,9 +314,9 @@ public final class ComposeBlock implements sj2 {
                 ChatBlock block = (ChatBlock) fifth;
                 String handle = (String) fourth;
                 String messageId = (String) third;
-                lk2 $composer = (lk2) composer;
+                UiComposer $composer = (UiComposer) composer;
                 int $changed = (Integer) changedFlags;
-                if ($composer.R($changed & 1, ($changed & 3) != 2)) {
+                if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
                     String titleText = wg2.S(2131361863, $composer);
                     long titleSize = jh2.s(17);
                     ki2 titleWeight = ki2.n;
@@ -320,16 +324,16 @@ public final class ComposeBlock implements sj2 {
                             $composer, 199680, 0, 131026);
                     // The lock text is shown only when d97.y0 returns false for it.
                     if (!d97.y0(lock.lockText)) {
-                        $composer.a0(-974727560);
+                        $composer.startReplaceableGroup(-974727560);
                         ButtonBuilder.taggedText(lock.lockText, rw.i("ask-", providerId, "-lock-text"), null, false, false, 15, 0L, $composer, 196608, 92);
                     } else {
-                        $composer.a0(-151734275);
+                        $composer.startReplaceableGroup(-151734275);
                     }
-                    $composer.p(false);
+                    $composer.end(false);
                     bf2.d(null, new g10(9.0F, true, new c10((byte) 1)), new g10(9.0F, true, new c10((byte) 1)),
-                            null, 0, 0, xm0.n0(1011535872, new ScreenContentLambda(lock, block, handle, providerId, messageId), $composer), $composer, 1573296, 57);
+                            null, 0, 0, Callback.composableLambda(1011535872, new ScreenContentLambda(lock, block, handle, providerId, messageId), $composer), $composer, 1573296, 57);
                 } else {
-                    $composer.U();
+                    $composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -339,15 +343,15 @@ public final class ComposeBlock implements sj2 {
                 dj2 onRetry = (dj2) third;
                 dj2 onDismiss = (dj2) fourth;
                 ConversationViewModel viewModel = (ConversationViewModel) fifth;
-                lk2 $composer = (lk2) composer;
+                UiComposer $composer = (UiComposer) composer;
                 int $changed = (Integer) changedFlags;
                 // defaultFlag is false, so this condition is the same as in the other kinds.
-                if ($composer.R($changed & 1, ($changed & 3) != 2 ? true : defaultFlag)) {
+                if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2 ? true : defaultFlag)) {
                     ButtonBuilder.taggedText(errorText, "ask-error-text", null, false, false, 15, 0L, $composer, 196656, 92);
                     bf2.d(null, new g10(9.0F, true, new c10((byte) 1)), null, null, 0, 0,
-                            xm0.n0(2076457474, new ComposeContentLambda(error, onRetry, onDismiss, viewModel, (byte) 4), $composer), $composer, 1572912, 61);
+                            Callback.composableLambda(2076457474, new ComposeContentLambda(error, onRetry, onDismiss, viewModel, (byte) 4), $composer), $composer, 1572912, 61);
                 } else {
-                    $composer.U();
+                    $composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -357,9 +361,9 @@ public final class ComposeBlock implements sj2 {
                 OfferState offer = (OfferState) fourth;
                 dj2 onConnect = (dj2) third;
                 dj2 onCall = (dj2) fifth;
-                lk2 $composer = (lk2) composer;
+                UiComposer $composer = (UiComposer) composer;
                 int $changed = (Integer) changedFlags;
-                if ($composer.R($changed & 1, ($changed & 3) != 2)) {
+                if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
                     ButtonBuilder.taggedText(offerText, "ask-offer-text", null, false, false, 15, 0L, $composer, 196656, 92);
                     // Built for every offer type, even ordinal 0, which adds no button.
                     ef4 actionModifier = ColorUtils.tracked(modifierCompanion, tracker, "ask-offer-action");
@@ -370,28 +374,28 @@ public final class ComposeBlock implements sj2 {
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal == 2) {
-                                $composer.a0(-671616535);
+                                $composer.startReplaceableGroup(-671616535);
                                 String label = wg2.S(2131361867, $composer);
                                 ButtonBuilder.iconButton(384, 96, onCall, $composer, actionModifier, 2130968607, label, "ask-offer-phone", null, false);
-                                $composer.p(false);
+                                $composer.end(false);
                             } else {
-                                $composer.a0(-671626308);
-                                $composer.p(false);
+                                $composer.startReplaceableGroup(-671626308);
+                                $composer.end(false);
                                 c10.q();
                                 unit = null;
                             }
                         } else {
-                            $composer.a0(-671624922);
+                            $composer.startReplaceableGroup(-671624922);
                             String label = wg2.S(2131361835, $composer);
                             ButtonBuilder.iconButton(384, 96, onConnect, $composer, actionModifier, 2130968617, label, "ask-offer-connect", null, false);
-                            $composer.p(false);
+                            $composer.end(false);
                         }
                     } else {
-                        $composer.a0(-671608342);
-                        $composer.p(false);
+                        $composer.startReplaceableGroup(-671608342);
+                        $composer.end(false);
                     }
                 } else {
-                    $composer.U();
+                    $composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -401,7 +405,7 @@ public final class ComposeBlock implements sj2 {
                 InsightSuccessState insightSuccessState = (InsightSuccessState) first;
                 BookInsightApi api = (BookInsightApi) fifth;
                 dj2 onClick = (dj2) third;
-                lk2 $composer = (lk2) composer;
+                UiComposer $composer = (UiComposer) composer;
                 ((Integer) changedFlags).getClass();
                 ColorUtils.insightBlock(itemId, label, insightSuccessState, api, onClick, $composer, ai2.R(1));
                 return unit;
@@ -412,17 +416,17 @@ public final class ComposeBlock implements sj2 {
                 ef4 modifier = (ef4) fifth;
                 ButtonColors tracker = (ButtonColors) fourth;
                 oj2 onAction = (oj2) third;
-                lk2 $composer = (lk2) composer;
+                UiComposer $composer = (UiComposer) composer;
                 int $changed = (Integer) changedFlags;
-                if ($composer.R($changed & 1, ($changed & 3) != 2)) {
+                if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
                     String text = action.label;
                     // A null label falls back to BuilderHelpers.groupedString. Only the non-null
                     // branch makes its own a0/p(false) pair here.
                     if (text == null) {
                         text = BuilderHelpers.groupedString($composer, -1470912489, 2131362067, $composer, false);
                     } else {
-                        $composer.a0(-1470912861);
-                        $composer.p(false);
+                        $composer.startReplaceableGroup(-1470912861);
+                        $composer.end(false);
                     }
                     long textSize = jh2.s(12);
                     ki2 textWeight = ki2.m;
@@ -431,68 +435,68 @@ public final class ComposeBlock implements sj2 {
                     HomeLayout.title(item.title, "featured-title-" + item.id, $composer, 0);
                     String subtitle = item.subtitle;
                     if (subtitle == null) {
-                        $composer.a0(1646602493);
-                        $composer.p(false);
+                        $composer.startReplaceableGroup(1646602493);
+                        $composer.end(false);
                     } else {
-                        $composer.a0(1646602494);
-                        vq7.d(z71.n.a(gn3.Ltr), xm0.n0(394129015, new TextContentBlock(subtitle, (byte) 6), $composer), $composer, 56);
-                        $composer.p(false);
+                        $composer.startReplaceableGroup(1646602494);
+                        vq7.d(z71.n.a(gn3.Ltr), Callback.composableLambda(394129015, new TextContentBlock(subtitle, (byte) 6), $composer), $composer, 56);
+                        $composer.end(false);
                     }
                     String caption = item.caption;
                     // As with the subtitle in kind 1, each branch makes one a0 call and both share
                     // the p(false) below.
                     if (caption == null) {
-                        $composer.a0(1646852663);
+                        $composer.startReplaceableGroup(1646852663);
                     } else {
-                        $composer.a0(1646852664);
+                        $composer.startReplaceableGroup(1646852664);
                         HomeLayout.caption(caption, $composer, 0);
                     }
-                    $composer.p(false);
+                    $composer.end(false);
                     ef4 paddedModifier = vq7.T(bf4.a, 0.0F, 6.0F, 0.0F, 0.0F, 13);
                     fe0 contentAlignment = lo.q;
                     za6 rowPolicy = ya6.a(new g10(12.0F, true, new c10((byte) 1)), contentAlignment, $composer, 54);
-                    int compositeKeyHash = Long.hashCode($composer.T);
-                    b05 localMap = $composer.l();
+                    int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
+                    CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
                     ef4 rowModifier = mq4.B($composer, paddedModifier);
                     a71.c.getClass();
-                    $composer.d0();
-                    if ($composer.S) {
-                        $composer.k(nodeConstructor);
+                    $composer.startReusableNode();
+                    if ($composer.inserting) {
+                        $composer.createNode(nodeConstructor);
                     } else {
-                        $composer.m0();
+                        $composer.useNode();
                     }
-                    di2.B(lo.E, $composer, rowPolicy);
-                    di2.B(lo.D, $composer, localMap);
+                    UiComposer.applySetter(LayoutDefaults.setMeasurePolicy, $composer, rowPolicy);
+                    UiComposer.applySetter(LayoutDefaults.setLocals, $composer, localMap);
                     Integer keyHash = compositeKeyHash;
-                    di2.B(lo.F, $composer, keyHash);
+                    UiComposer.applySetter(LayoutDefaults.setKeyHash, $composer, keyHash);
                     di2.y($composer);
-                    di2.B(lo.C, $composer, rowModifier);
+                    UiComposer.applySetter(LayoutDefaults.setModifier, $composer, rowModifier);
                     String buttonText = wg2.S(2131361967, $composer);
                     String tag = action.tag();
                     ef4 buttonModifier = ColorUtils.tracked(modifier, tracker, action.tag());
                     // The non-short-circuit | makes all four checks run on every pass; with ||,
                     // the calls after the first true one would be skipped. A new ClickBlock is
-                    // stored when any check is true or O returns g71.a; otherwise the stored one
+                    // stored when any check is true or O returns SlotSentinel.EMPTY; otherwise the stored one
                     // is reused.
-                    boolean changed = $composer.h(tracker) | $composer.h(action) | $composer.f(onAction) | $composer.h(item);
-                    Object onClick = $composer.O();
+                    boolean changed = $composer.changedInstance(tracker) | $composer.changedInstance(action) | $composer.changed(onAction) | $composer.changedInstance(item);
+                    Object onClick = $composer.rememberedValue();
                     if (changed || onClick == empty) {
                         ClickBlock clickBlock = new ClickBlock(tracker, action, onAction, item, (byte) 2);
-                        $composer.j0(clickBlock);
+                        $composer.updateRememberedValue(clickBlock);
                         onClick = clickBlock;
                     }
                     BitmapComposables.actionButton(buttonText, (dj2) onClick, tag, buttonModifier, 2130968597, false, 0.0F, null, null, 0L, 0L, $composer, 0, 0, 2016);
                     if (item.showIndicator) {
-                        $composer.a0(-861916444);
+                        $composer.startReplaceableGroup(-861916444);
                         ButtonBuilder.indicator(null, $composer, 0);
                     } else {
-                        $composer.a0(-949595415);
+                        $composer.startReplaceableGroup(-949595415);
                     }
-                    $composer.p(false);
+                    $composer.end(false);
                     // Closes the row whose d0 is above.
-                    $composer.p(true);
+                    $composer.end(true);
                 } else {
-                    $composer.U();
+                    $composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -502,40 +506,40 @@ public final class ComposeBlock implements sj2 {
                 Callback callback = (Callback) second;
                 ContentHost contentHost = (ContentHost) fourth;
                 dj2 onClick = (dj2) third;
-                lk2 $composer = (lk2) composer;
+                UiComposer $composer = (UiComposer) composer;
                 int $changed = (Integer) changedFlags;
-                if ($composer.R($changed & 1, ($changed & 3) != 2)) {
-                    // Built only when O returns g71.a. holder is not compared, unlike the inputs
+                if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+                    // Built only when O returns SlotSentinel.EMPTY. holder is not compared, unlike the inputs
                     // of the click block in kind 6, so an existing stored value is reused as is.
-                    Object holderCallback = $composer.O();
+                    Object holderCallback = $composer.rememberedValue();
                     if (holderCallback == empty) {
                         holderCallback = new ComposeLambdaHolder(holder, (byte) 21);
-                        $composer.j0(holderCallback);
+                        $composer.updateRememberedValue(holderCallback);
                     }
                     ef4 boxModifier = mq4.E(modifier, (oj2) holderCallback);
                     md4 boxPolicy = in0.c(lo.g, true);
-                    int compositeKeyHash = Long.hashCode($composer.T);
-                    b05 localMap = $composer.l();
+                    int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
+                    CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
                     ef4 materialized = mq4.B($composer, boxModifier);
                     a71.c.getClass();
-                    $composer.d0();
-                    if ($composer.S) {
-                        $composer.k(nodeConstructor);
+                    $composer.startReusableNode();
+                    if ($composer.inserting) {
+                        $composer.createNode(nodeConstructor);
                     } else {
-                        $composer.m0();
+                        $composer.useNode();
                     }
-                    di2.B(lo.E, $composer, boxPolicy);
-                    di2.B(lo.D, $composer, localMap);
+                    UiComposer.applySetter(LayoutDefaults.setMeasurePolicy, $composer, boxPolicy);
+                    UiComposer.applySetter(LayoutDefaults.setLocals, $composer, localMap);
                     Integer keyHash = compositeKeyHash;
-                    di2.B(lo.F, $composer, keyHash);
+                    UiComposer.applySetter(LayoutDefaults.setKeyHash, $composer, keyHash);
                     di2.y($composer);
-                    di2.B(lo.C, $composer, materialized);
+                    UiComposer.applySetter(LayoutDefaults.setModifier, $composer, materialized);
                     // Both calls sit between the box's d0 and its p(true); content runs first.
                     callback.content($composer, 0);
                     contentHost.render(onClick, $composer, 6);
-                    $composer.p(true);
+                    $composer.end(true);
                 } else {
-                    $composer.U();
+                    $composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -545,7 +549,7 @@ public final class ComposeBlock implements sj2 {
                 String label = (String) second;
                 ButtonColors tracker = (ButtonColors) fifth;
                 dj2 onClick = (dj2) third;
-                lk2 $composer = (lk2) composer;
+                UiComposer $composer = (UiComposer) composer;
                 ((Integer) changedFlags).getClass();
                 SmartFolderSectionsKt.sectionBlock(section, viewState, label, tracker, onClick, $composer, ai2.R(4097));
                 return unit;
@@ -558,7 +562,7 @@ public final class ComposeBlock implements sj2 {
                 String label = (String) fourth;
                 ButtonColors tracker = (ButtonColors) fifth;
                 dj2 onClick = (dj2) third;
-                lk2 $composer = (lk2) composer;
+                UiComposer $composer = (UiComposer) composer;
                 ((Integer) changedFlags).getClass();
                 SmartFolderSectionsKt.sectionRow(target, viewState, label, tracker, onClick, $composer, ai2.R(4097));
                 return unit;

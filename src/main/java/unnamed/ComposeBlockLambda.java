@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 /**
@@ -31,8 +35,8 @@ public final class ComposeBlockLambda implements ComposeFunction3 {
         byte kind = this.kind;
         // Sentinel compared with rememberedValue() to tell a slot that was never written from one
         // holding a value.
-        PaletteEntry scheme = ColorPalette.EMPTY;
-        NodeFactory nodeInit = ComposeNodeConstructor.NODE_FACTORY;
+        SlotSentinel scheme = SlotSentinel.EMPTY;
+        Function0 nodeInit = ComposeNodeConstructor.CONSTRUCTOR;
         FillModifier fill = FillModifier.INSTANCE;
         UnitResult unit = UnitResult.INSTANCE;
         Object payload = this.payload;
@@ -40,7 +44,7 @@ public final class ComposeBlockLambda implements ComposeFunction3 {
             case 0: {
                 HeaderInfo content = (HeaderInfo) payload;
                 BlockScope blockScope = (BlockScope) arg1;
-                ComposeRecorder restart = (ComposeRecorder) arg2;
+                UiComposer restart = (UiComposer) arg2;
                 int flags = ((Integer) arg3).intValue();
                 blockScope.getClass();
                 // The second argument is false only when bit 4 is set and bit 0 is clear. For
@@ -48,11 +52,11 @@ public final class ComposeBlockLambda implements ComposeFunction3 {
                 if (restart.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     Modifier2 modifier = ModifierPadding.padAll(ModifierFactory2.FILL, 16.0f);
                     ImageState policy = ImageStateFactory.create(new BorderSpec(4.0f, true, new SpacingAlignment((byte) 1)), AppColors.START, restart, 6);
-                    int keyHash = Long.hashCode(restart.groupKey);
-                    ComposeNodeRef locals = restart.currentLocals();
+                    int keyHash = Long.hashCode(restart.compoundKeyHash);
+                    CompositionLocalMap locals = restart.getCurrentCompositionLocalMap();
                     Modifier2 merged = LayoutModifierHelper.materialize(restart, modifier);
                     ComposeNodeUpdater.INSTANCE.getClass();
-                    restart.startNode();
+                    restart.startReusableNode();
                     // A new node is created only while inserting; on recomposition the existing
                     // node is reused. Either way startNode is matched by endBlock(true).
                     if (restart.inserting) {
@@ -62,14 +66,14 @@ public final class ComposeBlockLambda implements ComposeFunction3 {
                     }
                     // Node properties are set in a fixed order: policy, locals, key hash, pending
                     // apply, then modifier. Every branch that emits a node keeps this order.
-                    ComposeNodeSetter.update(AppColors.SET_POLICY, restart, policy);
-                    ComposeNodeSetter.update(AppColors.SET_LOCALS, restart, locals);
+                    UiComposer.applySetter(LayoutDefaults.setMeasurePolicy, restart, policy);
+                    UiComposer.applySetter(LayoutDefaults.setLocals, restart, locals);
                     Integer valueOf = Integer.valueOf(keyHash);
-                    ComposeSetter setter = AppColors.SET_KEY_HASH;
-                    ComposeNodeSetter.update(setter, restart, valueOf);
+                    Function2 setter = LayoutDefaults.setKeyHash;
+                    UiComposer.applySetter(setter, restart, valueOf);
                     ComposeNodeSetter.applyPending(restart);
-                    ComposeSetter setter2 = AppColors.SET_MODIFIER;
-                    ComposeNodeSetter.update(setter2, restart, merged);
+                    Function2 setter2 = LayoutDefaults.setModifier;
+                    UiComposer.applySetter(setter2, restart, merged);
                     String title = content.title;
                     TypefaceSpec font = ThemeDefaults.BODY_FONT;
                     TextBlock.render(title, null, 0L, TextSize.sp(19), WeightSpec.BOLD, font, 0L, null, 0L, 2, false, 1, 0, null, null, restart, 199680, 3120, 120726);
@@ -78,25 +82,25 @@ public final class ComposeBlockLambda implements ComposeFunction3 {
                     // close a group. This keeps the slot layout stable when detail switches
                     // between null and set.
                     if (rawId == null) {
-                        restart.startGroup(834283342);
-                        restart.endBlock(false);
+                        restart.startReplaceableGroup(834283342);
+                        restart.end(false);
                     } else {
-                        restart.startGroup(834283343);
+                        restart.startReplaceableGroup(834283343);
                         String resolved = IconResolver.formatString(2131362095, new Object[]{rawId}, restart);
                         TextBlock.render(resolved, null, 0L, TextSize.sp(14), WeightSpec.MEDIUM, font, 0L, null, 0L, 0, false, 1, 0, null, null, restart, 199680, 3072, 122774);
-                        restart.endBlock(false);
+                        restart.end(false);
                     }
                     String note = content.note;
                     if (note == null) {
-                        restart.startGroup(834597341);
-                        restart.endBlock(false);
+                        restart.startReplaceableGroup(834597341);
+                        restart.end(false);
                     } else {
-                        restart.startGroup(834597342);
+                        restart.startReplaceableGroup(834597342);
                         TextBlock.render(note, null, 0L, TextSize.sp(12), null, font, 0L, null, TextSize.sp(19), 2, false, 2, 0, null, null, restart, 3072, 3126, 119734);
-                        restart.endBlock(false);
+                        restart.end(false);
                     }
                     // Closes the node opened by startNode.
-                    restart.endBlock(true);
+                    restart.end(true);
                 } else {
                     restart.skipToGroupEnd();
                 }
@@ -105,78 +109,78 @@ public final class ComposeBlockLambda implements ComposeFunction3 {
             case 1: {
                 ToggleRow state = (ToggleRow) payload;
                 RowContent rowScope = (RowContent) arg1;
-                ComposeRecorder restart = (ComposeRecorder) arg2;
+                UiComposer restart = (UiComposer) arg2;
                 int flags = ((Integer) arg3).intValue();
                 rowScope.getClass();
                 if (restart.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     Modifier2 modifier = ModifierPadding.padSymmetric(ModifierFactory2.fillWidth(fill, 1.0f), 14.0f, 9.0f);
                     VerticalAlign alignment = AppColors.CENTER_VERTICALLY;
                     RowPolicy rowPolicy = LayoutNodeFactory.create(new BorderSpec(12.0f, true, new SpacingAlignment((byte) 1)), alignment, restart, 54);
-                    int keyHash = Long.hashCode(restart.groupKey);
-                    ComposeNodeRef locals = restart.currentLocals();
+                    int keyHash = Long.hashCode(restart.compoundKeyHash);
+                    CompositionLocalMap locals = restart.getCurrentCompositionLocalMap();
                     Modifier2 merged = LayoutModifierHelper.materialize(restart, modifier);
                     ComposeNodeUpdater.INSTANCE.getClass();
-                    restart.startNode();
+                    restart.startReusableNode();
                     if (restart.inserting) {
                         restart.createNode(nodeInit);
                     } else {
                         restart.useNode();
                     }
-                    ComposeSetter policySetter = AppColors.SET_POLICY;
-                    ComposeNodeSetter.update(policySetter, restart, rowPolicy);
-                    ComposeSetter localsSetter = AppColors.SET_LOCALS;
-                    ComposeNodeSetter.update(localsSetter, restart, locals);
+                    Function2 policySetter = LayoutDefaults.setMeasurePolicy;
+                    UiComposer.applySetter(policySetter, restart, rowPolicy);
+                    Function2 localsSetter = LayoutDefaults.setLocals;
+                    UiComposer.applySetter(localsSetter, restart, locals);
                     Integer valueOf = Integer.valueOf(keyHash);
-                    ComposeSetter setter = AppColors.SET_KEY_HASH;
-                    ComposeNodeSetter.update(setter, restart, valueOf);
+                    Function2 setter = LayoutDefaults.setKeyHash;
+                    UiComposer.applySetter(setter, restart, valueOf);
                     ComposeNodeSetter.applyPending(restart);
-                    ComposeSetter setter2 = AppColors.SET_MODIFIER;
-                    ComposeNodeSetter.update(setter2, restart, merged);
+                    Function2 setter2 = LayoutDefaults.setModifier;
+                    UiComposer.applySetter(setter2, restart, merged);
                     ProgressIndicator.draw(IconResolver.painter(state.icon, restart), ModifierFactory2.size(fill, 18.0f), 0L, restart, 440, 8);
                     BorderStroke2 column = new BorderStroke2(1.0f, true);
                     ImageState columnPolicy = ImageStateFactory.create(ArrangementSpec.TOP, AppColors.START, restart, 0);
-                    int keyHash2 = Long.hashCode(restart.groupKey);
-                    ComposeNodeRef locals2 = restart.currentLocals();
+                    int keyHash2 = Long.hashCode(restart.compoundKeyHash);
+                    CompositionLocalMap locals2 = restart.getCurrentCompositionLocalMap();
                     Modifier2 merged2 = LayoutModifierHelper.materialize(restart, column);
-                    restart.startNode();
+                    restart.startReusableNode();
                     if (restart.inserting) {
                         restart.createNode(nodeInit);
                     } else {
                         restart.useNode();
                     }
-                    ComposeNodeSetter.update(policySetter, restart, columnPolicy);
-                    ComposeNodeSetter.update(localsSetter, restart, locals2);
+                    UiComposer.applySetter(policySetter, restart, columnPolicy);
+                    UiComposer.applySetter(localsSetter, restart, locals2);
                     // The inner column repeats the outer node setup, with the key-hash update and
                     // pending apply folded into one call.
                     StringBuilders.updateKeyHash(keyHash2, restart, setter, restart);
-                    ComposeNodeSetter.update(setter2, restart, merged2);
+                    UiComposer.applySetter(setter2, restart, merged2);
                     TypefaceSpec font = ThemeDefaults.BODY_FONT;
                     TextBlock.render(state.label, null, 0L, TextSize.sp(14), WeightSpec.BOLD, font, 0L, null, 0L, 0, false, 1, 0, null, null, restart, 199680, 3072, 122774);
                     // An empty caption still opens and closes its own group so the group structure
                     // does not shift.
                     if (state.caption.length() > 0) {
-                        restart.startGroup(-1612161492);
+                        restart.startReplaceableGroup(-1612161492);
                         String caption = state.caption;
                         // The test tag is the row id plus "-sub"; id "wifi" gives "wifi-sub".
                         TextBlock.render(caption, ButtonBuilder.testTag(fill, state.id + "-sub"), ColorTransparent.MUTED, TextSize.sp(11), null, font, 0L, null, 0L, 0, false, 1, 0, null, null, restart, 3072, 3072, 122800);
-                        restart.endBlock(false);
+                        restart.end(false);
                     } else {
-                        restart.startGroup(-1611857258);
-                        restart.endBlock(false);
+                        restart.startReplaceableGroup(-1611857258);
+                        restart.end(false);
                     }
                     // Closes the inner column; the row itself is closed after the switch.
-                    restart.endBlock(true);
+                    restart.end(true);
                     Boolean pending = state.checked;
                     // A null checked value draws no switch at all.
                     if (pending == null) {
-                        restart.startGroup(1558547893);
-                        restart.endBlock(false);
+                        restart.startReplaceableGroup(1558547893);
+                        restart.end(false);
                     } else {
-                        restart.startGroup(1558547894);
+                        restart.startReplaceableGroup(1558547894);
                         ToggleSwitch.render(pending, null, false, ColorUtils.switchColors(ColorValue.DEFAULTS, Equality.color(4281236815L), restart), restart, 48);
-                        restart.endBlock(false);
+                        restart.end(false);
                     }
-                    restart.endBlock(true);
+                    restart.end(true);
                 } else {
                     restart.skipToGroupEnd();
                 }
@@ -185,29 +189,29 @@ public final class ComposeBlockLambda implements ComposeFunction3 {
             case 2: {
                 ConversationViewModel viewModel = (ConversationViewModel) payload;
                 SectionScope cs = (SectionScope) arg1;
-                ComposeRecorder restart = (ComposeRecorder) arg2;
+                UiComposer restart = (UiComposer) arg2;
                 int flags = ((Integer) arg3).intValue();
                 cs.getClass();
                 if (restart.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     ImageState policy = ImageStateFactory.create(new BorderSpec(8.0f, true, new SpacingAlignment((byte) 1)), AppColors.START, restart, 6);
-                    int keyHash = Long.hashCode(restart.groupKey);
-                    ComposeNodeRef locals = restart.currentLocals();
+                    int keyHash = Long.hashCode(restart.compoundKeyHash);
+                    CompositionLocalMap locals = restart.getCurrentCompositionLocalMap();
                     Modifier2 merged = LayoutModifierHelper.materialize(restart, fill);
                     ComposeNodeUpdater.INSTANCE.getClass();
-                    restart.startNode();
+                    restart.startReusableNode();
                     if (restart.inserting) {
                         restart.createNode(nodeInit);
                     } else {
                         restart.useNode();
                     }
-                    ComposeNodeSetter.update(AppColors.SET_POLICY, restart, policy);
-                    ComposeNodeSetter.update(AppColors.SET_LOCALS, restart, locals);
+                    UiComposer.applySetter(LayoutDefaults.setMeasurePolicy, restart, policy);
+                    UiComposer.applySetter(LayoutDefaults.setLocals, restart, locals);
                     Integer valueOf = Integer.valueOf(keyHash);
-                    ComposeSetter setter = AppColors.SET_KEY_HASH;
-                    ComposeNodeSetter.update(setter, restart, valueOf);
+                    Function2 setter = LayoutDefaults.setKeyHash;
+                    UiComposer.applySetter(setter, restart, valueOf);
                     ComposeNodeSetter.applyPending(restart);
-                    ComposeSetter setter2 = AppColors.SET_MODIFIER;
-                    ComposeNodeSetter.update(setter2, restart, merged);
+                    Function2 setter2 = LayoutDefaults.setModifier;
+                    UiComposer.applySetter(setter2, restart, merged);
                     ButtonBuilder.errorMessage(IconResolver.string(2131361877, restart), "ask-pick-failed", null, true, false, 0, 0L, restart, 3120, 116);
                     String retryDesc = IconResolver.string(2131361890, restart);
                     // The retry action is rebuilt only when the view model instance changes or the
@@ -220,7 +224,7 @@ public final class ComposeBlockLambda implements ComposeFunction3 {
                         nextRetry = retryRef;
                     }
                     ButtonBuilder.actionButton(384, 104, (ClickAction) (ActionType) nextRetry, restart, null, 2130968609, retryDesc, "ask-pick-retry", null, false);
-                    restart.endBlock(true);
+                    restart.end(true);
                 } else {
                     restart.skipToGroupEnd();
                 }
@@ -229,7 +233,7 @@ public final class ComposeBlockLambda implements ComposeFunction3 {
             case 3: {
                 ClickAction source = (ClickAction) payload;
                 SectionScope scope = (SectionScope) arg1;
-                ComposeRecorder restart = (ComposeRecorder) arg2;
+                UiComposer restart = (UiComposer) arg2;
                 int flags = ((Integer) arg3).intValue();
                 scope.getClass();
                 if (restart.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -325,35 +329,35 @@ public final class ComposeBlockLambda implements ComposeFunction3 {
             case 8: {
                 ValueSource holder = (ActionHolder) payload;
                 SectionScope scope2 = (SectionScope) arg1;
-                ComposeRecorder restart = (ComposeRecorder) arg2;
+                UiComposer restart = (UiComposer) arg2;
                 int flags = ((Integer) arg3).intValue();
                 scope2.getClass();
                 if (restart.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     Modifier2 modifier = ModifierPadding.padWithMask(fill, 42.0f, 0.0f, 2);
                     ImageState policy = ImageStateFactory.create(new BorderSpec(10.0f, true, new SpacingAlignment((byte) 1)), AppColors.START, restart, 6);
-                    int keyHash = Long.hashCode(restart.groupKey);
-                    ComposeNodeRef locals = restart.currentLocals();
+                    int keyHash = Long.hashCode(restart.compoundKeyHash);
+                    CompositionLocalMap locals = restart.getCurrentCompositionLocalMap();
                     Modifier2 merged = LayoutModifierHelper.materialize(restart, modifier);
                     ComposeNodeUpdater.INSTANCE.getClass();
-                    restart.startNode();
+                    restart.startReusableNode();
                     if (restart.inserting) {
                         restart.createNode(nodeInit);
                     } else {
                         restart.useNode();
                     }
-                    ComposeNodeSetter.update(AppColors.SET_POLICY, restart, policy);
-                    ComposeNodeSetter.update(AppColors.SET_LOCALS, restart, locals);
+                    UiComposer.applySetter(LayoutDefaults.setMeasurePolicy, restart, policy);
+                    UiComposer.applySetter(LayoutDefaults.setLocals, restart, locals);
                     Integer valueOf = Integer.valueOf(keyHash);
-                    ComposeSetter setter = AppColors.SET_KEY_HASH;
-                    ComposeNodeSetter.update(setter, restart, valueOf);
+                    Function2 setter = LayoutDefaults.setKeyHash;
+                    UiComposer.applySetter(setter, restart, valueOf);
                     ComposeNodeSetter.applyPending(restart);
-                    ComposeSetter setter2 = AppColors.SET_MODIFIER;
-                    ComposeNodeSetter.update(setter2, restart, merged);
+                    Function2 setter2 = LayoutDefaults.setModifier;
+                    UiComposer.applySetter(setter2, restart, merged);
                     String icon = IconResolver.string(2131362083, restart);
                     TextLayoutConfig layout = ((AppConfigProvider) restart.consume(ConfigLocal.LOCAL)).bodyStyle;
                     TextBlock.render(icon, null, TextColor.SECONDARY, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, layout, restart, 0, 0, 65530);
                     SearchComposablesKt.queryLabel((String) holder.getValue(), restart, 0);
-                    restart.endBlock(true);
+                    restart.end(true);
                 } else {
                     restart.skipToGroupEnd();
                 }
@@ -371,11 +375,11 @@ public final class ComposeBlockLambda implements ComposeFunction3 {
             case 10: {
                 PressCallback callback = (PressCallback) payload;
                 Modifier2 modifier = (Modifier2) arg1;
-                ComposeRecorder restart = (ComposeRecorder) arg2;
+                UiComposer restart = (UiComposer) arg2;
                 ((Integer) arg3).intValue();
                 // This kind returns a modifier instead of Unit, and its group must be closed with
                 // endBlock(false) before returning.
-                restart.startGroup(-102778667);
+                restart.startReplaceableGroup(-102778667);
                 // Remembered slots are read in a fixed order: scope, press-active state, reset
                 // effect, detector. Reordering them would shift every later slot.
                 Object scopeState = restart.rememberedValue();
@@ -386,7 +390,7 @@ public final class ComposeBlockLambda implements ComposeFunction3 {
                 ScopeProvider scope = (ScopeProvider) scopeState;
                 Object pressActiveState = restart.rememberedValue();
                 if (pressActiveState == scheme) {
-                    pressActiveState = ComposeStateFactory.mutableState(null);
+                    pressActiveState = StateFactory.mutableStateOf(null);
                     restart.updateRememberedValue(pressActiveState);
                 }
                 ActionHolder isPressActive = (ActionHolder) pressActiveState;
@@ -408,21 +412,21 @@ public final class ComposeBlockLambda implements ComposeFunction3 {
                     restart.updateRememberedValue(detector);
                 }
                 Modifier2 modifier2 = PointerInputHelper.pointerInput(fill, null, (PointerInputEventHandler) detector);
-                restart.endBlock(false);
+                restart.end(false);
                 return modifier2;
             }
             case 11: {
                 SelectionManager verifier = (SelectionManager) payload;
                 Modifier2 modifier = (Modifier2) arg1;
-                ComposeRecorder restart = (ComposeRecorder) arg2;
+                UiComposer restart = (UiComposer) arg2;
                 ((Integer) arg3).intValue();
-                restart.startGroup(1980580247);
+                restart.startReplaceableGroup(1980580247);
                 // Density is read here so the panel action is rebuilt when density changes.
                 DensityInfo density = (DensityInfo) restart.consume(LocalCompositionDefaults.DENSITY);
                 Object selectionState = restart.rememberedValue();
                 if (selectionState == scheme) {
                     // The selection offset state starts at zero and is created only once per slot.
-                    selectionState = ComposeStateFactory.mutableState(new OffsetValue(0L));
+                    selectionState = StateFactory.mutableStateOf(new OffsetValue(0L));
                     restart.updateRememberedValue(selectionState);
                 }
                 ActionHolder selection = (ActionHolder) selectionState;
@@ -443,7 +447,7 @@ public final class ComposeBlockLambda implements ComposeFunction3 {
                 ContainerTag containerTag = Containers.DEFAULT;
                 // The click and panel actions are attached to the incoming modifier, not to fill.
                 Modifier2 modifier2 = LayoutModifierHelper.attach(modifier, new ModifierLambda(action, panelAction2, (byte) 8));
-                restart.endBlock(false);
+                restart.end(false);
                 return modifier2;
             }
             default: {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.functions.Function2;
+
 import android.content.res.Resources;
 import android.os.Build;
 import android.view.View;
@@ -38,10 +42,10 @@ public final class ComposeContentLambda implements tj2 {
     public final Object e(Object arg1, Object arg2, Object arg3) {
         byte variant = this.kind;
         int defaultChangedBits = 2;
-        om3 nodeFactory = yn3.V;
+        Function0 nodeFactory = ComposeNodeConstructor.CONSTRUCTOR;
         x85 cachedListener = null;
         ef4 modifier = bf4.a;
-        no0 emptyMarker = g71.a;
+        SlotSentinel emptyMarker = SlotSentinel.EMPTY;
         ys7 unit = ys7.a;
         Object fourth = this.fourth;
         Object third = this.third;
@@ -52,22 +56,22 @@ public final class ComposeContentLambda implements tj2 {
         switch (variant) {
             case 0:
                 {
-                    a30 setModifier = lo.C;
-                    a30 setCompositeKeyHash = lo.F;
-                    a30 setLocalMap = lo.D;
-                    a30 setMeasurePolicy = lo.E;
+                    Function2 setModifier = LayoutDefaults.setModifier;
+                    Function2 setCompositeKeyHash = LayoutDefaults.setKeyHash;
+                    Function2 setLocalMap = LayoutDefaults.setLocals;
+                    Function2 setMeasurePolicy = LayoutDefaults.setMeasurePolicy;
                     ey state = (ey) first;
                     String description = (String) second;
                     String fallbackText = (String) third;
                     Resources resources = (Resources) fourth;
                     mn0 columnScope = (mn0) arg1;
-                    lk2 composer = (lk2) arg2;
+                    UiComposer composer = (UiComposer) arg2;
                     int changed = (Integer) arg3;
                     columnScope.getClass();
                     // When R reports nothing to recompose, the else branch calls U and the whole
                     // body is skipped. Worked number: changed = 16 passes false as the second
                     // argument, and changed = 17 passes true.
-                    if (composer.R(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         dy loadedState;
                         if (state instanceof dy) {
                             loadedState = (dy) state;
@@ -90,38 +94,38 @@ public final class ComposeContentLambda implements tj2 {
                         ef4 cardModifier = vq7.Q(cd4.g(fullWidth, new us3(colors, null, 0L, 9187343241974906880L),
                                 sa6.a(14.0F), 4), 15.0F, 13.0F);
                         o41 columnPolicy = m41.a(new g10(6.0F, true, new c10((byte) 1)), lo.s, composer, 6);
-                        int compositeKey = Long.hashCode(composer.T);
-                        b05 localMap = composer.l();
+                        int compositeKey = Long.hashCode(composer.compoundKeyHash);
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         ef4 materialized = mq4.B(composer, cardModifier);
                         a71.c.getClass();
-                        composer.d0();
+                        composer.startReusableNode();
                         // A node is created when S is set and reused otherwise. The four setters
                         // below must run after either path, and the matching p(true) closes this
                         // node.
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.m0();
+                            composer.useNode();
                         }
-                        di2.B(setMeasurePolicy, composer, columnPolicy);
-                        di2.B(setLocalMap, composer, localMap);
-                        rw.u(compositeKey, composer, setCompositeKeyHash, composer);
-                        di2.B(setModifier, composer, materialized);
+                        UiComposer.applySetter(setMeasurePolicy, composer, columnPolicy);
+                        UiComposer.applySetter(setLocalMap, composer, localMap);
+                        UiComposer.setCompositeHash(compositeKey, composer, setCompositeKeyHash, composer);
+                        UiComposer.applySetter(setModifier, composer, materialized);
                         fe0 centerVertically = lo.q;
                         za6 rowPolicy = ya6.a(xm0.c, centerVertically, composer, 48);
-                        int rowKey = Long.hashCode(composer.T);
-                        b05 rowLocalMap = composer.l();
+                        int rowKey = Long.hashCode(composer.compoundKeyHash);
+                        CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                         ef4 rowMaterialized = mq4.B(composer, modifier);
-                        composer.d0();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.m0();
+                            composer.useNode();
                         }
-                        di2.B(setMeasurePolicy, composer, rowPolicy);
-                        di2.B(setLocalMap, composer, rowLocalMap);
-                        rw.u(rowKey, composer, setCompositeKeyHash, composer);
-                        di2.B(setModifier, composer, rowMaterialized);
+                        UiComposer.applySetter(setMeasurePolicy, composer, rowPolicy);
+                        UiComposer.applySetter(setLocalMap, composer, rowLocalMap);
+                        UiComposer.setCompositeHash(rowKey, composer, setCompositeKeyHash, composer);
+                        UiComposer.applySetter(setModifier, composer, rowMaterialized);
                         String title;
                         // title is assigned inside the condition, so it holds subscription.a only
                         // when a subscription exists. It is reset to null when d97.y0 holds for
@@ -135,8 +139,8 @@ public final class ComposeContentLambda implements tj2 {
                             // Each branch opens a group with its own a0 key and closes it with
                             // p(false), even when the branch emits nothing. This keeps a0/p calls
                             // paired whichever branch runs.
-                            composer.a0(511311757);
-                            composer.p(false);
+                            composer.startReplaceableGroup(511311757);
+                            composer.end(false);
                         }
                         long white = a41.c;
                         kh2 fontFamily = sq7.a;
@@ -145,7 +149,7 @@ public final class ComposeContentLambda implements tj2 {
                         wi7.b(title, new ro3(1.0F, true), white, titleSize, titleWeight, fontFamily, 0L, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 200064, 0, 130960);
                         if (subscription != null) {
-                            composer.a0(-1328844960);
+                            composer.startReplaceableGroup(-1328844960);
                             // subscription.b must be non-null whenever a subscription is present,
                             // because equals is called on it both here and in the description
                             // below.
@@ -153,21 +157,21 @@ public final class ComposeContentLambda implements tj2 {
                                     ? "\u0645\u0647\u0644\u062a \u067e\u0631\u062f\u0627\u062e\u062a"
                                     : "\u0641\u0639\u0627\u0644", qh3.g(872415231), white, jh2.s(11), null, composer,
                                     3504, 16);
-                            composer.p(false);
+                            composer.end(false);
                         } else {
-                            composer.a0(-1328712342);
-                            composer.p(false);
+                            composer.startReplaceableGroup(-1328712342);
+                            composer.end(false);
                         }
                         // Closes the row holding the title and status text.
-                        composer.p(true);
+                        composer.end(true);
                         // A null state keeps the description passed in as second. A dy state
                         // replaces it with text built from the subscription, or with a resource
                         // string when there is no subscription. Any other state uses fallbackText.
                         if (state == null) {
-                            composer.a0(-1955154429);
-                            composer.p(false);
+                            composer.startReplaceableGroup(-1955154429);
+                            composer.end(false);
                         } else if (state instanceof dy) {
-                            composer.a0(-480184517);
+                            composer.startReplaceableGroup(-480184517);
                             if (subscription != null) {
                                 boolean inGrace = subscription.b.equals("grace");
                                 String subscriptionTitle = subscription.a;
@@ -188,13 +192,13 @@ public final class ComposeContentLambda implements tj2 {
                             if (description == null) {
                                 description = iq3.k(composer, -1955141685, 2131362121, composer, false);
                             } else {
-                                composer.a0(-1955152473);
-                                composer.p(false);
+                                composer.startReplaceableGroup(-1955152473);
+                                composer.end(false);
                             }
-                            composer.p(false);
+                            composer.end(false);
                         } else {
-                            composer.a0(-1955139257);
-                            composer.p(false);
+                            composer.startReplaceableGroup(-1955139257);
+                            composer.end(false);
                             description = fallbackText;
                         }
                         long descriptionSize = jh2.s(12);
@@ -221,7 +225,7 @@ public final class ComposeContentLambda implements tj2 {
                         // parsed and lies in the future. An expired or unparseable subscription
                         // shows neither.
                         if (expiresAt != null && expiresAt.isAfter(now)) {
-                            composer.a0(-479318780);
+                            composer.startReplaceableGroup(-479318780);
                             // toDays truncates, so 36 hours left shows 1 and anything under 24
                             // hours shows 0. The value is never negative because this branch only
                             // runs when expiresAt is after now.
@@ -248,7 +252,7 @@ public final class ComposeContentLambda implements tj2 {
                             // The progress bar also needs a parsed start time that lies in the
                             // past. Without it, only the remaining-days text is shown.
                             if (startedAt != null && startedAt.isBefore(now)) {
-                                composer.a0(-478828143);
+                                composer.startReplaceableGroup(-478828143);
                                 long totalMillis = Duration.between(startedAt, expiresAt).toMillis();
                                 // The span is clamped to at least 1 ms because startedAt is before
                                 // now and expiresAt after it, so the span is positive but can
@@ -260,36 +264,36 @@ public final class ComposeContentLambda implements tj2 {
                                 ef4 trackModifier = cd4.h(ir6.f(ir6.d(modifier, 1.0F), 4.0F), qh3.g(1090519039),
                                         sa6.a(2.0F));
                                 md4 boxPolicy = in0.c(lo.g, false);
-                                int boxKey = Long.hashCode(composer.T);
-                                b05 boxLocalMap = composer.l();
+                                int boxKey = Long.hashCode(composer.compoundKeyHash);
+                                CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                                 ef4 boxMaterialized = mq4.B(composer, trackModifier);
                                 a71.c.getClass();
-                                composer.d0();
-                                if (composer.S) {
-                                    composer.k(nodeFactory);
+                                composer.startReusableNode();
+                                if (composer.inserting) {
+                                    composer.createNode(nodeFactory);
                                 } else {
-                                    composer.m0();
+                                    composer.useNode();
                                 }
-                                di2.B(setMeasurePolicy, composer, boxPolicy);
-                                di2.B(setLocalMap, composer, boxLocalMap);
-                                rw.u(boxKey, composer, setCompositeKeyHash, composer);
-                                di2.B(setModifier, composer, boxMaterialized);
+                                UiComposer.applySetter(setMeasurePolicy, composer, boxPolicy);
+                                UiComposer.applySetter(setLocalMap, composer, boxLocalMap);
+                                UiComposer.setCompositeHash(boxKey, composer, setCompositeKeyHash, composer);
+                                UiComposer.applySetter(setModifier, composer, boxMaterialized);
                                 // The fill width comes from progress after tg2.h with bounds 0 and
                                 // 1, so the bar shrinks toward the start as expiry approaches.
                                 in0.a(cd4.h(ir6.d(ir6.b, tg2.h(progress, 0.0F, 1.0F)), a41.c, sa6.a(2.0F)), composer,
                                         0);
                                 // p(true) closes the track box, and p(false) closes the group
                                 // opened for the progress branch.
-                                composer.p(true);
-                                composer.p(false);
+                                composer.end(true);
+                                composer.end(false);
                             } else {
-                                composer.a0(-478346682);
-                                composer.p(false);
+                                composer.startReplaceableGroup(-478346682);
+                                composer.end(false);
                             }
-                            composer.p(false);
+                            composer.end(false);
                         } else {
-                            composer.a0(-478332794);
-                            composer.p(false);
+                            composer.startReplaceableGroup(-478332794);
+                            composer.end(false);
                         }
                         long footerColor = qh3.i(4294960086L);
                         kh2 footerFont = sq7.a;
@@ -297,9 +301,9 @@ public final class ComposeContentLambda implements tj2 {
                                 null, footerColor, jh2.s(11), null, footerFont, 0L, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 3462, 0, 130994);
                         // Closes the outer card column.
-                        composer.p(true);
+                        composer.end(true);
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -310,43 +314,43 @@ public final class ComposeContentLambda implements tj2 {
                     gq3 handler = (gq3) third;
                     th4 callbackHolder = (th4) fourth;
                     vd6 scope = (vd6) arg1;
-                    lk2 composer = (lk2) arg2;
+                    UiComposer composer = (UiComposer) arg2;
                     ((Integer) arg3).getClass();
                     // O returns emptyMarker on first composition only. After that, the stored
                     // controller and holder are reused on every recomposition.
-                    Object rememberedController = composer.O();
+                    Object rememberedController = composer.rememberedValue();
                     if (rememberedController == emptyMarker) {
                         rememberedController = new fp3(scope, new nu(callbackHolder, (byte) 13));
-                        composer.j0(rememberedController);
+                        composer.updateRememberedValue(rememberedController);
                     }
                     fp3 controller = (fp3) rememberedController;
-                    Object rememberedHolder = composer.O();
+                    Object rememberedHolder = composer.rememberedValue();
                     if (rememberedHolder == emptyMarker) {
                         rememberedHolder = new v97(new z23(controller));
-                        composer.j0(rememberedHolder);
+                        composer.updateRememberedValue(rememberedHolder);
                     }
                     v97 stateHolder = (v97) rememberedHolder;
                     if (owner != null) {
-                        composer.a0(1743490539);
-                        composer.a0(887527095);
+                        composer.startReplaceableGroup(1743490539);
+                        composer.startReplaceableGroup(887527095);
                         String fingerprint = Build.FINGERPRINT;
                         x85 listener;
                         // Under Robolectric, whose Build.FINGERPRINT is "robolectric", a
                         // remembered y85 is used instead of a listener tied to the current View.
                         if (fingerprint != null && fingerprint.equals("robolectric")) {
-                            composer.a0(1345548711);
-                            Object remembered = composer.O();
+                            composer.startReplaceableGroup(1345548711);
+                            Object remembered = composer.rememberedValue();
                             if (remembered == emptyMarker) {
                                 remembered = new y85();
-                                composer.j0(remembered);
+                                composer.updateRememberedValue(remembered);
                             }
                             listener = (y85) remembered;
-                            composer.p(false);
+                            composer.end(false);
                         } else {
-                            composer.a0(1345729441);
-                            View view = (View) composer.j(uq.f);
-                            boolean viewChanged = composer.f(view);
-                            Object remembered = composer.O();
+                            composer.startReplaceableGroup(1345729441);
+                            View view = (View) composer.consume(uq.f);
+                            boolean viewChanged = composer.changed(view);
+                            Object remembered = composer.rememberedValue();
                             // The listener is looked up again when the View changes or nothing has
                             // been remembered yet. Otherwise the remembered one is reused.
                             if (viewChanged || remembered == emptyMarker) {
@@ -361,30 +365,30 @@ public final class ComposeContentLambda implements tj2 {
                                 } else {
                                     remembered = cachedListener;
                                 }
-                                composer.j0(remembered);
+                                composer.updateRememberedValue(remembered);
                             }
                             listener = (x85) remembered;
-                            composer.p(false);
+                            composer.end(false);
                         }
                         // Closes the group opened with key 887527095. The p(false) below closes
                         // the one opened with 1743490539.
-                        composer.p(false);
+                        composer.end(false);
                         // The effect is keyed on all four values. Any change to owner, controller,
                         // holder or listener recreates it through j0.
                         Object[] keys = {owner, controller, stateHolder, listener};
-                        boolean invalid = composer.f(owner) | composer.h(controller) | composer.h(stateHolder)
-                                | composer.h(listener);
-                        Object remembered = composer.O();
+                        boolean invalid = composer.changed(owner) | composer.changedInstance(controller) | composer.changedInstance(stateHolder)
+                                | composer.changedInstance(listener);
+                        Object remembered = composer.rememberedValue();
                         if (invalid || remembered == emptyMarker) {
                             y3 effect = new y3(owner, controller, stateHolder, listener, (byte) 5);
-                            composer.j0(effect);
+                            composer.updateRememberedValue(effect);
                             remembered = effect;
                         }
                         p48.h(keys, (oj2) remembered, composer);
-                        composer.p(false);
+                        composer.end(false);
                     } else {
-                        composer.a0(1744076749);
-                        composer.p(false);
+                        composer.startReplaceableGroup(1744076749);
+                        composer.end(false);
                     }
                     int marker = pp3.a;
                     if (owner != null) {
@@ -396,11 +400,11 @@ public final class ComposeContentLambda implements tj2 {
                     }
                     // The handler passed to qh3.A is rebuilt whenever controller or handler
                     // changes.
-                    boolean invalid = composer.f(controller) | composer.f(handler);
-                    Object remembered = composer.O();
+                    boolean invalid = composer.changed(controller) | composer.changed(handler);
+                    Object remembered = composer.rememberedValue();
                     if (invalid || remembered == emptyMarker) {
                         remembered = new wq(controller, handler, (byte) 12);
-                        composer.j0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     qh3.A(stateHolder, baseModifier, (sj2) remembered, composer, 8);
                     return unit;
@@ -412,27 +416,27 @@ public final class ComposeContentLambda implements tj2 {
                     jg2 padding = (jg2) third;
                     l30 viewModel = (l30) fourth;
                     wo3 scope = (wo3) arg1;
-                    lk2 composer = (lk2) arg2;
+                    UiComposer composer = (UiComposer) arg2;
                     int changed = (Integer) arg3;
                     scope.getClass();
-                    if (composer.R(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         String title = wg2.S(2131361824, composer);
                         String subtitle = wg2.S(2131361825, composer);
                         // The pick-all entry is flagged from whether selection.e is null.
                         boolean nothingPicked = selection.e == null;
                         ef4 paddedModifier = mq4.s(modifier, padding);
-                        boolean viewModelChanged = composer.h(viewModel);
-                        Object onClick = composer.O();
+                        boolean viewModelChanged = composer.changedInstance(viewModel);
+                        Object onClick = composer.rememberedValue();
                         // The click handler is rebuilt only when viewModel changes or on first
                         // composition.
                         if (viewModelChanged || onClick == emptyMarker) {
                             onClick = new m20(viewModel, (byte) 0);
-                            composer.j0(onClick);
+                            composer.updateRememberedValue(onClick);
                         }
                         wr1.o(title, subtitle, null, content, nothingPicked, "ask-pick-all", paddedModifier,
                                 (dj2) onClick, composer, 201088, 0);
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -443,93 +447,93 @@ public final class ComposeContentLambda implements tj2 {
                     String title = (String) second;
                     String subtitle = (String) third;
                     mn0 columnScope = (mn0) arg1;
-                    lk2 composer = (lk2) arg2;
+                    UiComposer composer = (UiComposer) arg2;
                     int changed = (Integer) arg3;
                     columnScope.getClass();
-                    if (composer.R(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         bf4 emptyModifier = bf4.a;
                         ef4 rowModifier = vq7.Q(emptyModifier, 12.0F, 8.0F);
                         fe0 centerVertically = lo.q;
                         za6 rowPolicy = ya6.a(new g10(12.0F, true, new c10((byte) 1)), centerVertically, composer, 54);
-                        int rowKey = Long.hashCode(composer.T);
-                        b05 rowLocalMap = composer.l();
+                        int rowKey = Long.hashCode(composer.compoundKeyHash);
+                        CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                         ef4 rowMaterialized = mq4.B(composer, rowModifier);
                         a71.c.getClass();
-                        composer.d0();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.m0();
+                            composer.useNode();
                         }
-                        a30 setMeasurePolicy = lo.E;
-                        di2.B(setMeasurePolicy, composer, rowPolicy);
-                        a30 setLocalMap = lo.D;
-                        di2.B(setLocalMap, composer, rowLocalMap);
+                        Function2 setMeasurePolicy = LayoutDefaults.setMeasurePolicy;
+                        UiComposer.applySetter(setMeasurePolicy, composer, rowPolicy);
+                        Function2 setLocalMap = LayoutDefaults.setLocals;
+                        UiComposer.applySetter(setLocalMap, composer, rowLocalMap);
                         Integer keyValue = rowKey;
-                        a30 setCompositeKeyHash = lo.F;
-                        di2.B(setCompositeKeyHash, composer, keyValue);
+                        Function2 setCompositeKeyHash = LayoutDefaults.setKeyHash;
+                        UiComposer.applySetter(setCompositeKeyHash, composer, keyValue);
                         di2.y(composer);
-                        a30 setModifier = lo.C;
-                        di2.B(setModifier, composer, rowMaterialized);
+                        Function2 setModifier = LayoutDefaults.setModifier;
+                        UiComposer.applySetter(setModifier, composer, rowMaterialized);
                         // The cover box is emitted only for a non-null cover, and the title column
                         // then takes the rest of the row.
                         if (cover != null) {
-                            composer.a0(172347502);
+                            composer.startReplaceableGroup(172347502);
                             ef4 coverModifier = p48.s(ir6.j(emptyModifier, 34.0F, 51.0F), sa6.a(4.0F));
                             md4 boxPolicy = in0.c(lo.g, false);
-                            int boxKey = Long.hashCode(composer.T);
-                            b05 boxLocalMap = composer.l();
+                            int boxKey = Long.hashCode(composer.compoundKeyHash);
+                            CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                             ef4 boxMaterialized = mq4.B(composer, coverModifier);
-                            composer.d0();
-                            if (composer.S) {
-                                composer.k(nodeFactory);
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(nodeFactory);
                             } else {
-                                composer.m0();
+                                composer.useNode();
                             }
-                            di2.B(setMeasurePolicy, composer, boxPolicy);
-                            di2.B(setLocalMap, composer, boxLocalMap);
-                            rw.u(boxKey, composer, setCompositeKeyHash, composer);
-                            di2.B(setModifier, composer, boxMaterialized);
+                            UiComposer.applySetter(setMeasurePolicy, composer, boxPolicy);
+                            UiComposer.applySetter(setLocalMap, composer, boxLocalMap);
+                            UiComposer.setCompositeHash(boxKey, composer, setCompositeKeyHash, composer);
+                            UiComposer.applySetter(setModifier, composer, boxMaterialized);
                             j61.b(cover, content, composer, 64);
-                            composer.p(true);
-                            composer.p(false);
+                            composer.end(true);
+                            composer.end(false);
                         } else {
-                            composer.a0(172464744);
-                            composer.p(false);
+                            composer.startReplaceableGroup(172464744);
+                            composer.end(false);
                         }
                         ro3 weight = new ro3(1.0F, true);
                         o41 columnPolicy = m41.a(xm0.d, lo.s, composer, 0);
-                        int columnKey = Long.hashCode(composer.T);
-                        b05 columnLocalMap = composer.l();
+                        int columnKey = Long.hashCode(composer.compoundKeyHash);
+                        CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                         ef4 columnMaterialized = mq4.B(composer, weight);
-                        composer.d0();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.m0();
+                            composer.useNode();
                         }
-                        di2.B(setMeasurePolicy, composer, columnPolicy);
-                        di2.B(setLocalMap, composer, columnLocalMap);
-                        rw.u(columnKey, composer, setCompositeKeyHash, composer);
-                        di2.B(setModifier, composer, columnMaterialized);
+                        UiComposer.applySetter(setMeasurePolicy, composer, columnPolicy);
+                        UiComposer.applySetter(setLocalMap, composer, columnLocalMap);
+                        UiComposer.setCompositeHash(columnKey, composer, setCompositeKeyHash, composer);
+                        UiComposer.applySetter(setModifier, composer, columnMaterialized);
                         wi7.b(title, null, 0L, jh2.s(16), ki2.m, null, 0L, null, 0L, 2, false, 1, 0, null, null,
                                 composer, 199680, 3120, 120790);
                         // The two keys differ by one so that the with-subtitle and
                         // without-subtitle groups are told apart. The single p(false) below closes
                         // whichever one was opened.
                         if (subtitle == null) {
-                            composer.a0(-482061196);
+                            composer.startReplaceableGroup(-482061196);
                         } else {
-                            composer.a0(-482061195);
+                            composer.startReplaceableGroup(-482061195);
                             wi7.b(subtitle, emptyModifier, 0L, jh2.r(12.5), null, null, 0L, null, 0L, 2, false, 1, 0,
                                     null, null, composer, 3120, 3120, 120820);
                         }
-                        composer.p(false);
+                        composer.end(false);
                         // The first p(true) closes the text column, and the second closes the row.
-                        composer.p(true);
-                        composer.p(true);
+                        composer.end(true);
+                        composer.end(true);
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -540,10 +544,10 @@ public final class ComposeContentLambda implements tj2 {
                     dj2 onOpenPhone = (dj2) third;
                     l30 viewModel = (l30) fourth;
                     if2 rowScope = (if2) arg1;
-                    lk2 composer = (lk2) arg2;
+                    UiComposer composer = (UiComposer) arg2;
                     int changed = (Integer) arg3;
                     rowScope.getClass();
-                    if (composer.R(1 & changed, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute(1 & changed, (changed & 0x11) != 16)) {
                         // Branches on the declaration order of errorState.a's enum: ordinal 2
                         // shows connect, 3 shows open-phone, 5 shows retry, and every other value
                         // shows no action button. Reordering or inserting enum constants silently
@@ -553,48 +557,48 @@ public final class ComposeContentLambda implements tj2 {
                         if (ordinal != 2) {
                             if (ordinal != 3) {
                                 if (ordinal != 5) {
-                                    composer.a0(-1684136762);
-                                    composer.p(false);
+                                    composer.startReplaceableGroup(-1684136762);
+                                    composer.end(false);
                                 } else {
-                                    composer.a0(-1684140423);
+                                    composer.startReplaceableGroup(-1684140423);
                                     String retryLabel = wg2.S(2131361890, composer);
-                                    boolean viewModelChanged = composer.h(viewModel);
-                                    Object onRetry = composer.O();
+                                    boolean viewModelChanged = composer.changedInstance(viewModel);
+                                    Object onRetry = composer.rememberedValue();
                                     if (viewModelChanged || onRetry == emptyMarker) {
                                         onRetry = new aq(0, viewModel, l30.class, "retryConversation",
                                                 "retryConversation()V", 0, (byte) 4);
-                                        composer.j0(onRetry);
+                                        composer.updateRememberedValue(onRetry);
                                     }
                                     ga6.d(384, 120, (dj2) (dk2) onRetry, composer, null, null, retryLabel,
                                             "ask-error-retry", null, false);
-                                    composer.p(false);
+                                    composer.end(false);
                                 }
                             } else {
-                                composer.a0(-1684148988);
+                                composer.startReplaceableGroup(-1684148988);
                                 String phoneLabel = wg2.S(2131361867, composer);
                                 ga6.d(384, 104, onOpenPhone, composer, null, 2130968607, phoneLabel, "ask-error-phone",
                                         null, false);
-                                composer.p(false);
+                                composer.end(false);
                             }
                         } else {
-                            composer.a0(-1684157471);
+                            composer.startReplaceableGroup(-1684157471);
                             String connectLabel = wg2.S(2131361835, composer);
                             ga6.d(384, 104, onConnect, composer, null, 2130968617, connectLabel, "ask-error-connect",
                                     null, false);
-                            composer.p(false);
+                            composer.end(false);
                         }
                         String closeLabel = wg2.S(2131361830, composer);
-                        boolean viewModelChanged = composer.h(viewModel);
-                        Object onDismiss = composer.O();
+                        boolean viewModelChanged = composer.changedInstance(viewModel);
+                        Object onDismiss = composer.rememberedValue();
                         if (viewModelChanged || onDismiss == emptyMarker) {
                             onDismiss = new aq(0, viewModel, l30.class, "dismissError", "dismissError()V", 0,
                                     (byte) 5);
-                            composer.j0(onDismiss);
+                            composer.updateRememberedValue(onDismiss);
                         }
                         ga6.d(384, 120, (dj2) (dk2) onDismiss, composer, null, null, closeLabel, "ask-error-close",
                                 null, false);
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -605,25 +609,25 @@ public final class ComposeContentLambda implements tj2 {
                     jg2 padding = (jg2) third;
                     oj2 onSelect = (oj2) fourth;
                     wo3 scope = (wo3) arg1;
-                    lk2 composer = (lk2) arg2;
+                    UiComposer composer = (UiComposer) arg2;
                     int changed = (Integer) arg3;
                     scope.getClass();
-                    if (composer.R(changed & 1, (changed & 0x11) != 16 ? true : flagFalse)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : flagFalse)) {
                         // The chip is marked selected when qh3.H holds for filter and p33.a.
                         boolean selected = qh3.H(filter, p33.a);
                         // The padding is applied only when selection is null. Otherwise the bare
                         // modifier is used.
                         ef4 chipModifier = selection == null ? mq4.s(modifier, padding) : modifier;
-                        boolean onSelectChanged = composer.f(onSelect);
-                        Object onClick = composer.O();
+                        boolean onSelectChanged = composer.changed(onSelect);
+                        Object onClick = composer.rememberedValue();
                         if (onSelectChanged || onClick == emptyMarker) {
                             onClick = new b4(onSelect, (byte) 3);
-                            composer.j0(onClick);
+                            composer.updateRememberedValue(onClick);
                         }
                         ol0.h("\u0647\u0645\u0647\u0654 \u06a9\u062a\u0627\u0628", selected, "book-insight-all",
                                 chipModifier, (dj2) onClick, composer, 390, 0);
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -634,16 +638,16 @@ public final class ComposeContentLambda implements tj2 {
                     tj2 content = (tj2) third;
                     dj2 onClick = (dj2) fourth;
                     ic1 scope = (ic1) arg1;
-                    lk2 composer = (lk2) arg2;
+                    UiComposer composer = (UiComposer) arg2;
                     int changed = (Integer) arg3;
                     // When the caller left bits 1 and 2 unset, they are filled from
-                    // composer.f(scope): 4 if it reports a change, otherwise 2.
+                    // composer.changed(scope): 4 if it reports a change, otherwise 2.
                     if ((changed & 6) == 0) {
-                        changed |= composer.f(scope) ? 4 : defaultChangedBits;
+                        changed |= composer.changed(scope) ? 4 : defaultChangedBits;
                     }
                     // The body is skipped only when (changed & 0x13) equals 18, i.e. bits 1 and 4
                     // set and bit 0 clear. For example, changed = 18 passes false.
-                    if (composer.R(changed & 1, (changed & 0x13) == 18 ? false : flagTrue)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x13) == 18 ? false : flagTrue)) {
                         String label = (String) labelProvider.g(composer, 0);
                         // A label for which d97.y0 holds is reported through h23.c with the
                         // message "Label must not be blank" before the label is used.
@@ -655,7 +659,7 @@ public final class ComposeContentLambda implements tj2 {
                         // 0x1c00 mask. Only bits 1 to 3 of changed can reach the mask.
                         xm0.h.b(label, Boolean.TRUE, scope, content, onClick, composer, changed << 9 & 0x1c00);
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -666,30 +670,30 @@ public final class ComposeContentLambda implements tj2 {
                     th4 actions = (th4) third;
                     yf2 colors = (yf2) fourth;
                     wo3 scope = (wo3) arg1;
-                    lk2 composer = (lk2) arg2;
+                    UiComposer composer = (UiComposer) arg2;
                     int changed = (Integer) arg3;
                     scope.getClass();
-                    if (composer.R(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         ef4 columnModifier = vq7.Q(modifier, 42.0F, 18.0F);
                         o41 columnPolicy = m41.a(new g10(14.0F, true, new c10((byte) 1)), lo.s, composer, 6);
-                        int columnKey = Long.hashCode(composer.T);
-                        b05 columnLocalMap = composer.l();
+                        int columnKey = Long.hashCode(composer.compoundKeyHash);
+                        CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                         ef4 columnMaterialized = mq4.B(composer, columnModifier);
                         a71.c.getClass();
-                        composer.d0();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.m0();
+                            composer.useNode();
                         }
-                        di2.B(lo.E, composer, columnPolicy);
-                        di2.B(lo.D, composer, columnLocalMap);
+                        UiComposer.applySetter(LayoutDefaults.setMeasurePolicy, composer, columnPolicy);
+                        UiComposer.applySetter(LayoutDefaults.setLocals, composer, columnLocalMap);
                         Integer keyValue = columnKey;
-                        di2.B(lo.F, composer, keyValue);
+                        UiComposer.applySetter(LayoutDefaults.setKeyHash, composer, keyValue);
                         di2.y(composer);
-                        di2.B(lo.C, composer, columnMaterialized);
+                        UiComposer.applySetter(LayoutDefaults.setModifier, composer, columnMaterialized);
                         String emptyText = wg2.T(2131362070, new Object[]{query}, composer);
-                        tj7 textStyle = ((kr7) composer.j(lr7.a)).j;
+                        tj7 textStyle = ((kr7) composer.consume(lr7.a)).j;
                         long textColor = fr0.A;
                         wi7.b(emptyText, ga6.Q(modifier, "search-empty"), textColor, 0L, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, textStyle, composer, 48, 0, 65528);
@@ -697,27 +701,27 @@ public final class ComposeContentLambda implements tj2 {
                         // empty-result text.
                         String suggestion = ((kq7) stateHolder.a).b;
                         if (suggestion == null) {
-                            composer.a0(-2065727470);
-                            composer.p(false);
+                            composer.startReplaceableGroup(-2065727470);
+                            composer.end(false);
                         } else {
-                            composer.a0(-2065727469);
+                            composer.startReplaceableGroup(-2065727469);
                             String suggestionText = wg2.T(2131362069, new Object[]{suggestion}, composer);
                             // The suggestion callback is rebuilt when actions or the suggestion
                             // text changes, so a click always uses the current suggestion.
-                            boolean invalid = composer.f(actions) | composer.f(suggestion);
-                            Object onSuggestionClick = composer.O();
+                            boolean invalid = composer.changed(actions) | composer.changed(suggestion);
+                            Object onSuggestionClick = composer.rememberedValue();
                             if (invalid || onSuggestionClick == emptyMarker) {
                                 onSuggestionClick = new tj4(actions, suggestion);
-                                composer.j0(onSuggestionClick);
+                                composer.updateRememberedValue(onSuggestionClick);
                             }
                             j61.g(suggestionText, (dj2) onSuggestionClick, "search-did-you-mean",
                                     qh3.l0(modifier, colors, "search-did-you-mean"), null, false, 0.0F, null, null, 0L,
                                     0L, composer, 384, 0, 2032);
-                            composer.p(false);
+                            composer.end(false);
                         }
-                        composer.p(true);
+                        composer.end(true);
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -728,14 +732,14 @@ public final class ComposeContentLambda implements tj2 {
                     yf2 colors = (yf2) third;
                     tj2 content = (tj2) fourth;
                     wo3 scope = (wo3) arg1;
-                    lk2 composer = (lk2) arg2;
+                    UiComposer composer = (UiComposer) arg2;
                     int changed = (Integer) arg3;
                     scope.getClass();
-                    if (composer.R(changed & 1, (changed & 0x11) != 16 ? true : flagFalse)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : flagFalse)) {
                         a75 defaultColors = yf2.h;
                         c27.e(item, itemState, colors, content, composer, 512);
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -747,51 +751,51 @@ public final class ComposeContentLambda implements tj2 {
                     long selection = textValue.b;
                     nx7 manager = (nx7) fourth;
                     ef4 baseModifier = (ef4) arg1;
-                    lk2 composer = (lk2) arg2;
+                    UiComposer composer = (UiComposer) arg2;
                     ((Integer) arg3).getClass();
-                    composer.a0(-84507373);
+                    composer.startReplaceableGroup(-84507373);
                     // The remembered kr1 is rebuilt whenever the local flag read from z71.y
                     // changes value.
-                    boolean localFlag = (Boolean) composer.j(z71.y);
-                    boolean flagChanged = composer.g(localFlag);
-                    Object rememberedState = composer.O();
+                    boolean localFlag = (Boolean) composer.consume(z71.y);
+                    boolean flagChanged = composer.changedBoolean(localFlag);
+                    Object rememberedState = composer.rememberedValue();
                     if (flagChanged || rememberedState == emptyMarker) {
                         rememberedState = new kr1(localFlag);
-                        composer.j0(rememberedState);
+                        composer.updateRememberedValue(rememberedState);
                     }
                     kr1 state = (kr1) rememberedState;
                     // Fields whose a equals 16 never get the range handling below.
                     boolean applicable = field.a == 16L ? false : flagTrue;
                     // All four conditions must hold for the range handler and wrapped modifier to
                     // be installed.
-                    if (((vq3) (v08) composer.j(z71.u)).a() && focusState.b() && lj7.c(selection) && applicable) {
-                        composer.a0(-707487962);
+                    if (((vq3) (v08) composer.consume(z71.u)).a() && focusState.b() && lj7.c(selection) && applicable) {
+                        composer.startReplaceableGroup(-707487962);
                         vw text = textValue.a;
                         lj7 range = new lj7(selection);
-                        boolean stateChanged = composer.h(state);
-                        Object onRangeChange = composer.O();
+                        boolean stateChanged = composer.changedInstance(state);
+                        Object onRangeChange = composer.rememberedValue();
                         if (stateChanged || onRangeChange == emptyMarker) {
                             onRangeChange = new i30(state, null, (byte) 7);
-                            composer.j0(onRangeChange);
+                            composer.updateRememberedValue(onRangeChange);
                         }
                         p48.j(text, range, (sj2) onRangeChange, composer);
-                        boolean invalid = composer.h(state) | composer.h(manager) | composer.f(textValue)
-                                | composer.h(focusState) | composer.f(field);
-                        Object factory = composer.O();
+                        boolean invalid = composer.changedInstance(state) | composer.changedInstance(manager) | composer.changed(textValue)
+                                | composer.changedInstance(focusState) | composer.changed(field);
+                        Object factory = composer.rememberedValue();
                         if (invalid || factory == emptyMarker) {
                             factory = new f4(state, manager, textValue, focusState, field, (byte) 8);
-                            composer.j0(factory);
+                            composer.updateRememberedValue(factory);
                         }
                         // The result is vq7.y(baseModifier, ...) when the conditions above hold,
                         // and bf4.a when they do not.
                         modifier = vq7.y(baseModifier, (oj2) factory);
-                        composer.p(false);
+                        composer.end(false);
                     } else {
-                        composer.a0(-705473241);
-                        composer.p(false);
+                        composer.startReplaceableGroup(-705473241);
+                        composer.end(false);
                     }
                     // Closes the group opened with key -84507373 at the start of this branch.
-                    composer.p(false);
+                    composer.end(false);
                     return modifier;
                 }
         }

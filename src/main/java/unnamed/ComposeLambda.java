@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.functions.Function2;
+
 import android.graphics.Bitmap;
 
 import java.util.ArrayList;
@@ -34,7 +38,7 @@ public final class ComposeLambda implements ComposeFunction3 {
    public final Object invoke(Object arg1, Object arg2, Object arg3) {
       byte kind = this.kind;
       Unit unit = Unit.INSTANCE;
-      ColorScheme empty = ColorPalette.EMPTY;
+      SlotSentinel empty = SlotSentinel.EMPTY;
       Object third = this.third;
       Object second = this.second;
       Object first = this.first;
@@ -47,7 +51,7 @@ public final class ComposeLambda implements ComposeFunction3 {
          ValueHolder selected = (ActionHolder)second;
          ImageLoader imageLoader = (ImageLoader)third;
          BoxScope boxScope = (BoxScope)arg1;
-         Composer composer = (Composer)arg2;
+         UiComposer composer = (UiComposer)arg2;
          int changed = (Integer)arg3;
          // The second argument is false only when changed & 0x11 equals 16. For example, changed =
          // 16 gives false, while 17 or 0 gives true. When execution is declined, the else branch
@@ -58,7 +62,7 @@ public final class ComposeLambda implements ComposeFunction3 {
             Modifier lineModifier = ModifierFactory2.fillMaxWidth(ModifierPadding.padding(base, 5.0F), 1.0F);
             LineAlignment centered = LayoutConstants.centered;
             LinePolicy linePolicy = ImageStateFactory.measurePolicy(LayoutSupport.defaultArrangement, centered, composer, 48);
-            int keyHash = Long.hashCode(composer.compositeKeyHashCode);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier lineMaterialized = LayoutModifierHelper.materialize(composer, lineModifier);
             // Every node below follows the same order. First compute the policy, key hash and
@@ -67,7 +71,7 @@ public final class ComposeLambda implements ComposeFunction3 {
             // be closed by a later end(true).
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = ComposeNodeConstructor.FACTORY;
+            Function0 factory = ComposeNodeConstructor.CONSTRUCTOR;
             // A node is created only while the composer is inserting. Otherwise the node already
             // in the slot table is reused.
             if (inserting) {
@@ -76,18 +80,18 @@ public final class ComposeLambda implements ComposeFunction3 {
                composer.useNode();
             }
 
-            ComposeSetter setMeasurePolicy = LayoutConstants.setMeasurePolicy;
-            MissingFields.set(setMeasurePolicy, composer, linePolicy);
-            ComposeSetter setLocalMap = LayoutConstants.setLocalMap;
-            MissingFields.set(setLocalMap, composer, locals);
+            Function2 setMeasurePolicy = LayoutDefaults.setMeasurePolicy;
+            UiComposer.applySetter(setMeasurePolicy, composer, linePolicy);
+            Function2 setLocalMap = LayoutDefaults.setLocals;
+            UiComposer.applySetter(setLocalMap, composer, locals);
             Integer keyHashValue = keyHash;
-            ComposeSetter setKeyHash = LayoutConstants.setKeyHash;
-            MissingFields.set(setKeyHash, composer, keyHashValue);
+            Function2 setKeyHash = LayoutDefaults.setKeyHash;
+            UiComposer.applySetter(setKeyHash, composer, keyHashValue);
             MissingFields.commitKeyHash(composer);
-            ComposeSetter setModifier = LayoutConstants.setModifier;
-            MissingFields.set(setModifier, composer, lineMaterialized);
+            Function2 setModifier = LayoutDefaults.setModifier;
+            UiComposer.applySetter(setModifier, composer, lineMaterialized);
             MeasurePolicy boxPolicy = BoxLayout.measurePolicy(LayoutConstants.topStart, false);
-            int boxKeyHash = Long.hashCode(composer.compositeKeyHashCode);
+            int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = LayoutModifierHelper.materialize(composer, base);
             composer.startReusableNode();
@@ -97,10 +101,10 @@ public final class ComposeLambda implements ComposeFunction3 {
                composer.useNode();
             }
 
-            MissingFields.set(setMeasurePolicy, composer, boxPolicy);
-            MissingFields.set(setLocalMap, composer, boxLocals);
+            UiComposer.applySetter(setMeasurePolicy, composer, boxPolicy);
+            UiComposer.applySetter(setLocalMap, composer, boxLocals);
             SharedInlines.applyKeyHash(boxKeyHash, composer, setKeyHash, composer);
-            MissingFields.set(setModifier, composer, boxMaterialized);
+            UiComposer.applySetter(setModifier, composer, boxMaterialized);
             BrushSpec ringBrush;
             // When selected, the ring is a two-stop white gradient. Otherwise it uses three stops:
             // accent, then two fixed colors. Both brushes share the same remaining arguments.
@@ -133,7 +137,7 @@ public final class ComposeLambda implements ComposeFunction3 {
             Modifier avatarModifier = ComposeStateHelper.clip(ModifierPadding.padding(BackgroundModifier.background(ring, surface, circle), 1.5F), circle);
             BoxAlignment center = LayoutConstants.center;
             MeasurePolicy avatarPolicy = BoxLayout.measurePolicy(center, false);
-            int avatarKeyHash = Long.hashCode(composer.compositeKeyHashCode);
+            int avatarKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap avatarLocals = composer.getCurrentCompositionLocalMap();
             Modifier avatarMaterialized = LayoutModifierHelper.materialize(composer, avatarModifier);
             composer.startReusableNode();
@@ -143,16 +147,16 @@ public final class ComposeLambda implements ComposeFunction3 {
                composer.useNode();
             }
 
-            MissingFields.set(setMeasurePolicy, composer, avatarPolicy);
-            MissingFields.set(setLocalMap, composer, avatarLocals);
+            UiComposer.applySetter(setMeasurePolicy, composer, avatarPolicy);
+            UiComposer.applySetter(setLocalMap, composer, avatarLocals);
             SharedInlines.applyKeyHash(avatarKeyHash, composer, setKeyHash, composer);
-            MissingFields.set(setModifier, composer, avatarMaterialized);
+            UiComposer.applySetter(setModifier, composer, avatarMaterialized);
             // The image falls back in three steps: a loaded bitmap, then `fallbackImage`, then
             // placeholder text. Each step has its own replace-group key, so switching steps
             // replaces the content instead of reusing the wrong slots.
             Bitmap bitmap = LayoutSupport.loadBitmap(details.imageUrl, imageLoader, composer, 64, 4);
             if (bitmap != null) {
-               composer.startReplaceGroup(-1862972068);
+               composer.startReplaceableGroup(-1862972068);
                // The painter is rebuilt only when the bitmap changed or nothing has been
                // remembered yet.
                boolean bitmapChanged = composer.changed(bitmap);
@@ -165,16 +169,16 @@ public final class ComposeLambda implements ComposeFunction3 {
                Bits.image((ImageBitmapPainter)painter, null, ModifierFactory2.fillMaxSize, LayoutConstants.imageAlignment, ImageScale.CROP, 0.0F, composer, 28080, 224);
                composer.end(false);
             } else if (details.fallbackImage != null) {
-               composer.startReplaceGroup(-891370622);
+               composer.startReplaceableGroup(-891370622);
                LayoutSupport.drawImage(details.fallbackImage, imageLoader, ModifierFactory2.fillMaxSize, 0.0F, composer, 3520, 0);
                composer.end(false);
             } else {
                // no image available: draw the placeholder text on the first palette color
-               composer.startReplaceGroup(-891366961);
+               composer.startReplaceableGroup(-891366961);
                // Index 0 is read, so PlaceholderPalette.colors must not be empty.
                Modifier placeholderModifier = BackgroundModifier.background(ModifierFactory2.fillMaxSize, ((Color2)PlaceholderPalette.colors.get(0)).value, Collections2.circleShape);
                MeasurePolicy placeholderPolicy = BoxLayout.measurePolicy(center, false);
-               int placeholderKeyHash = Long.hashCode(composer.compositeKeyHashCode);
+               int placeholderKeyHash = Long.hashCode(composer.compoundKeyHash);
                CompositionLocalMap placeholderLocals = composer.getCurrentCompositionLocalMap();
                Modifier placeholderMaterialized = LayoutModifierHelper.materialize(composer, placeholderModifier);
                composer.startReusableNode();
@@ -184,10 +188,10 @@ public final class ComposeLambda implements ComposeFunction3 {
                   composer.useNode();
                }
 
-               MissingFields.set(setMeasurePolicy, composer, placeholderPolicy);
-               MissingFields.set(setLocalMap, composer, placeholderLocals);
+               UiComposer.applySetter(setMeasurePolicy, composer, placeholderPolicy);
+               UiComposer.applySetter(setLocalMap, composer, placeholderLocals);
                SharedInlines.applyKeyHash(placeholderKeyHash, composer, setKeyHash, composer);
-               MissingFields.set(setModifier, composer, placeholderMaterialized);
+               UiComposer.applySetter(setModifier, composer, placeholderMaterialized);
                String placeholderText = details.placeholderText;
                long textColor = Color2.WHITE;
                TextWeight placeholderWeight = TextWeight.placeholderWeight;
@@ -204,10 +208,10 @@ public final class ComposeLambda implements ComposeFunction3 {
             // An empty group is emitted when there is no badge. This keeps the group structure the
             // same whether the badge is null or present.
             if (badge == null) {
-               composer.startReplaceGroup(-281880249);
+               composer.startReplaceableGroup(-281880249);
                composer.end(false);
             } else {
-               composer.startReplaceGroup(-281880248);
+               composer.startReplaceableGroup(-281880248);
                long badgeColor = Color2.WHITE;
                FontFamilySpec badgeFamily = AppFonts.family;
                TextWeight badgeWeight = TextWeight.badgeWeight;
@@ -244,13 +248,13 @@ public final class ComposeLambda implements ComposeFunction3 {
          String prefix = (String)second;
          BottomNavItem navItem = (BottomNavItem)third;
          RowScope rowScope = (RowScope)arg1;
-         Composer composer = (Composer)arg2;
+         UiComposer composer = (UiComposer)arg2;
          int changed = (Integer)arg3;
          if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             // The open button appears only for a non-empty link. Otherwise an empty group with its
             // own key keeps the slots aligned.
             if (askState.link.length() > 0) {
-               composer.startReplaceGroup(108131787);
+               composer.startReplaceableGroup(108131787);
                String openKey = "ask-" + prefix + "-open";
                String openLabel = IconResolver.string(2131361868, composer);
                // `|` is used rather than `||` so every changed() call runs and records its input.
@@ -267,7 +271,7 @@ public final class ComposeLambda implements ComposeFunction3 {
                ButtonBuilder.button(0, 112, openClick, composer, Equality.tagged(FillModifier.INSTANCE, navItem.tagScope, openKey), null, openLabel, openTag, null, false);
                composer.end(false);
             } else {
-               composer.startReplaceGroup(108441229);
+               composer.startReplaceableGroup(108441229);
                composer.end(false);
             }
 
@@ -292,7 +296,7 @@ public final class ComposeLambda implements ComposeFunction3 {
          BottomNavItem navItem = (BottomNavItem)second;
          String prefix = (String)third;
          RowScope rowScope = (RowScope)arg1;
-         Composer composer = (Composer)arg2;
+         UiComposer composer = (UiComposer)arg2;
          int changed = (Integer)arg3;
          if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             ArrayList entries = chipData.entries;
@@ -337,7 +341,7 @@ public final class ComposeLambda implements ComposeFunction3 {
          TagProvider tagProvider = (TagProvider)second;
          KeyState keyState = (KeyState)third;
          ColumnScope columnScope = (ColumnScope)arg1;
-         Composer composer = (Composer)arg2;
+         UiComposer composer = (UiComposer)arg2;
          int changed = (Integer)arg3;
          if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             // The key action is rebuilt only when keyState changes.
@@ -362,7 +366,7 @@ public final class ComposeLambda implements ComposeFunction3 {
          TagProvider tagProvider = (TagProvider)second;
          ModelHolder modelHolder = (ModelHolder)third;
          ColumnScope columnScope = (ColumnScope)arg1;
-         Composer composer = (Composer)arg2;
+         UiComposer composer = (UiComposer)arg2;
          int changed = (Integer)arg3;
          if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : index != 0)) {
             // Created once and then kept. A different modelHolder on a later pass does not replace
@@ -387,7 +391,7 @@ public final class ComposeLambda implements ComposeFunction3 {
          ActionHolder panelState = (ActionHolder)second;
          ActionHolder visibleState = (ActionHolder)third;
          ColumnScope columnScope = (ColumnScope)arg1;
-         Composer composer = (Composer)arg2;
+         UiComposer composer = (UiComposer)arg2;
          int changed = (Integer)arg3;
          if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : index != 0)) {
             // Read during composition, so a change in visibleState recomposes this panel.

@@ -24,7 +24,7 @@ public final class ConditionalContent implements Function2 {
         Callback onRetry = this.onRetry;
         ContentState state = this.state;
         ContentSlot onTap = this.onTap;
-        lk2 composer = (lk2) composerArg;
+        UiComposer composer = (UiComposer) composerArg;
         Integer changed = (Integer) changedArg;
         switch (variant) {
             case 0:
@@ -32,12 +32,12 @@ public final class ConditionalContent implements Function2 {
                     int changedValue = changed;
                     // The content is drawn unless the low two bits of changed are exactly 2. For
                     // example, changed 2 takes the else path, while 0, 1 and 3 draw.
-                    if (composer.R(changedValue & 1, (changedValue & 3) != 2)) {
-                        composer.a0(866651995);
+                    if (composer.shouldExecute(changedValue & 1, (changedValue & 3) != 2)) {
+                        composer.startReplaceableGroup(866651995);
                         LocalCompositionDefaults.Content(state, onTap.content, onRetry, composer, 0);
-                        composer.p(false);
+                        composer.end(false);
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }

@@ -1,5 +1,18 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Maps edition_id, enabled and max_blocks.
  */
@@ -37,8 +50,7 @@ public final class ConfigureEditionSample200ResponseSerializer implements Genera
             bitMask |= 4;
             break;
          default:
-            Assertions.unknownField(index);
-            return null;
+            throw new UnknownFieldException(index);
          }
       }
 
@@ -51,7 +63,7 @@ public final class ConfigureEditionSample200ResponseSerializer implements Genera
    @Override
    public final KSerializer[] childSerializers() {
       // Order must match element indexes 0 to 2.
-      return new KSerializer[]{StringSerializer.INSTANCE, BooleanSerializer2.INSTANCE, IntSerializer.INSTANCE};
+      return new KSerializer[]{StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, IntSerializer.INSTANCE};
    }
 
    @Override
@@ -63,11 +75,11 @@ public final class ConfigureEditionSample200ResponseSerializer implements Genera
    public final void serialize(Encoder encoder, Object value) {
       ConfigureEditionSample200Response self = (ConfigureEditionSample200Response)value;
       SerialDescriptor descriptor = ConfigureEditionSample200ResponseSerializer.descriptor;
-      Encoder output = encoder.beginStructure(descriptor);
+      CompositeEncoder output = encoder.beginStructure(descriptor);
       output.encodeStringElement(descriptor, 0, self.editionId);
       output.encodeBooleanElement(descriptor, 1, self.enabled);
       // m takes the element index first, then the int value.
-      output.m(2, self.maxBlocks, descriptor);
+      output.encodeIntElement(descriptor, 2, self.maxBlocks);
       output.endStructure(descriptor);
    }
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
 import ir.telnetia.api.model.RequestIntelligenceReconstructionRequest$ConfirmFictional$Companion;
 
 /**
@@ -9,11 +13,11 @@ public enum ConfirmFictionalOption {
 	TRUE;
 
 	public static final RequestIntelligenceReconstructionRequest$ConfirmFictional$Companion Companion = new RequestIntelligenceReconstructionRequest$ConfirmFictional$Companion();
-	public static final LazySerializer lazyEntries;
+	public static final Lazy lazyEntries;
 
 	static {
 		ConfirmProvider provider = new ConfirmProvider((byte) 13);
-		lazyEntries = LazyFactory.lazy(LazyMode.PUBLICATION, provider);
+		lazyEntries = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, provider);
 	}
 
 	ConfirmFictionalOption() {

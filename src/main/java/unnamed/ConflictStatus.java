@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
 import ir.telnetia.api.model.IntelligenceConflictListItemsInner$Status$Companion;
 
 public enum ConflictStatus {
@@ -13,10 +17,10 @@ public enum ConflictStatus {
      * Created on first access instead of during class initialization, using the publication lazy
      * mode.
      */
-    public static final LazySerializer serializer;
+    public static final Lazy serializer;
 
     static {
         final ConflictModelSerializers provider = new ConflictModelSerializers((byte) 4);
-        serializer = LazyFactory.lazy(LazyMode.PUBLICATION, provider);
+        serializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, provider);
     }
 }

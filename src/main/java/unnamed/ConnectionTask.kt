@@ -2,7 +2,7 @@ package unnamed
 
 class ConnectionTask(
     private val block: (Any?) -> Any?,
-    private val database: Database,
+    private val database: BaseDatabase,
     private val readOnly: Boolean,
     private val transactional: Boolean,
 ) {

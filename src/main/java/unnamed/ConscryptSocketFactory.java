@@ -4,18 +4,23 @@ import javax.net.ssl.SSLSocket;
 
 import org.conscrypt.Conscrypt;
 
-public final class ConscryptSocketFactory implements SocketAdapterFactory {
+import okhttp3.internal.platform.ConscryptPlatform;
+import okhttp3.internal.platform.android.ConscryptSocketAdapter;
+import okhttp3.internal.platform.android.DeferredSocketAdapter;
+import okhttp3.internal.platform.android.SocketAdapter;
+
+public final class ConscryptSocketFactory implements DeferredSocketAdapter.Factory {
     @Override
-    public final boolean isSupported(SSLSocket socket) {
+    public final boolean matchesSocket(SSLSocket socket) {
         // Checks availability first, so Conscrypt.isConscrypt is only reached when Conscrypt
         // support is present.
-        return ConscryptSupport.available && Conscrypt.isConscrypt(socket);
+        return ConscryptPlatform.Companion.isSupported() && Conscrypt.isConscrypt(socket);
     }
 
     @Override
-    public final TlsSocketAdapter newAdapter(SSLSocket socket) {
+    public final SocketAdapter create(SSLSocket socket) {
         // The adapter is built without the socket, so one adapter shape serves every supported
         // socket.
-        return new ConscryptTlsAdapter();
+        return new ConscryptSocketAdapter();
     }
 }

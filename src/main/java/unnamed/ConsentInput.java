@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+
 import ir.telnetia.api.model.ConsentInput$Companion;
 
 /**
@@ -7,7 +12,7 @@ import ir.telnetia.api.model.ConsentInput$Companion;
  */
 public final class ConsentInput {
     public static final ConsentInput$Companion Companion = new ConsentInput$Companion();
-    public static final LazySerializer[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final Boolean analytics;
     public final Boolean marketing;
     public final ConsentPreset preset;
@@ -16,10 +21,10 @@ public final class ConsentInput {
 
     static {
         ConsentInputSerializerFactory factory = new ConsentInputSerializerFactory((byte) 8);
-        LazyMode mode = LazyMode.PUBLICATION;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Index 0 (preset) and index 4 (source) use lazy enum serializers from factory types 8 and
         // 9. The Boolean fields at 1 to 3 have null entries.
-        childSerializers = new LazySerializer[]{LazyFactory.create(mode, factory), null, null, null, LazyFactory.create(mode, new ConsentInputSerializerFactory((byte) 9))};
+        childSerializers = new Lazy[]{LazyKt.lazy(mode, factory), null, null, null, LazyKt.lazy(mode, new ConsentInputSerializerFactory((byte) 9))};
     }
 
     // Each bit of seen marks a field that was present; absent fields stay null.
@@ -64,7 +69,7 @@ public final class ConsentInput {
         }
         ConsentInput consentInput = (ConsentInput) obj;
         // The enum fields are compared by identity, and the nullable Booleans go through areEqual.
-        return this.preset == consentInput.preset && Equality.areEqual(this.analytics, consentInput.analytics) && Equality.areEqual(this.personalization, consentInput.personalization) && Equality.areEqual(this.marketing, consentInput.marketing) && this.source == consentInput.source;
+        return this.preset == consentInput.preset && Intrinsics.areEqual(this.analytics, consentInput.analytics) && Intrinsics.areEqual(this.personalization, consentInput.personalization) && Intrinsics.areEqual(this.marketing, consentInput.marketing) && this.source == consentInput.source;
     }
 
     @Override

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
 import ir.telnetia.api.model.ContentCleanupScan$ImagesAi$Companion;
 
 /**
@@ -11,5 +15,5 @@ public enum ContentCleanupScanImagesAiMode {
     ALL;
 
     public static final ContentCleanupScan$ImagesAi$Companion Companion = new ContentCleanupScan$ImagesAi$Companion();
-    public static final to3 serializer = xg2.M(tq3.PUBLICATION, new SerializerFactory3((byte) 0));
+    public static final Lazy serializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory3((byte) 0));
 }

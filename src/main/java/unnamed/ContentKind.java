@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
 import ir.telnetia.api.model.AdminRelated$Type$Companion;
 
 /**
- * Its serializer is built lazily on first access, in LazyMode.PUBLICATION.
+ * Its serializer is built lazily on first access, in LazyThreadSafetyMode.PUBLICATION.
  */
 public enum ContentKind {
     BOOK,
@@ -11,13 +15,13 @@ public enum ContentKind {
     ARTICLE;
 
     public static final AdminRelated$Type$Companion Companion = new AdminRelated$Type$Companion();
-    public static final LazySerializer serializer;
+    public static final Lazy serializer;
 
     static {
-        LazySerializer lazy;
+        Lazy lazy;
         SerializerFactory6 serializerFactory6 = new SerializerFactory6((byte) 5);
-        LazyMode type = LazyMode.PUBLICATION;
-        lazy = LazyFactory.lazy(type, serializerFactory6);
+        LazyThreadSafetyMode type = LazyThreadSafetyMode.PUBLICATION;
+        lazy = LazyKt.lazy(type, serializerFactory6);
         serializer = lazy;
     }
 

@@ -25,7 +25,7 @@ public final class ContinuationInvoker implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object changed) {
-        Composer composer = (Composer)object;
+        UiComposer composer = (UiComposer)object;
         ((Integer)changed).getClass();
         // Sets bit 0 before the flags are updated.
         int updatedFlags = Bits.updateChangedFlags(this.flags | 1);

@@ -5,6 +5,9 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import ir.telnetia.api.model.CoverAiGenerationCandidatesInner$Companion;
 
 public final class CoverAiGenerationCandidatesInner {
@@ -19,7 +22,7 @@ public final class CoverAiGenerationCandidatesInner {
     public CoverAiGenerationCandidatesInner(int seen1, int index, String assetId, int width, int height, String imageUrl) {
         // Mask 31 is bits 0–4, one per field; for example seen1 = 15 lacks bit 4 and fails.
         if ((seen1 & 31) != 31) {
-            di2.I(seen1, 31, CoverAiGenerationCandidatesInnerSerializer.INSTANCE.c());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 31, CoverAiGenerationCandidatesInnerSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.index = index;
@@ -36,10 +39,10 @@ public final class CoverAiGenerationCandidatesInner {
         CoverAiGenerationCandidatesInner other = (CoverAiGenerationCandidatesInner) value;
         // Primitive ints are compared with != directly; only the two Strings go through qh3.H.
         if (this.index != other.index) return false;
-        if (!qh3.H(this.assetId, other.assetId)) return false;
+        if (!Intrinsics.areEqual(this.assetId, other.assetId)) return false;
         if (this.width != other.width) return false;
         if (this.height != other.height) return false;
-        if (!qh3.H(this.imageUrl, other.imageUrl)) return false;
+        if (!Intrinsics.areEqual(this.imageUrl, other.imageUrl)) return false;
         return true;
     }
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
 import ir.telnetia.api.model.CoverSpec$Align$Companion;
 
 /**
@@ -11,5 +15,5 @@ public enum CoverAlign {
     LEFT;
 
     public static final CoverSpec$Align$Companion Companion = new CoverSpec$Align$Companion();
-    public static final to3 serializer = LazyFactory.M(tq3.PUBLICATION, new SerializerRegistry3((byte) 1));
+    public static final Lazy serializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerRegistry3((byte) 1));
 }

@@ -4,6 +4,9 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import ir.telnetia.api.model.CoverBlurbDraftError$Companion;
 
 public final class CoverBlurbDraftError {
@@ -21,7 +24,7 @@ public final class CoverBlurbDraftError {
     public CoverBlurbDraftError(int seen1, int status, String code, String title, String detail) {
         // Bits 0–3 must all be set; seen1 = 14 lacks bit 0 and fails.
         if ((seen1 & 15) != 15) {
-            di2.I(seen1, 15, CoverBlurbDraftErrorSerializer.INSTANCE.c());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 15, CoverBlurbDraftErrorSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.code = code;
@@ -35,9 +38,9 @@ public final class CoverBlurbDraftError {
         if (this == value) return true;
         if (!(value instanceof CoverBlurbDraftError)) return false;
         CoverBlurbDraftError other = (CoverBlurbDraftError) value;
-        if (!qh3.H(this.code, other.code)) return false;
-        if (!qh3.H(this.title, other.title)) return false;
-        if (!qh3.H(this.detail, other.detail)) return false;
+        if (!Intrinsics.areEqual(this.code, other.code)) return false;
+        if (!Intrinsics.areEqual(this.title, other.title)) return false;
+        if (!Intrinsics.areEqual(this.detail, other.detail)) return false;
         if (this.status != other.status) return false;
         return true;
     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
 import ir.telnetia.api.model.BookCoverPanelInput$Pattern$Companion;
 
 public enum CoverPanelPattern {
@@ -7,13 +11,13 @@ public enum CoverPanelPattern {
     NONE;
 
     public static final BookCoverPanelInput$Pattern$Companion Companion = new BookCoverPanelInput$Pattern$Companion();
-    public static final to3 $cachedSerializer$delegate;
+    public static final Lazy $cachedSerializer$delegate;
 
     static {
         PatternSerializerFactory patternSerializerFactory = new PatternSerializerFactory((byte) 25);
-        tq3 lazyMode = tq3.PUBLICATION;
+        LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.PUBLICATION;
         // The serializer is created lazily in publication mode. Concurrent first access can build
         // several, but only one is kept.
-        $cachedSerializer$delegate = xg2.M(lazyMode, patternSerializerFactory);
+        $cachedSerializer$delegate = LazyKt.lazy(lazyMode, patternSerializerFactory);
     }
 }

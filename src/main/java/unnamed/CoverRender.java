@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import ir.telnetia.api.model.CoverRender$Companion;
 
 import java.time.OffsetDateTime;
@@ -14,7 +20,7 @@ public final class CoverRender {
     * One entry per field in declaration order. The lazy entries belong to state, view, bleedMm,
     * trimMm, colorSpace, createdAt and warnings.
     */
-   public static final LazySerializer[] childSerializers;
+   public static final Lazy[] childSerializers;
    public final String coverId;
    public final CoverRenderState state;
    public final CoverView view;
@@ -30,8 +36,8 @@ public final class CoverRender {
 
    static {
       RenderSerializerLambda stateSerializer = new RenderSerializerLambda((byte) 22);
-      LazyMode lazyMode = LazyMode.PUBLICATION;
-      childSerializers = new LazySerializer[]{null, LazyFactory.lazy(lazyMode, stateSerializer), LazyFactory.lazy(lazyMode, new RenderSerializerLambda((byte) 23)), LazyFactory.lazy(lazyMode, new RenderSerializerLambda((byte) 24)), LazyFactory.lazy(lazyMode, new RenderSerializerLambda((byte) 25)), LazyFactory.lazy(lazyMode, new RenderSerializerLambda((byte) 26)), null, null, LazyFactory.lazy(lazyMode, new RenderSerializerLambda((byte) 27)), null, LazyFactory.lazy(lazyMode, new RenderSerializerLambda((byte) 28)), null};
+      LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.PUBLICATION;
+      childSerializers = new Lazy[]{null, LazyKt.lazy(lazyMode, stateSerializer), LazyKt.lazy(lazyMode, new RenderSerializerLambda((byte) 23)), LazyKt.lazy(lazyMode, new RenderSerializerLambda((byte) 24)), LazyKt.lazy(lazyMode, new RenderSerializerLambda((byte) 25)), LazyKt.lazy(lazyMode, new RenderSerializerLambda((byte) 26)), null, null, LazyKt.lazy(lazyMode, new RenderSerializerLambda((byte) 27)), null, LazyKt.lazy(lazyMode, new RenderSerializerLambda((byte) 28)), null};
    }
 
    /**
@@ -40,7 +46,7 @@ public final class CoverRender {
     */
    public CoverRender(int seen, String coverId, CoverRenderState state, CoverView view, CoverRenderBleedMm bleedMm, List trimMm, ColorSpace colorSpace, String specSha256, String requestedBy, OffsetDateTime createdAt, RenderFile file, List warnings, RenderError error) {
       if ((seen & 4095) != 4095) {
-         ComposeNodeSetter.missingFields(seen, 4095, CoverRenderSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen, 4095, CoverRenderSerializer.INSTANCE.getDescriptor());
          throw null;
       }
       this.coverId = coverId;
@@ -110,7 +116,7 @@ public final class CoverRender {
          return false;
       } else {
          CoverRender that = (CoverRender) other;
-         if (!Equality.areEqual(this.coverId, that.coverId)) {
+         if (!Intrinsics.areEqual(this.coverId, that.coverId)) {
             return false;
          } else if (this.state != that.state) {
             return false;
@@ -118,22 +124,22 @@ public final class CoverRender {
             return false;
          } else if (this.bleedMm != that.bleedMm) {
             return false;
-         } else if (!Equality.areEqual(this.trimMm, that.trimMm)) {
+         } else if (!Intrinsics.areEqual(this.trimMm, that.trimMm)) {
             return false;
          } else if (this.colorSpace != that.colorSpace) {
             return false;
-         } else if (!Equality.areEqual(this.specSha256, that.specSha256)) {
+         } else if (!Intrinsics.areEqual(this.specSha256, that.specSha256)) {
             return false;
-         } else if (!Equality.areEqual(this.requestedBy, that.requestedBy)) {
+         } else if (!Intrinsics.areEqual(this.requestedBy, that.requestedBy)) {
             return false;
-         } else if (!Equality.areEqual(this.createdAt, that.createdAt)) {
+         } else if (!Intrinsics.areEqual(this.createdAt, that.createdAt)) {
             return false;
-         } else if (!Equality.areEqual(this.file, that.file)) {
+         } else if (!Intrinsics.areEqual(this.file, that.file)) {
             return false;
-         } else if (!Equality.areEqual(this.warnings, that.warnings)) {
+         } else if (!Intrinsics.areEqual(this.warnings, that.warnings)) {
             return false;
          } else {
-            return Equality.areEqual(this.error, that.error);
+            return Intrinsics.areEqual(this.error, that.error);
          }
       }
    }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
 import ir.telnetia.api.model.CoverRender$BleedMm$Companion;
 
 /**
@@ -11,14 +15,14 @@ public enum CoverRenderBleedMm {
     _5;
 
     public static final CoverRender$BleedMm$Companion Companion;
-    public static final LazySerializer serializer;
+    public static final Lazy serializer;
 
     static {
         CoverRender$BleedMm$Companion companion = new CoverRender$BleedMm$Companion();
         Companion = companion;
         // The serializer is created lazily on first access.
         CoverRenderSerializerProvider function = new CoverRenderSerializerProvider((byte) 29);
-        serializer = LazyFactory.lazy(LazyMode.PUBLICATION, function);
+        serializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, function);
     }
 
     CoverRenderBleedMm() {

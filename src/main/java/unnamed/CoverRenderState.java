@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
 import ir.telnetia.api.model.CoverRender$State$Companion;
 
 public enum CoverRenderState {
@@ -9,13 +13,13 @@ public enum CoverRenderState {
     FAILED;
 
     public static final CoverRender$State$Companion Companion = new CoverRender$State$Companion();
-    public static final to3 $cachedSerializer$delegate;
+    public static final Lazy $cachedSerializer$delegate;
 
     static {
         StateSerializerFactory stateSerializerFactory = new StateSerializerFactory((byte) 1);
-        tq3 lazyMode = tq3.PUBLICATION;
+        LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.PUBLICATION;
         // The serializer is resolved lazily in publication mode. Threads racing on first use may
         // each construct one, but one is published.
-        $cachedSerializer$delegate = xg2.M(lazyMode, stateSerializerFactory);
+        $cachedSerializer$delegate = LazyKt.lazy(lazyMode, stateSerializerFactory);
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
 import ir.telnetia.api.model.CoverSpec$ImgFit$Companion;
 
 public enum CoverSpecImgFit {
@@ -7,7 +11,7 @@ public enum CoverSpecImgFit {
     CONTAIN;
 
     public static final CoverSpec$ImgFit$Companion Companion;
-    public static final LazySerializer serializer;
+    public static final Lazy serializer;
 
     static {
         CoverSpec$ImgFit$Companion companion = new CoverSpec$ImgFit$Companion();
@@ -15,7 +19,7 @@ public enum CoverSpecImgFit {
         // The serializer is created lazily, on first access rather than during class
         // initialization.
         SerializerRegistry3 function = new SerializerRegistry3((byte) 4);
-        serializer = LazyFactory.lazy(LazyMode.PUBLICATION, function);
+        serializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, function);
     }
 
     CoverSpecImgFit() {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
 import ir.telnetia.api.model.CoverSpec$Pattern$Companion;
 
 public enum CoverSpecPattern {
@@ -11,13 +15,13 @@ public enum CoverSpecPattern {
     KUFI;
 
     public static final CoverSpec$Pattern$Companion Companion = new CoverSpec$Pattern$Companion();
-    public static final to3 $cachedSerializer$delegate;
+    public static final Lazy $cachedSerializer$delegate;
 
     static {
         SerializerRegistry3 serializerRegistry3 = new SerializerRegistry3((byte) 7);
-        tq3 lazyMode = tq3.PUBLICATION;
+        LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.PUBLICATION;
         // The serializer is made lazily in publication mode. A race on first use may build extras,
         // but one is retained.
-        $cachedSerializer$delegate = xg2.M(lazyMode, serializerRegistry3);
+        $cachedSerializer$delegate = LazyKt.lazy(lazyMode, serializerRegistry3);
     }
 }

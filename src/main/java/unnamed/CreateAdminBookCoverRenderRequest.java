@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import ir.telnetia.api.model.CreateAdminBookCoverRenderRequest$Companion;
 
 public final class CreateAdminBookCoverRenderRequest {
@@ -7,7 +13,7 @@ public final class CreateAdminBookCoverRenderRequest {
     /**
      * Only view at index 1 needs a lazy serializer; the spec and document slots are null.
      */
-    public static final to3[] serializers = {null, LazyFactory.M(tq3.PUBLICATION, new SerializerRegistry3((byte) 15)), null};
+    public static final Lazy[] serializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerRegistry3((byte) 15)), null};
     public final CoverRenderDocument document;
     public final CoverRenderSpec spec;
     public final CoverRenderView view;
@@ -18,7 +24,7 @@ public final class CreateAdminBookCoverRenderRequest {
      */
     public CreateAdminBookCoverRenderRequest(int seenMask, CoverRenderSpec spec, CoverRenderView view, CoverRenderDocument document) {
         if (7 != (seenMask & 7)) {
-            MissingFields.I(seenMask, 7, CreateAdminBookCoverRenderRequestSerializer.INSTANCE.c());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 7, CreateAdminBookCoverRenderRequestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.spec = spec;
@@ -35,7 +41,7 @@ public final class CreateAdminBookCoverRenderRequest {
         }
         CreateAdminBookCoverRenderRequest createAdminBookCoverRenderRequest = (CreateAdminBookCoverRenderRequest) obj;
         // view is compared by reference, while spec and document use Equality.H.
-        return Equality.H(this.spec, createAdminBookCoverRenderRequest.spec) && this.view == createAdminBookCoverRenderRequest.view && Equality.H(this.document, createAdminBookCoverRenderRequest.document);
+        return Intrinsics.areEqual(this.spec, createAdminBookCoverRenderRequest.spec) && this.view == createAdminBookCoverRenderRequest.view && Intrinsics.areEqual(this.document, createAdminBookCoverRenderRequest.document);
     }
 
     public int hashCode() {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import ir.telnetia.api.model.CreateDownloadRequest$Companion;
 
 public final class CreateDownloadRequest {
@@ -12,7 +15,7 @@ public final class CreateDownloadRequest {
      */
     public CreateDownloadRequest(String editionId, int int1) {
         if (1 != (int1 & 1)) {
-            ComposeNodeSetter.throwMissing(int1, 1, CreateDownloadRequestSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(int1, 1, CreateDownloadRequestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.editionId = editionId;
@@ -27,7 +30,7 @@ public final class CreateDownloadRequest {
             return false;
         }
         CreateDownloadRequest that = (CreateDownloadRequest) other;
-        return Equality.areEqual(this.editionId, that.editionId);
+        return Intrinsics.areEqual(this.editionId, that.editionId);
     }
 
     @Override

@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Serializer for a response made of three required strings. Bits 1, 2 and 4 match indices 0..2, so
  * a complete object arrives with seen = 7.
@@ -52,8 +62,7 @@ public final class CreateEditionUploadedAudio202ResponseSerializer implements Ge
                 }
                 // Unknown indices are rejected instead of skipped.
                 default: {
-                    Assertions.failUnknownIndex(index);
-                    return null;
+                    throw new UnknownFieldException(index);
                 }
             }
         }
@@ -75,10 +84,10 @@ public final class CreateEditionUploadedAudio202ResponseSerializer implements Ge
     }
 
     @Override
-    public final void serialize(StructureEncoder encoder, Object value) {
+    public final void serialize(CompositeEncoder encoder, Object value) {
         CreateEditionUploadedAudio202Response response = (CreateEditionUploadedAudio202Response) value;
         SerialDescriptor descriptor = CreateEditionUploadedAudio202ResponseSerializer.descriptor;
-        StructureEncoder compositeEncoder = encoder.beginStructure(descriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         // All three are written unconditionally, since none is optional.
         compositeEncoder.encodeStringElement(descriptor, 0, response.renditionId);
         compositeEncoder.encodeStringElement(descriptor, 1, response.jobId);

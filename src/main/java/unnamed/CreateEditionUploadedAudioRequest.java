@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import ir.telnetia.api.model.CreateEditionUploadedAudioRequest$Companion;
 
 import java.util.List;
@@ -14,7 +20,7 @@ public final class CreateEditionUploadedAudioRequest {
      * Slots follow field order. The uploadId slot is null because a plain string needs no lazily
      * built serializer.
      */
-    public static final LazySerializer[] $childSerializers;
+    public static final Lazy[] $childSerializers;
 
     public final AudioUploadKind kind;
 
@@ -26,8 +32,8 @@ public final class CreateEditionUploadedAudioRequest {
 
     static {
         SerializerRegistry3 serializerRegistry3 = new SerializerRegistry3((byte) 24);
-        LazyMode kind = LazyMode.PUBLICATION;
-        $childSerializers = new LazySerializer[]{LazyFactory.lazy(kind, serializerRegistry3), LazyFactory.lazy(kind, new SerializerRegistry3((byte) 25)), null, LazyFactory.lazy(kind, new SerializerRegistry3((byte) 26))};
+        LazyThreadSafetyMode kind = LazyThreadSafetyMode.PUBLICATION;
+        $childSerializers = new Lazy[]{LazyKt.lazy(kind, serializerRegistry3), LazyKt.lazy(kind, new SerializerRegistry3((byte) 25)), null, LazyKt.lazy(kind, new SerializerRegistry3((byte) 26))};
     }
 
     // Each bit of mask marks the matching field as present; only kind is required.
@@ -35,7 +41,7 @@ public final class CreateEditionUploadedAudioRequest {
         // Bit 1 (kind) must be set, or the helper reports the missing field. The throw null is
         // reached only if the helper returns, and then it fails with a NullPointerException.
         if (1 != (mask & 1)) {
-            ComposeNodeSetter.throwMissingFieldException(mask, 1, CreateEditionUploadedAudioRequestSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 1, CreateEditionUploadedAudioRequestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.kind = kind;
@@ -70,13 +76,13 @@ public final class CreateEditionUploadedAudioRequest {
         if (this.kind != createEditionUploadedAudioRequest.kind) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.files, createEditionUploadedAudioRequest.files)) {
+        if (!Intrinsics.areEqual(this.files, createEditionUploadedAudioRequest.files)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.uploadId, createEditionUploadedAudioRequest.uploadId)) {
+        if (!Intrinsics.areEqual(this.uploadId, createEditionUploadedAudioRequest.uploadId)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.chapters, createEditionUploadedAudioRequest.chapters)) {
+        if (!Intrinsics.areEqual(this.chapters, createEditionUploadedAudioRequest.chapters)) {
             return false;
         }
         return true;

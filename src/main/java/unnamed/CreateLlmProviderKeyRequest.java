@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+
 import ir.telnetia.api.model.CreateLlmProviderKeyRequest$Companion;
 
 /**
@@ -11,13 +16,13 @@ public final class CreateLlmProviderKeyRequest {
     public final KeyPurpose purpose;
     public final String secret;
     public static final CreateLlmProviderKeyRequest$Companion Companion = new CreateLlmProviderKeyRequest$Companion();
-    public static final LazySerializer[] childSerializers;
+    public static final Lazy[] childSerializers;
 
     static {
         EnumSerializerInit purposeSerializer = new EnumSerializerInit((byte) 0);
         // Only purpose, the third field, gets a lazily built enum serializer; the other slots are
         // null.
-        childSerializers = new LazySerializer[]{null, null, LazyFactory.of(LazyMode.PUBLICATION, purposeSerializer), null};
+        childSerializers = new Lazy[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, purposeSerializer), null};
     }
 
     public CreateLlmProviderKeyRequest(final int seen, final String keyRef, final String provider, final KeyPurpose purpose, final String secret) {
@@ -45,16 +50,16 @@ public final class CreateLlmProviderKeyRequest {
         }
         CreateLlmProviderKeyRequest request = (CreateLlmProviderKeyRequest) other;
         // purpose is compared by reference; the string fields go through areEqual.
-        if (!Equality.areEqual(keyRef, request.keyRef)) {
+        if (!Intrinsics.areEqual(keyRef, request.keyRef)) {
             return false;
         }
-        if (!Equality.areEqual(provider, request.provider)) {
+        if (!Intrinsics.areEqual(provider, request.provider)) {
             return false;
         }
         if (purpose != request.purpose) {
             return false;
         }
-        if (!Equality.areEqual(secret, request.secret)) {
+        if (!Intrinsics.areEqual(secret, request.secret)) {
             return false;
         }
         return true;

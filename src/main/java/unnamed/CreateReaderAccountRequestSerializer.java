@@ -1,5 +1,17 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Serializer for CreateReaderAccountRequest. All three elements are optional nullable strings, so
  * an empty object decodes to all nulls with seen = 0.
@@ -40,8 +52,7 @@ public final class CreateReaderAccountRequestSerializer implements GeneratedSeri
                     seen |= 2;
                 } else {
                     if (index != 2) {
-                        Assertions.unknownField(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                     }
                     displayName = (String) composite.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, displayName);
                     seen |= 4;
@@ -59,7 +70,7 @@ public final class CreateReaderAccountRequestSerializer implements GeneratedSeri
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The order must match the descriptor's element order, since index i here serves element
         // i.
-        return new KSerializer[]{NullableSerializerFactory2.nullable(stringSerializer), NullableSerializerFactory2.nullable(stringSerializer), NullableSerializerFactory2.nullable(stringSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
@@ -72,16 +83,16 @@ public final class CreateReaderAccountRequestSerializer implements GeneratedSeri
         CreateReaderAccountRequest createReaderAccountRequest = (CreateReaderAccountRequest) obj;
         createReaderAccountRequest.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        Encoder composite = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         // Null fields are left out unless the format asks for defaults. Decoding an omitted field
         // yields null again, so a round trip keeps the value.
-        if (composite.shouldEncodeDefaults(serialDescriptor) || createReaderAccountRequest.phone != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || createReaderAccountRequest.phone != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, createReaderAccountRequest.phone);
         }
-        if (composite.shouldEncodeDefaults(serialDescriptor) || createReaderAccountRequest.email != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || createReaderAccountRequest.email != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, createReaderAccountRequest.email);
         }
-        if (composite.shouldEncodeDefaults(serialDescriptor) || createReaderAccountRequest.displayName != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || createReaderAccountRequest.displayName != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, createReaderAccountRequest.displayName);
         }
         composite.endStructure(serialDescriptor);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import ir.telnetia.api.model.CreateTranslationRequestRequest$Companion;
 
 /**
@@ -28,7 +31,7 @@ public final class CreateTranslationRequestRequest {
         // Bit 1 (title) is required. Without it the helper reports the missing field, and throw
         // null runs only if the helper returns.
         if (1 != (mask & 1)) {
-            ComposeNodeSetter.throwMissingFieldException(mask, 1, CreateTranslationRequestRequestSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 1, CreateTranslationRequestRequestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.title = title;
@@ -78,25 +81,25 @@ public final class CreateTranslationRequestRequest {
             return false;
         }
         CreateTranslationRequestRequest createTranslationRequestRequest = (CreateTranslationRequestRequest) obj;
-        if (!EqualityUtils.areEqual(this.title, createTranslationRequestRequest.title)) {
+        if (!Intrinsics.areEqual(this.title, createTranslationRequestRequest.title)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.captchaChallengeId, createTranslationRequestRequest.captchaChallengeId)) {
+        if (!Intrinsics.areEqual(this.captchaChallengeId, createTranslationRequestRequest.captchaChallengeId)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.captchaSolution, createTranslationRequestRequest.captchaSolution)) {
+        if (!Intrinsics.areEqual(this.captchaSolution, createTranslationRequestRequest.captchaSolution)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.author, createTranslationRequestRequest.author)) {
+        if (!Intrinsics.areEqual(this.author, createTranslationRequestRequest.author)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.originalLanguage, createTranslationRequestRequest.originalLanguage)) {
+        if (!Intrinsics.areEqual(this.originalLanguage, createTranslationRequestRequest.originalLanguage)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.originalRef, createTranslationRequestRequest.originalRef)) {
+        if (!Intrinsics.areEqual(this.originalRef, createTranslationRequestRequest.originalRef)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.reason, createTranslationRequestRequest.reason)) {
+        if (!Intrinsics.areEqual(this.reason, createTranslationRequestRequest.reason)) {
             return false;
         }
         return true;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+
 import ir.telnetia.api.model.CurationBanner$Companion;
 
 import java.time.OffsetDateTime;
@@ -30,12 +34,12 @@ public final class CurationBanner {
 
     static {
         LazySerializerFactory statusFactory = new LazySerializerFactory((byte) 21);
-        LazyMode mode = LazyMode.PUBLICATION;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Indexed by field position. Only status (3), createdAt (9) and candidates (12) have
         // lazily created serializers, and the other slots stay null.
-        serializers = new LazyValue[]{null, null, null, Lazies.create(mode, statusFactory), null, null, null, null, null,
-                Lazies.create(mode, new LazySerializerFactory((byte) 22)), null, null,
-                Lazies.create(mode, new LazySerializerFactory((byte) 23)), null, null};
+        serializers = new LazyValue[]{null, null, null, LazyKt.lazy(mode, statusFactory), null, null, null, null, null,
+                LazyKt.lazy(mode, new LazySerializerFactory((byte) 22)), null, null,
+                LazyKt.lazy(mode, new LazySerializerFactory((byte) 23)), null, null};
     }
 
     public CurationBanner(int seen, String generationId, String bookId, String runId, CurationBannerStatus status,
@@ -80,50 +84,50 @@ public final class CurationBanner {
             return false;
         }
         CurationBanner other = (CurationBanner) o;
-        if (!Equality.areEqual(generationId, other.generationId)) {
+        if (!Intrinsics.areEqual(generationId, other.generationId)) {
             return false;
         }
-        if (!Equality.areEqual(bookId, other.bookId)) {
+        if (!Intrinsics.areEqual(bookId, other.bookId)) {
             return false;
         }
-        if (!Equality.areEqual(runId, other.runId)) {
+        if (!Intrinsics.areEqual(runId, other.runId)) {
             return false;
         }
         // status is compared by identity, and every other field through Equality.areEqual.
         if (status != other.status) {
             return false;
         }
-        if (!Equality.areEqual(prompt, other.prompt)) {
+        if (!Intrinsics.areEqual(prompt, other.prompt)) {
             return false;
         }
-        if (!Equality.areEqual(lines, other.lines)) {
+        if (!Intrinsics.areEqual(lines, other.lines)) {
             return false;
         }
-        if (!Equality.areEqual(provider, other.provider)) {
+        if (!Intrinsics.areEqual(provider, other.provider)) {
             return false;
         }
-        if (!Equality.areEqual(model, other.model)) {
+        if (!Intrinsics.areEqual(model, other.model)) {
             return false;
         }
-        if (!Equality.areEqual(cost, other.cost)) {
+        if (!Intrinsics.areEqual(cost, other.cost)) {
             return false;
         }
-        if (!Equality.areEqual(createdAt, other.createdAt)) {
+        if (!Intrinsics.areEqual(createdAt, other.createdAt)) {
             return false;
         }
-        if (!Equality.areEqual(createdBy, other.createdBy)) {
+        if (!Intrinsics.areEqual(createdBy, other.createdBy)) {
             return false;
         }
-        if (!Equality.areEqual(errorCode, other.errorCode)) {
+        if (!Intrinsics.areEqual(errorCode, other.errorCode)) {
             return false;
         }
-        if (!Equality.areEqual(candidates, other.candidates)) {
+        if (!Intrinsics.areEqual(candidates, other.candidates)) {
             return false;
         }
-        if (!Equality.areEqual(picked, other.picked)) {
+        if (!Intrinsics.areEqual(picked, other.picked)) {
             return false;
         }
-        if (!Equality.areEqual(this.frameVersion, other.frameVersion)) {
+        if (!Intrinsics.areEqual(this.frameVersion, other.frameVersion)) {
             return false;
         }
         return true;

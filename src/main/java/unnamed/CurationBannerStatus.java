@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
 import ir.telnetia.api.model.CurationBanner$Status$Companion;
 
 /**
@@ -18,6 +22,6 @@ public enum CurationBannerStatus {
         CurationSerializerProvider provider = new CurationSerializerProvider((byte)24);
         // With PUBLICATION mode, racing threads may each build a serializer, but all of them see
         // the first one stored.
-        $cachedSerializer$delegate = Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, provider);
+        $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, provider);
     }
 }

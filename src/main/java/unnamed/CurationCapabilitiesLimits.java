@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import ir.telnetia.api.model.CurationCapabilitiesLimits$Companion;
 
 /**
@@ -14,7 +16,7 @@ public final class CurationCapabilitiesLimits {
         super();
         // Both bits must be set. A mask of 2 (batchMax missing) throws.
         if (3 != (seenMask & 3)){
-            MissingFields.throwMissingFields(seenMask, 3, CurationCapabilitiesLimitsSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, CurationCapabilitiesLimitsSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.batchMax = batchMax;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import ir.telnetia.api.model.CurationProposalPublisherNew$Companion;
 
 /**
@@ -60,19 +62,19 @@ public final class CurationProposalPublisherNew {
             return false;
         }
         CurationProposalPublisherNew that = (CurationProposalPublisherNew) other;
-        if (!Equality.areEqual(name, that.name)) {
+        if (!Intrinsics.areEqual(name, that.name)) {
             return false;
         }
-        if (!Equality.areEqual(slug, that.slug)) {
+        if (!Intrinsics.areEqual(slug, that.slug)) {
             return false;
         }
-        if (!Equality.areEqual(nameOriginal, that.nameOriginal)) {
+        if (!Intrinsics.areEqual(nameOriginal, that.nameOriginal)) {
             return false;
         }
-        if (!Equality.areEqual(country, that.country)) {
+        if (!Intrinsics.areEqual(country, that.country)) {
             return false;
         }
-        if (!Equality.areEqual(evidence, that.evidence)) {
+        if (!Intrinsics.areEqual(evidence, that.evidence)) {
             return false;
         }
         return true;

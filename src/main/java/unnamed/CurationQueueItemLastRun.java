@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import ir.telnetia.api.model.CurationQueueItemLastRun$Companion;
 
 import java.time.OffsetDateTime;
@@ -10,7 +16,7 @@ public final class CurationQueueItemLastRun {
      * Slots 1 and 2 hold lazily built serializers for status and createdAt. runId and applied need
      * none, so their slots stay null.
      */
-    public static final Lazy[] $childSerializers = {null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new CreatedAtLambda((byte) 26)), LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new CreatedAtLambda((byte) 27)), null};
+    public static final Lazy[] $childSerializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new CreatedAtLambda((byte) 26)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new CreatedAtLambda((byte) 27)), null};
 
     public final boolean applied;
 
@@ -29,7 +35,7 @@ public final class CurationQueueItemLastRun {
             return false;
         }
         CurationQueueItemLastRun curationQueueItemLastRun = (CurationQueueItemLastRun) obj;
-        return ColorUtils.areEqual(this.runId, curationQueueItemLastRun.runId) && this.status == curationQueueItemLastRun.status && ColorUtils.areEqual(this.createdAt, curationQueueItemLastRun.createdAt) && this.applied == curationQueueItemLastRun.applied;
+        return Intrinsics.areEqual(this.runId, curationQueueItemLastRun.runId) && this.status == curationQueueItemLastRun.status && Intrinsics.areEqual(this.createdAt, curationQueueItemLastRun.createdAt) && this.applied == curationQueueItemLastRun.applied;
     }
 
     @Override // java.lang.Object
@@ -48,7 +54,7 @@ public final class CurationQueueItemLastRun {
         // Mask 15 requires all four fields: runId, status, createdAt and applied. A missing bit
         // makes missingField throw before anything is assigned.
         if (15 != (i & 15)) {
-            ComposeNodeSetter.missingField(i, 15, CurationQueueItemLastRunSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 15, CurationQueueItemLastRunSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.runId = runId;

@@ -1,5 +1,16 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Six elements: id and name are required strings, and the other four are optional nullable
  * strings.
@@ -57,8 +68,7 @@ public final class CurationRefSerializer implements GeneratedSerializer {
             break;
          default:
             // Unknown indices throw instead of being skipped.
-            Assertions.throwUnknownIndexException(index);
-            return null;
+            throw new UnknownFieldException(index);
          }
       }
 
@@ -72,7 +82,7 @@ public final class CurationRefSerializer implements GeneratedSerializer {
    public final KSerializer[] childSerializers() {
       StringSerializer string = StringSerializer.INSTANCE;
       // Serializers must be listed in descriptor order. Positions 2 to 5 accept null.
-      return new KSerializer[]{string, string, NullableSerializerFactory2.nullable(string), NullableSerializerFactory2.nullable(string), NullableSerializerFactory2.nullable(string), NullableSerializerFactory2.nullable(string)};
+      return new KSerializer[]{string, string, BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(string)};
    }
 
    @Override
@@ -81,10 +91,10 @@ public final class CurationRefSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public final void serialize(StructureEncoder encoder, Object value) {
+   public final void serialize(CompositeEncoder encoder, Object value) {
       CurationRef ref = (CurationRef)value;
       SerialDescriptor desc = this.getDescriptor();
-      StructureEncoder output = encoder.beginStructure(desc);
+      CompositeEncoder output = encoder.beginStructure(desc);
       String id = ref.id;
       String path = ref.path;
       String groupName = ref.groupName;
@@ -94,19 +104,19 @@ public final class CurationRefSerializer implements GeneratedSerializer {
       output.encodeStringElement(desc, 1, ref.name);
       // Each optional string is written only when non-null or when the format encodes defaults, so
       // null fields are usually left out of the output.
-      if (output.shouldEncodeElementDefault(desc) || slug != null) {
+      if (output.shouldEncodeElementDefault(desc, 2) || slug != null) {
          output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, slug);
       }
 
-      if (output.shouldEncodeElementDefault(desc) || groupId != null) {
+      if (output.shouldEncodeElementDefault(desc, 3) || groupId != null) {
          output.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, groupId);
       }
 
-      if (output.shouldEncodeElementDefault(desc) || groupName != null) {
+      if (output.shouldEncodeElementDefault(desc, 4) || groupName != null) {
          output.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, groupName);
       }
 
-      if (output.shouldEncodeElementDefault(desc) || path != null) {
+      if (output.shouldEncodeElementDefault(desc, 5) || path != null) {
          output.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, path);
       }
 

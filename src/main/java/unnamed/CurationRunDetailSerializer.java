@@ -1,5 +1,18 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 import java.time.OffsetDateTime;
 import java.util.List;
 import java.util.Map;
@@ -55,7 +68,7 @@ public final class CurationRunDetailSerializer implements GeneratedSerializer {
         CompositeDecoder dec = decoder.beginStructure(serialDescriptor);
         // Only slots 2, 3, 4, 5, 14, 16 and 19 are read from this array. Every other element uses
         // a fixed serializer.
-        LazySerializer[] serializerArr = CurationRunDetail.lazyChildSerializers;
+        Lazy[] serializerArr = CurationRunDetail.lazyChildSerializers;
         TokenUsage tokens = null;
         Cost cost = null;
         Integer promptVersion = null;
@@ -194,9 +207,9 @@ public final class CurationRunDetailSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        LazySerializer[] lazySerializerArr = CurationRunDetail.lazyChildSerializers;
+        Lazy[] lazySerializerArr = CurationRunDetail.lazyChildSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{stringSerializer, stringSerializer, (KSerializer) lazySerializerArr[2].getValue(), (KSerializer) lazySerializerArr[3].getValue(), NullableSerializerFactory2.nullable((KSerializer) lazySerializerArr[4].getValue()), NullableSerializerFactory2.nullable((KSerializer) lazySerializerArr[5].getValue()), stringSerializer, NullableSerializerFactory2.nullable(stringSerializer), NullableSerializerFactory2.nullable(stringSerializer), stringSerializer, NullableSerializerFactory2.nullable(IntSerializer.INSTANCE), NullableSerializerFactory2.nullable(CostSerializer.INSTANCE), TokenUsageSerializer.INSTANCE, NullableSerializerFactory2.nullable(RunErrorSerializer.INSTANCE), (KSerializer) lazySerializerArr[14].getValue(), NullableSerializerFactory2.nullable(CurationProposalSerializer.INSTANCE), (KSerializer) lazySerializerArr[16].getValue(), NullableSerializerFactory2.nullable(BeforeSnapshotSerializer.INSTANCE), NullableSerializerFactory2.nullable(stringSerializer), NullableSerializerFactory2.nullable((KSerializer) lazySerializerArr[19].getValue()), NullableSerializerFactory2.nullable(stringSerializer)};
+        return new KSerializer[]{stringSerializer, stringSerializer, (KSerializer) lazySerializerArr[2].getValue(), (KSerializer) lazySerializerArr[3].getValue(), BuiltinSerializersKt.getNullable((KSerializer) lazySerializerArr[4].getValue()), BuiltinSerializersKt.getNullable((KSerializer) lazySerializerArr[5].getValue()), stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(CostSerializer.INSTANCE), TokenUsageSerializer.INSTANCE, BuiltinSerializersKt.getNullable(RunErrorSerializer.INSTANCE), (KSerializer) lazySerializerArr[14].getValue(), BuiltinSerializersKt.getNullable(CurationProposalSerializer.INSTANCE), (KSerializer) lazySerializerArr[16].getValue(), BuiltinSerializersKt.getNullable(BeforeSnapshotSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable((KSerializer) lazySerializerArr[19].getValue()), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
@@ -208,8 +221,8 @@ public final class CurationRunDetailSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object value) {
         CurationRunDetail curationRunDetail = (CurationRunDetail) value;
         SerialDescriptor serialDescriptor = descriptor;
-        Encoder enc = encoder.beginStructure(serialDescriptor);
-        LazySerializer[] serializerArr = CurationRunDetail.lazyChildSerializers;
+        CompositeEncoder enc = encoder.beginStructure(serialDescriptor);
+        Lazy[] serializerArr = CurationRunDetail.lazyChildSerializers;
         String runId = curationRunDetail.runId;
         String batchId = curationRunDetail.batchId;
         // Elements 0 to 19 are always written in index order. Only batch_id can be left out.
@@ -235,7 +248,7 @@ public final class CurationRunDetailSerializer implements GeneratedSerializer {
         enc.encodeNullableSerializableElement(serialDescriptor, 18, stringSerializer, curationRunDetail.rawText);
         enc.encodeNullableSerializableElement(serialDescriptor, 19, (KSerializer) serializerArr[19].getValue(), curationRunDetail.contextStats);
         // The optional batch_id is only written when set or when defaults are encoded.
-        if (enc.shouldEncodeElementDefault(serialDescriptor) || batchId != null) {
+        if (enc.shouldEncodeElementDefault(serialDescriptor, 20) || batchId != null) {
             enc.encodeNullableSerializableElement(serialDescriptor, 20, stringSerializer, batchId);
         }
         enc.endStructure(serialDescriptor);

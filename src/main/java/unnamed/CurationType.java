@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
 import ir.telnetia.api.model.CurationApplicationCreatedInner$Type$Companion;
 
 public enum CurationType {
@@ -9,13 +13,13 @@ public enum CurationType {
     PUBLISHER;
 
     public static final CurationApplicationCreatedInner$Type$Companion Companion = new CurationApplicationCreatedInner$Type$Companion();
-    public static final LazySerializer cachedSerializer;
+    public static final Lazy cachedSerializer;
 
     static {
         // Byte 10 selects this enum's case in EnumSerializerInit; other types use the same factory
         // class with other bytes.
         EnumSerializerInit serializerFactory = new EnumSerializerInit((byte) 10);
-        cachedSerializer = LazyFactory.of(LazyMode.PUBLICATION, serializerFactory);
+        cachedSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, serializerFactory);
     }
 
     CurationType() {

@@ -12,7 +12,7 @@ import kotlinx.coroutines.selects.select
 
 @OptIn(ExperimentalCoroutinesApi::class)
 class DebounceCollector(
-    private val repository: DebounceTimeout,
+    private val repository: (Any?) -> Long,
     private val source: Flow<Any?>,
 ) {
     suspend operator fun invoke(coroutineScope: CoroutineScope, emitter: FlowCollector<Any?>) {

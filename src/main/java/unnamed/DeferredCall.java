@@ -13,7 +13,7 @@ public final class DeferredCall implements Function2 {
 
     @Override // unnamed.Function2
     public final Object invoke(Object composerObject, Object changed) {
-        Composer composer;
+        UiComposer composer;
         // Most branches pass flags | 1 through updateChangedFlags. The second invoke argument is
         // only unboxed.
         switch (this.$id) {
@@ -21,7 +21,7 @@ public final class DeferredCall implements Function2 {
                 Function0 function0 = (Function0) this.arg0;
                 Theme theme = (Theme) this.arg1;
                 Callback callback = (Callback) this.arg2;
-                composer = (Composer) composerObject;
+                composer = (UiComposer) composerObject;
                 ((Integer) changed).intValue();
                 ButtonBuilder.Button(function0, theme, callback, composer, Bits.updateChangedFlags(this.flags | 1));
                 break;
@@ -29,21 +29,21 @@ public final class DeferredCall implements Function2 {
                 ModifierState modifierState = (ModifierState) this.arg0;
                 Dispatcher dispatcher = (Dispatcher) this.arg1;
                 Callback callback2 = (Callback) this.arg2;
-                composer = (Composer) composerObject;
+                composer = (UiComposer) composerObject;
                 ((Integer) changed).intValue();
                 BackgroundModifier.draw(modifierState, dispatcher, callback2, composer, Bits.updateChangedFlags(this.flags | 1));
                 break;
             case 2:
-                LayoutModifierHelper.drawText((String) this.arg0, (ContentPadding) this.arg1, (TextStyleHolder) this.arg2, (Composer) composerObject, Bits.updateChangedFlags(this.flags | 1));
+                LayoutModifierHelper.drawText((String) this.arg0, (ContentPadding) this.arg1, (TextStyleHolder) this.arg2, (UiComposer) composerObject, Bits.updateChangedFlags(this.flags | 1));
                 break;
             case 3:
-                LayoutModifierHelper.drawCaption((String) this.arg0, (LabelSpec) this.arg1, (TextStyleHolder) this.arg2, (Composer) composerObject, Bits.updateChangedFlags(this.flags | 1));
+                LayoutModifierHelper.drawCaption((String) this.arg0, (LabelSpec) this.arg1, (TextStyleHolder) this.arg2, (UiComposer) composerObject, Bits.updateChangedFlags(this.flags | 1));
                 break;
             case 4:
                 Modifier2 modifier2 = (Modifier2) this.arg0;
                 ShapeSpec shapeSpec = (ShapeSpec) this.arg1;
                 Callback callback3 = (Callback) this.arg2;
-                composer = (Composer) composerObject;
+                composer = (UiComposer) composerObject;
                 ((Integer) changed).intValue();
                 AlertDialogShower.show(modifier2, shapeSpec, callback3, composer, Bits.updateChangedFlags(this.flags | 1));
                 break;
@@ -51,13 +51,13 @@ public final class DeferredCall implements Function2 {
                 BookSearchConfig bookSearchConfig = (BookSearchConfig) this.arg1;
                 NarrativeSpec narrativeSpec = (NarrativeSpec) this.arg2;
                 Function0 function02 = (Function0) this.arg0;
-                composer = (Composer) composerObject;
+                composer = (UiComposer) composerObject;
                 ((Integer) changed).intValue();
                 BookScreenKt.drawNarrativeSection(bookSearchConfig, narrativeSpec, function02, composer, Bits.updateChangedFlags(this.flags | 1));
                 break;
             case 6:
                 Callback callback4 = (Callback) this.arg2;
-                composer = (Composer) composerObject;
+                composer = (UiComposer) composerObject;
                 ((Integer) changed).intValue();
                 callback4.invoke(this.arg0, this.arg1, composer, Bits.updateChangedFlags(this.flags) | 1);
                 break;
@@ -65,7 +65,7 @@ public final class DeferredCall implements Function2 {
                 IconSpec iconSpec = (IconSpec) this.arg0;
                 Modifier2 modifier22 = (Modifier2) this.arg1;
                 Callback callback5 = (Callback) this.arg2;
-                composer = (Composer) composerObject;
+                composer = (UiComposer) composerObject;
                 ((Integer) changed).intValue();
                 IconKt.Icon(iconSpec, modifier22, callback5, composer, Bits.updateChangedFlags(this.flags | 1));
                 break;
@@ -73,7 +73,7 @@ public final class DeferredCall implements Function2 {
                 PadStyle padStyle = (PadStyle) this.arg1;
                 ChipColors chipColors = (ChipColors) this.arg2;
                 Function0 function03 = (Function0) this.arg0;
-                composer = (Composer) composerObject;
+                composer = (UiComposer) composerObject;
                 ((Integer) changed).intValue();
                 ChipKt.Chip(padStyle, chipColors, function03, composer, Bits.updateChangedFlags(this.flags | 1));
                 break;
@@ -81,24 +81,24 @@ public final class DeferredCall implements Function2 {
                 int iUpdateChangedFlags = Bits.updateChangedFlags(1);
                 // Id 9 passes flags as a plain argument to launch and uses updateChangedFlags(1)
                 // as the changed value.
-                JobFactory.launch((ScopeHolder) this.arg0, this.arg1, this.flags, this.arg2, (Composer) composerObject, iUpdateChangedFlags);
+                JobFactory.launch((ScopeHolder) this.arg0, this.arg1, this.flags, this.arg2, (UiComposer) composerObject, iUpdateChangedFlags);
                 break;
             case 10:
-                ((Holder) this.arg0).render(this.arg1, (Callback) this.arg2, (Composer) composerObject, Bits.updateChangedFlags(this.flags | 1));
+                ((Holder) this.arg0).render(this.arg1, (Callback) this.arg2, (UiComposer) composerObject, Bits.updateChangedFlags(this.flags | 1));
                 break;
             case 11:
-                TextSize.Text((Dimens) this.arg0, (PayloadWrapper) this.arg1, (Function1) this.arg2, (Composer) composerObject, Bits.updateChangedFlags(this.flags | 1));
+                TextSize.Text((Dimens) this.arg0, (PayloadWrapper) this.arg1, (Function1) this.arg2, (UiComposer) composerObject, Bits.updateChangedFlags(this.flags | 1));
                 break;
             case 12:
-                ((Slot) this.arg0).render(this.arg1, (Callback) this.arg2, (Composer) composerObject, Bits.updateChangedFlags(this.flags | 1));
+                ((Slot) this.arg0).render(this.arg1, (Callback) this.arg2, (UiComposer) composerObject, Bits.updateChangedFlags(this.flags | 1));
                 break;
             case 13:
-                ColorUtils.applyTheme((Measure) this.arg0, (Modifier2) this.arg1, (Function2) this.arg2, (Composer) composerObject, Bits.updateChangedFlags(this.flags | 1));
+                ColorUtils.applyTheme((Measure) this.arg0, (Modifier2) this.arg1, (Function2) this.arg2, (UiComposer) composerObject, Bits.updateChangedFlags(this.flags | 1));
                 break;
             // Any other id, including 14, casts arg0 to ArrayHolder and arg1 to Object[]. A
             // mismatched id throws ClassCastException at those casts.
             default:
-                ((ArrayHolder) this.arg0).render((Object[]) this.arg1, (Function1) this.arg2, (Composer) composerObject, Bits.updateChangedFlags(this.flags | 1));
+                ((ArrayHolder) this.arg0).render((Object[]) this.arg1, (Function1) this.arg2, (UiComposer) composerObject, Bits.updateChangedFlags(this.flags | 1));
                 break;
         }
         return Unit.INSTANCE;

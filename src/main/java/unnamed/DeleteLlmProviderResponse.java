@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import ir.telnetia.api.model.DeleteLlmProvider200Response$Companion;
 
 import java.util.List;
@@ -10,10 +16,10 @@ public final class DeleteLlmProviderResponse {
      * Slots follow field order. Only removed and revokedKeys get a factory, and the other two are
      * null.
      */
-    public static final to3[] serializers = new to3[]{
+    public static final Lazy[] serializers = new Lazy[]{
        null,
-       xg2.M(tq3.PUBLICATION, new ProviderSerializerFactory((byte) 2)),
-       xg2.M(tq3.PUBLICATION, new ProviderSerializerFactory((byte) 3)),
+       LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderSerializerFactory((byte) 2)),
+       LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderSerializerFactory((byte) 3)),
        null
     };
     public final String provider;
@@ -25,7 +31,7 @@ public final class DeleteLlmProviderResponse {
         // All four fields are required
         if (15 != (seen & 0xf)) {
             // If di2.I returns, throw null still ends construction with a NullPointerException.
-            di2.I(seen, 15, DeleteLlmProviderResponseSerializer.INSTANCE.c());
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, DeleteLlmProviderResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.provider = provider;
@@ -45,7 +51,7 @@ public final class DeleteLlmProviderResponse {
         }
 
         DeleteLlmProviderResponse response = (DeleteLlmProviderResponse)other;
-        if (!qh3.H(this.provider, response.provider)) {
+        if (!Intrinsics.areEqual(this.provider, response.provider)) {
             return false;
         }
 
@@ -54,7 +60,7 @@ public final class DeleteLlmProviderResponse {
             return false;
         }
 
-        return qh3.H(this.revokedKeys, response.revokedKeys) && this.removedModels == response.removedModels;
+        return Intrinsics.areEqual(this.revokedKeys, response.revokedKeys) && this.removedModels == response.removedModels;
     }
 
     @Override

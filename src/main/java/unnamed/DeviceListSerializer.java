@@ -1,5 +1,14 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 import java.util.List;
 
 /// A serializer for [DeviceList] with a generated descriptor.
@@ -10,7 +19,7 @@ public final class DeviceListSerializer implements ModelSerializer {
     private static final Descriptor descriptor;
 
     static {
-        GeneratedDescriptor generated = new GeneratedDescriptor("ir.telnetia.api.model.DeviceList", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("ir.telnetia.api.model.DeviceList", INSTANCE, 2);
         generated.addElement("items", false);
         // summary is optional; when it is missing, it stays null and only bit 1 (items) is set.
         generated.addElement("summary", true);
@@ -18,10 +27,10 @@ public final class DeviceListSerializer implements ModelSerializer {
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         Descriptor descriptor = DeviceListSerializer.descriptor;
-        StructureDecoder structure = decoder.beginStructure(descriptor);
-        LazySerializer[] serializers = DeviceList.childSerializers;
+        CompositeDecoder structure = decoder.beginStructure(descriptor);
+        Lazy[] serializers = DeviceList.childSerializers;
         int reading = 1;
         int seen = 0;
         List items = null;
@@ -33,17 +42,16 @@ public final class DeviceListSerializer implements ModelSerializer {
                     if (index == 1) {
                         // summary is nullable, so an explicit null is accepted and still sets bit
                         // 2.
-                        summary = (DeviceListSummary) structure.decodeNullableElement(descriptor, 1, DeviceListSummarySerializer.INSTANCE, summary);
+                        summary = (DeviceListSummary) structure.decodeNullableSerializableElement(descriptor, 1, DeviceListSummarySerializer.INSTANCE, summary);
                         seen |= 2;
                         continue;
                     }
                     // An index other than 0 or 1 stops decoding without producing a model.
-                    SerializationErrors.unknownIndex(index);
-                    return null;
+                    throw new UnknownFieldException(index);
                 }
                 // items is decoded with the model's lazily created list serializer, the same one
                 // serialize uses.
-                items = (List) structure.decodeElement(descriptor, 0, (ValueSerializer) serializers[0].getValue(), items);
+                items = (List) structure.decodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), items);
                 seen |= 1;
                 continue;
             }
@@ -54,8 +62,8 @@ public final class DeviceListSerializer implements ModelSerializer {
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
-        return new ValueSerializer[]{(ValueSerializer) DeviceList.childSerializers[0].getValue(), Serializers.nullable(DeviceListSummarySerializer.INSTANCE)};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{(KSerializer) DeviceList.childSerializers[0].getValue(), Serializers.nullable(DeviceListSummarySerializer.INSTANCE)};
     }
 
     @Override
@@ -64,17 +72,17 @@ public final class DeviceListSerializer implements ModelSerializer {
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         DeviceList list = (DeviceList) value;
         Descriptor descriptor = DeviceListSerializer.descriptor;
-        ValueEncoder structure = encoder.beginStructure(descriptor);
-        ValueSerializer itemsSerializer = (ValueSerializer) DeviceList.childSerializers[0].getValue();
+        CompositeEncoder structure = encoder.beginStructure(descriptor);
+        KSerializer itemsSerializer = (KSerializer) DeviceList.childSerializers[0].getValue();
         List items = list.items;
         DeviceListSummary summary = list.summary;
-        structure.encodeElement(descriptor, 0, itemsSerializer, items);
+        structure.encodeSerializableElement(descriptor, 0, itemsSerializer, items);
         // A null summary is omitted unless the encoder asks for defaults; items is always written.
-        if (structure.shouldEncodeDefaults(descriptor) || summary != null) {
-            structure.encodeNullableElement(descriptor, 1, DeviceListSummarySerializer.INSTANCE, summary);
+        if (structure.shouldEncodeElementDefault(descriptor, 1) || summary != null) {
+            structure.encodeNullableSerializableElement(descriptor, 1, DeviceListSummarySerializer.INSTANCE, summary);
         }
         structure.endStructure(descriptor);
     }

@@ -1,12 +1,18 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import ir.telnetia.api.model.DiscountPrintArtBooks$Companion;
 
 import java.util.List;
 
 public final class DiscountPrintArtBooks {
     public static final DiscountPrintArtBooks$Companion Companion;
-    public static final LazySerializer[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final DiscountPrintMode mode;
     public final int count;
     public final List items;
@@ -16,18 +22,18 @@ public final class DiscountPrintArtBooks {
         // Registry tags 5 and 6 serve mode and items. count, an int, has a null slot.
         DiscountPrintSerializerRegistry modeProvider =
                 new DiscountPrintSerializerRegistry((byte) 5);
-        LazyMode mode = LazyMode.PUBLICATION;
-        childSerializers = new LazySerializer[]{
-                LazyFactory.lazy(mode, modeProvider),
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
+        childSerializers = new Lazy[]{
+                LazyKt.lazy(mode, modeProvider),
                 null,
-                LazyFactory.lazy(mode, new DiscountPrintSerializerRegistry((byte) 6))
+                LazyKt.lazy(mode, new DiscountPrintSerializerRegistry((byte) 6))
         };
     }
 
     public DiscountPrintArtBooks(int seen, DiscountPrintMode mode, int count, List items) {
         // 7 is 0b111, so all three fields are required. seen = 5, with count missing, fails.
         if (7 != (seen & 7)) {
-            MissingFields.throwMissingFieldException(seen, 7, DiscountPrintArtBooksSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, DiscountPrintArtBooksSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.mode = mode;
@@ -50,7 +56,7 @@ public final class DiscountPrintArtBooks {
         if (this.count != that.count) {
             return false;
         }
-        if (!Equality.areEqual(this.items, that.items)) {
+        if (!Intrinsics.areEqual(this.items, that.items)) {
             return false;
         }
         return true;

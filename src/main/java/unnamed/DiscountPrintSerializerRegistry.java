@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.serialization.ContextualSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.EnumsKt;
+import kotlinx.serialization.internal.StringSerializer;
+
 import java.lang.annotation.Annotation;
 import java.time.OffsetDateTime;
 import java.util.Map;
@@ -8,7 +15,7 @@ import java.util.Map;
  * Builds one serializer per kind code, on demand. The kind byte alone decides which serializer is
  * built, so a code must keep its meaning wherever it is stored.
  */
-public final class DiscountPrintSerializerRegistry implements SerializerProvider2 {
+public final class DiscountPrintSerializerRegistry implements Function0 {
     public final byte kind;
 
     public DiscountPrintSerializerRegistry(byte kind) {
@@ -42,7 +49,7 @@ public final class DiscountPrintSerializerRegistry implements SerializerProvider
                 // must all have the same length and order.
                 Annotation[][] noAnnotations = new Annotation[][]{null};
                 // The single constant V is written and read as "1".
-                return ArrangementSpec.createEnumDescriptor(
+                return EnumsKt.createMarkedEnumSerializer(
                     "ir.telnetia.api.model.DiscountPrintArt.V",
                     DiscountPrintArt.values(),
                     new String[]{"1"},
@@ -62,7 +69,7 @@ public final class DiscountPrintSerializerRegistry implements SerializerProvider
                 Annotation[][] noAnnotations = new Annotation[][]{null, null};
                 // Names bind to constants by position, so reordering DiscountPrintArtBooksMode
                 // swaps "auto" and "pick" on the wire.
-                return ArrangementSpec.createEnumDescriptor(
+                return EnumsKt.createMarkedEnumSerializer(
                     "ir.telnetia.api.model.DiscountPrintArtBooks.Mode",
                     DiscountPrintArtBooksMode.values(),
                     new String[]{"auto", "pick"},
@@ -82,7 +89,7 @@ public final class DiscountPrintSerializerRegistry implements SerializerProvider
             case 11: {
                 Annotation[][] noAnnotations = new Annotation[][]{null, null, null, null, null};
                 // Five names for five constants, matched by position to values().
-                return ArrangementSpec.createEnumDescriptor(
+                return EnumsKt.createMarkedEnumSerializer(
                     "ir.telnetia.api.model.DiscountPrintDesign.PropertySize",
                     DiscountPrintDesignPropertySize.values(),
                     new String[]{"card", "a6", "a5", "sheet", "tri"},
@@ -92,7 +99,7 @@ public final class DiscountPrintSerializerRegistry implements SerializerProvider
 
             case 12: {
                 Annotation[][] noAnnotations = new Annotation[][]{null, null};
-                return ArrangementSpec.createEnumDescriptor(
+                return EnumsKt.createMarkedEnumSerializer(
                     "ir.telnetia.api.model.DiscountPrintDesign.Side",
                     DiscountPrintDesignSide.values(),
                     new String[]{"out", "in"},
@@ -102,7 +109,7 @@ public final class DiscountPrintSerializerRegistry implements SerializerProvider
 
             case 13: {
                 Annotation[][] noAnnotations = new Annotation[][]{null, null, null, null, null};
-                return ArrangementSpec.createEnumDescriptor(
+                return EnumsKt.createMarkedEnumSerializer(
                     "ir.telnetia.api.model.DiscountPrintDesign.Template",
                     DiscountPrintDesignTemplate.values(),
                     new String[]{"cream", "navy", "wine", "bwSolid", "bwLine"},
@@ -111,7 +118,7 @@ public final class DiscountPrintSerializerRegistry implements SerializerProvider
             }
 
             case 14: {
-                KClass kClass = ClassReference.of(OffsetDateTime.class);
+                KClass kClass = Reflection.getOrCreateKotlinClass(OffsetDateTime.class);
                 KSerializer[] emptySerializers = new KSerializer[0];
                 // The OffsetDateTime serializer is looked up in the serializers module when used.
                 // With a null fallback, an unregistered type fails rather than falling back to a
@@ -136,7 +143,7 @@ public final class DiscountPrintSerializerRegistry implements SerializerProvider
             case 21:
                 // Wire names such as "android-cafebazaar" differ from Java identifiers. The six
                 // names must follow the order of DistributionCode.values().
-                return ArrangementSpec.createEnumDescriptor(
+                return EnumsKt.createMarkedEnumSerializer(
                     "ir.telnetia.api.model.DistributionCode",
                     DistributionCode.values(),
                     new String[]{"web", "android-direct", "android-cafebazaar", "android-myket", "ios", "desktop"},
@@ -144,7 +151,7 @@ public final class DiscountPrintSerializerRegistry implements SerializerProvider
                 );
 
             case 22:
-                return ArrangementSpec.createEnumDescriptor(
+                return EnumsKt.createMarkedEnumSerializer(
                     "ir.telnetia.api.model.DistributionMethod",
                     DistributionMethod.values(),
                     new String[]{"vandar", "zarinpal", "wallet", "cafebazaar-iab", "myket-iab"},
@@ -157,7 +164,7 @@ public final class DiscountPrintSerializerRegistry implements SerializerProvider
                 return Boolean.TRUE;
 
             case 24: {
-                KClass kClass = ClassReference.of(Map.class);
+                KClass kClass = Reflection.getOrCreateKotlinClass(Map.class);
                 MapValueSerializer mapValueSerializer = MapValueSerializer.INSTANCE;
                 ListSerializer mapValueListSerializer = new ListSerializer(mapValueSerializer);
                 KSerializer[] typeArgs = new KSerializer[]{StringSerializer.INSTANCE, mapValueSerializer};
@@ -172,7 +179,7 @@ public final class DiscountPrintSerializerRegistry implements SerializerProvider
             }
 
             case 26: {
-                KClass kClass = ClassReference.of(PrintSettings.class);
+                KClass kClass = Reflection.getOrCreateKotlinClass(PrintSettings.class);
                 KSerializer printSettingsSerializer = PrintSettings.Companion.serializer();
                 // The fallback accepts null, so a missing PrintSettings decodes as null.
                 KSerializer nullablePrintSettingsSerializer = ModifierPadding.nullable(printSettingsSerializer);
@@ -181,7 +188,7 @@ public final class DiscountPrintSerializerRegistry implements SerializerProvider
             }
 
             case 27: {
-                KClass kClass = ClassReference.of(Map.class);
+                KClass kClass = Reflection.getOrCreateKotlinClass(Map.class);
                 NoteSerializer noteSerializer = NoteSerializer.INSTANCE;
                 ListSerializer noteListSerializer = new ListSerializer(noteSerializer);
                 KSerializer[] typeArgs = new KSerializer[]{StringSerializer.INSTANCE, noteSerializer};

@@ -1,5 +1,20 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 import java.time.OffsetDateTime;
 
 /**
@@ -7,41 +22,41 @@ import java.time.OffsetDateTime;
  * is its index, and that index must agree across the decode switch, the array returned by b() and
  * the encode calls.
  */
-public final class DiscountSerializer implements dl2 {
+public final class DiscountSerializer implements GeneratedSerializer {
     public static final DiscountSerializer INSTANCE = new DiscountSerializer();
-    private static final dl6 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Declaration order fixes the indices 0 to 18. Only campaign, index 18, is declared
         // optional.
-        q65 serialDesc = new q65("ir.telnetia.api.model.Discount", INSTANCE, 19);
-        serialDesc.l("id", false);
-        serialDesc.l("code", false);
-        serialDesc.l("kind", false);
-        serialDesc.l("percent_bp", false);
-        serialDesc.l("amount_rial", false);
-        serialDesc.l("max_discount_rial", false);
-        serialDesc.l("min_subtotal_rial", false);
-        serialDesc.l("starts_at", false);
-        serialDesc.l("ends_at", false);
-        serialDesc.l("usage_limit", false);
-        serialDesc.l("per_user_limit", false);
-        serialDesc.l("active", false);
-        serialDesc.l("note", false);
-        serialDesc.l("used", false);
-        serialDesc.l("reserved", false);
-        serialDesc.l("created_at", false);
-        serialDesc.l("scope", false);
-        serialDesc.l("deletable", false);
-        serialDesc.l("campaign", true);
+        PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("ir.telnetia.api.model.Discount", INSTANCE, 19);
+        serialDesc.addElement("id", false);
+        serialDesc.addElement("code", false);
+        serialDesc.addElement("kind", false);
+        serialDesc.addElement("percent_bp", false);
+        serialDesc.addElement("amount_rial", false);
+        serialDesc.addElement("max_discount_rial", false);
+        serialDesc.addElement("min_subtotal_rial", false);
+        serialDesc.addElement("starts_at", false);
+        serialDesc.addElement("ends_at", false);
+        serialDesc.addElement("usage_limit", false);
+        serialDesc.addElement("per_user_limit", false);
+        serialDesc.addElement("active", false);
+        serialDesc.addElement("note", false);
+        serialDesc.addElement("used", false);
+        serialDesc.addElement("reserved", false);
+        serialDesc.addElement("created_at", false);
+        serialDesc.addElement("scope", false);
+        serialDesc.addElement("deletable", false);
+        serialDesc.addElement("campaign", true);
         descriptor = serialDesc;
     }
 
     @Override
-    public final Object a(qs1 decoder) {
-        dl6 descriptor = DiscountSerializer.descriptor;
-        m71 beginStructure = decoder.C(descriptor);
-        to3[] access$get$childSerializers$cp = Discount.$childSerializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = DiscountSerializer.descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
+        Lazy[] access$get$childSerializers$cp = Discount.$childSerializers;
         String note = null;
         Integer perUserLimit = null;
         Integer usageLimit = null;
@@ -68,173 +83,172 @@ public final class DiscountSerializer implements dl2 {
         // Fields are read until the decoder returns -1. They may arrive in any order. A repeated
         // index overwrites the earlier value.
         while (i != 0) {
-            int h = beginStructure.h(descriptor);
+            int h = beginStructure.decodeElementIndex(descriptor);
             switch (h) {
                 case -1:
                     i = 0;
                     continue;
                 case 0:
-                    id = beginStructure.n(descriptor, 0);
+                    id = beginStructure.decodeStringElement(descriptor, 0);
                     mask |= 0x1;
                     continue;
                 case 1:
-                    code = beginStructure.n(descriptor, 1);
+                    code = beginStructure.decodeStringElement(descriptor, 1);
                     mask |= 0x2;
                     continue;
                 case 2:
                     // Non-null fields are decoded with w and nullable ones with g. This matches
                     // which entries b() wraps with vq7.F.
-                    kind = (DiscountKind) beginStructure.w(descriptor, 2, (dl3) access$get$childSerializers$cp[2].getValue(), kind);
+                    kind = (DiscountKind) beginStructure.decodeSerializableElement(descriptor, 2, (KSerializer) access$get$childSerializers$cp[2].getValue(), kind);
                     mask |= 0x4;
                     continue;
                 case 3:
-                    percentBp = (Integer) beginStructure.g(descriptor, 3, o43.a, percentBp);
+                    percentBp = (Integer) beginStructure.decodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, percentBp);
                     mask |= 0x8;
                     continue;
                 case 4:
-                    amountRial = (Integer) beginStructure.g(descriptor, 4, o43.a, amountRial);
+                    amountRial = (Integer) beginStructure.decodeNullableSerializableElement(descriptor, 4, IntSerializer.INSTANCE, amountRial);
                     mask |= 0x10;
                     continue;
                 case 5:
-                    maxDiscountRial = (Integer) beginStructure.g(descriptor, 5, o43.a, maxDiscountRial);
+                    maxDiscountRial = (Integer) beginStructure.decodeNullableSerializableElement(descriptor, 5, IntSerializer.INSTANCE, maxDiscountRial);
                     mask |= 0x20;
                     continue;
                 case 6:
-                    minSubtotalRial = beginStructure.x(descriptor, 6);
+                    minSubtotalRial = beginStructure.decodeIntElement(descriptor, 6);
                     mask |= 0x40;
                     continue;
                 case 7:
-                    startsAt = (OffsetDateTime) beginStructure.g(descriptor, 7, (dl3) access$get$childSerializers$cp[7].getValue(), startsAt);
+                    startsAt = (OffsetDateTime) beginStructure.decodeNullableSerializableElement(descriptor, 7, (KSerializer) access$get$childSerializers$cp[7].getValue(), startsAt);
                     mask |= 0x80;
                     continue;
                 case 8:
-                    endsAt = (OffsetDateTime) beginStructure.g(descriptor, 8, (dl3) access$get$childSerializers$cp[8].getValue(), endsAt);
+                    endsAt = (OffsetDateTime) beginStructure.decodeNullableSerializableElement(descriptor, 8, (KSerializer) access$get$childSerializers$cp[8].getValue(), endsAt);
                     mask |= 0x100;
                     continue;
                 case 9:
-                    usageLimit = (Integer) beginStructure.g(descriptor, 9, o43.a, usageLimit);
+                    usageLimit = (Integer) beginStructure.decodeNullableSerializableElement(descriptor, 9, IntSerializer.INSTANCE, usageLimit);
                     mask |= 0x200;
                     continue;
                 case 10:
-                    perUserLimit = (Integer) beginStructure.g(descriptor, 10, o43.a, perUserLimit);
+                    perUserLimit = (Integer) beginStructure.decodeNullableSerializableElement(descriptor, 10, IntSerializer.INSTANCE, perUserLimit);
                     mask |= 0x400;
                     continue;
                 case 11:
-                    active = beginStructure.s(descriptor, 11);
+                    active = beginStructure.decodeBooleanElement(descriptor, 11);
                     mask |= 0x800;
                     continue;
                 case 12:
-                    note = (String) beginStructure.g(descriptor, 12, b97.a, note);
+                    note = (String) beginStructure.decodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, note);
                     mask |= 0x1000;
                     continue;
                 case 13:
-                    used = beginStructure.x(descriptor, 13);
+                    used = beginStructure.decodeIntElement(descriptor, 13);
                     mask |= 0x2000;
                     continue;
                 case 14:
-                    reserved = beginStructure.x(descriptor, 14);
+                    reserved = beginStructure.decodeIntElement(descriptor, 14);
                     mask |= 0x4000;
                     continue;
                 case 15:
-                    createdAt = (OffsetDateTime) beginStructure.w(descriptor, 15, (dl3) access$get$childSerializers$cp[15].getValue(), createdAt);
+                    createdAt = (OffsetDateTime) beginStructure.decodeSerializableElement(descriptor, 15, (KSerializer) access$get$childSerializers$cp[15].getValue(), createdAt);
                     mask |= 0x8000;
                     continue;
                 case 16:
-                    scope = (DiscountScope) beginStructure.w(descriptor, 16, DiscountScopeSerializer.INSTANCE, scope);
+                    scope = (DiscountScope) beginStructure.decodeSerializableElement(descriptor, 16, DiscountScopeSerializer.INSTANCE, scope);
                     mask |= 0x10000;
                     continue;
                 case 17:
-                    deletable = beginStructure.s(descriptor, 17);
+                    deletable = beginStructure.decodeBooleanElement(descriptor, 17);
                     mask |= 0x20000;
                     continue;
                 case 18:
-                    campaign = (String) beginStructure.g(descriptor, 18, b97.a, campaign);
+                    campaign = (String) beginStructure.decodeNullableSerializableElement(descriptor, 18, StringSerializer.INSTANCE, campaign);
                     mask |= 0x40000;
                     continue;
                 // Any index outside 0 to 18 is passed to c10.e, and the decode returns null.
                 default:
-                    c10.e(h);
-                    return null;
+                    throw new UnknownFieldException(h);
             }
         }
         // The structure is ended only after the loop, before the object is built.
-        beginStructure.q(descriptor);
+        beginStructure.endStructure(descriptor);
         return new Discount(mask, id, code, kind, percentBp, amountRial, maxDiscountRial, minSubtotalRial, startsAt, endsAt,
                 usageLimit, perUserLimit, active, note, used, reserved, createdAt, scope, deletable, campaign);
     }
 
     @Override
-    public final dl3[] b() {
-        to3[] access$get$childSerializers$cp = Discount.$childSerializers;
+    public final KSerializer[] childSerializers() {
+        Lazy[] access$get$childSerializers$cp = Discount.$childSerializers;
         // Array positions must equal the descriptor indices. Nullable fields are wrapped with
         // vq7.F.
-        Object[] serializers = new dl3[19];
-        b97 stringSerializer = b97.a;
+        Object[] serializers = new KSerializer[19];
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         serializers[0] = stringSerializer;
         serializers[1] = stringSerializer;
         serializers[2] = access$get$childSerializers$cp[2].getValue();
-        o43 intSerializer = o43.a;
-        serializers[3] = vq7.F(intSerializer);
-        serializers[4] = vq7.F(intSerializer);
-        serializers[5] = vq7.F(intSerializer);
+        IntSerializer intSerializer = IntSerializer.INSTANCE;
+        serializers[3] = BuiltinSerializersKt.getNullable(intSerializer);
+        serializers[4] = BuiltinSerializersKt.getNullable(intSerializer);
+        serializers[5] = BuiltinSerializersKt.getNullable(intSerializer);
         serializers[6] = intSerializer;
-        serializers[7] = vq7.F((dl3) access$get$childSerializers$cp[7].getValue());
-        serializers[8] = vq7.F((dl3) access$get$childSerializers$cp[8].getValue());
-        serializers[9] = vq7.F(intSerializer);
-        serializers[10] = vq7.F(intSerializer);
-        om0 booleanSerializer = om0.a;
+        serializers[7] = BuiltinSerializersKt.getNullable((KSerializer) access$get$childSerializers$cp[7].getValue());
+        serializers[8] = BuiltinSerializersKt.getNullable((KSerializer) access$get$childSerializers$cp[8].getValue());
+        serializers[9] = BuiltinSerializersKt.getNullable(intSerializer);
+        serializers[10] = BuiltinSerializersKt.getNullable(intSerializer);
+        BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
         serializers[11] = booleanSerializer;
-        serializers[12] = vq7.F(stringSerializer);
+        serializers[12] = BuiltinSerializersKt.getNullable(stringSerializer);
         serializers[13] = intSerializer;
         serializers[14] = intSerializer;
         serializers[15] = access$get$childSerializers$cp[15].getValue();
         serializers[16] = DiscountScopeSerializer.INSTANCE;
         serializers[17] = booleanSerializer;
-        serializers[18] = vq7.F(stringSerializer);
-        return (dl3[]) serializers;
+        serializers[18] = BuiltinSerializersKt.getNullable(stringSerializer);
+        return (KSerializer[]) serializers;
     }
 
     @Override
-    public final dl6 c() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void d(w87 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         Discount discount = (Discount) value;
-        dl6 descriptor = DiscountSerializer.descriptor;
+        SerialDescriptor descriptor = DiscountSerializer.descriptor;
         // Fields are written in index order. Nullable fields go through q, and non-null ones
         // through v, r, m or c.
-        w87 beginStructure = encoder.a(descriptor);
-        to3[] access$get$childSerializers$cp = Discount.$childSerializers;
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
+        Lazy[] access$get$childSerializers$cp = Discount.$childSerializers;
         String id = discount.id;
         String campaign = discount.campaign;
-        beginStructure.v(descriptor, 0, id);
-        beginStructure.v(descriptor, 1, discount.code);
-        beginStructure.r(descriptor, 2, (dl3) access$get$childSerializers$cp[2].getValue(), discount.kind);
-        o43 intSerializer = o43.a;
-        beginStructure.q(descriptor, 3, intSerializer, discount.percentBp);
-        beginStructure.q(descriptor, 4, intSerializer, discount.amountRial);
-        beginStructure.q(descriptor, 5, intSerializer, discount.maxDiscountRial);
+        beginStructure.encodeStringElement(descriptor, 0, id);
+        beginStructure.encodeStringElement(descriptor, 1, discount.code);
+        beginStructure.encodeSerializableElement(descriptor, 2, (KSerializer) access$get$childSerializers$cp[2].getValue(), discount.kind);
+        IntSerializer intSerializer = IntSerializer.INSTANCE;
+        beginStructure.encodeNullableSerializableElement(descriptor, 3, intSerializer, discount.percentBp);
+        beginStructure.encodeNullableSerializableElement(descriptor, 4, intSerializer, discount.amountRial);
+        beginStructure.encodeNullableSerializableElement(descriptor, 5, intSerializer, discount.maxDiscountRial);
         // m takes the index first, then the value, then the descriptor, which is a different order
         // from the other write calls.
-        beginStructure.m(6, discount.minSubtotalRial, descriptor);
-        beginStructure.q(descriptor, 7, (dl3) access$get$childSerializers$cp[7].getValue(), discount.startsAt);
-        beginStructure.q(descriptor, 8, (dl3) access$get$childSerializers$cp[8].getValue(), discount.endsAt);
-        beginStructure.q(descriptor, 9, intSerializer, discount.usageLimit);
-        beginStructure.q(descriptor, 10, intSerializer, discount.perUserLimit);
-        beginStructure.c(descriptor, 11, discount.active);
-        b97 stringSerializer = b97.a;
-        beginStructure.q(descriptor, 12, stringSerializer, discount.note);
-        beginStructure.m(13, discount.used, descriptor);
-        beginStructure.m(14, discount.reserved, descriptor);
-        beginStructure.r(descriptor, 15, (dl3) access$get$childSerializers$cp[15].getValue(), discount.createdAt);
-        beginStructure.r(descriptor, 16, DiscountScopeSerializer.INSTANCE, discount.scope);
-        beginStructure.c(descriptor, 17, discount.deletable);
+        beginStructure.encodeIntElement(descriptor, 6, discount.minSubtotalRial);
+        beginStructure.encodeNullableSerializableElement(descriptor, 7, (KSerializer) access$get$childSerializers$cp[7].getValue(), discount.startsAt);
+        beginStructure.encodeNullableSerializableElement(descriptor, 8, (KSerializer) access$get$childSerializers$cp[8].getValue(), discount.endsAt);
+        beginStructure.encodeNullableSerializableElement(descriptor, 9, intSerializer, discount.usageLimit);
+        beginStructure.encodeNullableSerializableElement(descriptor, 10, intSerializer, discount.perUserLimit);
+        beginStructure.encodeBooleanElement(descriptor, 11, discount.active);
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        beginStructure.encodeNullableSerializableElement(descriptor, 12, stringSerializer, discount.note);
+        beginStructure.encodeIntElement(descriptor, 13, discount.used);
+        beginStructure.encodeIntElement(descriptor, 14, discount.reserved);
+        beginStructure.encodeSerializableElement(descriptor, 15, (KSerializer) access$get$childSerializers$cp[15].getValue(), discount.createdAt);
+        beginStructure.encodeSerializableElement(descriptor, 16, DiscountScopeSerializer.INSTANCE, discount.scope);
+        beginStructure.encodeBooleanElement(descriptor, 17, discount.deletable);
         // the optional campaign is only written when present or when defaults are encoded
-        if (beginStructure.x(descriptor) || campaign != null) {
-            beginStructure.q(descriptor, 18, stringSerializer, campaign);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 18) || campaign != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 18, stringSerializer, campaign);
         }
-        beginStructure.w(descriptor);
+        beginStructure.endStructure(descriptor);
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
 import ir.telnetia.api.model.UpdateOcrSettingsRequest$Dpi$Companion;
 
 /**
@@ -12,11 +16,11 @@ public enum Dpi {
     _400;
 
     public static final UpdateOcrSettingsRequest$Dpi$Companion Companion = new UpdateOcrSettingsRequest$Dpi$Companion();
-    public static final to3 $cachedSerializer$delegate;
+    public static final Lazy $cachedSerializer$delegate;
 
     static {
         ApiEnumSerializers factory = new ApiEnumSerializers((byte) 14);
-        $cachedSerializer$delegate = xg2.M(tq3.PUBLICATION, factory);
+        $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory);
     }
 
     Dpi() {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import ir.telnetia.api.model.EditionEditorialFacts$Companion;
 
 public final class EditionEditorialFacts {
@@ -16,7 +19,7 @@ public final class EditionEditorialFacts {
         if (63 != (seen & 63)) {
             // For example, seen 31 lacks bit 5, so the constructor aborts. If the helper returns
             // normally, throw null raises NullPointerException.
-            ComposeNodeSetter.throwMissingFields(seen, 63, EditorialFactsSerializer.INSTANCE.descriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 63, EditorialFactsSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.machineDraft = machineDraft;
@@ -53,7 +56,7 @@ public final class EditionEditorialFacts {
         }
         // editorNote is the only nullable field, so it alone is compared with a null-tolerant
         // check.
-        return Equality.areEqual(this.editorNote, editionEditorialFacts.editorNote);
+        return Intrinsics.areEqual(this.editorNote, editionEditorialFacts.editorNote);
     }
 
     @Override

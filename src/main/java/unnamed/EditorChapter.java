@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import ir.telnetia.api.model.EditorChapter$Companion;
 
 public final class EditorChapter {
@@ -23,7 +26,7 @@ public final class EditorChapter {
         // Mask 1023 covers bits 0 to 9, the ten fields id through blocked. All ten must be
         // present, or throwMissingFields is called and construction stops.
         if (1023 != (seen & 1023)) {
-            MissingFields.throwMissingFields(seen, 1023, EditorChapterSerializer.INSTANCE.c());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1023, EditorChapterSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -67,22 +70,22 @@ public final class EditorChapter {
         EditorChapter that = (EditorChapter) other;
         // Every field is compared in declaration order. hashCode and toString must cover the same
         // thirteen fields.
-        if (!Equality.areEqual(this.id, that.id)) {
+        if (!Intrinsics.areEqual(this.id, that.id)) {
             return false;
         }
         if (this.ordinal != that.ordinal) {
             return false;
         }
-        if (!Equality.areEqual(this.title, that.title)) {
+        if (!Intrinsics.areEqual(this.title, that.title)) {
             return false;
         }
         if (this.level != that.level) {
             return false;
         }
-        if (!Equality.areEqual(this.firstUnitId, that.firstUnitId)) {
+        if (!Intrinsics.areEqual(this.firstUnitId, that.firstUnitId)) {
             return false;
         }
-        if (!Equality.areEqual(this.firstPage, that.firstPage)) {
+        if (!Intrinsics.areEqual(this.firstPage, that.firstPage)) {
             return false;
         }
         if (this.total != that.total) {
@@ -97,13 +100,13 @@ public final class EditorChapter {
         if (this.blocked != that.blocked) {
             return false;
         }
-        if (!Equality.areEqual(this.sourceTitle, that.sourceTitle)) {
+        if (!Intrinsics.areEqual(this.sourceTitle, that.sourceTitle)) {
             return false;
         }
-        if (!Equality.areEqual(this.edited, that.edited)) {
+        if (!Intrinsics.areEqual(this.edited, that.edited)) {
             return false;
         }
-        return Equality.areEqual(this.firstTodoUnitId, that.firstTodoUnitId);
+        return Intrinsics.areEqual(this.firstTodoUnitId, that.firstTodoUnitId);
     }
 
     @Override

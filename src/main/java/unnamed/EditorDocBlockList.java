@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import ir.telnetia.api.model.EditorDocBlockList$Companion;
 
 public final class EditorDocBlockList {
@@ -16,7 +19,7 @@ public final class EditorDocBlockList {
      */
     public EditorDocBlockList(int i, int depth, String marker, boolean ordered) {
         if (3 != (i & 3)) {
-            MissingFields.missingFieldException(i, 3, EditorDocBlockListSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, EditorDocBlockListSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.ordered = ordered;
@@ -37,7 +40,7 @@ public final class EditorDocBlockList {
             return false;
         }
         EditorDocBlockList other = (EditorDocBlockList) obj;
-        return this.ordered == other.ordered && this.depth == other.depth && Equality.areEqual(this.marker, other.marker);
+        return this.ordered == other.ordered && this.depth == other.depth && Intrinsics.areEqual(this.marker, other.marker);
     }
 
     @Override

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
 import ir.telnetia.api.model.EditorDocLayout$Font$Companion;
 
 public enum EditorDocFont {
@@ -15,7 +19,7 @@ public enum EditorDocFont {
       // Provider id 29 selects what is built. PUBLICATION mode gives every thread the first
       // published serializer.
       EnumDescriptorProvider provider = new EnumDescriptorProvider((byte) 29);
-      serializer = LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, provider);
+      serializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, provider);
    }
 
    EditorDocFont() {}

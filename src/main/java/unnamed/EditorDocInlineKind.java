@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
 import ir.telnetia.api.model.EditorDocInline$Kind$Companion;
 
 /**
@@ -15,11 +19,11 @@ public enum EditorDocInlineKind {
 
     public static final EditorDocInline$Kind$Companion Companion = new EditorDocInline$Kind$Companion();
     // Lazily created serializer for this enum
-    public static final to3 serializerDelegate;
+    public static final Lazy serializerDelegate;
 
     static {
         KindSerializerInit initializer = new KindSerializerInit((byte) 25);
-        serializerDelegate = xg2.M(tq3.PUBLICATION, initializer);
+        serializerDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializer);
     }
 
     EditorDocInlineKind() {}

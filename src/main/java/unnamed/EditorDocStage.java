@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
 import ir.telnetia.api.model.EditorDocOutline$Stage$Companion;
 
 /**
@@ -11,11 +15,11 @@ public enum EditorDocStage {
 	READY;
 
 	public static final EditorDocOutline$Stage$Companion Companion = new EditorDocOutline$Stage$Companion();
-	public static final LazySerializer lazyEntries;
+	public static final Lazy lazyEntries;
 
 	static {
 		StageProvider provider = new StageProvider((byte) 17);
-		lazyEntries = LazyFactory.lazy(LazyMode.PUBLICATION, provider);
+		lazyEntries = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, provider);
 	}
 
 	EditorDocStage() {

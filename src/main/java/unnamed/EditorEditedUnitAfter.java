@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import ir.telnetia.api.model.EditorEditedUnitAfter$Companion;
 
 public final class EditorEditedUnitAfter {
@@ -14,7 +17,7 @@ public final class EditorEditedUnitAfter {
      */
     public EditorEditedUnitAfter(final int seen, final int version, final String text) {
         if (3 != (seen & 3)) {
-            MissingFields.reportMissing(seen, 3, EditorEditedUnitAfterSerializer.INSTANCE.descriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, EditorEditedUnitAfterSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         else {
@@ -32,7 +35,7 @@ public final class EditorEditedUnitAfter {
             return false;
         }
         final EditorEditedUnitAfter editorEditedUnitAfter = (EditorEditedUnitAfter)other;
-        return this.version == editorEditedUnitAfter.version && Equality.areEqual(this.text, editorEditedUnitAfter.text);
+        return this.version == editorEditedUnitAfter.version && Intrinsics.areEqual(this.text, editorEditedUnitAfter.text);
     }
 
     @Override

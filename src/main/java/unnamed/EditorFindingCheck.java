@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
 import ir.telnetia.api.model.EditorFinding$Check$Companion;
 
 /**
@@ -29,5 +33,5 @@ public enum EditorFindingCheck {
 
     public static final EditorFinding$Check$Companion Companion = new EditorFinding$Check$Companion();
 
-    public static final Lazy serializer = xg2.lazy(LazyThreadSafetyMode.PUBLICATION, new EditorStageSerializer((byte) 4));
+    public static final Lazy serializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new EditorStageSerializer((byte) 4));
 }

@@ -1,5 +1,19 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
+
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 import java.util.List;
 
 /**
@@ -51,8 +65,7 @@ public final class EditorHiddenSuggestionsSerializer implements GeneratedSeriali
                                     continue;
                                 }
                                 // Any index outside 0..4 is rejected.
-                                Assertions.failUnknownIndex(elementIndex);
-                                return null;
+                                throw new UnknownFieldException(elementIndex);
                             }
                             // Groups is decoded with the lazily resolved list serializer at slot
                             // 3.
@@ -100,11 +113,11 @@ public final class EditorHiddenSuggestionsSerializer implements GeneratedSeriali
     }
 
     @Override
-    public final void serialize(StructureEncoder encoder, Object object) {
+    public final void serialize(Encoder encoder, Object object) {
         EditorHiddenSuggestionsResponse editorHiddenSuggestionsResponse = (EditorHiddenSuggestionsResponse)object;
         editorHiddenSuggestionsResponse.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        StructureEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         Lazy[] childSerializers = EditorHiddenSuggestionsResponse.childSerializers;
         beginStructure.encodeStringElement(serialDescriptor, 0, editorHiddenSuggestionsResponse.projectId);
         beginStructure.encodeStringElement(serialDescriptor, 1, editorHiddenSuggestionsResponse.bookId);
@@ -112,7 +125,7 @@ public final class EditorHiddenSuggestionsSerializer implements GeneratedSeriali
         beginStructure.encodeSerializableElement(serialDescriptor, 3, (KSerializer)childSerializers[3].getValue(), editorHiddenSuggestionsResponse.groups);
         // This encoder method takes the index first, then the value, then the descriptor, unlike
         // the string calls above.
-        beginStructure.encodeIntElement(4, editorHiddenSuggestionsResponse.blocks, serialDescriptor);
+        beginStructure.encodeIntElement(serialDescriptor, 4, editorHiddenSuggestionsResponse.blocks);
         beginStructure.endStructure(serialDescriptor);
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
 import ir.telnetia.api.model.EditorProjectSummary$Stage$Companion;
 
 public enum EditorProjectStage {
@@ -11,10 +15,10 @@ public enum EditorProjectStage {
     /**
      * Built lazily on first access, not when the enum class initializes.
      */
-    public static final LazySerializer serializer;
+    public static final Lazy serializer;
 
     static {
         final EditorModelSerializers provider = new EditorModelSerializers((byte) 26);
-        serializer = LazyFactory.lazy(LazyMode.PUBLICATION, provider);
+        serializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, provider);
     }
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import ir.telnetia.api.model.EditorQualityFindingsGroupsInner$Companion;
 
 import java.util.List;
@@ -9,7 +15,7 @@ import java.util.List;
  */
 public final class EditorQualityFindingsGroupsInner {
     public static final EditorQualityFindingsGroupsInner$Companion Companion;
-    public static final LazySerializer[] typeSerializers;
+    public static final Lazy[] typeSerializers;
     public final String check;
     public final int count;
     public final List items;
@@ -17,7 +23,7 @@ public final class EditorQualityFindingsGroupsInner {
     static {
         Companion = new EditorQualityFindingsGroupsInner$Companion();
         // Only slot 2, the item list, needs a lazily built serializer.
-        typeSerializers = new LazySerializer[]{null, null, LazyFactory.lazy(LazyMode.PUBLICATION, new EditorQualitySerializerProvider((byte) 1))};
+        typeSerializers = new Lazy[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new EditorQualitySerializerProvider((byte) 1))};
     }
 
     /**
@@ -26,7 +32,7 @@ public final class EditorQualityFindingsGroupsInner {
      */
     public EditorQualityFindingsGroupsInner(int i, int count, String check, List items) {
         if (7 != (i & 7)) {
-            MissingFields.throwMissingFields(i, 7, EditorQualityFindingsGroupsInnerSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 7, EditorQualityFindingsGroupsInnerSerializer.INSTANCE.getDescriptor());
             // If throwMissingFields returns, throw null still ends construction with a
             // NullPointerException.
             throw null;
@@ -45,13 +51,13 @@ public final class EditorQualityFindingsGroupsInner {
             return false;
         }
         EditorQualityFindingsGroupsInner editorQualityFindingsGroupsInner = (EditorQualityFindingsGroupsInner) obj;
-        if (!Equality.areEqual(this.check, editorQualityFindingsGroupsInner.check)) {
+        if (!Intrinsics.areEqual(this.check, editorQualityFindingsGroupsInner.check)) {
             return false;
         }
         if (this.count != editorQualityFindingsGroupsInner.count) {
             return false;
         }
-        if (!Equality.areEqual(this.items, editorQualityFindingsGroupsInner.items)) {
+        if (!Intrinsics.areEqual(this.items, editorQualityFindingsGroupsInner.items)) {
             return false;
         }
         return true;

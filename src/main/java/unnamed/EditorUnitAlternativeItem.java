@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import ir.telnetia.api.model.ListEditorUnitAlternatives200ResponseItemsInner$Companion;
 
 /**
@@ -13,7 +16,7 @@ public final class EditorUnitAlternativeItem {
     public EditorUnitAlternativeItem(int seen, String model, String text) {
         // Mask 3 requires both model (bit 0) and text (bit 1).
         if (3 != (seen & 3)) {
-            MissingFields.throwMissingFieldException(seen, 3, EditorUnitAlternativeItemSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, EditorUnitAlternativeItemSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.model = model;
@@ -29,7 +32,7 @@ public final class EditorUnitAlternativeItem {
             return false;
         }
         EditorUnitAlternativeItem editorUnitAlternativeItem = (EditorUnitAlternativeItem) obj;
-        return Equality.areEqual(this.model, editorUnitAlternativeItem.model) && Equality.areEqual(this.text, editorUnitAlternativeItem.text);
+        return Intrinsics.areEqual(this.model, editorUnitAlternativeItem.model) && Intrinsics.areEqual(this.text, editorUnitAlternativeItem.text);
     }
 
     @Override

@@ -1,12 +1,18 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import ir.telnetia.api.model.EditorUnitLayout$Companion;
 
 import java.math.BigDecimal;
 
 public final class EditorUnitLayout {
    public static final EditorUnitLayout$Companion Companion = new EditorUnitLayout$Companion();
-   public static final LazySerializer[] childSerializers;
+   public static final Lazy[] childSerializers;
    public final BigDecimal left;
    public final BigDecimal top;
    public final BigDecimal width;
@@ -14,9 +20,9 @@ public final class EditorUnitLayout {
 
    static {
       EditorSerializerSupplier supplier = new EditorSerializerSupplier((byte)23);
-      LazyMode mode = LazyMode.PUBLICATION;
-      childSerializers = new LazySerializer[]{LazyFactory.lazy(mode, supplier), LazyFactory.lazy(mode, new EditorSerializerSupplier((byte)24)), LazyFactory.lazy(mode, new EditorSerializerSupplier((byte)25)),
-         LazyFactory.lazy(mode, new EditorSerializerSupplier((byte)26))};
+      LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
+      childSerializers = new Lazy[]{LazyKt.lazy(mode, supplier), LazyKt.lazy(mode, new EditorSerializerSupplier((byte)24)), LazyKt.lazy(mode, new EditorSerializerSupplier((byte)25)),
+         LazyKt.lazy(mode, new EditorSerializerSupplier((byte)26))};
    }
 
    /**
@@ -25,7 +31,7 @@ public final class EditorUnitLayout {
     */
    public EditorUnitLayout(int seen, BigDecimal left, BigDecimal top, BigDecimal width, BigDecimal height) {
       if (15 != (seen & 0xf)) {
-         MissingFields.throwMissingFields(seen, 15, EditorUnitLayoutSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen, 15, EditorUnitLayoutSerializer.INSTANCE.getDescriptor());
          // Ensures this branch never falls through to the assignments.
          throw null;
       }
@@ -44,16 +50,16 @@ public final class EditorUnitLayout {
          return false;
       }
       EditorUnitLayout layout = (EditorUnitLayout)other;
-      if (!Equality.areEqual(this.left, layout.left)) {
+      if (!Intrinsics.areEqual(this.left, layout.left)) {
          return false;
       }
-      if (!Equality.areEqual(this.top, layout.top)) {
+      if (!Intrinsics.areEqual(this.top, layout.top)) {
          return false;
       }
-      if (!Equality.areEqual(this.width, layout.width)) {
+      if (!Intrinsics.areEqual(this.width, layout.width)) {
          return false;
       }
-      if (!Equality.areEqual(this.height, layout.height)) {
+      if (!Intrinsics.areEqual(this.height, layout.height)) {
          return false;
       }
       return true;

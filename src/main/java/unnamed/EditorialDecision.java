@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
 import ir.telnetia.api.model.DecideEditorialChangeRequest$Decision$Companion;
 
 /**
@@ -17,11 +21,11 @@ public enum EditorialDecision {
     /**
      * Assigned once in the static initializer below and never reassigned.
      */
-    public static final to3 cachedSerializer;
+    public static final Lazy cachedSerializer;
 
     static {
         EditorialDecisionSerializerLambda factory = new EditorialDecisionSerializerLambda((byte) 27);
-        cachedSerializer = xg2.M(tq3.PUBLICATION, factory);
+        cachedSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory);
     }
 
     EditorialDecision() {}

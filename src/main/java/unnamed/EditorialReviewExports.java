@@ -1,19 +1,25 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import ir.telnetia.api.model.EditorialReviewExports$Companion;
 
 import java.util.List;
 
 public final class EditorialReviewExports {
     public static final EditorialReviewExports$Companion Companion = new EditorialReviewExports$Companion();
-    public static final LazySerializer[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final List requested;
     public final String skippedReason;
 
     static {
         // Only index 0 has a lazy serializer, and index 1 needs none.
         ReviewSerializerFactory factory = new ReviewSerializerFactory((byte) 4);
-        childSerializers = new LazySerializer[]{LazyFactory.create(LazyMode.PUBLICATION, factory), null};
+        childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory), null};
     }
 
     /**
@@ -23,7 +29,7 @@ public final class EditorialReviewExports {
     public EditorialReviewExports(int seen, String skippedReason, List requested) {
         // Both fields are required.
         if (3 != (seen & 3)) {
-            MissingFields.reportMissing(seen, 3, EditorialReviewExportsSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, EditorialReviewExportsSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.requested = requested;
@@ -39,7 +45,7 @@ public final class EditorialReviewExports {
             return false;
         }
         EditorialReviewExports editorialReviewExports = (EditorialReviewExports) obj;
-        return Equality.areEqual(this.requested, editorialReviewExports.requested) && Equality.areEqual(this.skippedReason, editorialReviewExports.skippedReason);
+        return Intrinsics.areEqual(this.requested, editorialReviewExports.requested) && Intrinsics.areEqual(this.skippedReason, editorialReviewExports.skippedReason);
     }
 
     @Override

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import ir.telnetia.api.model.GazetteerHit$Companion;
 
 /**
@@ -22,7 +28,7 @@ public final class GazetteerHit {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Only kind (slot 1) and precision (slot 6) need table serializers; the other slots are
         // null. PUBLICATION lets concurrent first calls run the factory and keeps one result.
-        childSerializers = new Lazy[]{null, Lazies.lazy(mode, kindSerializer), null, null, null, null, Lazies.lazy(mode, new LazySerializerFactory((byte) 17)), null};
+        childSerializers = new Lazy[]{null, LazyKt.lazy(mode, kindSerializer), null, null, null, null, LazyKt.lazy(mode, new LazySerializerFactory((byte) 17)), null};
     }
 
     public GazetteerHit(int seen, String name, GazetteerKind kind, String country, int population, double lat, double lng, GazetteerPrecision precision, String noteFa) {
@@ -30,7 +36,7 @@ public final class GazetteerHit {
         if (255 != (seen & 0xff)) {
             // For example, without country the mask is 0xFB (251), which fails the check. Bits
             // above 0xff are ignored by the mask.
-            MissingFields.throwMissingFieldException(seen, 255, GazetteerHitSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 255, GazetteerHitSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.name = name;
@@ -52,13 +58,13 @@ public final class GazetteerHit {
             return false;
         }
         GazetteerHit hit = (GazetteerHit) other;
-        if (!Equality.areEqual(this.name, hit.name)) {
+        if (!Intrinsics.areEqual(this.name, hit.name)) {
             return false;
         }
         if (this.kind != hit.kind) {
             return false;
         }
-        if (!Equality.areEqual(this.country, hit.country)) {
+        if (!Intrinsics.areEqual(this.country, hit.country)) {
             return false;
         }
         if (this.population != hit.population) {
@@ -74,7 +80,7 @@ public final class GazetteerHit {
         if (this.precision != hit.precision) {
             return false;
         }
-        if (!Equality.areEqual(this.noteFa, hit.noteFa)) {
+        if (!Intrinsics.areEqual(this.noteFa, hit.noteFa)) {
             return false;
         }
         return true;

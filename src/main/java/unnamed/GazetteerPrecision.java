@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
 import ir.telnetia.api.model.GazetteerHit$Precision$Companion;
 
 public enum GazetteerPrecision {
@@ -12,5 +16,5 @@ public enum GazetteerPrecision {
     /**
      * The serializer is built once, on first access, through factory id 19.
      */
-    public static final LazySerializer serializer = LazyFactory.lazy(LazyMode.PUBLICATION, new ReviewSerializerFactory((byte)19));
+    public static final Lazy serializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ReviewSerializerFactory((byte)19));
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import ir.telnetia.api.model.GenerateEditionAudioCastTake201Response$Companion;
 
 /**
@@ -18,7 +21,7 @@ public final class GenerateEditionAudioCastTake201Response {
         // Without bit 1 (take) the helper reports the missing field. throw null only runs if the
         // helper returns.
         if (1 != (mask & 1)) {
-            ComposeNodeSetter.throwMissingFieldException(mask, 1, GenerateEditionAudioCastTake201ResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 1, GenerateEditionAudioCastTake201ResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.take = take;
@@ -48,10 +51,10 @@ public final class GenerateEditionAudioCastTake201Response {
         if (take != other.take) {
             return false;
         }
-        if (!EqualityUtils.areEqual(durationMs, other.durationMs)) {
+        if (!Intrinsics.areEqual(durationMs, other.durationMs)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(costMicros, other.costMicros)) {
+        if (!Intrinsics.areEqual(costMicros, other.costMicros)) {
             return false;
         }
         return true;

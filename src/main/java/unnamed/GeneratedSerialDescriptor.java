@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
@@ -12,10 +15,10 @@ import java.util.Set;
  * Serial descriptor whose per-element arrays (names, descriptors, annotations, optional flags)
  * share one index: position i in each describes element i.
  */
-public final class GeneratedSerialDescriptor implements TypeDescriptor, KeySetProvider {
+public final class GeneratedSerialDescriptor implements SerialDescriptor, KeySetProvider {
     public final List annotations;
     public final List[] elementAnnotations;
-    public final TypeDescriptor[] elementDescriptors;
+    public final SerialDescriptor[] elementDescriptors;
     public final HashSet elementNameSet;
     public final String[] elementNames;
     public final int elementsCount;
@@ -23,7 +26,7 @@ public final class GeneratedSerialDescriptor implements TypeDescriptor, KeySetPr
     public final boolean[] elementOptional;
     public final Map indices;
     public final String serialName;
-    public final TypeDescriptor[] typeParameterDescriptors;
+    public final SerialDescriptor[] typeParameterDescriptors;
     public final LazyValue hashCodeLazy;
 
     /**
@@ -110,7 +113,7 @@ public final class GeneratedSerialDescriptor implements TypeDescriptor, KeySetPr
             if (!(obj instanceof GeneratedSerialDescriptor)) {
                 return false;
             }
-            TypeDescriptor typeDescriptor = (TypeDescriptor) obj;
+            SerialDescriptor typeDescriptor = (SerialDescriptor) obj;
             if (!this.serialName.equals(typeDescriptor.getSerialName())) {
                 return false;
             }
@@ -125,7 +128,7 @@ public final class GeneratedSerialDescriptor implements TypeDescriptor, KeySetPr
             }
             // Element descriptors are compared only by serial name and kind, not recursively.
             for (int i2 = 0; i2 < i; i2++) {
-                if (!Equality.areEqual(this.elementDescriptors[i2].getSerialName(), typeDescriptor.getElementDescriptor(i2).getSerialName()) || !Equality.areEqual(this.elementDescriptors[i2].getKind(), typeDescriptor.getElementDescriptor(i2).getKind())) {
+                if (!Intrinsics.areEqual(this.elementDescriptors[i2].getSerialName(), typeDescriptor.getElementDescriptor(i2).getSerialName()) || !Intrinsics.areEqual(this.elementDescriptors[i2].getKind(), typeDescriptor.getElementDescriptor(i2).getKind())) {
                     return false;
                 }
             }
@@ -154,7 +157,7 @@ public final class GeneratedSerialDescriptor implements TypeDescriptor, KeySetPr
     }
 
     @Override
-    public final TypeDescriptor getElementDescriptor(int i) {
+    public final SerialDescriptor getElementDescriptor(int i) {
         return this.elementDescriptors[i];
     }
 

@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+
 import ir.telnetia.api.model.GetAdminAudioTimeline200Response$Companion;
 
 import java.util.List;
@@ -14,13 +21,13 @@ public final class GetAdminAudioTimeline200Response {
     public final List segments;
     public final String renditionId;
     public static final GetAdminAudioTimeline200Response$Companion Companion = new GetAdminAudioTimeline200Response$Companion();
-    public static final LazySerializer[] childSerializers;
+    public static final Lazy[] childSerializers;
 
     static {
         ReviewSerializerFactory segmentsSerializer = new ReviewSerializerFactory((byte) 21);
         // Only segments, at index 3, gets a lazily built list serializer; the three other slots
         // stay null.
-        childSerializers = new LazySerializer[]{null, null, null, LazyFactory.of(LazyMode.PUBLICATION, segmentsSerializer)};
+        childSerializers = new Lazy[]{null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, segmentsSerializer)};
     }
 
     public GetAdminAudioTimeline200Response(final int seen, final String renditionId, final boolean complete, final int durationMs, final List segments) {
@@ -28,7 +35,7 @@ public final class GetAdminAudioTimeline200Response {
         if (15 != (seen & 0xf)) {
             // Each of the four low bits marks one field; seen=0b1011 misses one and throws before
             // any field is set.
-            RuntimeHelpers.throwMissingFields(seen, 15, GetAdminAudioTimeline200ResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, GetAdminAudioTimeline200ResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.renditionId = renditionId;
@@ -46,7 +53,7 @@ public final class GetAdminAudioTimeline200Response {
             return false;
         }
         GetAdminAudioTimeline200Response response = (GetAdminAudioTimeline200Response) other;
-        if (!Equality.areEqual(renditionId, response.renditionId)) {
+        if (!Intrinsics.areEqual(renditionId, response.renditionId)) {
             return false;
         }
         if (complete != response.complete) {
@@ -55,7 +62,7 @@ public final class GetAdminAudioTimeline200Response {
         if (durationMs != response.durationMs) {
             return false;
         }
-        if (!Equality.areEqual(segments, response.segments)) {
+        if (!Intrinsics.areEqual(segments, response.segments)) {
             return false;
         }
         return true;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import ir.telnetia.api.model.GetAdminBookAudio200ResponseEditionsInnerChaptersInner$Companion;
 
 /**
@@ -29,7 +32,7 @@ public final class GetAdminBookAudio200ResponseEditionsInnerChaptersInner {
             return;
         }
         // Reports which required bits are missing. throw null only runs if the helper returns.
-        ComposeNodeSetter.throwMissingFieldException(mask, 31, GetAdminBookAudio200ResponseEditionsInnerChaptersInnerSerializer.INSTANCE.getDescriptor());
+        PluginExceptionsKt.throwMissingFieldException(mask, 31, GetAdminBookAudio200ResponseEditionsInnerChaptersInnerSerializer.INSTANCE.getDescriptor());
         throw null;
     }
 
@@ -42,14 +45,14 @@ public final class GetAdminBookAudio200ResponseEditionsInnerChaptersInner {
             return false;
         }
         GetAdminBookAudio200ResponseEditionsInnerChaptersInner getAdminBookAudio200ResponseEditionsInnerChaptersInner = (GetAdminBookAudio200ResponseEditionsInnerChaptersInner) obj;
-        if (!EqualityUtils.areEqual(this.chapterId, getAdminBookAudio200ResponseEditionsInnerChaptersInner.chapterId)) {
+        if (!Intrinsics.areEqual(this.chapterId, getAdminBookAudio200ResponseEditionsInnerChaptersInner.chapterId)) {
             return false;
         }
         // Primitive fields are compared directly. String fields go through areEqual.
         if (this.ordinal != getAdminBookAudio200ResponseEditionsInnerChaptersInner.ordinal) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.title, getAdminBookAudio200ResponseEditionsInnerChaptersInner.title)) {
+        if (!Intrinsics.areEqual(this.title, getAdminBookAudio200ResponseEditionsInnerChaptersInner.title)) {
             return false;
         }
         if (this.spokenChars != getAdminBookAudio200ResponseEditionsInnerChaptersInner.spokenChars) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import ir.telnetia.api.model.GetOcrReviewStats200ResponseOcrCostMonthInner$Companion;
 
 public final class GetOcrReviewStats200ResponseOcrCostMonthInner {
@@ -14,7 +17,7 @@ public final class GetOcrReviewStats200ResponseOcrCostMonthInner {
      */
     public GetOcrReviewStats200ResponseOcrCostMonthInner(int seen0, int micros, String currency) {
         if (3 != (seen0 & 0x3)) {
-            di2.I(seen0, 3, GetOcrReviewStats200ResponseOcrCostMonthInnerSerializer.INSTANCE.c());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 3, GetOcrReviewStats200ResponseOcrCostMonthInnerSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.currency = currency;
@@ -30,7 +33,7 @@ public final class GetOcrReviewStats200ResponseOcrCostMonthInner {
             return false;
         }
         GetOcrReviewStats200ResponseOcrCostMonthInner costMonthInner = (GetOcrReviewStats200ResponseOcrCostMonthInner) other;
-        if (!qh3.H(this.currency, costMonthInner.currency)) {
+        if (!Intrinsics.areEqual(this.currency, costMonthInner.currency)) {
             return false;
         }
         // The string compare runs first and the int compare second, so the result matches the

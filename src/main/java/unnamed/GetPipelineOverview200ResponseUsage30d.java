@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import ir.telnetia.api.model.GetPipelineOverview200ResponseUsage30d$Companion;
 
 import java.time.OffsetDateTime;
@@ -25,7 +31,7 @@ public final class GetPipelineOverview200ResponseUsage30d {
       // 7 covers bits 0 to 2, so a missing element is reported through the serializer's
       // descriptor.
       if (7 != (seen & 7)) {
-         MissingFields.throwMissingField(seen, 7, GetPipelineOverviewUsage30dSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen, 7, GetPipelineOverviewUsage30dSerializer.INSTANCE.getDescriptor());
          // If the helper returns, throw null raises a NullPointerException, so no object is built
          // with missing fields.
          throw null;
@@ -44,12 +50,12 @@ public final class GetPipelineOverview200ResponseUsage30d {
          return false;
       } else {
          GetPipelineOverview200ResponseUsage30d that = (GetPipelineOverview200ResponseUsage30d)other;
-         if (!Equality.equal(this.since, that.since)) {
+         if (!Intrinsics.areEqual(this.since, that.since)) {
             return false;
-         } else if (!Equality.equal(this.translation, that.translation)) {
+         } else if (!Intrinsics.areEqual(this.translation, that.translation)) {
             return false;
          } else {
-            return Equality.equal(this.all, that.all);
+            return Intrinsics.areEqual(this.all, that.all);
          }
       }
    }

@@ -1,5 +1,16 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 import java.time.OffsetDateTime;
 
 /**
@@ -55,8 +66,7 @@ public final class GetPipelineOverviewUsage30dSerializer implements GeneratedSer
                     if (iDecodeElementIndex != 2) {
                         // An index outside 0 to 2 is reported through unknownField, and decoding
                         // returns null.
-                        SerializationErrors.unknownField(iDecodeElementIndex);
-                        return null;
+                        throw new UnknownFieldException(iDecodeElementIndex);
                     }
                     usageCount2 = (UsageCount) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 2, UsageCountSerializer.INSTANCE, usageCount2);
                     i |= 4;
@@ -74,7 +84,7 @@ public final class GetPipelineOverviewUsage30dSerializer implements GeneratedSer
     public final void serialize(Encoder encoder, Object value) {
         GetPipelineOverview200ResponseUsage30d usage30d = (GetPipelineOverview200ResponseUsage30d) value;
         SerialDescriptor serialDescriptor = descriptor;
-        Encoder encoderBeginStructure = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder encoderBeginStructure = encoder.beginStructure(serialDescriptor);
         // All three elements are always written. None is skipped as a default.
         encoderBeginStructure.encodeSerializableElement(serialDescriptor, 0, (KSerializer) GetPipelineOverview200ResponseUsage30d.$childSerializers[0].getValue(), usage30d.since);
         UsageCountSerializer usageCountSerializer = UsageCountSerializer.INSTANCE;

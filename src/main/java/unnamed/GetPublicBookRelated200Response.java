@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import ir.telnetia.api.model.GetPublicBookRelated200Response$Companion;
 
 import java.util.List;
@@ -13,21 +19,21 @@ public final class GetPublicBookRelated200Response {
     public final RelatedSource source;
 
     public static final GetPublicBookRelated200Response$Companion Companion = new GetPublicBookRelated200Response$Companion();
-    public static final LazySerializer[] CHILD_SERIALIZERS;
+    public static final Lazy[] CHILD_SERIALIZERS;
 
     static {
         // books and articles get lazily built serializers from kinds 23 and 24. The null entry
         // belongs to source.
         SerializerSource serializerSource = new SerializerSource((byte) 23);
-        LazyMode lazyMode = LazyMode.PUBLICATION;
-        CHILD_SERIALIZERS = new LazySerializer[]{LazyFactory.lazy(lazyMode, serializerSource), LazyFactory.lazy(lazyMode, new SerializerSource((byte) 24)), null};
+        LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.PUBLICATION;
+        CHILD_SERIALIZERS = new Lazy[]{LazyKt.lazy(lazyMode, serializerSource), LazyKt.lazy(lazyMode, new SerializerSource((byte) 24)), null};
     }
 
     public GetPublicBookRelated200Response(int i, List books, List articles, RelatedSource source) {
         // All three presence bits must be set, so i & 7 must be 7. For example, i = 3 means source
         // is missing and goes to throwMissingFieldException.
         if (7 != (i & 7)) {
-            MissingFields.throwMissingFieldException(i, 7, GetPublicBookRelated200ResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 7, GetPublicBookRelated200ResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.books = books;
@@ -44,7 +50,7 @@ public final class GetPublicBookRelated200Response {
             return false;
         }
         GetPublicBookRelated200Response getPublicBookRelated200Response = (GetPublicBookRelated200Response) obj;
-        return Equality.areEqual(this.books, getPublicBookRelated200Response.books) && Equality.areEqual(this.articles, getPublicBookRelated200Response.articles) && Equality.areEqual(this.source, getPublicBookRelated200Response.source);
+        return Intrinsics.areEqual(this.books, getPublicBookRelated200Response.books) && Intrinsics.areEqual(this.articles, getPublicBookRelated200Response.articles) && Intrinsics.areEqual(this.source, getPublicBookRelated200Response.source);
     }
 
     @Override

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import ir.telnetia.api.model.GetStorefrontPopular200Response$Companion;
 
 import java.util.List;
@@ -7,7 +13,7 @@ import java.util.List;
 public final class GetStorefrontPopular200Response {
     public static final GetStorefrontPopular200Response$Companion Companion = new GetStorefrontPopular200Response$Companion();
 
-    public static final to3[] fieldSerializers;
+    public static final Lazy[] fieldSerializers;
 
     public final int periodDays;
 
@@ -19,16 +25,16 @@ public final class GetStorefrontPopular200Response {
         // Slot 0 is null because periodDays is an int. The two list serializers sit at slots 1 and
         // 2, and the order must match the field indices.
         StorefrontSerializerFactory searchesFactory = new StorefrontSerializerFactory((byte) 12);
-        tq3 lazyMode = tq3.PUBLICATION;
-        fieldSerializers = new to3[]{
-                null, xg2.M(lazyMode, searchesFactory), xg2.M(lazyMode, new StorefrontSerializerFactory((byte) 13))
+        LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.PUBLICATION;
+        fieldSerializers = new Lazy[]{
+                null, LazyKt.lazy(lazyMode, searchesFactory), LazyKt.lazy(lazyMode, new StorefrontSerializerFactory((byte) 13))
         };
     }
 
     public GetStorefrontPopular200Response(int seen0, int periodDays, List list, List list2) {
         // All three fields are required, so mask 7 checks bits 0, 1 and 2.
         if (7 != (seen0 & 0x7)) {
-            di2.I(seen0, 7, GetStorefrontPopular200ResponseSerializer.INSTANCE.c());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 7, GetStorefrontPopular200ResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.periodDays = periodDays;
@@ -57,10 +63,10 @@ public final class GetStorefrontPopular200Response {
         if (this.periodDays != getStorefrontPopular200Response.periodDays) {
             return false;
         }
-        if (!qh3.H(this.popularSearches, getStorefrontPopular200Response.popularSearches)) {
+        if (!Intrinsics.areEqual(this.popularSearches, getStorefrontPopular200Response.popularSearches)) {
             return false;
         }
-        return qh3.H(this.mostRead, getStorefrontPopular200Response.mostRead);
+        return Intrinsics.areEqual(this.mostRead, getStorefrontPopular200Response.mostRead);
     }
 
     @Override

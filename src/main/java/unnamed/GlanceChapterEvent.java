@@ -1,12 +1,18 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import ir.telnetia.api.model.GlanceChapterEventsInner$Companion;
 
 import java.util.List;
 
 public final class GlanceChapterEvent {
     public static final GlanceChapterEventsInner$Companion Companion = new GlanceChapterEventsInner$Companion();
-    public static final to3[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final String eventId;
     public final String summary;
     public final boolean staffEdited;
@@ -15,10 +21,10 @@ public final class GlanceChapterEvent {
 
     static {
         GlanceChapterEventLambda factory = new GlanceChapterEventLambda((byte) 27);
-        tq3 mode = tq3.PUBLICATION;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // One slot per field in declaration order; only origin (3) and imageIds (4) get an entry,
         // the other three stay null.
-        childSerializers = new to3[]{null, null, null, xg2.M(mode, factory), xg2.M(mode, new GlanceChapterEventLambda((byte) 28))};
+        childSerializers = new Lazy[]{null, null, null, LazyKt.lazy(mode, factory), LazyKt.lazy(mode, new GlanceChapterEventLambda((byte) 28))};
     }
 
     public GlanceChapterEvent(int seen, String eventId, String summary, boolean staffEdited, GlanceOrigin origin, List<String> imageIds) {
@@ -26,7 +32,7 @@ public final class GlanceChapterEvent {
         if (31 != (seen & 0x1f)) {
             // Bits 0 to 4 map to eventId, summary, staffEdited, origin and imageIds. For example,
             // seen = 23 (0b10111) lacks bit 3, so origin is missing.
-            di2.I(seen, 31, GlanceChapterEventSerializer.INSTANCE.c());
+            PluginExceptionsKt.throwMissingFieldException(seen, 31, GlanceChapterEventSerializer.INSTANCE.getDescriptor());
             // Reached only if di2.I returns; throwing null then raises a NullPointerException, so
             // no half-filled object is built.
             throw null;
@@ -47,10 +53,10 @@ public final class GlanceChapterEvent {
             return false;
         }
         GlanceChapterEvent other = (GlanceChapterEvent) o;
-        if (!qh3.H(eventId, other.eventId)) {
+        if (!Intrinsics.areEqual(eventId, other.eventId)) {
             return false;
         }
-        if (!qh3.H(summary, other.summary)) {
+        if (!Intrinsics.areEqual(summary, other.summary)) {
             return false;
         }
         if (staffEdited != other.staffEdited) {
@@ -59,7 +65,7 @@ public final class GlanceChapterEvent {
         if (origin != other.origin) {
             return false;
         }
-        if (!qh3.H(imageIds, other.imageIds)) {
+        if (!Intrinsics.areEqual(imageIds, other.imageIds)) {
             return false;
         }
         return true;

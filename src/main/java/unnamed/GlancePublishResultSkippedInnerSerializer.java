@@ -1,5 +1,17 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Serializer for a skipped-image entry. It has two required string elements, image_id then reason.
  */
@@ -27,7 +39,7 @@ public final class GlancePublishResultSkippedInnerSerializer implements Generate
     public void serialize(Encoder encoder, Object value) {
         final GlancePublishResultSkippedInner skipped = (GlancePublishResultSkippedInner) value;
         final SerialDescriptor serialDescriptor = descriptor;
-        final Encoder output = encoder.beginStructure(serialDescriptor);
+        final CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         output.encodeStringElement(serialDescriptor, 0x0, skipped.imageId);
         output.encodeStringElement(serialDescriptor, 0x1, skipped.reason);
         output.endStructure(serialDescriptor);
@@ -52,8 +64,7 @@ public final class GlancePublishResultSkippedInnerSerializer implements Generate
                 if (index != 0) {
                     if (index != 1) {
                         // Any index other than 0 or 1 is handed to unknownIndex.
-                        FieldErrors.unknownIndex(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                     } else {
                         reason = input.decodeStringElement(serialDescriptor, 0x1);
                         mask |= 0x2;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
 import ir.telnetia.api.model.GlossaryTermInput$Mode$Companion;
 
 public enum GlossaryTermMode {
@@ -7,5 +11,5 @@ public enum GlossaryTermMode {
     SUGGEST;
 
     public static final GlossaryTermInput$Mode$Companion Companion = new GlossaryTermInput$Mode$Companion();
-    public static final to3 lazySerializer = xg2.M(tq3.PUBLICATION, new GlossaryTermModeFactory((byte) 6));
+    public static final Lazy lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new GlossaryTermModeFactory((byte) 6));
 }

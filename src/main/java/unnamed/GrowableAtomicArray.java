@@ -34,7 +34,7 @@ public final class GrowableAtomicArray {
      * Writes past the end copy into a larger array that is published through the volatile field.
      * With length 4, index 5 gives 8 slots. Index 10 gives 11. With length 0, index 0 gives 1.
      */
-    public final void set(int i, ArrayItem item) {
+    public final void set(int i, Object item) {
         AtomicReferenceArray<Object> current = this.array;
         int length = current.length();
         if (i < length) {

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import ir.telnetia.api.model.HandoffAdminBulkIntakeItemRequest$Companion;
 
 /**
@@ -8,7 +14,7 @@ import ir.telnetia.api.model.HandoffAdminBulkIntakeItemRequest$Companion;
  */
 public final class HandoffAdminBulkIntakeItemRequest {
     public static final HandoffAdminBulkIntakeItemRequest$Companion Companion = new HandoffAdminBulkIntakeItemRequest$Companion();
-    public static final to3[] $childSerializers;
+    public static final Lazy[] $childSerializers;
     public final String title;
     public final String sourceLanguage;
     public final String targetLanguage;
@@ -19,17 +25,17 @@ public final class HandoffAdminBulkIntakeItemRequest {
 
     static {
         SerializerRegistry rightsSerializer = new SerializerRegistry((byte) 17);
-        tq3 lazyMode = tq3.PUBLICATION;
+        LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.PUBLICATION;
         // Entries are indexed by field position. Only rightsStatus (slot 3) and queuePriority
         // (slot 4) get lazily built serializers, of kinds 17 and 18.
-        $childSerializers = new to3[]{null, null, null, xg2.M(lazyMode, rightsSerializer), xg2.M(lazyMode, new SerializerRegistry((byte) 18)), null, null};
+        $childSerializers = new Lazy[]{null, null, null, LazyKt.lazy(lazyMode, rightsSerializer), LazyKt.lazy(lazyMode, new SerializerRegistry((byte) 18)), null, null};
     }
 
     public HandoffAdminBulkIntakeItemRequest(int seenFields, String title, String sourceLanguage, String targetLanguage, RightsStatus rightsStatus, QueuePriority queuePriority, String authorName, Boolean allowDuplicate) {
         // Mask 3 covers the title and sourceLanguage bits. Any other combination of the higher
         // bits is accepted.
         if (3 != (seenFields & 3)) {
-            di2.I(seenFields, 3, HandoffAdminBulkIntakeItemRequestSerializer.INSTANCE.c());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 3, HandoffAdminBulkIntakeItemRequestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.title = title;
@@ -69,11 +75,11 @@ public final class HandoffAdminBulkIntakeItemRequest {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof HandoffAdminBulkIntakeItemRequest) || !qh3.H(this.title, ((HandoffAdminBulkIntakeItemRequest) other).title)) {
+        if (!(other instanceof HandoffAdminBulkIntakeItemRequest) || !Intrinsics.areEqual(this.title, ((HandoffAdminBulkIntakeItemRequest) other).title)) {
             return false;
         }
         HandoffAdminBulkIntakeItemRequest other2 = (HandoffAdminBulkIntakeItemRequest) other;
-        if (!qh3.H(this.sourceLanguage, other2.sourceLanguage) || !qh3.H(this.targetLanguage, other2.targetLanguage) || this.rightsStatus != other2.rightsStatus || this.queuePriority != other2.queuePriority || !qh3.H(this.authorName, other2.authorName) || !qh3.H(this.allowDuplicate, other2.allowDuplicate)) {
+        if (!Intrinsics.areEqual(this.sourceLanguage, other2.sourceLanguage) || !Intrinsics.areEqual(this.targetLanguage, other2.targetLanguage) || this.rightsStatus != other2.rightsStatus || this.queuePriority != other2.queuePriority || !Intrinsics.areEqual(this.authorName, other2.authorName) || !Intrinsics.areEqual(this.allowDuplicate, other2.allowDuplicate)) {
             return false;
         }
         return true;

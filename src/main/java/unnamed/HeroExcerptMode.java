@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
 import ir.telnetia.api.model.AdminHeroExcerpt$Mode$Companion;
 
 public enum HeroExcerptMode {
@@ -8,13 +12,13 @@ public enum HeroExcerptMode {
     FALSE;
 
     public static final AdminHeroExcerpt$Mode$Companion Companion = new AdminHeroExcerpt$Mode$Companion();
-    public static final to3 $cachedSerializer$delegate;
+    public static final Lazy $cachedSerializer$delegate;
 
     static {
-        SerializerFactory serializerFactory = new SerializerFactory((byte) 11);
-        tq3 lazyMode = tq3.PUBLICATION;
+        HeroExcerptModeSerializerProvider serializerFactory = new HeroExcerptModeSerializerProvider((byte) 11);
+        LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.PUBLICATION;
         // The serializer is built lazily in publication mode, so racing first calls may each build
         // one but one value wins.
-        $cachedSerializer$delegate = xg2.M(lazyMode, serializerFactory);
+        $cachedSerializer$delegate = LazyKt.lazy(lazyMode, serializerFactory);
     }
 }

@@ -56,11 +56,11 @@ public final class HeroPanel implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
-                Composer composer = (Composer) composerArg;
+                UiComposer composer = (UiComposer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 // The body runs unless the changed bits allow a skip. A skip must go through
                 // skipToGroupEnd so the composer's slots stay aligned.
-                if (composer.shouldRun(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     String kicker = IconResolver.getString(2131361968, composer);
                     ProgressInfo progress = (ProgressInfo) state;
                     if (progress != null) {
@@ -87,40 +87,40 @@ public final class HeroPanel implements Function2 {
                         // Each subtitle path opens a group with its own key, so the composer never
                         // reuses one path's slots for the other. The single endGroup below closes
                         // whichever group was opened.
-                        composer.startGroup(-728430751);
+                        composer.startReplaceableGroup(-728430751);
                     } else {
-                        composer.startGroup(-728430750);
+                        composer.startReplaceableGroup(-728430750);
                         HomeLayout.sectionTitle(subtitle, composer, 0);
                     }
-                    composer.endGroup(false);
+                    composer.end(false);
                     Flow flow = this.modifier;
                     Flow padded = NullableSerializerFactory2.padding(fillModifier, 0.0f, 6.0f, 0.0f, 0.0f, 13);
                     ComposeNodeFactory measurePolicy = RowLayout.measurePolicy(new BorderSpec(9.0f, true, new Assertions((byte) 1)), LayoutDefaults.rowAlignment, composer, 6);
-                    int keyHash = Long.hashCode(composer.keyHash);
-                    ComposeNodeRef locals = composer.currentLocals();
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Flow materialized = LayoutModifierHelper.materialize(composer, padded);
                     ComposeNodeApplier.INSTANCE.getClass();
                     // The layout node is created on first composition and reused after that. Its
                     // measure policy, locals and key hash are set first, then syncNode runs, and
                     // the modifier is applied last.
-                    composer.startNode();
+                    composer.startReusableNode();
                     if (composer.inserting) {
-                        composer.createNode(ComposeNodeConstructor.factory);
+                        composer.createNode(ComposeNodeConstructor.CONSTRUCTOR);
                     } else {
-                        composer.reuseNode();
+                        composer.useNode();
                     }
-                    MissingFields.set(LayoutDefaults.setMeasurePolicy, composer, measurePolicy);
-                    MissingFields.set(LayoutDefaults.setLocals, composer, locals);
-                    MissingFields.set(LayoutDefaults.setKeyHash, composer, Integer.valueOf(keyHash));
+                    UiComposer.applySetter(LayoutDefaults.setMeasurePolicy, composer, measurePolicy);
+                    UiComposer.applySetter(LayoutDefaults.setLocals, composer, locals);
+                    UiComposer.applySetter(LayoutDefaults.setKeyHash, composer, Integer.valueOf(keyHash));
                     MissingFields.syncNode(composer);
-                    MissingFields.set(LayoutDefaults.setModifier, composer, materialized);
+                    UiComposer.applySetter(LayoutDefaults.setModifier, composer, materialized);
                     String continueLabel = IconResolver.getString(2131361966, composer);
                     Flow continueModifier = Equality.attach(flow, (TagProvider) action, "hero-continue");
                     // The click handler is rebuilt only when the tag provider, the continue
                     // callback or the history entry changes, or when no value has been stored yet.
                     boolean continueChanged = composer.changed(action) | composer.changedInstance((ComposeFunction3) callback) | composer.changed((HistoryEntry) scope);
                     Object onContinue = composer.rememberedValue();
-                    ColorScheme empty = ColorPalette.empty;
+                    SlotSentinel empty = SlotSentinel.EMPTY;
                     if (continueChanged || onContinue == empty) {
                         onContinue = new ClickHandler((TagProvider) action, (ComposeFunction3) callback, (HistoryEntry) scope, (byte) 13);
                         composer.updateRememberedValue(onContinue);
@@ -139,13 +139,13 @@ public final class HeroPanel implements Function2 {
                     BitmapComposables.ActionButton(detailsLabel, (SerializerProvider2) onDetails, "hero-details", detailsModifier, 2130968597, false, 0.0f, null, null, 0L, 0L, composer, 384, 0, 2016);
                     // Closes the row node opened by startNode above; both buttons are emitted
                     // inside it.
-                    composer.endGroup(true);
+                    composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             default:
-                Composer composer2 = (Composer) composerArg;
+                UiComposer composer2 = (UiComposer) composerArg;
                 ((Integer) changedArg).getClass();
                 ListenContent.render((ListenState) state, (LabeledEntry) content, (ModifierProvider) data, (SerializerProvider2) action, this.onRetry, (SerializerProvider2) callback, (SerializerProvider2) scope, this.modifier, composer2, Bits.changedFlags(1573249));
                 return unit;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import ir.telnetia.api.model.HiddenSuggestionGroup$Companion;
 
 import java.util.List;
@@ -10,7 +16,7 @@ import java.util.List;
  */
 public final class HiddenSuggestionGroup {
     public static final HiddenSuggestionGroup$Companion Companion = new HiddenSuggestionGroup$Companion();
-    public static final LazySerializer[] childSerializers;
+    public static final Lazy[] childSerializers;
 
     public final HiddenSuggestionReason reason;
     public final String label;
@@ -22,12 +28,12 @@ public final class HiddenSuggestionGroup {
 
     static {
         SerializerRegistry reg27 = new SerializerRegistry((byte) 27);
-        LazySerializer lazy27 = LazyFactory.lazy(LazyMode.PUBLICATION, reg27);
+        Lazy lazy27 = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, reg27);
         SerializerRegistry reg28 = new SerializerRegistry((byte) 28);
-        LazySerializer lazy28 = LazyFactory.lazy(LazyMode.PUBLICATION, reg28);
+        Lazy lazy28 = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, reg28);
         // Slot order follows field order. reason uses registry kind 27 and blocks uses kind 28;
         // the five fields between them need no custom serializer.
-        LazySerializer[] serializers = new LazySerializer[]{lazy27, null, null, null, null, null, lazy28};
+        Lazy[] serializers = new Lazy[]{lazy27, null, null, null, null, null, lazy28};
         childSerializers = serializers;
     }
 
@@ -47,7 +53,7 @@ public final class HiddenSuggestionGroup {
     ) {
         // all seven fields must have been present
         if ((flags & 127) != 127) {
-            MissingFields.throwMissingFields(flags, 127, HiddenSuggestionGroupSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(flags, 127, HiddenSuggestionGroupSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.reason = reason;
@@ -67,14 +73,14 @@ public final class HiddenSuggestionGroup {
         HiddenSuggestionGroup that = (HiddenSuggestionGroup) other;
         result = this.reason == that.reason;
         if (!result) return false;
-        if (!Equality.isEqual(this.label, that.label)) return false;
+        if (!Intrinsics.areEqual(this.label, that.label)) return false;
         // firstIndex is a primitive int, so it is compared by value.
         result = this.firstIndex == that.firstIndex;
         if (!result) return false;
-        if (!Equality.isEqual(this.pageFrom, that.pageFrom)) return false;
-        if (!Equality.isEqual(this.pageTo, that.pageTo)) return false;
-        if (!Equality.isEqual(this.chapterId, that.chapterId)) return false;
-        if (!Equality.isEqual(this.blocks, that.blocks)) return false;
+        if (!Intrinsics.areEqual(this.pageFrom, that.pageFrom)) return false;
+        if (!Intrinsics.areEqual(this.pageTo, that.pageTo)) return false;
+        if (!Intrinsics.areEqual(this.chapterId, that.chapterId)) return false;
+        if (!Intrinsics.areEqual(this.blocks, that.blocks)) return false;
         return true;
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.graphics.Insets;
 import android.view.View;
 
 import java.util.List;
@@ -31,7 +32,7 @@ public final class InsetsPaddingListener extends fy {
             int bottom = Math.max(0, container.getHeight() - childAt.getBottom());
             // With all four gaps zero, the incoming insets object is returned as is.
             if (left != 0 || top != 0 || right != 0 || bottom != 0) {
-                return insets.a.q(left, top, right, bottom);
+                return insets.inset(left, top, right, bottom);
             }
         }
         return insets;
@@ -42,7 +43,7 @@ public final class InsetsPaddingListener extends fy {
      * Example: a child at left 16 passes 16 as the start for each.
      */
     @Override
-    public final a75 onStart(f18 animation, a75 bounds) {
+    public final BoundsCompat onStart(f18 animation, BoundsCompat bounds) {
         InsetsFrameLayout container = this.container;
         if (!container.ignoreChildOffsets) {
             View childAt = container.getChildAt(0);
@@ -51,14 +52,13 @@ public final class InsetsPaddingListener extends fy {
             int right = Math.max(0, container.getWidth() - childAt.getRight());
             int bottom = Math.max(0, container.getHeight() - childAt.getBottom());
             if (left != 0 || top != 0 || right != 0 || bottom != 0) {
-                f33 offsets = f33.b(left, top, right, bottom);
-                int start = offsets.a;
+                Insets offsets = Insets.of(left, top, right, bottom);
+                int start = offsets.left;
                 int topInset;
                 int endInset;
                 int bottomInset;
-                return new a75(c28.a((f33) bounds.b, start, topInset = offsets.b, endInset = offsets.c, bottomInset = offsets.d),
-                        c28.a((f33) bounds.c, start, topInset, endInset, bottomInset),
-                        (byte) 11);
+                return new BoundsCompat(c28.insetInsets((Insets) bounds.b, start, topInset = offsets.top, endInset = offsets.right, bottomInset = offsets.bottom),
+                        c28.insetInsets((Insets) bounds.c, start, topInset, endInset, bottomInset));
             }
         }
         return bounds;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import ir.telnetia.api.model.InsightMap$Companion;
 
 public final class InsightMap {
@@ -13,7 +16,7 @@ public final class InsightMap {
      */
     public InsightMap(int i, String str, String attribution) {
         if (3 != (i & 3)) {
-            MissingFields.missingFieldException(i, 3, InsightMapSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, InsightMapSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.tileUrl = str;
@@ -29,7 +32,7 @@ public final class InsightMap {
             return false;
         }
         InsightMap other = (InsightMap) obj;
-        return Equality.areEqual(this.tileUrl, other.tileUrl) && Equality.areEqual(this.attribution, other.attribution);
+        return Intrinsics.areEqual(this.tileUrl, other.tileUrl) && Intrinsics.areEqual(this.attribution, other.attribution);
     }
 
     @Override

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 public final class IntMin extends FunctionReferenceImpl implements Function2 {
     public static final IntMin MIN;
 
     static {
-        IntMin obj = new IntMin(2, IntClass.class, "min", "min(II)I", 1);
+        IntMin obj = new IntMin(2, Math.class, "min", "min(II)I", 1);
         MIN = obj;
     }
 

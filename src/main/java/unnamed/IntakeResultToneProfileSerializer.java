@@ -1,5 +1,18 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 public final class IntakeResultToneProfileSerializer implements GeneratedSerializer {
 	public static final IntakeResultToneProfileSerializer INSTANCE = new IntakeResultToneProfileSerializer();
 	private static final SerialDescriptor descriptor;
@@ -29,8 +42,7 @@ public final class IntakeResultToneProfileSerializer implements GeneratedSeriali
 			if(decodeElementIndex != -1) {
 				if(decodeElementIndex != 0) {
 					if(decodeElementIndex != 1) {
-						Assertions.unknownIndex(decodeElementIndex);
-						return null;
+						throw new UnknownFieldException(decodeElementIndex);
 					}
 
 					version = beginStructure.decodeIntElement(craftDecoder, 1);
@@ -65,10 +77,10 @@ public final class IntakeResultToneProfileSerializer implements GeneratedSeriali
 	public void serialize(Encoder encoder, Object objectValue) {
 		IntakeResultToneProfile value = (IntakeResultToneProfile)objectValue;
 		SerialDescriptor serialDesc = IntakeResultToneProfileSerializer.descriptor;
-		Encoder output = encoder.beginStructure(serialDesc);
+		CompositeEncoder output = encoder.beginStructure(serialDesc);
 		// Both fields are always written.
 		output.encodeStringElement(serialDesc, 0, value.id);
-		output.encodeIntElement(1, value.version, serialDesc);
+		output.encodeIntElement(serialDesc, 1, value.version);
 		output.endStructure(serialDesc);
 	}
 }

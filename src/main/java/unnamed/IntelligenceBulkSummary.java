@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import ir.telnetia.api.model.IntelligenceBulkSummary$Companion;
 
 import java.time.OffsetDateTime;
@@ -32,9 +38,9 @@ public final class IntelligenceBulkSummary {
         // Slots follow field positions. Lazy serializers sit at 1 (action), 5 (status), 7–9 (the
         // three timestamps) and 11 (counts); the rest are null. Moving a field means moving its
         // slot.
-        serializers = new Lazy[]{null, xg2.lazy(mode, actionSerializer), null, null, null, xg2.lazy(mode, new SerializerRegistry2((byte) 9)), null,
-                xg2.lazy(mode, new SerializerRegistry2((byte) 10)), xg2.lazy(mode, new SerializerRegistry2((byte) 11)), xg2.lazy(mode, new SerializerRegistry2((byte) 12)), null,
-                xg2.lazy(mode, new SerializerRegistry2((byte) 13))};
+        serializers = new Lazy[]{null, LazyKt.lazy(mode, actionSerializer), null, null, null, LazyKt.lazy(mode, new SerializerRegistry2((byte) 9)), null,
+                LazyKt.lazy(mode, new SerializerRegistry2((byte) 10)), LazyKt.lazy(mode, new SerializerRegistry2((byte) 11)), LazyKt.lazy(mode, new SerializerRegistry2((byte) 12)), null,
+                LazyKt.lazy(mode, new SerializerRegistry2((byte) 13))};
     }
 
     // All twelve fields are required; seenMask must have each of its low twelve bits set.
@@ -44,7 +50,7 @@ public final class IntelligenceBulkSummary {
         // 4095 is 0xFFF. For example, seenMask 0x7FF, which lacks bit 11 (counts), fails here and
         // is reported against the serializer's descriptor.
         if (4095 != (seenMask & 0xfff)) {
-            di2.throwMissingFieldException(seenMask, 4095, IntelligenceBulkSummarySerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 4095, IntelligenceBulkSummarySerializer.INSTANCE.getDescriptor());
             // If the call ever returns, throw null still ends this path, by throwing
             // NullPointerException. This keeps Java's definite-assignment rules for the final
             // fields.
@@ -73,7 +79,7 @@ public final class IntelligenceBulkSummary {
             return false;
         }
         IntelligenceBulkSummary other = (IntelligenceBulkSummary) o;
-        if (!qh3.areEqual(bulkId, other.bulkId)) {
+        if (!Intrinsics.areEqual(bulkId, other.bulkId)) {
             return false;
         }
         if (action != other.action) {
@@ -82,7 +88,7 @@ public final class IntelligenceBulkSummary {
         if (autoPublish != other.autoPublish) {
             return false;
         }
-        if (!qh3.areEqual(options, other.options)) {
+        if (!Intrinsics.areEqual(options, other.options)) {
             return false;
         }
         if (total != other.total) {
@@ -91,22 +97,22 @@ public final class IntelligenceBulkSummary {
         if (status != other.status) {
             return false;
         }
-        if (!qh3.areEqual(requestedBy, other.requestedBy)) {
+        if (!Intrinsics.areEqual(requestedBy, other.requestedBy)) {
             return false;
         }
-        if (!qh3.areEqual(createdAt, other.createdAt)) {
+        if (!Intrinsics.areEqual(createdAt, other.createdAt)) {
             return false;
         }
-        if (!qh3.areEqual(updatedAt, other.updatedAt)) {
+        if (!Intrinsics.areEqual(updatedAt, other.updatedAt)) {
             return false;
         }
-        if (!qh3.areEqual(finishedAt, other.finishedAt)) {
+        if (!Intrinsics.areEqual(finishedAt, other.finishedAt)) {
             return false;
         }
-        if (!qh3.areEqual(cancelledBy, other.cancelledBy)) {
+        if (!Intrinsics.areEqual(cancelledBy, other.cancelledBy)) {
             return false;
         }
-        if (!qh3.areEqual(counts, other.counts)) {
+        if (!Intrinsics.areEqual(counts, other.counts)) {
             return false;
         }
         return true;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
 import ir.telnetia.api.model.IntelligenceCoverageUnit$UnitKind$Companion;
 
 public enum IntelligenceCoverageUnitKind {
@@ -8,11 +12,11 @@ public enum IntelligenceCoverageUnitKind {
     CHUNK;
 
     public static final IntelligenceCoverageUnit$UnitKind$Companion Companion = new IntelligenceCoverageUnit$UnitKind$Companion();
-    public static final LazySerializer serializer;
+    public static final Lazy serializer;
 
     static {
         // Built on first use from provider kind 11. This number must match the case in that
         // provider.
-        serializer = LazyFactory.lazy(LazyMode.PUBLICATION, new ConflictStatusSerializer((byte) 11));
+        serializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ConflictStatusSerializer((byte) 11));
     }
 }

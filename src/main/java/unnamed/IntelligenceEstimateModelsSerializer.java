@@ -1,5 +1,16 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 /**
  * Both elements are optional. A missing one stays null with its bit clear.
  */
@@ -32,8 +43,7 @@ public final class IntelligenceEstimateModelsSerializer implements GeneratedSeri
             bitMask |= 2;
             break;
          default:
-            Assertions.unknownField(index);
-            return null;
+            throw new UnknownFieldException(index);
          }
       }
 
@@ -58,14 +68,14 @@ public final class IntelligenceEstimateModelsSerializer implements GeneratedSeri
       IntelligenceEstimate summary = self.summary;
       IntelligenceEstimate extract = self.extract;
       SerialDescriptor descriptor = IntelligenceEstimateModelsSerializer.descriptor;
-      Encoder output = encoder.beginStructure(descriptor);
+      CompositeEncoder output = encoder.beginStructure(descriptor);
       // An element is written when it is non-null or when x(descriptor) returns true. Otherwise a
       // null value is left out.
-      if (output.x(descriptor) || extract != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 0) || extract != null) {
          output.encodeNullableSerializableElement(descriptor, 0, IntelligenceEstimateSerializer.INSTANCE, extract);
       }
 
-      if (output.x(descriptor) || summary != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 1) || summary != null) {
          output.encodeNullableSerializableElement(descriptor, 1, IntelligenceEstimateSerializer.INSTANCE, summary);
       }
 

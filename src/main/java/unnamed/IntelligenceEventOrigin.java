@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
 import ir.telnetia.api.model.IntelligenceEvent$Origin$Companion;
 
 public enum IntelligenceEventOrigin {
@@ -7,10 +11,10 @@ public enum IntelligenceEventOrigin {
     STAFF;
 
     public static final IntelligenceEvent$Origin$Companion Companion = new IntelligenceEvent$Origin$Companion();
-    public static final LazySerializer serializer;
+    public static final Lazy serializer;
 
     static {
         IntelligenceEventSerializerFactory m = new IntelligenceEventSerializerFactory((byte) 23);
-        serializer = LazyFactory.create(LazyMode.PUBLICATION, m);
+        serializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, m);
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
 import ir.telnetia.api.model.IntelligenceImage$Kind$Companion;
 
 public enum IntelligenceImageKind {
@@ -9,12 +13,12 @@ public enum IntelligenceImageKind {
     BOOK_FIGURE;
 
     public static final IntelligenceImage$Kind$Companion Companion = new IntelligenceImage$Kind$Companion();
-    public static final LazySerializer serializer;
+    public static final Lazy serializer;
 
     static {
         // Byte 0 must match the case in IntelligenceImageKindProvider that builds this enum's
         // serializer.
         IntelligenceImageKindProvider provider = new IntelligenceImageKindProvider((byte) 0);
-        serializer = LazyFactory.create(LazyMode.PUBLICATION, provider);
+        serializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, provider);
     }
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import ir.telnetia.api.model.IntelligenceNarrativeChapterBlocksBlocksInner$Companion;
 
 public final class IntelligenceNarrativeChapterBlocksBlocksInner {
@@ -11,13 +17,13 @@ public final class IntelligenceNarrativeChapterBlocksBlocksInner {
     /**
      * Only slot 2, kind, has its own serializer here, and slot order follows the fields.
      */
-    public static final to3[] serializers = {null, null, xg2.M(tq3.PUBLICATION, new NarrativeBlockKindSerializer((byte) 2)), null};
+    public static final Lazy[] serializers = {null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new NarrativeBlockKindSerializer((byte) 2)), null};
 
     public IntelligenceNarrativeChapterBlocksBlocksInner(int i, String blockId, int n, NarrativeBlockKind narrativeBlockKind, String text) {
         // All four fields are required, so the low four bits must all be set. A mask of 7, with
         // text missing, goes to di2.I.
         if (15 != (i & 15)) {
-            di2.I(i, 15, IntelligenceNarrativeChapterBlocksBlocksInnerSerializer.INSTANCE.c());
+            PluginExceptionsKt.throwMissingFieldException(i, 15, IntelligenceNarrativeChapterBlocksBlocksInnerSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.blockId = blockId;
@@ -34,7 +40,7 @@ public final class IntelligenceNarrativeChapterBlocksBlocksInner {
             return false;
         }
         IntelligenceNarrativeChapterBlocksBlocksInner other = (IntelligenceNarrativeChapterBlocksBlocksInner) obj;
-        return qh3.H(this.blockId, other.blockId) && this.n == other.n && this.kind == other.kind && qh3.H(this.text, other.text);
+        return Intrinsics.areEqual(this.blockId, other.blockId) && this.n == other.n && this.kind == other.kind && Intrinsics.areEqual(this.text, other.text);
     }
 
     public final int hashCode() {

@@ -6,6 +6,12 @@
  */
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import ir.telnetia.api.model.IntelligenceTimelineConstraintsInner$Companion;
 
 public final class IntelligenceTimelineConstraintsInner {
@@ -22,10 +28,10 @@ public final class IntelligenceTimelineConstraintsInner {
      * Seven slots, one per field; only status, at index 6, gets a serializer, built from
      * TimelineStatusSerializer.
      */
-    public static final to3[] childSerializers =
-        new to3[]{
+    public static final Lazy[] childSerializers =
+        new Lazy[]{
             null, null, null, null, null, null,
-            xg2.M(tq3.PUBLICATION, new TimelineStatusSerializer((byte) 4))
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new TimelineStatusSerializer((byte) 4))
         };
 
     public IntelligenceTimelineConstraintsInner(int seen1, String fromEventId, String toEventId, String kind,
@@ -33,7 +39,7 @@ public final class IntelligenceTimelineConstraintsInner {
                                                   TimelineStatus status) {
         // 127 is bits 0–6; seen1 = 63 lacks bit 6 and fails.
         if ((seen1 & 127) != 127) {
-            di2.I(seen1, 127, IntelligenceTimelineConstraintsSerializer.INSTANCE.c());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 127, IntelligenceTimelineConstraintsSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.fromEventId = fromEventId;
@@ -51,12 +57,12 @@ public final class IntelligenceTimelineConstraintsInner {
         if (this == value) return true;
         if (!(value instanceof IntelligenceTimelineConstraintsInner)) return false;
         IntelligenceTimelineConstraintsInner other = (IntelligenceTimelineConstraintsInner) value;
-        if (!qh3.H(this.fromEventId, other.fromEventId)) return false;
-        if (!qh3.H(this.toEventId, other.toEventId)) return false;
-        if (!qh3.H(this.kind, other.kind)) return false;
-        if (!qh3.H(this.minGapDays, other.minGapDays)) return false;
-        if (!qh3.H(this.maxGapDays, other.maxGapDays)) return false;
-        if (!qh3.H(this.assertion, other.assertion)) return false;
+        if (!Intrinsics.areEqual(this.fromEventId, other.fromEventId)) return false;
+        if (!Intrinsics.areEqual(this.toEventId, other.toEventId)) return false;
+        if (!Intrinsics.areEqual(this.kind, other.kind)) return false;
+        if (!Intrinsics.areEqual(this.minGapDays, other.minGapDays)) return false;
+        if (!Intrinsics.areEqual(this.maxGapDays, other.maxGapDays)) return false;
+        if (!Intrinsics.areEqual(this.assertion, other.assertion)) return false;
         // status is compared by reference with !=, not through qh3.H.
         if (this.status != other.status) return false;
         return true;

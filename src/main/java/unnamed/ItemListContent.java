@@ -32,12 +32,12 @@ public final class ItemListContent implements tj2 {
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
-        lk2 composer = (lk2) obj2;
+        UiComposer composer = (UiComposer) obj2;
         int changed = (Integer) obj3;
-        // Content is emitted only when composer.R agrees. Its second argument is false only when
+        // Content is emitted only when composer.shouldExecute agrees. Its second argument is false only when
         // changed & 17 is 16: changed 16 gives false, while 17 or 0 gives true. Otherwise U() is
         // called.
-        if (composer.R(changed & 1, (changed & 17) != 16)) {
+        if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             // lazyLabels is read on each call, not captured at construction.
             Map labels = (Map) this.lazyLabels.getValue();
             int flags = mq7.w << 6;
@@ -45,7 +45,7 @@ public final class ItemListContent implements tj2 {
             // The flags passed are mq7.w shifted left by six, with 4096 also set.
             HomeLayout.homeCarousel(this.items, this.padding, this.colors, this.textStyle, this.enabled, labels, this.onClick, this.content, this.selected, this.interactionSource, this.onLongClick, composer, flags | 4096, 0);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
         return ys7.a;
     }

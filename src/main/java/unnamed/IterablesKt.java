@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.sequences.Sequence;
+import kotlin.text.StringsKt;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -9,7 +14,7 @@ public abstract class IterablesKt extends IterablesBase {
      * Joins the elements with s between them and adds no prefix or suffix. An empty iterable gives
      * an empty string.
      */
-    public static String joinToString(final ItemIterable itemIterable, final String s) {
+    public static String joinToString(final Sequence itemIterable, final String s) {
         try {
             itemIterable.getClass();
             final StringBuilder sb = new StringBuilder();
@@ -22,7 +27,7 @@ public abstract class IterablesKt extends IterablesBase {
                 if (value > 1) {
                     ((Appendable)sb).append((CharSequence)s);
                 }
-                LazyFactory.appendElement(sb, next, null);
+                StringsKt.appendElement(sb, next, null);
             }
             ((Appendable)sb).append((CharSequence)"");
             return sb.toString();
@@ -33,17 +38,17 @@ public abstract class IterablesKt extends IterablesBase {
     }
 
     /**
-     * Returns EmptyItemList.INSTANCE when empty and a singleton list for one element. Only with
+     * Returns EmptyList.INSTANCE when empty and a singleton list for one element. Only with
      * two or more elements does it build a new ArrayList.
      */
-    public static List toList(final ItemIterable itemIterable) {
+    public static List toList(final Sequence itemIterable) {
         final Iterator iterator = itemIterable.iterator();
         if (!iterator.hasNext()) {
-            return EmptyItemList.INSTANCE;
+            return EmptyList.INSTANCE;
         }
         final Object next = iterator.next();
         if (!iterator.hasNext()) {
-            return ListFactory.singletonList(next);
+            return CollectionsKt.listOf(next);
         }
         final ArrayList<Object> list = new ArrayList<Object>();
         list.add(next);

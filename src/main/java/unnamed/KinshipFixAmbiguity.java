@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
 import ir.telnetia.api.model.KinshipFixItem$Ambiguity$Companion;
 
 public enum KinshipFixAmbiguity {
@@ -13,11 +17,11 @@ public enum KinshipFixAmbiguity {
      * Serializer shared by all four constants, created once through xg2.M from
      * SerializerInitializers mode 22.
      */
-    public static final to3 cachedSerializer;
+    public static final Lazy cachedSerializer;
 
     static {
         SerializerInitializers initializer = new SerializerInitializers((byte) 22);
-        cachedSerializer = xg2.M(tq3.PUBLICATION, initializer);
+        cachedSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializer);
     }
 
     KinshipFixAmbiguity() {

@@ -1,5 +1,17 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 public final class KinshipFixApplyItemsInnerSerializer implements GeneratedSerializer {
     public static final KinshipFixApplyItemsInnerSerializer INSTANCE = new KinshipFixApplyItemsInnerSerializer();
     private static final SerialDescriptor descriptor;
@@ -36,8 +48,7 @@ public final class KinshipFixApplyItemsInnerSerializer implements GeneratedSeria
                     seen |= 2;
                 } else {
                     if (index != 2) {
-                        Assertions.unknownField(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                     }
                     after = composite.decodeStringElement(serialDescriptor, 2);
                     seen |= 4;
@@ -65,13 +76,13 @@ public final class KinshipFixApplyItemsInnerSerializer implements GeneratedSeria
         KinshipFixApplyItemsInner item = (KinshipFixApplyItemsInner) obj;
         item.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        Encoder composite = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         // Every element is written unconditionally, with no null-skipping, because none is
         // optional.
         composite.encodeStringElement(serialDescriptor, 0, item.unitId);
         // This call takes the index before the value, with the descriptor last, unlike the string
         // calls around it.
-        composite.encodeIntElementAt(1, item.unitVersion, serialDescriptor);
+        composite.encodeIntElement(serialDescriptor, 1, item.unitVersion);
         composite.encodeStringElement(serialDescriptor, 2, item.after);
         composite.endStructure(serialDescriptor);
     }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import ir.telnetia.api.model.KinshipFixItem$Companion;
 
 import java.util.List;
@@ -9,7 +15,7 @@ import java.util.List;
  */
 public final class KinshipFixItem {
     public static final KinshipFixItem$Companion Companion = new KinshipFixItem$Companion();
-    public static final LazySerializer[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final String unitId;
     public final String chapterId;
     public final Integer ordinal;
@@ -24,18 +30,18 @@ public final class KinshipFixItem {
 
     static {
         NullableSerializerFactory nullableSerializerFactory = new NullableSerializerFactory((byte) 20);
-        LazyMode lazyMode = LazyMode.PUBLICATION;
+        LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.PUBLICATION;
         NullableSerializerFactory nullableSerializerFactory2 = new NullableSerializerFactory((byte) 21);
         // Indexed by element position: slots 7 (findings) and 10 (ambiguity) hold lazily created
         // serializers from NullableSerializerFactory codes 20 and 21; null slots need none here.
-        childSerializers = new LazySerializer[]{null, null, null, null, null, null, null, LazyFactory.lazy(lazyMode, nullableSerializerFactory), null, null, LazyFactory.lazy(lazyMode, nullableSerializerFactory2)};
+        childSerializers = new Lazy[]{null, null, null, null, null, null, null, LazyKt.lazy(lazyMode, nullableSerializerFactory), null, null, LazyKt.lazy(lazyMode, nullableSerializerFactory2)};
     }
 
     public KinshipFixItem(int i, String str, String str2, Integer num, String str3, int i2, String str4, String str5, List list, KinshipSuggestion suggestion, boolean z, KinshipFixAmbiguity kinshipFixAmbiguity) {
         // Mask 2047 covers bits 0-10, one per field, so every field must be present in the input;
         // chapterId, ordinal, suggestion and ambiguity may still arrive as null.
         if (2047 != (i & 2047)) {
-            MissingFields.reportMissingFields(i, 2047, KinshipFixItemSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 2047, KinshipFixItemSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.unitId = str;
@@ -61,7 +67,7 @@ public final class KinshipFixItem {
         }
         KinshipFixItem kinshipFixItem = (KinshipFixItem) obj;
         // ambiguity is compared by reference; object fields use Equality.areEqual.
-        if (!Equality.areEqual(this.unitId, kinshipFixItem.unitId) || !Equality.areEqual(this.chapterId, kinshipFixItem.chapterId) || !Equality.areEqual(this.ordinal, kinshipFixItem.ordinal) || !Equality.areEqual(this.kind, kinshipFixItem.kind) || this.unitVersion != kinshipFixItem.unitVersion || !Equality.areEqual(this.source, kinshipFixItem.source) || !Equality.areEqual(this.target, kinshipFixItem.target) || !Equality.areEqual(this.findings, kinshipFixItem.findings) || !Equality.areEqual(this.suggestion, kinshipFixItem.suggestion) || this.auto != kinshipFixItem.auto || this.ambiguity != kinshipFixItem.ambiguity) {
+        if (!Intrinsics.areEqual(this.unitId, kinshipFixItem.unitId) || !Intrinsics.areEqual(this.chapterId, kinshipFixItem.chapterId) || !Intrinsics.areEqual(this.ordinal, kinshipFixItem.ordinal) || !Intrinsics.areEqual(this.kind, kinshipFixItem.kind) || this.unitVersion != kinshipFixItem.unitVersion || !Intrinsics.areEqual(this.source, kinshipFixItem.source) || !Intrinsics.areEqual(this.target, kinshipFixItem.target) || !Intrinsics.areEqual(this.findings, kinshipFixItem.findings) || !Intrinsics.areEqual(this.suggestion, kinshipFixItem.suggestion) || this.auto != kinshipFixItem.auto || this.ambiguity != kinshipFixItem.ambiguity) {
             return false;
         }
         return true;

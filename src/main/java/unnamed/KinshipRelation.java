@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
 import ir.telnetia.api.model.CastSheetEditStatementsInner$Word$Companion;
 
 /**
@@ -34,11 +38,11 @@ public enum KinshipRelation {
     DAUGHTER_IN_LAW;
 
     public static final CastSheetEditStatementsInner$Word$Companion Companion = new CastSheetEditStatementsInner$Word$Companion();
-    public static final to3 $cachedSerializer$delegate;
+    public static final Lazy $cachedSerializer$delegate;
 
     static {
         CastSheetSerializers factory = new CastSheetSerializers((byte) 13);
-        $cachedSerializer$delegate = xg2.M(tq3.PUBLICATION, factory);
+        $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory);
     }
 
     KinshipRelation() {

@@ -1,20 +1,24 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.UNINITIALIZED_VALUE;
+import kotlin.jvm.functions.Function0;
+
 import java.io.Serializable;
 
-public final class LazyHolder implements to3, Serializable {
-    public dj2 initializer;
+public final class LazyHolder implements Lazy, Serializable {
+    public Function0 initializer;
     public Object value;
 
     @Override
     public final Object getValue() {
         Object obj = this.value;
-        // tk4.z marks "not computed". The first call runs the initializer, stores the result and
+        // UNINITIALIZED_VALUE.INSTANCE marks "not computed". The first call runs the initializer, stores the result and
         // drops the initializer.
-        if (obj == tk4.z) {
-            dj2 action = this.initializer;
+        if (obj == UNINITIALIZED_VALUE.INSTANCE) {
+            Function0 action = this.initializer;
             action.getClass();
-            obj = action.a();
+            obj = action.invoke();
             this.value = obj;
             this.initializer = null;
         }
@@ -22,8 +26,13 @@ public final class LazyHolder implements to3, Serializable {
     }
 
     @Override
+    public final boolean isInitialized() {
+        return this.value != UNINITIALIZED_VALUE.INSTANCE;
+    }
+
+    @Override
     public final String toString() {
-        return (this.value != tk4.z)
+        return (this.value != UNINITIALIZED_VALUE.INSTANCE)
                 ? String.valueOf(getValue())
                 : "Lazy value not initialized yet.";
     }

@@ -31,10 +31,10 @@ public final class LibrarySection implements ComposeFunction3 {
         switch (this.kind) {
             case 0:
                 ColumnScope columnScope = (ColumnScope) scopeArg;
-                Composer composer = (Composer) composerArg;
+                UiComposer composer = (UiComposer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 columnScope.getClass();
-                if (composer.shouldRun(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // Items are turned into cover items again on every composition that is not
                     // skipped. Every element must be a ResponseItem, or the cast fails.
                     ArrayList coverItems = new ArrayList(Collections2.sizeOrDefault(items, 10));
@@ -54,10 +54,10 @@ public final class LibrarySection implements ComposeFunction3 {
                 break;
             default:
                 ColumnScope columnScope2 = (ColumnScope) scopeArg;
-                Composer composer2 = (Composer) composerArg;
+                UiComposer composer2 = (UiComposer) composerArg;
                 int intValue2 = ((Integer) changedArg).intValue();
                 columnScope2.getClass();
-                if (composer2.shouldRun(intValue2 & 1, (intValue2 & 17) != 16)) {
+                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
                     ArrayList coverItems2 = new ArrayList(Collections2.sizeOrDefault(items, 10));
                     for (int index = 0, size = items.size(); index < size; index++) {
                         coverItems2.add(HomeLayout.toCoverItem((ResponseItem) items.get(index)));

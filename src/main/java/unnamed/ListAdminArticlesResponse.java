@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
 import ir.telnetia.api.model.ListAdminArticles200Response$Companion;
 
 import java.util.List;
@@ -11,11 +18,11 @@ public final class ListAdminArticlesResponse {
      * There is one slot per field. Only items, at index 3, has its own serializer, built lazily on
      * first use.
      */
-    public static final LazySerializer[] serializers = new LazySerializer[]{
+    public static final Lazy[] serializers = new Lazy[]{
         null,
         null,
         null,
-        LazyFactory.lazy(LazyMode.PUBLICATION, new SerializerProvider5((byte) 10)),
+        LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider5((byte) 10)),
     };
 
     public final int page;
@@ -28,7 +35,7 @@ public final class ListAdminArticlesResponse {
         // All four fields are required, and 0xf covers bits 0 to 3. For example, mask 0x7 means
         // items was absent.
         if (15 != (mask & 0xf)) {
-            FieldChecks.reportMissing(mask, 15, ListAdminArticlesResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 15, ListAdminArticlesResponseSerializer.INSTANCE.getDescriptor());
             // If reportMissing returns, throwing null still aborts construction with a
             // NullPointerException.
             throw null;
@@ -57,7 +64,7 @@ public final class ListAdminArticlesResponse {
         if (total != other.total) {
             return false;
         }
-        if (!Checks.areEqual(items, other.items)) {
+        if (!Intrinsics.areEqual(items, other.items)) {
             return false;
         }
         return true;

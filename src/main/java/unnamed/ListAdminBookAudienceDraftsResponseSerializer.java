@@ -1,27 +1,38 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 import java.util.List;
 
 /**
  * Handles two elements, items at index 0 and available at index 1. The descriptor order fixes
  * these indices in a, b and d.
  */
-public final class ListAdminBookAudienceDraftsResponseSerializer implements dl2 {
+public final class ListAdminBookAudienceDraftsResponseSerializer implements GeneratedSerializer {
     public static final ListAdminBookAudienceDraftsResponseSerializer INSTANCE = new ListAdminBookAudienceDraftsResponseSerializer();
-    private static final dl6 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        q65 generated = new q65("ir.telnetia.api.model.ListAdminBookAudienceDrafts200Response", INSTANCE, 2);
-        generated.l("items", false);
-        generated.l("available", false);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("ir.telnetia.api.model.ListAdminBookAudienceDrafts200Response", INSTANCE, 2);
+        generated.addElement("items", false);
+        generated.addElement("available", false);
         descriptor = generated;
     }
 
     @Override
-    public final Object a(qs1 decoder) {
-        dl6 sd = descriptor;
-        m71 composite = decoder.C(sd);
-        to3[] lazySerializers = ListAdminBookAudienceDraftsResponse.childSerializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor sd = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(sd);
+        Lazy[] lazySerializers = ListAdminBookAudienceDraftsResponse.childSerializers;
         boolean running = true;
         // Bit 0 is set when items is read and bit 1 when available is read. Both read gives 3, and
         // the constructor receives this mask.
@@ -30,50 +41,49 @@ public final class ListAdminBookAudienceDraftsResponseSerializer implements dl2 
         AudienceAvailability available_ = null;
 
         while (running) {
-            int index = composite.h(sd);
+            int index = composite.decodeElementIndex(sd);
             switch (index) {
                 // -1 ends the object.
                 case -1:
                     running = false;
                     break;
                 case 0:
-                    items_ = (List) composite.w(sd, 0, (dl3) lazySerializers[0].getValue(), items_);
+                    items_ = (List) composite.decodeSerializableElement(sd, 0, (KSerializer) lazySerializers[0].getValue(), items_);
                     field |= 1;
                     break;
                 case 1:
-                    available_ = (AudienceAvailability) composite.w(sd, 1, AudienceAvailabilitySerializer.INSTANCE, available_);
+                    available_ = (AudienceAvailability) composite.decodeSerializableElement(sd, 1, AudienceAvailabilitySerializer.INSTANCE, available_);
                     field |= 2;
                     break;
                 // An unknown index is passed to c10.e and decoding returns null.
                 default:
-                    c10.e(index);
-                    return null;
+                    throw new UnknownFieldException(index);
             }
         }
 
-        composite.q(sd);
+        composite.endStructure(sd);
         return new ListAdminBookAudienceDraftsResponse(field, items_, available_);
     }
 
     @Override
-    public final dl3[] b() {
+    public final KSerializer[] childSerializers() {
         // Entries must stay in element order.
-        return new dl3[] { (dl3) ListAdminBookAudienceDraftsResponse.childSerializers[0].getValue(), AudienceAvailabilitySerializer.INSTANCE };
+        return new KSerializer[] { (KSerializer) ListAdminBookAudienceDraftsResponse.childSerializers[0].getValue(), AudienceAvailabilitySerializer.INSTANCE };
     }
 
     @Override
-    public final dl6 c() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void d(w87 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         ListAdminBookAudienceDraftsResponse self = (ListAdminBookAudienceDraftsResponse) value;
         self.getClass();
-        dl6 sd = descriptor;
-        w87 composite = encoder.a(sd);
-        composite.r(sd, 0, (dl3) ListAdminBookAudienceDraftsResponse.childSerializers[0].getValue(), self.items);
-        composite.r(sd, 1, AudienceAvailabilitySerializer.INSTANCE, self.available);
-        composite.w(sd);
+        SerialDescriptor sd = descriptor;
+        CompositeEncoder composite = encoder.beginStructure(sd);
+        composite.encodeSerializableElement(sd, 0, (KSerializer) ListAdminBookAudienceDraftsResponse.childSerializers[0].getValue(), self.items);
+        composite.encodeSerializableElement(sd, 1, AudienceAvailabilitySerializer.INSTANCE, self.available);
+        composite.endStructure(sd);
     }
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import ir.telnetia.api.model.ListAdminPersonalTranslations200Response$Companion;
 
 import java.util.List;
@@ -7,7 +13,7 @@ import java.util.Map;
 
 public final class ListAdminPersonalTranslationsResponse {
     public static final ListAdminPersonalTranslations200Response$Companion Companion;
-    public static final to3[] serializers;
+    public static final Lazy[] serializers;
     public final List items;
     public final int page;
     public final int perPage;
@@ -18,16 +24,16 @@ public final class ListAdminPersonalTranslationsResponse {
     static {
         Companion = new ListAdminPersonalTranslations200Response$Companion();
         ModelSerializerFactory itemsFactory = new ModelSerializerFactory((byte) 26);
-        tq3 mode = tq3.PUBLICATION;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Slots follow field order. items uses factory 26 and counts uses factory 27, while the
         // ints and window have null.
-        serializers = new to3[]{xg2.M(mode, itemsFactory), null, null, null, xg2.M(mode, new ModelSerializerFactory((byte) 27)), null};
+        serializers = new Lazy[]{LazyKt.lazy(mode, itemsFactory), null, null, null, LazyKt.lazy(mode, new ModelSerializerFactory((byte) 27)), null};
     }
 
     public ListAdminPersonalTranslationsResponse(int seen, List items, int page, int perPage, int total, Map counts, WindowInfo window) {
         // All six fields are required
         if (63 != (seen & 0x3f)) {
-            di2.I(seen, 63, ListAdminPersonalTranslationsResponseSerializer.INSTANCE.c());
+            PluginExceptionsKt.throwMissingFieldException(seen, 63, ListAdminPersonalTranslationsResponseSerializer.INSTANCE.getDescriptor());
             // If di2.I returns, throw null still throws a NullPointerException.
             throw null;
         }
@@ -49,7 +55,7 @@ public final class ListAdminPersonalTranslationsResponse {
         }
 
         ListAdminPersonalTranslationsResponse response = ((ListAdminPersonalTranslationsResponse)obj);
-        if (!qh3.H(this.items, response.items)) {
+        if (!Intrinsics.areEqual(this.items, response.items)) {
             return false;
         }
 
@@ -66,11 +72,11 @@ public final class ListAdminPersonalTranslationsResponse {
             return false;
         }
 
-        if (!qh3.H(this.counts, response.counts)) {
+        if (!Intrinsics.areEqual(this.counts, response.counts)) {
             return false;
         }
 
-        return qh3.H(this.window, response.window);
+        return Intrinsics.areEqual(this.window, response.window);
     }
 
     @Override

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import ir.telnetia.api.model.ListAdminPublishers200Response$Companion;
 
 import java.util.List;
@@ -10,7 +16,7 @@ public final class ListAdminPublishers200Response {
    * Indexed by field position; only items (index 3) needs a serializer of its own, so the
    * primitive fields leave null slots.
    */
-  public static final LazySerializer[] childSerializers;
+  public static final Lazy[] childSerializers;
 
     public final int page;
     public final int perPage;
@@ -18,9 +24,9 @@ public final class ListAdminPublishers200Response {
     public final List items;
 
   static {
-      ItemSerializer itemSerializer = new ItemSerializer((byte) 1);
-      childSerializers = new LazySerializer[] {
-          null, null, null, LazyFactory.lazy(LazyMode.PUBLICATION, itemSerializer)
+      PublishersItemSerializerProvider itemSerializer = new PublishersItemSerializerProvider((byte) 1);
+      childSerializers = new Lazy[] {
+          null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, itemSerializer)
       };
   }
 
@@ -34,7 +40,7 @@ public final class ListAdminPublishers200Response {
       // All four fields are required, so the low four bits of seen1 must all be set (0xf = 15);
       // for example, 7 means items was absent. Higher bits are ignored.
       if (15 != (seen1 & 0xf)) {
-          MissingFields.throwMissing(seen1, 15, ListAdminPublishers200ResponseSerializer.INSTANCE.descriptor());
+          PluginExceptionsKt.throwMissingFieldException(seen1, 15, ListAdminPublishers200ResponseSerializer.INSTANCE.getDescriptor());
           throw null;
       }
       this.page = page;
@@ -51,7 +57,7 @@ public final class ListAdminPublishers200Response {
       if (this.page != updated.page) return false;
       if (this.perPage != updated.perPage) return false;
       if (this.total != updated.total) return false;
-      if (!Equality.areEqual(this.items, updated.items)) return false;
+      if (!Intrinsics.areEqual(this.items, updated.items)) return false;
       return true;
   }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import ir.telnetia.api.model.ListContentCleanupFindings200ResponseCounts$Companion;
 
 /**
@@ -14,7 +16,7 @@ public final class ListContentCleanupFindings200ResponseCounts {
     public ListContentCleanupFindings200ResponseCounts(int seenFields, int open, int hidden, int dismissed) {
         // 7 covers the bits of open, hidden and dismissed, so all three must be present.
         if (7 != (seenFields & 7)) {
-            di2.I(seenFields, 7, ListContentCleanupFindings200ResponseCountsSerializer.INSTANCE.c());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 7, ListContentCleanupFindings200ResponseCountsSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.open = open;

@@ -1,5 +1,16 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 import java.util.List;
 
 /**
@@ -20,7 +31,7 @@ public final class ListCurationPrompts200ResponseSerializer implements Generated
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-        LazySerializer[] serializers = ListCurationPrompts200Response.childSerializers;
+        Lazy[] serializers = ListCurationPrompts200Response.childSerializers;
         List list = null;
         boolean running = true;
         int seen = 0;
@@ -33,8 +44,7 @@ public final class ListCurationPrompts200ResponseSerializer implements Generated
                 // Any index but 0 goes to unknownField, and null is returned if that call comes
                 // back.
                 if (index != 0) {
-                    SerializationErrors.unknownField(index);
-                    return null;
+                    throw new UnknownFieldException(index);
                 }
                 // The earlier list is passed in, so a repeated "items" key is decoded with the
                 // previous value available.
@@ -63,7 +73,7 @@ public final class ListCurationPrompts200ResponseSerializer implements Generated
         ListCurationPrompts200Response self = (ListCurationPrompts200Response) value;
         self.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        Encoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         compositeEncoder.encodeSerializableElement(serialDescriptor, 0, (KSerializer) ListCurationPrompts200Response.childSerializers[0].getValue(), self.items);
         compositeEncoder.endStructure(serialDescriptor);
     }

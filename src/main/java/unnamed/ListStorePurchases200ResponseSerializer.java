@@ -1,5 +1,18 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
+
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 import java.util.List;
 
 /**
@@ -51,8 +64,7 @@ public final class ListStorePurchases200ResponseSerializer implements GeneratedS
                seen |= 8;
                break;
             default:
-               Assertions.throwUnknownIndexException(index);
-               return null;
+               throw new UnknownFieldException(index);
          }
       }
 
@@ -85,16 +97,16 @@ public final class ListStorePurchases200ResponseSerializer implements GeneratedS
    }
 
    @Override
-   public final void serialize(StructureEncoder encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       StorePurchasesPage it = (StorePurchasesPage) value;
       SerialDescriptor desc = ListStorePurchases200ResponseSerializer.descriptor;
-      StructureEncoder output = encoder.beginStructure(desc);
+      CompositeEncoder output = encoder.beginStructure(desc);
       // Elements are written in descriptor index order, using the same lazily built list
       // serializer that decoding uses.
       output.encodeSerializableElement(desc, 0, (KSerializer) StorePurchasesPage.childSerializers[0].getValue(), it.items);
-      output.encodeIntElement(1, it.page, desc);
-      output.encodeIntElement(2, it.perPage, desc);
-      output.encodeIntElement(3, it.total, desc);
+      output.encodeIntElement(desc, 1, it.page);
+      output.encodeIntElement(desc, 2, it.perPage);
+      output.encodeIntElement(desc, 3, it.total);
       output.endStructure(desc);
    }
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import ir.telnetia.api.model.ListSupportBookOptions200Response$Companion;
 
 import java.util.List;
@@ -9,12 +15,12 @@ import java.util.List;
  */
 public final class ListSupportBookOptions200Response {
     public static final ListSupportBookOptions200Response$Companion Companion = new ListSupportBookOptions200Response$Companion();
-    public static final LazySerializer[] SERIALIZERS;
+    public static final Lazy[] SERIALIZERS;
 
     static {
         ListItemsSerializer itemsSerializer = new ListItemsSerializer((byte) 28);
         // Index 0 holds the lazily built serializer for "items".
-        SERIALIZERS = new LazySerializer[]{LazyFactory.lazy(LazyMode.PUBLICATION, itemsSerializer)};
+        SERIALIZERS = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, itemsSerializer)};
     }
 
     public final List items;
@@ -25,7 +31,7 @@ public final class ListSupportBookOptions200Response {
      */
     public ListSupportBookOptions200Response(int i, List items) {
         if (1 != (i & 1)) {
-            MissingFields.missingFieldException(i, 1, ListSupportBookOptions200ResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, ListSupportBookOptions200ResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.items = items;
@@ -39,7 +45,7 @@ public final class ListSupportBookOptions200Response {
         if (!(obj instanceof ListSupportBookOptions200Response)) {
             return false;
         }
-        return Equality.areEqual(this.items, ((ListSupportBookOptions200Response) obj).items);
+        return Intrinsics.areEqual(this.items, ((ListSupportBookOptions200Response) obj).items);
     }
 
     @Override

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
 import ir.telnetia.api.model.LlmCatalogProviderModels$PricingSource$Companion;
 
 /**
@@ -12,11 +16,11 @@ public enum LlmPricingSource {
 	NONE;
 
 	public static final LlmCatalogProviderModels$PricingSource$Companion Companion = new LlmCatalogProviderModels$PricingSource$Companion();
-	public static final LazySerializer lazyEntries;
+	public static final Lazy lazyEntries;
 
 	static {
 		PricingProvider provider = new PricingProvider((byte) 10);
-		lazyEntries = LazyFactory.lazy(LazyMode.PUBLICATION, provider);
+		lazyEntries = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, provider);
 	}
 
 	LlmPricingSource() {

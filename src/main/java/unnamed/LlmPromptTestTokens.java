@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import ir.telnetia.api.model.LlmPromptTestTokens$Companion;
 
 /**
@@ -21,7 +24,7 @@ public final class LlmPromptTestTokens {
      */
     public LlmPromptTestTokens(final int seen, final Long input, final Long output, final Long cacheRead, final Long reasoning, final Long estimatedInput) {
         if (31 != (seen & 31)) {
-            MissingFields.reportMissing(seen, 31, LlmPromptTestTokensSerializer.INSTANCE.descriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 31, LlmPromptTestTokensSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         else {
@@ -42,7 +45,7 @@ public final class LlmPromptTestTokens {
             return false;
         }
         final LlmPromptTestTokens llmPromptTestTokens = (LlmPromptTestTokens)other;
-        return Equality.areEqual(this.input, llmPromptTestTokens.input) && Equality.areEqual(this.output, llmPromptTestTokens.output) && Equality.areEqual(this.cacheRead, llmPromptTestTokens.cacheRead) && Equality.areEqual(this.reasoning, llmPromptTestTokens.reasoning) && Equality.areEqual(this.estimatedInput, llmPromptTestTokens.estimatedInput);
+        return Intrinsics.areEqual(this.input, llmPromptTestTokens.input) && Intrinsics.areEqual(this.output, llmPromptTestTokens.output) && Intrinsics.areEqual(this.cacheRead, llmPromptTestTokens.cacheRead) && Intrinsics.areEqual(this.reasoning, llmPromptTestTokens.reasoning) && Intrinsics.areEqual(this.estimatedInput, llmPromptTestTokens.estimatedInput);
     }
 
     @Override

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
 import ir.telnetia.api.model.LlmRegisteredProvider$Missing$Companion;
 
 public enum LlmRegisteredProviderMissing {
@@ -8,5 +12,5 @@ public enum LlmRegisteredProviderMissing {
     KEY;
 
     public static final LlmRegisteredProvider$Missing$Companion Companion = new LlmRegisteredProvider$Missing$Companion();
-    public static final Lazy serializer = xg2.lazy(LazyThreadSafetyMode.PUBLICATION, new ModelSerializerProvider3((byte) 3));
+    public static final Lazy serializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ModelSerializerProvider3((byte) 3));
 }

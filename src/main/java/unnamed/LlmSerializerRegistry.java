@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+import kotlinx.serialization.ContextualSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.EnumsKt;
+import kotlinx.serialization.internal.StringSerializer;
+
 import java.lang.annotation.Annotation;
 import java.time.LocalDate;
 import java.time.OffsetDateTime;
@@ -21,73 +28,73 @@ public final class LlmSerializerRegistry implements dj2 {
         // keep the result.
         switch (this.kind) {
             case 0:
-                return new l10(LlmEntrySerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(LlmEntrySerializer.INSTANCE);
             case 1:
-                return new l10(LlmRecordSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(LlmRecordSerializer.INSTANCE);
             case 2:
-                return new l10(LlmNoticeSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(LlmNoticeSerializer.INSTANCE);
             case 3:
-                return new l10(b97.a, (byte) 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 4:
-                return new l10(LlmItemSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(LlmItemSerializer.INSTANCE);
             case 5:
-                return new rc1(m06.a(OffsetDateTime.class), null, new dl3[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(OffsetDateTime.class), null, new KSerializer[0]);
             case 6:
-                return new rc1(m06.a(OffsetDateTime.class), null, new dl3[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(OffsetDateTime.class), null, new KSerializer[0]);
             case 7:
                 return LlmBudgetScopeType.Companion.serializer();
             case 8:
                 return LlmBudgetPeriod.Companion.serializer();
             case 9:
-                return new rc1(m06.a(OffsetDateTime.class), null, new dl3[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(OffsetDateTime.class), null, new KSerializer[0]);
             case 10:
-                return new rc1(m06.a(OffsetDateTime.class), null, new dl3[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(OffsetDateTime.class), null, new KSerializer[0]);
             case 11:
-                return new rc1(m06.a(OffsetDateTime.class), null, new dl3[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(OffsetDateTime.class), null, new KSerializer[0]);
             case 12:
-                return new rc1(m06.a(OffsetDateTime.class), null, new dl3[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(OffsetDateTime.class), null, new KSerializer[0]);
             case 13:
                 return LlmBudgetState.Companion.serializer();
             case 14:
                 // The names match LlmBudgetPeriod.values() by position: the first constant is
                 // "day" and the second is "month". Reordering either side swaps them on the wire.
-                return xm0.Y("ir.telnetia.api.model.LlmBudget.Period", LlmBudgetPeriod.values(), new String[]{"day", "month"}, new Annotation[][]{null, null});
+                return EnumsKt.createMarkedEnumSerializer("ir.telnetia.api.model.LlmBudget.Period", LlmBudgetPeriod.values(), new String[]{"day", "month"}, new Annotation[][]{null, null});
             case 15:
-                return xm0.Y("ir.telnetia.api.model.LlmBudget.ScopeType", LlmBudgetScopeType.values(), new String[]{"global", "route", "provider"}, new Annotation[][]{null, null, null});
+                return EnumsKt.createMarkedEnumSerializer("ir.telnetia.api.model.LlmBudget.ScopeType", LlmBudgetScopeType.values(), new String[]{"global", "route", "provider"}, new Annotation[][]{null, null, null});
             case 16:
-                return xm0.Y("ir.telnetia.api.model.LlmBudget.State", LlmBudgetState.values(), new String[]{"ok", "warning", "exceeded", "disabled"}, new Annotation[][]{null, null, null, null});
+                return EnumsKt.createMarkedEnumSerializer("ir.telnetia.api.model.LlmBudget.State", LlmBudgetState.values(), new String[]{"ok", "warning", "exceeded", "disabled"}, new Annotation[][]{null, null, null, null});
             case 17:
-                return new l10(LlmBudgetItemSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(LlmBudgetItemSerializer.INSTANCE);
             case 18:
-                return new rc1(m06.a(OffsetDateTime.class), null, new dl3[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(OffsetDateTime.class), null, new KSerializer[0]);
             case 19:
-                return new l10(b97.a, (byte) 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 20:
-                return new l10(b97.a, (byte) 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 21:
                 return LlmCatalogModelKind.Companion.serializer();
             case 22:
-                return new l10(b97.a, (byte) 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 23:
                 // Six names for the LlmCatalogModelKind constants. The names array and the
                 // annotation array must both have one entry per constant, in enum order.
-                return xm0.Y("ir.telnetia.api.model.LlmCatalogModel.Kind", LlmCatalogModelKind.values(), new String[]{"chat", "embedding", "tts", "stt", "image", "rerank"}, new Annotation[][]{null, null, null, null, null, null});
+                return EnumsKt.createMarkedEnumSerializer("ir.telnetia.api.model.LlmCatalogModel.Kind", LlmCatalogModelKind.values(), new String[]{"chat", "embedding", "tts", "stt", "image", "rerank"}, new Annotation[][]{null, null, null, null, null, null});
             case 24:
                 return LlmPricingSource.Companion.serializer();
             case 25:
                 // This is the only case here for LocalDate; every other date case uses
                 // OffsetDateTime.
-                return new rc1(m06.a(LocalDate.class), null, new dl3[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(LocalDate.class), null, new KSerializer[0]);
             case 26:
-                return xm0.Y("ir.telnetia.api.model.LlmCatalogPricing.Source", LlmPricingSource.values(), new String[]{"provider", "table"}, new Annotation[][]{null, null});
+                return EnumsKt.createMarkedEnumSerializer("ir.telnetia.api.model.LlmCatalogPricing.Source", LlmPricingSource.values(), new String[]{"provider", "table"}, new Annotation[][]{null, null});
             case 27:
                 return LlmCatalogStatus.Companion.serializer();
             case 28:
-                return new rc1(m06.a(OffsetDateTime.class), null, new dl3[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(OffsetDateTime.class), null, new KSerializer[0]);
             // Kind 29 and any other unlisted byte, including negatives, get the OffsetDateTime
             // serializer. An unknown kind is not rejected.
             default:
-                return new rc1(m06.a(OffsetDateTime.class), null, new dl3[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(OffsetDateTime.class), null, new KSerializer[0]);
         }
     }
 }

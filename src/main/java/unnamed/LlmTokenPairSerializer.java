@@ -1,5 +1,16 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 /**
  * Handles two required int elements, input at index 0 and output at index 1.
  */
@@ -33,8 +44,7 @@ public final class LlmTokenPairSerializer implements GeneratedSerializer {
                 if (index != 0) {
                     if (index != 1) {
                         // Any index other than 0 or 1 goes to throwUnknownField.
-                        Assertions.throwUnknownField(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                     }
                     output = compositeDecoder.decodeIntElement(serialDescriptor, 1);
                     presentMask |= 2;
@@ -66,11 +76,11 @@ public final class LlmTokenPairSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         LlmTokenPair llmTokenPair = (LlmTokenPair) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        Encoder structureEncoder = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
         // These calls take index, value, descriptor. That is a different argument order from the
         // string and serializable element calls.
-        structureEncoder.encodeIntElement(0, llmTokenPair.input, serialDescriptor);
-        structureEncoder.encodeIntElement(1, llmTokenPair.output, serialDescriptor);
+        structureEncoder.encodeIntElement(serialDescriptor, 0, llmTokenPair.input);
+        structureEncoder.encodeIntElement(serialDescriptor, 1, llmTokenPair.output);
         structureEncoder.endStructure(serialDescriptor);
     }
 }

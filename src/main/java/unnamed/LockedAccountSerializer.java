@@ -1,31 +1,44 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 import java.time.OffsetDateTime;
 
 /**
  * This serializer handles LockReaderAccount200Response. locked_until is element 0 and
  * revoked_devices is element 1.
  */
-public final class LockedAccountSerializer implements GeneratedModelSerializer {
+public final class LockedAccountSerializer implements GeneratedSerializer {
     public static final LockedAccountSerializer INSTANCE;
-    private static final ModelDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         LockedAccountSerializer lockedAccountSerializer = new LockedAccountSerializer();
         INSTANCE = lockedAccountSerializer;
         // The element count is 2, and the order of addElement calls fixes the indexes that
         // deserialize and serialize use.
-        GeneratedModelDescriptor q = new GeneratedModelDescriptor("ir.telnetia.api.model.LockReaderAccount200Response", lockedAccountSerializer, 2);
+        PluginGeneratedSerialDescriptor q = new PluginGeneratedSerialDescriptor("ir.telnetia.api.model.LockReaderAccount200Response", lockedAccountSerializer, 2);
         q.addElement("locked_until", false);
         q.addElement("revoked_devices", false);
         descriptor = q;
     }
 
     @Override
-    public final Object deserialize(ModelDecoder decoder) {
-        ModelDescriptor descriptor = LockedAccountSerializer.descriptor;
-        StructureDecoder composite = decoder.beginStructure(descriptor);
-        LazySerializer[] lazySerializerArr = LockReaderAccount200Response.childSerializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = LockedAccountSerializer.descriptor;
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
+        Lazy[] lazySerializerArr = LockReaderAccount200Response.childSerializers;
         int decoding = 1;
         // Bit 1 marks that locked_until was read and bit 2 marks revoked_devices. The response
         // constructor receives this mask to check which fields were present.
@@ -42,13 +55,12 @@ public final class LockedAccountSerializer implements GeneratedModelSerializer {
                         bitMask |= 2;
                     } else {
                         // Any index other than 0, 1 or the end marker goes to throwUnknownIndex.
-                        DecodeChecks.throwUnknownIndex(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                     }
                 } else {
                     // The earlier lockedUntil is passed back in, so a repeated key is decoded with
                     // the previous value as its prior.
-                    lockedUntil = (OffsetDateTime) composite.decodeSerializableElement(descriptor, 0, (ModelSerializer) lazySerializerArr[0].getValue(), lockedUntil);
+                    lockedUntil = (OffsetDateTime) composite.decodeSerializableElement(descriptor, 0, (KSerializer) lazySerializerArr[0].getValue(), lockedUntil);
                     bitMask |= 1;
                 }
             } else {
@@ -60,24 +72,24 @@ public final class LockedAccountSerializer implements GeneratedModelSerializer {
     }
 
     @Override
-    public final ModelSerializer[] childSerializers() {
-        return new ModelSerializer[]{(ModelSerializer) LockReaderAccount200Response.childSerializers[0].getValue(), IntValueSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{(KSerializer) LockReaderAccount200Response.childSerializers[0].getValue(), IntSerializer.INSTANCE};
     }
 
     @Override
-    public final ModelDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ModelEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         LockReaderAccount200Response value = (LockReaderAccount200Response) obj;
-        ModelDescriptor descriptor = LockedAccountSerializer.descriptor;
-        ModelEncoder beginStructure = encoder.beginStructure(descriptor);
+        SerialDescriptor descriptor = LockedAccountSerializer.descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         // Elements are written in descriptor order, and locked_until goes through the same lazy
         // child serializer that childSerializers returns.
-        beginStructure.encodeSerializableElement(descriptor, 0, (ModelSerializer) LockReaderAccount200Response.childSerializers[0].getValue(), value.lockedUntil);
-        beginStructure.encodeIntElement(1, value.revokedDevices, descriptor);
+        beginStructure.encodeSerializableElement(descriptor, 0, (KSerializer) LockReaderAccount200Response.childSerializers[0].getValue(), value.lockedUntil);
+        beginStructure.encodeIntElement(descriptor, 1, value.revokedDevices);
         beginStructure.endStructure(descriptor);
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
 import ir.telnetia.api.model.ReaderManifestChaptersInner$Matter$Companion;
 
 public enum ManifestMatter {
@@ -9,12 +13,12 @@ public enum ManifestMatter {
 
     public static final ReaderManifestChaptersInner$Matter$Companion Companion = new ReaderManifestChaptersInner$Matter$Companion();
 
-    public static final LazySerializer serializer;
+    public static final Lazy serializer;
 
     static {
-        final SerializerProvider4 kind = new SerializerProvider4((byte) 12);
+        final MatterSerializerProvider kind = new MatterSerializerProvider((byte) 12);
 
         // The serializer is created on first access rather than when the enum class is loaded.
-        serializer = LazyFactory.lazy(LazyMode.PUBLICATION, kind);
+        serializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, kind);
     }
 }

@@ -1,12 +1,21 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.serialization.ContextualSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.EnumsKt;
+import kotlinx.serialization.internal.StringSerializer;
+
 import java.lang.annotation.Annotation;
 import java.time.OffsetDateTime;
 
 /**
  * Builds one serializer, chosen by the index fixed at construction.
  */
-public final class ModelSerializerProvider implements SerializerProvider2 {
+public final class ModelSerializerProvider implements Function0 {
     public final byte index;
 
     public ModelSerializerProvider(byte index) {
@@ -14,28 +23,28 @@ public final class ModelSerializerProvider implements SerializerProvider2 {
     }
 
     @Override
-    public final Object createSerializer() {
+    public final Object invoke() {
         // Indices 0–28 are matched explicitly. Any other value, including negatives, falls to
         // default and yields the refunds Status enum serializer.
         switch (this.index) {
             case 0:
                 // Cases 0, 3 and 4 produce identical list-of-string serializers.
-                return new ElementListSerializer(StringSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 1:
                 return AdminLoginResultAuthenticated.Companion.serializer();
             case 2:
                 // The wire-name and annotation arrays have one entry per constant, in values()
                 // order. Here the only constant maps to "true".
-                return UiHelpers.createEnumSerializer("ir.telnetia.api.model.AdminLoginResult.Authenticated",
+                return EnumsKt.createMarkedEnumSerializer("ir.telnetia.api.model.AdminLoginResult.Authenticated",
                         AdminLoginResultAuthenticated.values(), new String[]{"true"}, new Annotation[][]{null});
             case 3:
-                return new ElementListSerializer(StringSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 4:
-                return new ElementListSerializer(StringSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 5:
                 return AdminMeImpersonatingReadOnly.Companion.serializer();
             case 6:
-                return UiHelpers.createEnumSerializer("ir.telnetia.api.model.AdminMeImpersonating.ReadOnly",
+                return EnumsKt.createMarkedEnumSerializer("ir.telnetia.api.model.AdminMeImpersonating.ReadOnly",
                         AdminMeImpersonatingReadOnly.values(), new String[]{"true"}, new Annotation[][]{null});
             case 7:
                 return new ContextualSerializer(Reflection.getOrCreateKotlinClass(OrderCustomer.class),
@@ -44,7 +53,7 @@ public final class ModelSerializerProvider implements SerializerProvider2 {
                 // Unlike the other contextual entries, the BookSummary fallback is wrapped as
                 // nullable.
                 return new ContextualSerializer(Reflection.getOrCreateKotlinClass(BookSummary.class),
-                        NullableSerializerFactory2.nullable(BookSummary.Companion.serializer()), new KSerializer[0]);
+                        BuiltinSerializersKt.getNullable(BookSummary.Companion.serializer()), new KSerializer[0]);
             case 9:
                 // The OffsetDateTime entries pass no fallback serializer, unlike the model
                 // classes, which pass their own.
@@ -65,13 +74,13 @@ public final class ModelSerializerProvider implements SerializerProvider2 {
                 return new ContextualSerializer(Reflection.getOrCreateKotlinClass(OffsetDateTime.class),
                         null, new KSerializer[0]);
             case 14:
-                return new ElementListSerializer(OrderItemSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(OrderItemSerializer.INSTANCE);
             case 15:
-                return new ElementListSerializer(OrderEventSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(OrderEventSerializer.INSTANCE);
             case 16:
-                return new ElementListSerializer(AdminOrderAllOfRefundsSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(AdminOrderAllOfRefundsSerializer.INSTANCE);
             case 17:
-                return new ElementListSerializer(AdminOrderEntrySerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(AdminOrderEntrySerializer.INSTANCE);
             case 18:
                 return new ContextualSerializer(Reflection.getOrCreateKotlinClass(OffsetDateTime.class),
                         null, new KSerializer[0]);
@@ -81,7 +90,7 @@ public final class ModelSerializerProvider implements SerializerProvider2 {
             case 20:
                 // Wire names purchase, wallet_topup and gift pair with AdminOrderPurpose constants
                 // in declaration order.
-                return UiHelpers.createEnumSerializer("ir.telnetia.api.model.AdminOrder.Purpose", AdminOrderPurpose.values(),
+                return EnumsKt.createMarkedEnumSerializer("ir.telnetia.api.model.AdminOrder.Purpose", AdminOrderPurpose.values(),
                         new String[]{"purchase", "wallet_topup", "gift"},
                         new Annotation[][]{null, null, null});
             case 21:
@@ -100,13 +109,13 @@ public final class ModelSerializerProvider implements SerializerProvider2 {
                 return new ContextualSerializer(Reflection.getOrCreateKotlinClass(OffsetDateTime.class),
                         null, new KSerializer[0]);
             case 27:
-                return UiHelpers.createEnumSerializer("ir.telnetia.api.model.AdminOrderAllOfRefunds.Method",
+                return EnumsKt.createMarkedEnumSerializer("ir.telnetia.api.model.AdminOrderAllOfRefunds.Method",
                         AdminOrderAllOfRefundsMethod.values(), new String[]{"gateway", "manual", "wallet"}, new Annotation[][]{null, null, null});
             case 28:
-                return UiHelpers.createEnumSerializer("ir.telnetia.api.model.AdminOrderAllOfRefunds.Scope",
+                return EnumsKt.createMarkedEnumSerializer("ir.telnetia.api.model.AdminOrderAllOfRefunds.Scope",
                         AdminOrderAllOfRefundsScope.values(), new String[]{"order", "duplicate_payment"}, new Annotation[][]{null, null});
             default:
-                return UiHelpers.createEnumSerializer("ir.telnetia.api.model.AdminOrderAllOfRefunds.Status",
+                return EnumsKt.createMarkedEnumSerializer("ir.telnetia.api.model.AdminOrderAllOfRefunds.Status",
                         AdminOrderAllOfRefundsStatus.values(), new String[]{"requested", "completed", "failed"}, new Annotation[][]{null, null, null});
         }
     }

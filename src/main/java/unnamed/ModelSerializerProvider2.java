@@ -1,5 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlinx.serialization.ContextualSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
 import java.lang.annotation.Annotation;
 import java.math.BigDecimal;
 import java.time.OffsetDateTime;
@@ -7,7 +16,7 @@ import java.time.OffsetDateTime;
 /**
  * Builds the serializer chosen by kind. Each call returns a new instance.
  */
-public final class ModelSerializerProvider2 implements SerializerProvider2 {
+public final class ModelSerializerProvider2 implements Function0 {
     public final byte kind;
 
     public ModelSerializerProvider2(byte b) {
@@ -16,7 +25,7 @@ public final class ModelSerializerProvider2 implements SerializerProvider2 {
     }
 
     @Override
-    public final Object createSerializer() {
+    public final Object invoke() {
         // Negative and unlisted bytes fall through to the default Order.Purpose enum serializer.
         switch (this.kind) {
             case 0x0: {
@@ -31,17 +40,17 @@ public final class ModelSerializerProvider2 implements SerializerProvider2 {
             }
             case 0x2: {
                 StringSerializer stringSerializer = StringSerializer.INSTANCE;
-                ElementListSerializer listSerializer = new ElementListSerializer(stringSerializer, (byte)0);
+                ElementListSerializer listSerializer = new ArrayListSerializer(stringSerializer);
                 return listSerializer;
             }
             case 0x3: {
                 IntSerializer intSerializer = IntSerializer.INSTANCE;
-                ElementListSerializer listSerializer = new ElementListSerializer(intSerializer, (byte)0);
+                ElementListSerializer listSerializer = new ArrayListSerializer(intSerializer);
                 return listSerializer;
             }
             case 0x4: {
                 StringSerializer stringSerializer = StringSerializer.INSTANCE;
-                ElementListSerializer listSerializer = new ElementListSerializer(stringSerializer, (byte)0);
+                ElementListSerializer listSerializer = new ArrayListSerializer(stringSerializer);
                 return listSerializer;
             }
             case 0x5: {
@@ -136,12 +145,12 @@ public final class ModelSerializerProvider2 implements SerializerProvider2 {
             case 0x16: {
                 // List of orders. Case 0x17 is the matching list of order purposes.
                 OrderSerializer orderSerializer = OrderSerializer.INSTANCE;
-                ElementListSerializer listSerializer = new ElementListSerializer(orderSerializer, (byte)0);
+                ElementListSerializer listSerializer = new ArrayListSerializer(orderSerializer);
                 return listSerializer;
             }
             case 0x17: {
                 OrderPurposeSerializer orderPurposeSerializer = OrderPurposeSerializer.INSTANCE;
-                ElementListSerializer listSerializer = new ElementListSerializer(orderPurposeSerializer, (byte)0);
+                ElementListSerializer listSerializer = new ArrayListSerializer(orderPurposeSerializer);
                 return listSerializer;
             }
             case 0x18: {

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Builds serializers by kind code. Every result accepts null except kind 26, which is a list whose
  * elements may be null.
  */
-public final class ModelSerializerRegistry implements SerializerProvider2 {
+public final class ModelSerializerRegistry implements Function0 {
     public final byte kind;
 
     public ModelSerializerRegistry(byte kind) {
@@ -12,7 +15,7 @@ public final class ModelSerializerRegistry implements SerializerProvider2 {
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         // Kinds 0 to 24 each map to the ModelSerializer with the same number, so renumbering a
         // case changes which model a stored code decodes.
         switch (this.kind) {

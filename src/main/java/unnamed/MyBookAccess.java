@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import ir.telnetia.api.model.MyBookAccess$Companion;
 
 public final class MyBookAccess {
@@ -13,7 +15,7 @@ public final class MyBookAccess {
      */
     public MyBookAccess(int i, boolean z, boolean z2) {
         if (3 != (i & 3)) {
-            di2.I(i, 3, MyBookAccessSerializer.INSTANCE.c());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, MyBookAccessSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.owned = z;

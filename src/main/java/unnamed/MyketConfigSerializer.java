@@ -1,42 +1,57 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 import java.time.OffsetDateTime;
 import java.util.List;
 
-public final class MyketConfigSerializer implements dl2 {
+public final class MyketConfigSerializer implements GeneratedSerializer {
     public static final MyketConfigSerializer INSTANCE = new MyketConfigSerializer();
-    private static final dl6 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // There are 17 elements, and their indices follow the order of the l() calls. The true
         // flag marks 9 to 16 as optional, while 0 to 8 are required. Indices here, in b() and in
         // d() must stay aligned.
-        q65 pluginGeneratedSerialDescriptor = new q65("ir.telnetia.api.model.MyketConfig", INSTANCE, 17);
-        pluginGeneratedSerialDescriptor.l("store", false);
-        pluginGeneratedSerialDescriptor.l("credential", false);
-        pluginGeneratedSerialDescriptor.l("offerable", false);
-        pluginGeneratedSerialDescriptor.l("vault_available", false);
-        pluginGeneratedSerialDescriptor.l("api_verified_live", false);
-        pluginGeneratedSerialDescriptor.l("subscriptions_supported", false);
-        pluginGeneratedSerialDescriptor.l("price_unit_panel", false);
-        pluginGeneratedSerialDescriptor.l("products", false);
-        pluginGeneratedSerialDescriptor.l("version", false);
-        pluginGeneratedSerialDescriptor.l("package_name", true);
-        pluginGeneratedSerialDescriptor.l("rsa_public_key", true);
-        pluginGeneratedSerialDescriptor.l("last_test", true);
-        pluginGeneratedSerialDescriptor.l("not_offered_reason", true);
-        pluginGeneratedSerialDescriptor.l("not_offered_reason_fa", true);
-        pluginGeneratedSerialDescriptor.l("live_verified_at", true);
-        pluginGeneratedSerialDescriptor.l("updated_at", true);
-        pluginGeneratedSerialDescriptor.l("updated_by", true);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("ir.telnetia.api.model.MyketConfig", INSTANCE, 17);
+        pluginGeneratedSerialDescriptor.addElement("store", false);
+        pluginGeneratedSerialDescriptor.addElement("credential", false);
+        pluginGeneratedSerialDescriptor.addElement("offerable", false);
+        pluginGeneratedSerialDescriptor.addElement("vault_available", false);
+        pluginGeneratedSerialDescriptor.addElement("api_verified_live", false);
+        pluginGeneratedSerialDescriptor.addElement("subscriptions_supported", false);
+        pluginGeneratedSerialDescriptor.addElement("price_unit_panel", false);
+        pluginGeneratedSerialDescriptor.addElement("products", false);
+        pluginGeneratedSerialDescriptor.addElement("version", false);
+        pluginGeneratedSerialDescriptor.addElement("package_name", true);
+        pluginGeneratedSerialDescriptor.addElement("rsa_public_key", true);
+        pluginGeneratedSerialDescriptor.addElement("last_test", true);
+        pluginGeneratedSerialDescriptor.addElement("not_offered_reason", true);
+        pluginGeneratedSerialDescriptor.addElement("not_offered_reason_fa", true);
+        pluginGeneratedSerialDescriptor.addElement("live_verified_at", true);
+        pluginGeneratedSerialDescriptor.addElement("updated_at", true);
+        pluginGeneratedSerialDescriptor.addElement("updated_by", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override
-    public final Object a(qs1 decoder) {
-        dl6 serialDescriptor = descriptor;
-        m71 beginStructure = decoder.C(serialDescriptor);
-        to3[] typeSerializers = MyketConfig.typeSerializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+        Lazy[] typeSerializers = MyketConfig.typeSerializers;
         StoreType store = null;
         Credential credential = null;
         boolean offerable = false;
@@ -60,166 +75,165 @@ public final class MyketConfigSerializer implements dl2 {
         // to 16 then stay clear.
         boolean reading = true;
         while (reading) {
-            int decodeElementIndex = beginStructure.h(serialDescriptor);
+            int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
             switch (decodeElementIndex) {
                 case -1:
                     reading = false;
                     break;
                 case 0:
-                    store = (StoreType) beginStructure.w(serialDescriptor, 0, (dl3) typeSerializers[0].getValue(), store);
+                    store = (StoreType) beginStructure.decodeSerializableElement(serialDescriptor, 0, (KSerializer) typeSerializers[0].getValue(), store);
                     seenMask |= 0x1;
                     break;
                 case 1:
-                    credential = (Credential) beginStructure.w(serialDescriptor, 1, CredentialSerializer.INSTANCE, credential);
+                    credential = (Credential) beginStructure.decodeSerializableElement(serialDescriptor, 1, CredentialSerializer.INSTANCE, credential);
                     seenMask |= 0x2;
                     break;
                 case 2:
-                    offerable = beginStructure.s(serialDescriptor, 2);
+                    offerable = beginStructure.decodeBooleanElement(serialDescriptor, 2);
                     seenMask |= 0x4;
                     break;
                 case 3:
-                    vaultAvailable = beginStructure.s(serialDescriptor, 3);
+                    vaultAvailable = beginStructure.decodeBooleanElement(serialDescriptor, 3);
                     seenMask |= 0x8;
                     break;
                 case 4:
-                    apiVerifiedLive = beginStructure.s(serialDescriptor, 4);
+                    apiVerifiedLive = beginStructure.decodeBooleanElement(serialDescriptor, 4);
                     seenMask |= 0x10;
                     break;
                 case 5:
-                    subscriptionsSupported = beginStructure.s(serialDescriptor, 5);
+                    subscriptionsSupported = beginStructure.decodeBooleanElement(serialDescriptor, 5);
                     seenMask |= 0x20;
                     break;
                 case 6:
-                    priceUnitPanel = (PriceUnitPanel) beginStructure.w(serialDescriptor, 6, (dl3) typeSerializers[6].getValue(), priceUnitPanel);
+                    priceUnitPanel = (PriceUnitPanel) beginStructure.decodeSerializableElement(serialDescriptor, 6, (KSerializer) typeSerializers[6].getValue(), priceUnitPanel);
                     seenMask |= 0x40;
                     break;
                 case 7:
-                    products = (List) beginStructure.w(serialDescriptor, 7, (dl3) typeSerializers[7].getValue(), products);
+                    products = (List) beginStructure.decodeSerializableElement(serialDescriptor, 7, (KSerializer) typeSerializers[7].getValue(), products);
                     seenMask |= 0x80;
                     break;
                 case 8:
-                    version = beginStructure.x(serialDescriptor, 8);
+                    version = beginStructure.decodeIntElement(serialDescriptor, 8);
                     seenMask |= 0x100;
                     break;
                 case 9:
-                    packageName = (String) beginStructure.g(serialDescriptor, 9, b97.a, packageName);
+                    packageName = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, packageName);
                     seenMask |= 0x200;
                     break;
                 case 10:
-                    rsaPublicKey = (String) beginStructure.g(serialDescriptor, 10, b97.a, rsaPublicKey);
+                    rsaPublicKey = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, rsaPublicKey);
                     seenMask |= 0x400;
                     break;
                 case 11:
-                    lastTest = beginStructure.g(serialDescriptor, 11, (dl3) typeSerializers[11].getValue(), lastTest);
+                    lastTest = beginStructure.decodeNullableSerializableElement(serialDescriptor, 11, (KSerializer) typeSerializers[11].getValue(), lastTest);
                     seenMask |= 0x800;
                     break;
                 case 12:
-                    notOfferedReason = (String) beginStructure.g(serialDescriptor, 12, b97.a, notOfferedReason);
+                    notOfferedReason = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, notOfferedReason);
                     seenMask |= 0x1000;
                     break;
                 case 13:
-                    notOfferedReasonFa = (String) beginStructure.g(serialDescriptor, 13, b97.a, notOfferedReasonFa);
+                    notOfferedReasonFa = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 13, StringSerializer.INSTANCE, notOfferedReasonFa);
                     seenMask |= 0x2000;
                     break;
                 case 14:
-                    liveVerifiedAt = (OffsetDateTime) beginStructure.g(serialDescriptor, 14, (dl3) typeSerializers[14].getValue(), liveVerifiedAt);
+                    liveVerifiedAt = (OffsetDateTime) beginStructure.decodeNullableSerializableElement(serialDescriptor, 14, (KSerializer) typeSerializers[14].getValue(), liveVerifiedAt);
                     seenMask |= 0x4000;
                     break;
                 case 15:
-                    updatedAt = (String) beginStructure.g(serialDescriptor, 15, b97.a, updatedAt);
+                    updatedAt = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 15, StringSerializer.INSTANCE, updatedAt);
                     seenMask |= 0x8000;
                     break;
                 case 16:
-                    updatedBy = (String) beginStructure.g(serialDescriptor, 16, b97.a, updatedBy);
+                    updatedBy = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 16, StringSerializer.INSTANCE, updatedBy);
                     seenMask |= 0x10000;
                     break;
                 default:
-                    SerializationErrors.unknownField(decodeElementIndex);
-                    return null;
+                    throw new UnknownFieldException(decodeElementIndex);
             }
         }
-        beginStructure.q(serialDescriptor);
+        beginStructure.endStructure(serialDescriptor);
         // The raw mask is passed on together with the values. Unread optional fields arrive as
         // null, unread booleans as false, and an unread version as 0.
         return new MyketConfig(seenMask, store, credential, offerable, vaultAvailable, apiVerifiedLive, subscriptionsSupported, priceUnitPanel, products, version, packageName, rsaPublicKey, lastTest, notOfferedReason, notOfferedReasonFa, liveVerifiedAt, updatedAt, updatedBy);
     }
 
     @Override
-    public final dl3[] b() {
-        to3[] typeSerializers = MyketConfig.typeSerializers;
+    public final KSerializer[] childSerializers() {
+        Lazy[] typeSerializers = MyketConfig.typeSerializers;
         // The length 17 must equal the descriptor's element count, and slot n serves element n.
-        Object[] serializers = new dl3[17];
+        Object[] serializers = new KSerializer[17];
         serializers[0] = typeSerializers[0].getValue();
         serializers[1] = CredentialSerializer.INSTANCE;
-        om0 booleanSerializer = om0.a;
+        BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
         serializers[2] = booleanSerializer;
         serializers[3] = booleanSerializer;
         serializers[4] = booleanSerializer;
         serializers[5] = booleanSerializer;
         serializers[6] = typeSerializers[6].getValue();
         serializers[7] = typeSerializers[7].getValue();
-        serializers[8] = o43.a;
-        b97 stringSerializer = b97.a;
+        serializers[8] = IntSerializer.INSTANCE;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Only the optional elements are wrapped with vq7.F. Elements 0 to 8 use their serializers
         // unwrapped.
-        serializers[9] = vq7.F(stringSerializer);
-        serializers[10] = vq7.F(stringSerializer);
-        serializers[11] = vq7.F((dl3) typeSerializers[11].getValue());
-        serializers[12] = vq7.F(stringSerializer);
-        serializers[13] = vq7.F(stringSerializer);
-        serializers[14] = vq7.F((dl3) typeSerializers[14].getValue());
-        serializers[15] = vq7.F(stringSerializer);
-        serializers[16] = vq7.F(stringSerializer);
-        return (dl3[]) serializers;
+        serializers[9] = BuiltinSerializersKt.getNullable(stringSerializer);
+        serializers[10] = BuiltinSerializersKt.getNullable(stringSerializer);
+        serializers[11] = BuiltinSerializersKt.getNullable((KSerializer) typeSerializers[11].getValue());
+        serializers[12] = BuiltinSerializersKt.getNullable(stringSerializer);
+        serializers[13] = BuiltinSerializersKt.getNullable(stringSerializer);
+        serializers[14] = BuiltinSerializersKt.getNullable((KSerializer) typeSerializers[14].getValue());
+        serializers[15] = BuiltinSerializersKt.getNullable(stringSerializer);
+        serializers[16] = BuiltinSerializersKt.getNullable(stringSerializer);
+        return (KSerializer[]) serializers;
     }
 
     @Override
-    public final dl6 c() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void d(w87 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         MyketConfig myketConfig = (MyketConfig) value;
-        dl6 serialDescriptor = descriptor;
-        w87 beginStructure = encoder.a(serialDescriptor);
-        to3[] typeSerializers = MyketConfig.typeSerializers;
-        beginStructure.r(serialDescriptor, 0, (dl3) typeSerializers[0].getValue(), myketConfig.store);
-        beginStructure.r(serialDescriptor, 1, CredentialSerializer.INSTANCE, myketConfig.credential);
-        beginStructure.c(serialDescriptor, 2, myketConfig.offerable);
-        beginStructure.c(serialDescriptor, 3, myketConfig.vaultAvailable);
-        beginStructure.c(serialDescriptor, 4, myketConfig.apiVerifiedLive);
-        beginStructure.c(serialDescriptor, 5, myketConfig.subscriptionsSupported);
-        beginStructure.r(serialDescriptor, 6, (dl3) typeSerializers[6].getValue(), myketConfig.priceUnitPanel);
-        beginStructure.r(serialDescriptor, 7, (dl3) typeSerializers[7].getValue(), myketConfig.products);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        Lazy[] typeSerializers = MyketConfig.typeSerializers;
+        beginStructure.encodeSerializableElement(serialDescriptor, 0, (KSerializer) typeSerializers[0].getValue(), myketConfig.store);
+        beginStructure.encodeSerializableElement(serialDescriptor, 1, CredentialSerializer.INSTANCE, myketConfig.credential);
+        beginStructure.encodeBooleanElement(serialDescriptor, 2, myketConfig.offerable);
+        beginStructure.encodeBooleanElement(serialDescriptor, 3, myketConfig.vaultAvailable);
+        beginStructure.encodeBooleanElement(serialDescriptor, 4, myketConfig.apiVerifiedLive);
+        beginStructure.encodeBooleanElement(serialDescriptor, 5, myketConfig.subscriptionsSupported);
+        beginStructure.encodeSerializableElement(serialDescriptor, 6, (KSerializer) typeSerializers[6].getValue(), myketConfig.priceUnitPanel);
+        beginStructure.encodeSerializableElement(serialDescriptor, 7, (KSerializer) typeSerializers[7].getValue(), myketConfig.products);
         // Unlike the other writers, the index comes first and the descriptor last.
-        beginStructure.m(8, myketConfig.version, serialDescriptor);
+        beginStructure.encodeIntElement(serialDescriptor, 8, myketConfig.version);
         // Optional elements are written when non-null or when defaults must be encoded
-        if (beginStructure.x(serialDescriptor) || myketConfig.packageName != null) {
-            beginStructure.q(serialDescriptor, 9, b97.a, myketConfig.packageName);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 9) || myketConfig.packageName != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, myketConfig.packageName);
         }
-        if (beginStructure.x(serialDescriptor) || myketConfig.rsaPublicKey != null) {
-            beginStructure.q(serialDescriptor, 10, b97.a, myketConfig.rsaPublicKey);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 10) || myketConfig.rsaPublicKey != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, myketConfig.rsaPublicKey);
         }
-        if (beginStructure.x(serialDescriptor) || myketConfig.lastTest != null) {
-            beginStructure.q(serialDescriptor, 11, (dl3) typeSerializers[11].getValue(), myketConfig.lastTest);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 11) || myketConfig.lastTest != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 11, (KSerializer) typeSerializers[11].getValue(), myketConfig.lastTest);
         }
-        if (beginStructure.x(serialDescriptor) || myketConfig.notOfferedReason != null) {
-            beginStructure.q(serialDescriptor, 12, b97.a, myketConfig.notOfferedReason);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 12) || myketConfig.notOfferedReason != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, myketConfig.notOfferedReason);
         }
-        if (beginStructure.x(serialDescriptor) || myketConfig.notOfferedReasonFa != null) {
-            beginStructure.q(serialDescriptor, 13, b97.a, myketConfig.notOfferedReasonFa);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 13) || myketConfig.notOfferedReasonFa != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 13, StringSerializer.INSTANCE, myketConfig.notOfferedReasonFa);
         }
-        if (beginStructure.x(serialDescriptor) || myketConfig.liveVerifiedAt != null) {
-            beginStructure.q(serialDescriptor, 14, (dl3) typeSerializers[14].getValue(), myketConfig.liveVerifiedAt);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 14) || myketConfig.liveVerifiedAt != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 14, (KSerializer) typeSerializers[14].getValue(), myketConfig.liveVerifiedAt);
         }
-        if (beginStructure.x(serialDescriptor) || myketConfig.updatedAt != null) {
-            beginStructure.q(serialDescriptor, 15, b97.a, myketConfig.updatedAt);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 15) || myketConfig.updatedAt != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 15, StringSerializer.INSTANCE, myketConfig.updatedAt);
         }
-        if (beginStructure.x(serialDescriptor) || myketConfig.updatedBy != null) {
-            beginStructure.q(serialDescriptor, 16, b97.a, myketConfig.updatedBy);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 16) || myketConfig.updatedBy != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 16, StringSerializer.INSTANCE, myketConfig.updatedBy);
         }
         // This closes the structure opened by encoder.a and must follow every element write.
-        beginStructure.w(serialDescriptor);
+        beginStructure.endStructure(serialDescriptor);
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
 import ir.telnetia.api.model.GlossaryTermUpdate$NameType$Companion;
 
 public enum NameType {
@@ -13,11 +17,11 @@ public enum NameType {
    * Companion object of the generated model, reached through the enum's static field.
    */
   public static final GlossaryTermUpdate$NameType$Companion Companion = new GlossaryTermUpdate$NameType$Companion();
-  public static final LazySerializer serializer;
+  public static final Lazy serializer;
 
   static {
       SerializerRegistry registry = new SerializerRegistry((byte) 15);
       // The serializer is built lazily on first access, not while the enum class initializes.
-      serializer = LazyFactory.lazy(LazyMode.PUBLICATION, registry);
+      serializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, registry);
   }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
 import ir.telnetia.api.model.IntelligenceNarrativeChapterBlocksBlocksInner$Kind$Companion;
 
 /**
@@ -14,11 +18,11 @@ public enum NarrativeBlockKind {
     HEADING;
 
     public static final IntelligenceNarrativeChapterBlocksBlocksInner$Kind$Companion Companion = new IntelligenceNarrativeChapterBlocksBlocksInner$Kind$Companion();
-    public static final LazySerializer serializer$delegate;
+    public static final Lazy serializer$delegate;
 
     static {
         KindSerializerFactory factory = new KindSerializerFactory((byte) 3);
         // The serializer is built on first use by factory variant 3, not when the class loads.
-        serializer$delegate = LazyFactory.create(LazyMode.PUBLICATION, factory);
+        serializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory);
     }
 }

@@ -32,7 +32,7 @@ public final class NavigationEvent {
 
     public int hashCode() {
         // Hashes all five fields that equals compares.
-        return Long.hashCode(this.frameTimeMillis) + StringBuilders.c(this.swipeEdge, StringBuilders.b(this.progress, StringBuilders.b(this.touchY, Float.hashCode(this.touchX) * 31, 31), 31), 31);
+        return Long.hashCode(this.frameTimeMillis) + StringBuilders.hashInt(this.swipeEdge, StringBuilders.hashInt(Float.hashCode(this.progress), StringBuilders.hashInt(Float.hashCode(this.touchY), Float.hashCode(this.touchX) * 31, 31), 31), 31);
     }
 
     public String toString() {

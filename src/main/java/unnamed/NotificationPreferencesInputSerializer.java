@@ -1,18 +1,30 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
+
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Encoder;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 /**
  * Serializes the input as one element, in_app, which is a nested InAppPreferences structure.
  */
-public final class NotificationPreferencesInputSerializer implements StructSerializer {
+public final class NotificationPreferencesInputSerializer implements GeneratedSerializer {
 
     public static final NotificationPreferencesInputSerializer INSTANCE;
 
-    private static final StructDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final Object deserialize(final ValueDecoder decoder) {
-        final StructDescriptor serialDescriptor = NotificationPreferencesInputSerializer.descriptor;
-        final StructDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+    public final Object deserialize(final Decoder decoder) {
+        final SerialDescriptor serialDescriptor = NotificationPreferencesInputSerializer.descriptor;
+        final CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         // Stays null if in_app never appears.
         InAppPreferences inApp = null;
         int i = 0;
@@ -25,8 +37,7 @@ public final class NotificationPreferencesInputSerializer implements StructSeria
             else {
                 // Only index 0 exists. Any other index is reported as unknown.
                 if (decodeElementIndex != 0) {
-                    DecodeErrors.throwUnknownIndex(decodeElementIndex);
-                    return null;
+                    throw new UnknownFieldException(decodeElementIndex);
                 }
                 // Passes the previously decoded value as the old value in case the element
                 // repeats.
@@ -41,21 +52,21 @@ public final class NotificationPreferencesInputSerializer implements StructSeria
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
-        return new ValueSerializer[] { InAppPreferencesSerializer.INSTANCE };
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[] { InAppPreferencesSerializer.INSTANCE };
     }
 
     @Override
-    public final StructDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return NotificationPreferencesInputSerializer.descriptor;
     }
 
     @Override
-    public final void serialize(final ValueEncoder encoder, final Object o) {
+    public final void serialize(final Encoder encoder, final Object o) {
         final NotificationPreferencesInput notificationPreferencesInput = (NotificationPreferencesInput) o;
         notificationPreferencesInput.getClass();
-        final StructDescriptor serialDescriptor = NotificationPreferencesInputSerializer.descriptor;
-        final ValueEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        final SerialDescriptor serialDescriptor = NotificationPreferencesInputSerializer.descriptor;
+        final CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // in_app is always written, through the non-nullable InAppPreferences serializer.
         beginStructure.encodeSerializableElement(serialDescriptor, 0, InAppPreferencesSerializer.INSTANCE, notificationPreferencesInput.inApp);
         beginStructure.endStructure(serialDescriptor);
@@ -63,7 +74,7 @@ public final class NotificationPreferencesInputSerializer implements StructSeria
 
     static {
         INSTANCE = new NotificationPreferencesInputSerializer();
-        final GeneratedStructDescriptor generatedStructDescriptor = new GeneratedStructDescriptor("ir.telnetia.api.model.NotificationPreferencesInput", NotificationPreferencesInputSerializer.INSTANCE, 1);
+        final PluginGeneratedSerialDescriptor generatedStructDescriptor = new PluginGeneratedSerialDescriptor("ir.telnetia.api.model.NotificationPreferencesInput", NotificationPreferencesInputSerializer.INSTANCE, 1);
         // false marks in_app as not optional.
         generatedStructDescriptor.addElement("in_app", false);
         descriptor = generatedStructDescriptor;

@@ -1,5 +1,18 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 import java.time.OffsetDateTime;
 
 /**
@@ -29,7 +42,7 @@ public final class NotificationSerializer implements GeneratedSerializer {
         // Indexes 1, 4 and 6 (type, created_at, read_at) take their serializers from this shared
         // array. Its positions must match the element indexes here, in childSerializers and in
         // serialize.
-        LazySerializer[] serializers = Notification.childSerializers;
+        Lazy[] serializers = Notification.childSerializers;
         boolean reading = true;
         String id = null;
         NotificationType type = null;
@@ -76,8 +89,7 @@ public final class NotificationSerializer implements GeneratedSerializer {
                     seen |= 64;
                     break;
                 default:
-                    Assertions.unknownField(index);
-                    return null;
+                    throw new UnknownFieldException(index);
             }
         }
         composite.endStructure(serialDescriptor);
@@ -86,7 +98,7 @@ public final class NotificationSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        LazySerializer[] serializers = Notification.childSerializers;
+        Lazy[] serializers = Notification.childSerializers;
         KSerializer[] result = new KSerializer[7];
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         result[0] = stringSerializer;
@@ -94,9 +106,9 @@ public final class NotificationSerializer implements GeneratedSerializer {
         result[2] = stringSerializer;
         result[3] = stringSerializer;
         result[4] = (KSerializer) serializers[4].getValue();
-        result[5] = NullableSerializerFactory2.nullable(stringSerializer);
+        result[5] = BuiltinSerializersKt.getNullable(stringSerializer);
         // The nullable wrapper lets read_at be encoded and decoded as an explicit null.
-        result[6] = NullableSerializerFactory2.nullable((KSerializer) serializers[6].getValue());
+        result[6] = BuiltinSerializersKt.getNullable((KSerializer) serializers[6].getValue());
         return result;
     }
 
@@ -110,8 +122,8 @@ public final class NotificationSerializer implements GeneratedSerializer {
         Notification notification = (Notification) obj;
         notification.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        Encoder composite = encoder.beginStructure(serialDescriptor);
-        LazySerializer[] serializers = Notification.childSerializers;
+        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+        Lazy[] serializers = Notification.childSerializers;
         composite.encodeStringElement(serialDescriptor, 0, notification.id);
         composite.encodeSerializableElement(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), notification.type);
         composite.encodeStringElement(serialDescriptor, 2, notification.title);
@@ -119,10 +131,10 @@ public final class NotificationSerializer implements GeneratedSerializer {
         composite.encodeSerializableElement(serialDescriptor, 4, (KSerializer) serializers[4].getValue(), notification.createdAt);
         // link and read_at are omitted when null unless defaults are encoded. On decode they come
         // back as null.
-        if (composite.shouldEncodeDefaults(serialDescriptor) || notification.link != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || notification.link != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, notification.link);
         }
-        if (composite.shouldEncodeDefaults(serialDescriptor) || notification.readAt != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 6) || notification.readAt != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 6, (KSerializer) serializers[6].getValue(), notification.readAt);
         }
         composite.endStructure(serialDescriptor);

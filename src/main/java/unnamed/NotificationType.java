@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
 import ir.telnetia.api.model.NotificationType$Companion;
 
 /**
@@ -18,14 +22,14 @@ public enum NotificationType {
     READER_REPORT("reader_report");
 
     public static final NotificationType$Companion Companion;
-    public static final LazySerializer lazySerializer;
+    public static final Lazy lazySerializer;
     public final String value;
 
     static {
         NotificationType$Companion notificationType$Companion = new NotificationType$Companion();
         Companion = notificationType$Companion;
         // The serializer is created on first use from provider code 23.
-        lazySerializer = LazyFactory.lazy(LazyMode.PUBLICATION, new EnumSerializerProvider((byte) 23));
+        lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new EnumSerializerProvider((byte) 23));
     }
 
     NotificationType(String str) {

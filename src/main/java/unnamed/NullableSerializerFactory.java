@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+import kotlinx.serialization.ContextualSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.EnumsKt;
+import kotlinx.serialization.internal.StringSerializer;
+
 import java.lang.annotation.Annotation;
 import java.time.OffsetDateTime;
 
@@ -20,7 +27,7 @@ public final class NullableSerializerFactory implements dj2 {
             // Any code without its own case, including out-of-range values, falls back to the list
             // serializer for KinshipFixItem entries.
             default:
-                return new l10(KinshipFixItemEntrySerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(KinshipFixItemEntrySerializer.INSTANCE);
             case 2:
                 return ItemRefType.Companion.serializer();
             case 4:
@@ -43,7 +50,7 @@ public final class NullableSerializerFactory implements dj2 {
                 // Wire names map to constants by position, so the name array must match values()
                 // in order and length. The annotation array needs one entry per constant, with
                 // null for none.
-                return xm0.Y("ir.telnetia.api.model.KinshipFixApplyResultSkippedInner.Reason", SkipReason.values(), new String[]{"stale", "no_suggestion", "not_found", "refused"}, new Annotation[][]{null, null, null, null});
+                return EnumsKt.createMarkedEnumSerializer("ir.telnetia.api.model.KinshipFixApplyResultSkippedInner.Reason", SkipReason.values(), new String[]{"stale", "no_suggestion", "not_found", "refused"}, new Annotation[][]{null, null, null, null});
             case 21:
                 return KinshipFixAmbiguity.Companion.serializer();
             case 23:
@@ -51,40 +58,40 @@ public final class NullableSerializerFactory implements dj2 {
             case 28:
                 return KinshipFixOption.Companion.serializer();
             case 1:
-                return new rc1(m06.a(OffsetDateTime.class), null, new dl3[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(OffsetDateTime.class), null, new KSerializer[0]);
             case 8:
                 return mj3.b;
             case 10:
-                return new l10(KinshipFixApplyItemsInnerSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(KinshipFixApplyItemsInnerSerializer.INSTANCE);
             case 11:
-                return xm0.Y("ir.telnetia.api.model.KinshipFixApply.Auto", KinshipFixApplyAuto.values(), new String[]{"true"}, new Annotation[][]{null});
+                return EnumsKt.createMarkedEnumSerializer("ir.telnetia.api.model.KinshipFixApply.Auto", KinshipFixApplyAuto.values(), new String[]{"true"}, new Annotation[][]{null});
             case 12:
                 // Codes 12, 24 and 25 all wrap the same string serializer.
-                return new l10(b97.a, (byte) 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 13:
-                return new l10(ApplyResultEntrySerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(ApplyResultEntrySerializer.INSTANCE);
             case 16:
-                return xm0.Y("ir.telnetia.api.model.KinshipFixApplyResult.Next", KinshipFixApplyNext.values(), new String[]{"review_and_republish"}, new Annotation[][]{null});
+                return EnumsKt.createMarkedEnumSerializer("ir.telnetia.api.model.KinshipFixApplyResult.Next", KinshipFixApplyNext.values(), new String[]{"review_and_republish"}, new Annotation[][]{null});
             case 17:
-                return xm0.Y("ir.telnetia.api.model.KinshipFixApplyResult.Stage", KinshipFixApplyStage.values(), new String[]{"edit", "in_review", "changes_requested", "approved"}, new Annotation[][]{null, null, null, null});
+                return EnumsKt.createMarkedEnumSerializer("ir.telnetia.api.model.KinshipFixApplyResult.Stage", KinshipFixApplyStage.values(), new String[]{"edit", "in_review", "changes_requested", "approved"}, new Annotation[][]{null, null, null, null});
             case 22:
-                return xm0.Y("ir.telnetia.api.model.KinshipFixItem.Ambiguity", KinshipFixAmbiguity.values(), new String[]{"several_terms", "several_words", "not_adjacent", "several_targets"}, new Annotation[][]{null, null, null, null});
+                return EnumsKt.createMarkedEnumSerializer("ir.telnetia.api.model.KinshipFixItem.Ambiguity", KinshipFixAmbiguity.values(), new String[]{"several_terms", "several_words", "not_adjacent", "several_targets"}, new Annotation[][]{null, null, null, null});
             case 24:
-                return new l10(b97.a, (byte) 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 25:
-                return new l10(b97.a, (byte) 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 26:
                 // Seven categories need seven names and seven annotation slots, or the mapping
                 // shifts.
-                return xm0.Y("ir.telnetia.api.model.KinshipFixItemFindingsInner.Category", KinshipFixCategory.values(), new String[]{"aunt", "uncle", "cousin", "niece_nephew", "sister_in_law", "brother_in_law", "parent_in_law"}, new Annotation[][]{null, null, null, null, null, null, null});
+                return EnumsKt.createMarkedEnumSerializer("ir.telnetia.api.model.KinshipFixItemFindingsInner.Category", KinshipFixCategory.values(), new String[]{"aunt", "uncle", "cousin", "niece_nephew", "sister_in_law", "brother_in_law", "parent_in_law"}, new Annotation[][]{null, null, null, null, null, null, null});
             case 27:
-                return new l10(KinshipFixListEntrySerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(KinshipFixListEntrySerializer.INSTANCE);
             case 3:
-                return xm0.Y("ir.telnetia.api.model.ItemRef.Type", ItemRefType.values(), new String[]{"book", "article"}, new Annotation[][]{null, null});
+                return EnumsKt.createMarkedEnumSerializer("ir.telnetia.api.model.ItemRef.Type", ItemRefType.values(), new String[]{"book", "article"}, new Annotation[][]{null, null});
             case 20:
-                return new l10(KinshipFixEntrySerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(KinshipFixEntrySerializer.INSTANCE);
             case 0:
-                return xm0.Y("ir.telnetia.api.model.IssueGiftCard201Response.Status", IssueGiftCardStatus.values(), new String[]{"active", "redeemed", "void"}, new Annotation[][]{null, null, null});
+                return EnumsKt.createMarkedEnumSerializer("ir.telnetia.api.model.IssueGiftCard201Response.Status", IssueGiftCardStatus.values(), new String[]{"active", "redeemed", "void"}, new Annotation[][]{null, null, null});
         }
     }
 }

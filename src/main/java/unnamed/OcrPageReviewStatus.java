@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
 import ir.telnetia.api.model.OcrPageReview$Status$Companion;
 
 /**
@@ -18,6 +22,6 @@ public enum OcrPageReviewStatus {
         OcrSerializerProvider provider = new OcrSerializerProvider((byte)26);
         // With PUBLICATION mode, concurrent first calls may each run the provider, but only one
         // result is kept.
-        $cachedSerializer$delegate = Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, provider);
+        $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, provider);
     }
 }

@@ -14,11 +14,14 @@ import javax.net.ssl.X509TrustManager;
 
 import org.openjsse.net.ssl.OpenJSSE;
 
+import okhttp3.Protocol;
+import okhttp3.internal.platform.Platform;
+
 /**
  * A TLS platform backed by the OpenJSSE provider. Build it only when HAS_OPENJSSE is true, because
  * the provider field instantiates OpenJSSE.
  */
-public final class OpenJsseTlsPlatform extends TlsPlatform {
+public final class OpenJsseTlsPlatform extends Platform {
    public static final boolean HAS_OPENJSSE;
    public final Provider provider = (Provider)(new OpenJSSE());
 
@@ -27,7 +30,7 @@ public final class OpenJsseTlsPlatform extends TlsPlatform {
       try {
          // Passing false keeps the class's static initializer from running, so only the class's
          // presence is checked.
-         Class.forName("org.openjsse.net.ssl.OpenJSSE", false, LayoutModifierHelper.class.getClassLoader());
+         Class.forName("org.openjsse.net.ssl.OpenJSSE", false, OpenJsseTlsPlatform.class.getClassLoader());
          available = true;
       } catch (ClassNotFoundException e) {
          available = false;
@@ -37,19 +40,23 @@ public final class OpenJsseTlsPlatform extends TlsPlatform {
    }
 
    @Override
-   public final void configureSocket(SSLSocket socket, String host, List protocols) {
+   public final void configureTlsExtensions(SSLSocket socket, String host, List<Protocol> protocols) {
    }
 
    @Override
-   public final String selectProtocol(SSLSocket socket) {
+   public final String getSelectedProtocol(SSLSocket socket) {
       // Returns null, so no negotiated application protocol is reported.
       return null;
    }
 
    @Override
-   public final SSLContext newSslContext() throws NoSuchAlgorithmException {
+   public final SSLContext newSSLContext() {
+      try {
       SSLContext context = SSLContext.getInstance("TLSv1.3", this.provider);
       return context;
+      } catch (NoSuchAlgorithmException e) {
+         throw rethrow(e);
+      }
    }
 
    @Override

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
 import ir.telnetia.api.model.OrderLine$Type$Companion;
 
 public enum OrderLineType {
@@ -10,12 +14,12 @@ public enum OrderLineType {
 
     public static final OrderLine$Type$Companion Companion = new OrderLine$Type$Companion();
 
-    public static final LazySerializer serializer;
+    public static final Lazy serializer;
 
     static {
-        final SerializerProvider3 kind = new SerializerProvider3((byte) 2);
+        final OrderLineTypeSerializerProvider kind = new OrderLineTypeSerializerProvider((byte) 2);
 
         // The serializer is created on first access, not when the enum class loads.
-        serializer = LazyFactory.lazy(LazyMode.PUBLICATION, kind);
+        serializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, kind);
     }
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import ir.telnetia.api.model.OrderSummary$Companion;
 
 import java.time.OffsetDateTime;
@@ -13,7 +19,7 @@ public final class OrderSummary {
      * One slot per field in declaration order. Only status (2), createdAt (6) and paidAt through
      * refundedAt (8 to 11) have entries; the others are null.
      */
-    public static final to3[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final String id;
     public final String number;
     public final OrderStatus status;
@@ -33,10 +39,10 @@ public final class OrderSummary {
 
     static {
         OrderSummaryLambda factory = new OrderSummaryLambda((byte) 4);
-        tq3 mode = tq3.PUBLICATION;
-        childSerializers = new to3[]{null, null, xg2.M(mode, factory), null, null, null, xg2.M(mode, new OrderSummaryLambda((byte) 5)), null,
-                xg2.M(mode, new OrderSummaryLambda((byte) 6)), xg2.M(mode, new OrderSummaryLambda((byte) 7)), xg2.M(mode, new OrderSummaryLambda((byte) 8)),
-                xg2.M(mode, new OrderSummaryLambda((byte) 9)), null, null, null, null};
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
+        childSerializers = new Lazy[]{null, null, LazyKt.lazy(mode, factory), null, null, null, LazyKt.lazy(mode, new OrderSummaryLambda((byte) 5)), null,
+                LazyKt.lazy(mode, new OrderSummaryLambda((byte) 6)), LazyKt.lazy(mode, new OrderSummaryLambda((byte) 7)), LazyKt.lazy(mode, new OrderSummaryLambda((byte) 8)),
+                LazyKt.lazy(mode, new OrderSummaryLambda((byte) 9)), null, null, null, null};
     }
 
     public OrderSummary(int seen, String id, String number, OrderStatus status, Money subtotal, Money discount, Money total,
@@ -46,7 +52,7 @@ public final class OrderSummary {
         if (127 != (seen & 0x7f)) {
             // The mask 127 covers bits 0 to 6, id through createdAt. If any of these is missing,
             // construction never reaches the assignments below.
-            di2.I(seen, 127, OrderSummarySerializer.INSTANCE.c());
+            PluginExceptionsKt.throwMissingFieldException(seen, 127, OrderSummarySerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -119,52 +125,52 @@ public final class OrderSummary {
         OrderSummary other = (OrderSummary) o;
         // All sixteen fields take part, including the nullable ones, so two orders differing only
         // in an optional timestamp are unequal.
-        if (!qh3.H(id, other.id)) {
+        if (!Intrinsics.areEqual(id, other.id)) {
             return false;
         }
-        if (!qh3.H(number, other.number)) {
+        if (!Intrinsics.areEqual(number, other.number)) {
             return false;
         }
         if (status != other.status) {
             return false;
         }
-        if (!qh3.H(subtotal, other.subtotal)) {
+        if (!Intrinsics.areEqual(subtotal, other.subtotal)) {
             return false;
         }
-        if (!qh3.H(discount, other.discount)) {
+        if (!Intrinsics.areEqual(discount, other.discount)) {
             return false;
         }
-        if (!qh3.H(total, other.total)) {
+        if (!Intrinsics.areEqual(total, other.total)) {
             return false;
         }
-        if (!qh3.H(createdAt, other.createdAt)) {
+        if (!Intrinsics.areEqual(createdAt, other.createdAt)) {
             return false;
         }
-        if (!qh3.H(discountCode, other.discountCode)) {
+        if (!Intrinsics.areEqual(discountCode, other.discountCode)) {
             return false;
         }
-        if (!qh3.H(paidAt, other.paidAt)) {
+        if (!Intrinsics.areEqual(paidAt, other.paidAt)) {
             return false;
         }
-        if (!qh3.H(fulfilledAt, other.fulfilledAt)) {
+        if (!Intrinsics.areEqual(fulfilledAt, other.fulfilledAt)) {
             return false;
         }
-        if (!qh3.H(cancelledAt, other.cancelledAt)) {
+        if (!Intrinsics.areEqual(cancelledAt, other.cancelledAt)) {
             return false;
         }
-        if (!qh3.H(refundedAt, other.refundedAt)) {
+        if (!Intrinsics.areEqual(refundedAt, other.refundedAt)) {
             return false;
         }
-        if (!qh3.H(itemCount, other.itemCount)) {
+        if (!Intrinsics.areEqual(itemCount, other.itemCount)) {
             return false;
         }
-        if (!qh3.H(firstTitle, other.firstTitle)) {
+        if (!Intrinsics.areEqual(firstTitle, other.firstTitle)) {
             return false;
         }
-        if (!qh3.H(method, other.method)) {
+        if (!Intrinsics.areEqual(method, other.method)) {
             return false;
         }
-        if (!qh3.H(userId, other.userId)) {
+        if (!Intrinsics.areEqual(userId, other.userId)) {
             return false;
         }
         return true;

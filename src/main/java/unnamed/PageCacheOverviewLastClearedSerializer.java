@@ -1,11 +1,24 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 import java.time.OffsetDateTime;
 
-public final class PageCacheOverviewLastClearedSerializer implements dl2 {
+public final class PageCacheOverviewLastClearedSerializer implements GeneratedSerializer {
     public static final PageCacheOverviewLastClearedSerializer instance;
 
-    private static final dl6 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         PageCacheOverviewLastClearedSerializer instance$d = new PageCacheOverviewLastClearedSerializer();
@@ -13,18 +26,18 @@ public final class PageCacheOverviewLastClearedSerializer implements dl2 {
 
         // Element indices 0, 1 and 2 are at, by and group. The decoder, the encoder and
         // childSerializers all rely on this order.
-        q65 descriptor$d = new q65("ir.telnetia.api.model.PageCacheOverviewLastCleared", instance$d, 3);
-        descriptor$d.l("at", false);
-        descriptor$d.l("by", false);
-        descriptor$d.l("group", false);
+        PluginGeneratedSerialDescriptor descriptor$d = new PluginGeneratedSerialDescriptor("ir.telnetia.api.model.PageCacheOverviewLastCleared", instance$d, 3);
+        descriptor$d.addElement("at", false);
+        descriptor$d.addElement("by", false);
+        descriptor$d.addElement("group", false);
         descriptor = descriptor$d;
     }
 
     @Override
-    public final Object a(qs1 decoder) {
-        dl6 serialDesc = descriptor;
-        m71 output = decoder.C(serialDesc);
-        LazySerializer[] $childSerializers = PageCacheOverviewLastCleared.childSerializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDesc = descriptor;
+        CompositeDecoder output = decoder.beginStructure(serialDesc);
+        Lazy[] $childSerializers = PageCacheOverviewLastCleared.childSerializers;
         OffsetDateTime obj = null;
         String str = null;
         PageCacheGroup obj2 = null;
@@ -33,61 +46,60 @@ public final class PageCacheOverviewLastClearedSerializer implements dl2 {
         boolean z = true;
         int i = 0;
         while (z) {
-            int index = output.h(serialDesc);
+            int index = output.decodeElementIndex(serialDesc);
             switch (index) {
                 case -1:
                     z = false;
                     break;
                 case 0:
-                    obj = (OffsetDateTime) output.w(serialDesc, 0, (dl3) $childSerializers[0].getValue(), obj);
+                    obj = (OffsetDateTime) output.decodeSerializableElement(serialDesc, 0, (KSerializer) $childSerializers[0].getValue(), obj);
                     i |= 1;
                     break;
                 case 1:
                     // by is nullable, matching the nullable wrapper b() gives it and the q call
                     // used when encoding.
-                    str = (String) output.g(serialDesc, 1, b97.a, str);
+                    str = (String) output.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, str);
                     i |= 2;
                     break;
                 case 2:
-                    obj2 = (PageCacheGroup) output.w(serialDesc, 2, (dl3) $childSerializers[2].getValue(), obj2);
+                    obj2 = (PageCacheGroup) output.decodeSerializableElement(serialDesc, 2, (KSerializer) $childSerializers[2].getValue(), obj2);
                     i |= 4;
                     break;
                 default:
                     // An unknown index is reported, and decoding returns null before the q call
                     // below.
-                    Assertions.unknownIndex(index);
-                    return null;
+                    throw new UnknownFieldException(index);
             }
         }
-        output.q(serialDesc);
+        output.endStructure(serialDesc);
         return new PageCacheOverviewLastCleared(i, obj, str, obj2);
     }
 
     @Override
-    public final dl3[] b() {
-        LazySerializer[] $childSerializers = PageCacheOverviewLastCleared.childSerializers;
-        return new dl3[]{(dl3) $childSerializers[0].getValue(),
-                NullableSerializerFactory2.nullableOf(b97.a),
-                (dl3) $childSerializers[2].getValue()
+    public final KSerializer[] childSerializers() {
+        Lazy[] $childSerializers = PageCacheOverviewLastCleared.childSerializers;
+        return new KSerializer[]{(KSerializer) $childSerializers[0].getValue(),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                (KSerializer) $childSerializers[2].getValue()
         };
     }
 
     @Override
-    public final dl6 c() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void d(w87 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         PageCacheOverviewLastCleared lastCleared = (PageCacheOverviewLastCleared) obj;
         // Throws NullPointerException for a null value before anything is written.
         lastCleared.getClass();
-        dl6 serialDesc = descriptor;
-        w87 output = encoder.a(serialDesc);
-        LazySerializer[] $childSerializers = PageCacheOverviewLastCleared.childSerializers;
-        output.r(serialDesc, 0, (dl3) $childSerializers[0].getValue(), lastCleared.at);
-        output.q(serialDesc, 1, b97.a, lastCleared.by);
-        output.r(serialDesc, 2, (dl3) $childSerializers[2].getValue(), lastCleared.group);
-        output.w(serialDesc);
+        SerialDescriptor serialDesc = descriptor;
+        CompositeEncoder output = encoder.beginStructure(serialDesc);
+        Lazy[] $childSerializers = PageCacheOverviewLastCleared.childSerializers;
+        output.encodeSerializableElement(serialDesc, 0, (KSerializer) $childSerializers[0].getValue(), lastCleared.at);
+        output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, lastCleared.by);
+        output.encodeSerializableElement(serialDesc, 2, (KSerializer) $childSerializers[2].getValue(), lastCleared.group);
+        output.endStructure(serialDesc);
     }
 }

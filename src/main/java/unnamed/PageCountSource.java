@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
 import ir.telnetia.api.model.BookSourceSuggestions$PageCountSource$Companion;
 
 public enum PageCountSource {
@@ -11,11 +15,11 @@ public enum PageCountSource {
      * Serializer shared by both constants, created once through xg2.M from SerializerProviders
      * mode 4.
      */
-    public static final to3 cachedSerializer;
+    public static final Lazy cachedSerializer;
 
     static {
         SerializerProviders provider = new SerializerProviders((byte) 4);
-        cachedSerializer = xg2.M(tq3.PUBLICATION, provider);
+        cachedSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, provider);
     }
 
     PageCountSource() {

@@ -1,5 +1,18 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Field indices 0 (job_id), 1 (changed) and 2 (state) are shared by the descriptor, deserialize,
  * serialize and childSerializers, so all four must stay in step.
@@ -25,7 +38,7 @@ public final class PausePipelineJobResponseSerializer implements GeneratedSerial
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
         CompositeDecoder composite = decoder.beginStructure(desc);
-        LazySerializer[] childSerializers = PausePipelineJob200Response.childSerializers;
+        Lazy[] childSerializers = PausePipelineJob200Response.childSerializers;
 
         String jobId = null;
         PausePipelineState state = null;
@@ -59,8 +72,7 @@ public final class PausePipelineJobResponseSerializer implements GeneratedSerial
                     break;
                 default:
                     // Any index other than 0, 1, 2 or -1 is rejected.
-                    Assertions.throwUnknownIndex(index);
-                    return null;
+                    throw new UnknownFieldException(index);
             }
         }
 
@@ -70,9 +82,9 @@ public final class PausePipelineJobResponseSerializer implements GeneratedSerial
 
     @Override
     public final KSerializer[] childSerializers() {
-        LazySerializer[] lazySerializers = PausePipelineJob200Response.childSerializers;
+        Lazy[] lazySerializers = PausePipelineJob200Response.childSerializers;
         KSerializer stringSerializer = StringSerializer.INSTANCE;
-        KSerializer booleanSerializer = BooleanSerializer2.INSTANCE;
+        KSerializer booleanSerializer = BooleanSerializer.INSTANCE;
         KSerializer stateSerializer = (KSerializer) lazySerializers[2].getValue();
         return new KSerializer[]{stringSerializer, booleanSerializer, stateSerializer};
     }
@@ -89,8 +101,8 @@ public final class PausePipelineJobResponseSerializer implements GeneratedSerial
         response.getClass();
 
         SerialDescriptor desc = descriptor;
-        Encoder composite = encoder.beginStructure(desc);
-        LazySerializer[] lazySerializers = PausePipelineJob200Response.childSerializers;
+        CompositeEncoder composite = encoder.beginStructure(desc);
+        Lazy[] lazySerializers = PausePipelineJob200Response.childSerializers;
 
         // All three elements are always written, in descriptor order.
         composite.encodeStringElement(desc, 0, response.jobId);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import ir.telnetia.api.model.PipelineJobStagesInnerTimingsMs$Companion;
 
 /**
@@ -16,7 +19,7 @@ public final class PipelineJobStagesInnerTimingsMs {
       // 15 is bits 0–3, one bit per field. If any bit is unset, the helper reports the missing
       // fields against this class's descriptor.
       if ((seen & 15) != 15) {
-         MissingFields.throwMissingFieldException(seen, 15, PipelineJobStagesInnerTimingsMsSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen, 15, PipelineJobStagesInnerTimingsMsSerializer.INSTANCE.getDescriptor());
          // If the helper ever returns, this still stops construction with an exception.
          throw null;
       }
@@ -37,19 +40,19 @@ public final class PipelineJobStagesInnerTimingsMs {
          }
 
          PipelineJobStagesInnerTimingsMs that = (PipelineJobStagesInnerTimingsMs) other;
-         if (!Equality.areEqual(this.queue, that.queue)) {
+         if (!Intrinsics.areEqual(this.queue, that.queue)) {
             return false;
          }
 
-         if (!Equality.areEqual(this.exec, that.exec)) {
+         if (!Intrinsics.areEqual(this.exec, that.exec)) {
             return false;
          }
 
-         if (!Equality.areEqual(this.provider, that.provider)) {
+         if (!Intrinsics.areEqual(this.provider, that.provider)) {
             return false;
          }
 
-         if (!Equality.areEqual(this.total, that.total)) {
+         if (!Intrinsics.areEqual(this.total, that.total)) {
             return false;
          }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import ir.telnetia.api.model.PlaceCafeBazaarOrderRequest$Companion;
 
 /**
@@ -13,7 +16,7 @@ public final class PlaceCafeBazaarOrderRequest {
     public PlaceCafeBazaarOrderRequest(String productId, int seen) {
         // bit 0 of seen marks the required productId element
         if (1 != (seen & 1)) {
-            di2.I(seen, 1, PlaceCafeBazaarOrderRequestSerializer.INSTANCE.c());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, PlaceCafeBazaarOrderRequestSerializer.INSTANCE.getDescriptor());
             // Throwing here means the constructor never completes when bit 0 of seen is clear,
             // even if the call above returns.
             throw null;
@@ -30,7 +33,7 @@ public final class PlaceCafeBazaarOrderRequest {
             return false;
         }
         PlaceCafeBazaarOrderRequest that = (PlaceCafeBazaarOrderRequest) other;
-        if (!qh3.H(this.productId, that.productId)) {
+        if (!Intrinsics.areEqual(this.productId, that.productId)) {
             return false;
         }
         return true;

@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
 import ir.telnetia.api.model.BookSharedPagesPagesInner$Placement$Companion;
 
 /**
- * Its serializer is built lazily on first access, in LazyMode.PUBLICATION.
+ * Its serializer is built lazily on first access, in LazyThreadSafetyMode.PUBLICATION.
  */
 public enum Placement {
   START,
@@ -14,11 +18,11 @@ public enum Placement {
   
   public static final BookSharedPagesPagesInner$Placement$Companion Companion;
   
-  public static final LazySerializer serializer;
+  public static final Lazy serializer;
   
   static {
     Companion = new BookSharedPagesPagesInner$Placement$Companion();
     PlacementSerializerFactory placementSerializerFactory = new PlacementSerializerFactory((byte)0);
-    serializer = LazyFactory.lazy(LazyMode.PUBLICATION, placementSerializerFactory);
+    serializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, placementSerializerFactory);
   }
 }

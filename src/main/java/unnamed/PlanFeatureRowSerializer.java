@@ -1,5 +1,21 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
+
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 public final class PlanFeatureRowSerializer implements GeneratedSerializer {
 	public static final PlanFeatureRowSerializer INSTANCE = new PlanFeatureRowSerializer();
 	private static final SerialDescriptor descriptor;
@@ -29,7 +45,7 @@ public final class PlanFeatureRowSerializer implements GeneratedSerializer {
 		String enforcedBy = null;
 		SerialDescriptor craftDecoder = PlanFeatureRowSerializer.descriptor;
 		CompositeDecoder beginStructure = decoder.beginStructure(craftDecoder);
-		LazySerializer[] lazySerializers = PlanFeatureRow.$childSerializers;
+		Lazy[] lazySerializers = PlanFeatureRow.$childSerializers;
 		int n_done = 1;
 		// Each decoded index sets bit 1 << index, from 1 for key up to 0x40 for enforced_by. All
 		// seven present gives 0x7F.
@@ -74,8 +90,7 @@ public final class PlanFeatureRowSerializer implements GeneratedSerializer {
 					break;
 				default:
 					// An unknown index is reported and null is returned.
-					Assertions.unknownIndex(decodeElementIndex);
-					return null;
+					throw new UnknownFieldException(decodeElementIndex);
 			}
 		}
 
@@ -85,9 +100,9 @@ public final class PlanFeatureRowSerializer implements GeneratedSerializer {
 
 	@Override
 	public KSerializer[] childSerializers() {
-		LazySerializer[] lazySerializers = PlanFeatureRow.$childSerializers;
+		Lazy[] lazySerializers = PlanFeatureRow.$childSerializers;
 		// The order must match the element indices; only enforced_by is nullable.
-		return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, ((KSerializer)lazySerializers[2].getValue()), BooleanSerializer2.INSTANCE, IntSerializer.INSTANCE, BooleanSerializer2.INSTANCE, NullableSerializerFactory2.nullable(StringSerializer.INSTANCE)};
+		return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, ((KSerializer)lazySerializers[2].getValue()), BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
 	}
 
 	@Override
@@ -99,19 +114,19 @@ public final class PlanFeatureRowSerializer implements GeneratedSerializer {
 	public void serialize(Encoder encoder, Object objectValue) {
 		PlanFeatureRow value = (PlanFeatureRow)objectValue;
 		SerialDescriptor serialDesc = PlanFeatureRowSerializer.descriptor;
-		Encoder output = encoder.beginStructure(serialDesc);
-		LazySerializer[] lazySerializers = PlanFeatureRow.$childSerializers;
+		CompositeEncoder output = encoder.beginStructure(serialDesc);
+		Lazy[] lazySerializers = PlanFeatureRow.$childSerializers;
 		String key = value.key;
 		String enforcedBy = value.enforcedBy;
 		output.encodeStringElement(serialDesc, 0, key);
 		output.encodeStringElement(serialDesc, 1, value.labelFa);
 		output.encodeSerializableElement(serialDesc, 2, ((KSerializer)lazySerializers[2].getValue()), value.kind);
 		output.encodeBooleanElement(serialDesc, 3, value.showOnSite);
-		output.encodeIntElement(4, value.sortOrder, serialDesc);
+		output.encodeIntElement(serialDesc, 4, value.sortOrder);
 		output.encodeBooleanElement(serialDesc, 5, value.builtin);
 		// A null enforced_by is skipped unless the encoder asks for defaults; a non-null value is
 		// always written.
-		if(output.shouldEncodeElementDefault(serialDesc) || enforcedBy != null) {
+		if(output.shouldEncodeElementDefault(serialDesc, 6) || enforcedBy != null) {
 			output.encodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, enforcedBy);
 		}
 

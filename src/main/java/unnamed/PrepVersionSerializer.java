@@ -1,14 +1,28 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
+
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Encoder;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Struct serializer for a chapter id and version pair; both elements are declared required.
  */
-public final class PrepVersionSerializer implements StructSerializer {
+public final class PrepVersionSerializer implements GeneratedSerializer {
     public static final PrepVersionSerializer INSTANCE = new PrepVersionSerializer();
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedDescriptor q = new GeneratedDescriptor("ir.telnetia.api.model.GetAdminBookAudio200ResponseRenditionsInnerPrepVersionsInner", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor q = new PluginGeneratedSerialDescriptor("ir.telnetia.api.model.GetAdminBookAudio200ResponseRenditionsInnerPrepVersionsInner", INSTANCE, 2);
         // Declaration order fixes the indices: chapter_id is 0 and version is 1, for both decoding
         // and encoding.
         q.addElement("chapter_id", false);
@@ -17,9 +31,9 @@ public final class PrepVersionSerializer implements StructSerializer {
     }
 
     @Override
-    public final Object deserialize(final ValueDecoder decoder) {
-        TypeDescriptor descriptor = PrepVersionSerializer.descriptor;
-        final StructDecoder beginStructure = decoder.beginStructure(descriptor);
+    public final Object deserialize(final Decoder decoder) {
+        SerialDescriptor descriptor = PrepVersionSerializer.descriptor;
+        final CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
         boolean hasNext = true;
         int n2;
         int n = 0;
@@ -40,8 +54,7 @@ public final class PrepVersionSerializer implements StructSerializer {
             else {
                 if (n2 != 1) {
                     // An unknown index is reported; null is returned if the helper does not throw.
-                    Failures.unknownIndex(n2);
-                    return null;
+                    throw new UnknownFieldException(n2);
                 }
                 decodeIntElement = beginStructure.decodeIntElement(descriptor, 1);
                 n = n | 0x2;
@@ -53,23 +66,23 @@ public final class PrepVersionSerializer implements StructSerializer {
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
-        return new ValueSerializer[]{StringValueSerializer.INSTANCE, IntValueSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE};
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return PrepVersionSerializer.descriptor;
     }
 
     @Override
-    public final void serialize(final ValueEncoder encoder, final Object value) {
+    public final void serialize(final Encoder encoder, final Object value) {
         PrepVersion prepVersion = (PrepVersion) value;
-        final TypeDescriptor descriptor = PrepVersionSerializer.descriptor;
-        final ValueEncoder beginStructure = encoder.beginStructure(descriptor);
+        final SerialDescriptor descriptor = PrepVersionSerializer.descriptor;
+        final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         beginStructure.encodeStringElement(descriptor, 0, prepVersion.chapterId);
         // encodeIntElement takes the index before the value and the descriptor last.
-        beginStructure.encodeIntElement(1, prepVersion.version, descriptor);
+        beginStructure.encodeIntElement(descriptor, 1, prepVersion.version);
         beginStructure.endStructure(descriptor);
     }
 }

@@ -1,5 +1,18 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 public final class PreviewBulkGenerateItemSerializer implements GeneratedSerializer {
     public static final PreviewBulkGenerateItemSerializer instance;
     private static final SerialDescriptor descriptor;
@@ -24,7 +37,7 @@ public final class PreviewBulkGenerateItemSerializer implements GeneratedSeriali
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = PreviewBulkGenerateItemSerializer.descriptor;
         CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
-        LazySerializer[] serializersArray = PreviewBulkGenerateItem.serializers;
+        Lazy[] serializersArray = PreviewBulkGenerateItem.serializers;
         boolean keepReading = true;
 
         String bookId = null;
@@ -82,8 +95,7 @@ public final class PreviewBulkGenerateItemSerializer implements GeneratedSeriali
                 default:
                     // An index outside 0 to 6 is rejected here, and decoding yields null instead
                     // of a partial object.
-                    Assertions.unknownField(index);
-                    return null;
+                    throw new UnknownFieldException(index);
             }
         }
         // Ends the structure before construction, so a decoding failure at the end surfaces before
@@ -94,7 +106,7 @@ public final class PreviewBulkGenerateItemSerializer implements GeneratedSeriali
 
     @Override
     public final KSerializer[] childSerializers() {
-        LazySerializer[] serializersArray = PreviewBulkGenerateItem.serializers;
+        Lazy[] serializersArray = PreviewBulkGenerateItem.serializers;
         KSerializer[] result = new KSerializer[7];
         result[0] = StringSerializer.INSTANCE;
         result[1] = (KSerializer)serializersArray[1].getValue();
@@ -115,8 +127,8 @@ public final class PreviewBulkGenerateItemSerializer implements GeneratedSeriali
     public final void serialize(Encoder encoder, Object obj) {
         PreviewBulkGenerateItem value = (PreviewBulkGenerateItem)obj;
         SerialDescriptor descriptor = PreviewBulkGenerateItemSerializer.descriptor;
-        Encoder composite = encoder.beginStructure(descriptor);
-        LazySerializer[] serializers = PreviewBulkGenerateItem.serializers;
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
+        Lazy[] serializers = PreviewBulkGenerateItem.serializers;
         // All seven elements are always written in index order, nulls included, so the output
         // never omits a field.
         composite.encodeStringElement(descriptor, 0, value.bookId);

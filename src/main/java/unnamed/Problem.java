@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 public final class Problem {
     public final int status;
     public final String type;
@@ -24,8 +27,8 @@ public final class Problem {
         if (str == null) {
             return null;
         }
-        String trimmed = d97.K0(str);
-        return (d97.y0(trimmed) || trimmed.equals("about:blank")) ? null : trimmed;
+        String trimmed = StringsKt.trim((CharSequence) str).toString();
+        return (StringsKt.isBlank(trimmed) || trimmed.equals("about:blank")) ? null : trimmed;
     }
 
     public boolean equals(Object obj) {
@@ -36,7 +39,7 @@ public final class Problem {
             return false;
         }
         Problem problem = (Problem) obj;
-        if (this.status != problem.status || !qh3.H(this.type, problem.type) || !qh3.H(this.detail, problem.detail) || !qh3.H(this.retryAfter, problem.retryAfter) || !qh3.H(this.deviceLimit, problem.deviceLimit)) {
+        if (this.status != problem.status || !Intrinsics.areEqual(this.type, problem.type) || !Intrinsics.areEqual(this.detail, problem.detail) || !Intrinsics.areEqual(this.retryAfter, problem.retryAfter) || !Intrinsics.areEqual(this.deviceLimit, problem.deviceLimit)) {
             return false;
         }
         return true;

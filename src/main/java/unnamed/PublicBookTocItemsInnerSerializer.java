@@ -1,5 +1,17 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Serializer for PublicBookTocItemsInner. Fields are read and written by element index: title is 0
  * and free is 1.
@@ -37,8 +49,7 @@ public final class PublicBookTocItemsInnerSerializer implements GeneratedSeriali
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
-                        Assertions.throwUnknownField(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                     }
 
                     free = compositeDecoder.decodeBooleanElement(descriptor, 1);
@@ -60,7 +71,7 @@ public final class PublicBookTocItemsInnerSerializer implements GeneratedSeriali
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{StringSerializer.INSTANCE, BooleanSerializer2.INSTANCE};
+        return new KSerializer[]{StringSerializer.INSTANCE, BooleanSerializer.INSTANCE};
     }
 
     @Override
@@ -75,7 +86,7 @@ public final class PublicBookTocItemsInnerSerializer implements GeneratedSeriali
         tocItems.getClass();
 
         SerialDescriptor descriptor = PublicBookTocItemsInnerSerializer.descriptor;
-        Encoder tocItemEncoder = encoder.beginStructure(descriptor);
+        CompositeEncoder tocItemEncoder = encoder.beginStructure(descriptor);
         // Elements are written in descriptor order, title then free.
         tocItemEncoder.encodeStringElement(descriptor, 0, tocItems.title);
         tocItemEncoder.encodeBooleanElement(descriptor, 1, tocItems.free);

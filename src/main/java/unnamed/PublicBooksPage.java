@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import ir.telnetia.api.model.ListPublicBooks200Response$Companion;
 
 import java.util.List;
@@ -10,8 +16,8 @@ public final class PublicBooksPage {
      * Only index 3, which lines up with items, has a child serializer, built lazily on first use.
      * The other four slots stay null.
      */
-    public static final LazySerializer[] childSerializers = new LazySerializer[]{
-            null, null, null, LazyFactory.lazy(LazyMode.PUBLICATION, new SerializerFactory((byte) 8)), null};
+    public static final Lazy[] childSerializers = new Lazy[]{
+            null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory((byte) 8)), null};
 
     public final int page;
     public final int perPage;
@@ -24,7 +30,7 @@ public final class PublicBooksPage {
         // throwMissingFields is called, and the throw null stops construction if that call
         // returns.
         if (15 != (seen & 15)) {
-            MissingFields.throwMissingFields(seen, 15, ListPublicBooks200ResponseSerializer.INSTANCE.c());
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, ListPublicBooks200ResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.page = page;
@@ -48,8 +54,8 @@ public final class PublicBooksPage {
         if (this.page != that.page) return false;
         if (this.perPage != that.perPage) return false;
         if (this.total != that.total) return false;
-        if (!Equality.areEqual(this.items, that.items)) return false;
-        return Equality.areEqual(this.didYouMean, that.didYouMean);
+        if (!Intrinsics.areEqual(this.items, that.items)) return false;
+        return Intrinsics.areEqual(this.didYouMean, that.didYouMean);
     }
 
     @Override

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
 import ir.telnetia.api.model.PublicCollectionPage$HiddenSections$Companion;
 
 /**
@@ -13,13 +17,13 @@ public enum PublicCollectionPageHiddenSections {
     RELATED;
 
     public static final PublicCollectionPage$HiddenSections$Companion Companion;
-    public static final LazySerializer serializer;
+    public static final Lazy serializer;
 
     static {
         PublicCollectionPage$HiddenSections$Companion companion = new PublicCollectionPage$HiddenSections$Companion();
         Companion = companion;
         PublicCollectionSerializerProvider function = new PublicCollectionSerializerProvider((byte) 12);
-        serializer = LazyFactory.lazy(LazyMode.PUBLICATION, function);
+        serializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, function);
     }
 
     PublicCollectionPageHiddenSections() {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import ir.telnetia.api.model.PublicInsightNarrativeScenesInner$Companion;
 
 public final class PublicInsightNarrativeScene {
@@ -27,7 +30,7 @@ public final class PublicInsightNarrativeScene {
     public PublicInsightNarrativeScene(int seenMask, String anchorBlockId, String sceneId, String imageId, String url, String title, String narration, int durationMs, int startMs, int chapter, int episode, boolean ai, String label, String alt, Integer width, Integer height) {
         // All 15 elements are required
         if (32767 != (seenMask & 32767)) {
-            di2.I(seenMask, 32767, PublicInsightNarrativeSceneSerializer.INSTANCE.c());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 32767, PublicInsightNarrativeSceneSerializer.INSTANCE.getDescriptor());
             // If di2.I returns normally, throw null still ends construction with a
             // NullPointerException.
             throw null;
@@ -60,7 +63,7 @@ public final class PublicInsightNarrativeScene {
         PublicInsightNarrativeScene publicInsightNarrativeScene = (PublicInsightNarrativeScene) obj;
         // Every field takes part, and the nullable ones go through qh3.H. A new field must be
         // added here, in hashCode and in toString.
-        return qh3.H(this.anchorBlockId, publicInsightNarrativeScene.anchorBlockId) && qh3.H(this.sceneId, publicInsightNarrativeScene.sceneId) && qh3.H(this.imageId, publicInsightNarrativeScene.imageId) && qh3.H(this.url, publicInsightNarrativeScene.url) && qh3.H(this.title, publicInsightNarrativeScene.title) && qh3.H(this.narration, publicInsightNarrativeScene.narration) && this.durationMs == publicInsightNarrativeScene.durationMs && this.startMs == publicInsightNarrativeScene.startMs && this.chapter == publicInsightNarrativeScene.chapter && this.episode == publicInsightNarrativeScene.episode && this.ai == publicInsightNarrativeScene.ai && qh3.H(this.label, publicInsightNarrativeScene.label) && qh3.H(this.alt, publicInsightNarrativeScene.alt) && qh3.H(this.width, publicInsightNarrativeScene.width) && qh3.H(this.height, publicInsightNarrativeScene.height);
+        return Intrinsics.areEqual(this.anchorBlockId, publicInsightNarrativeScene.anchorBlockId) && Intrinsics.areEqual(this.sceneId, publicInsightNarrativeScene.sceneId) && Intrinsics.areEqual(this.imageId, publicInsightNarrativeScene.imageId) && Intrinsics.areEqual(this.url, publicInsightNarrativeScene.url) && Intrinsics.areEqual(this.title, publicInsightNarrativeScene.title) && Intrinsics.areEqual(this.narration, publicInsightNarrativeScene.narration) && this.durationMs == publicInsightNarrativeScene.durationMs && this.startMs == publicInsightNarrativeScene.startMs && this.chapter == publicInsightNarrativeScene.chapter && this.episode == publicInsightNarrativeScene.episode && this.ai == publicInsightNarrativeScene.ai && Intrinsics.areEqual(this.label, publicInsightNarrativeScene.label) && Intrinsics.areEqual(this.alt, publicInsightNarrativeScene.alt) && Intrinsics.areEqual(this.width, publicInsightNarrativeScene.width) && Intrinsics.areEqual(this.height, publicInsightNarrativeScene.height);
     }
 
     @Override

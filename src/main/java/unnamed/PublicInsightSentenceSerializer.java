@@ -1,41 +1,53 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 import java.util.List;
 
-public final class PublicInsightSentenceSerializer implements dl2 {
+public final class PublicInsightSentenceSerializer implements GeneratedSerializer {
     public static final PublicInsightSentenceSerializer INSTANCE;
-    private static final dl6 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         PublicInsightSentenceSerializer publicInsightSentenceSerializer = new PublicInsightSentenceSerializer();
         INSTANCE = publicInsightSentenceSerializer;
         // Declares three elements at indexes 0, 1 and 2; the decode loop and the encoder use these
         // same indexes, so the order must stay in step.
-        q65 pluginGeneratedSerialDescriptor = new q65("ir.telnetia.api.model.PublicInsightSentence", publicInsightSentenceSerializer, 3);
-        pluginGeneratedSerialDescriptor.l("text", false);
-        pluginGeneratedSerialDescriptor.l("kind", false);
-        pluginGeneratedSerialDescriptor.l("chapters", false);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("ir.telnetia.api.model.PublicInsightSentence", publicInsightSentenceSerializer, 3);
+        pluginGeneratedSerialDescriptor.addElement("text", false);
+        pluginGeneratedSerialDescriptor.addElement("kind", false);
+        pluginGeneratedSerialDescriptor.addElement("chapters", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override
-    public final dl6 c() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final dl3[] b() {
-        to3[] serializers = PublicInsightSentence.serializers;
-        // Serializers in descriptor order: index 0 uses b97.a, and indexes 1 and 2 come from the
+    public final KSerializer[] childSerializers() {
+        Lazy[] serializers = PublicInsightSentence.serializers;
+        // Serializers in descriptor order: index 0 uses StringSerializer.INSTANCE, and indexes 1 and 2 come from the
         // model's lazy table at the same slots.
-        return new dl3[]{b97.a, (dl3) serializers[1].getValue(), (dl3) serializers[2].getValue()};
+        return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) serializers[1].getValue(), (KSerializer) serializers[2].getValue()};
     }
 
     @Override
-    public final Object a(qs1 decoder) {
-        dl6 serialDescriptor = descriptor;
-        m71 compositeDecoder = decoder.C(serialDescriptor);
-        to3[] serializers = PublicInsightSentence.serializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+        Lazy[] serializers = PublicInsightSentence.serializers;
         String text = null;
         PublicInsightSentenceKind kind = null;
         List chapters = null;
@@ -44,43 +56,42 @@ public final class PublicInsightSentenceSerializer implements dl2 {
         // = 5.
         int seenMask = 0;
         while (reading) {
-            int index = compositeDecoder.h(serialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             // Index -1 ends the element loop.
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                text = compositeDecoder.n(serialDescriptor, 0);
+                text = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                 seenMask |= 1;
             } else if (index == 1) {
-                kind = (PublicInsightSentenceKind) compositeDecoder.w(serialDescriptor, 1, (dl3) serializers[1].getValue(), kind);
+                kind = (PublicInsightSentenceKind) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), kind);
                 seenMask |= 2;
             } else {
                 // Any index outside 0..2 goes to c10.e, and the method returns null if that call
                 // returns.
                 if (index != 2) {
-                    c10.e(index);
-                    return null;
+                    throw new UnknownFieldException(index);
                 }
-                chapters = (List) compositeDecoder.w(serialDescriptor, 2, (dl3) serializers[2].getValue(), chapters);
+                chapters = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), chapters);
                 seenMask |= 4;
             }
         }
         // Ends the structure only after the loop has consumed every element.
-        compositeDecoder.q(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         // The mask is passed on so the model can tell which fields were actually present.
         return new PublicInsightSentence(seenMask, text, kind, chapters);
     }
 
     @Override
-    public final void d(w87 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         PublicInsightSentence sentence = (PublicInsightSentence) value;
-        dl6 serialDescriptor = descriptor;
-        w87 compositeEncoder = encoder.a(serialDescriptor);
-        to3[] serializers = PublicInsightSentence.serializers;
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        Lazy[] serializers = PublicInsightSentence.serializers;
         // Writes every field unconditionally, in the index order the descriptor declares.
-        compositeEncoder.v(serialDescriptor, 0, sentence.text);
-        compositeEncoder.r(serialDescriptor, 1, (dl3) serializers[1].getValue(), sentence.kind);
-        compositeEncoder.r(serialDescriptor, 2, (dl3) serializers[2].getValue(), sentence.chapters);
-        compositeEncoder.w(serialDescriptor);
+        compositeEncoder.encodeStringElement(serialDescriptor, 0, sentence.text);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), sentence.kind);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), sentence.chapters);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import ir.telnetia.api.model.PublicMemberAuthorsInner$Companion;
 
 public final class PublicMemberAuthorsInner {
@@ -11,7 +14,7 @@ public final class PublicMemberAuthorsInner {
         // Bit 0 marks slug and bit 1 marks nameFa. Both must be present (mask 3), but either may
         // hold null.
         if (3 != (i & 3)) {
-            di2.I(i, 3, PublicMemberAuthorsInnerSerializer.INSTANCE.c());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, PublicMemberAuthorsInnerSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.slug = str;
@@ -27,7 +30,7 @@ public final class PublicMemberAuthorsInner {
             return false;
         }
         PublicMemberAuthorsInner publicMemberAuthorsInner = (PublicMemberAuthorsInner) obj;
-        return qh3.H(this.slug, publicMemberAuthorsInner.slug) && qh3.H(this.nameFa, publicMemberAuthorsInner.nameFa);
+        return Intrinsics.areEqual(this.slug, publicMemberAuthorsInner.slug) && Intrinsics.areEqual(this.nameFa, publicMemberAuthorsInner.nameFa);
     }
 
     /**

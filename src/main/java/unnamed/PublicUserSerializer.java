@@ -1,5 +1,17 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Element indices are fixed: 0 id, 1 display_name, 2 phone. The descriptor, childSerializers,
  * deserialize and serialize must all keep this order.
@@ -48,8 +60,7 @@ public final class PublicUserSerializer implements GeneratedSerializer {
             } else {
                 // Any index outside 0..2 goes to throwUnknownIndex. The null return is reached
                 // only if that call returns.
-                Assertions.throwUnknownIndex(index);
-                return null;
+                throw new UnknownFieldException(index);
             }
         }
         d.endStructure(descriptor);
@@ -60,8 +71,8 @@ public final class PublicUserSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         StringSerializer serializer0 = StringSerializer.INSTANCE;
         // Positions must match the element indices. display_name and phone are nullable strings.
-        KSerializer serializer1 = NullableSerializerFactory2.nullable(serializer0);
-        KSerializer serializer2 = NullableSerializerFactory2.nullable(serializer0);
+        KSerializer serializer1 = BuiltinSerializersKt.getNullable(serializer0);
+        KSerializer serializer2 = BuiltinSerializersKt.getNullable(serializer0);
         return new KSerializer[]{serializer0, serializer1, serializer2};
     }
 
@@ -74,7 +85,7 @@ public final class PublicUserSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object value) {
         PublicUser obj = (PublicUser)value;
         SerialDescriptor descriptor = PublicUserSerializer.descriptor;
-        Encoder c = encoder.beginStructure(descriptor);
+        CompositeEncoder c = encoder.beginStructure(descriptor);
         // display_name and phone are always written, even when null.
         c.encodeStringElement(descriptor, 0, obj.id);
         StringSerializer serializer0 = StringSerializer.INSTANCE;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import ir.telnetia.api.model.PublicationErrorCheck$Companion;
 
 public final class PublicationErrorCheck {
@@ -12,7 +15,7 @@ public final class PublicationErrorCheck {
      */
     public PublicationErrorCheck(int seenMask, int count, String check) {
         if (3 != (seenMask & 3)) {
-            MissingFields.I(seenMask, 3, PublicationErrorCheckSerializer.INSTANCE.c());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, PublicationErrorCheckSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.check = check;
@@ -27,7 +30,7 @@ public final class PublicationErrorCheck {
             return false;
         }
         PublicationErrorCheck publicationErrorCheck = (PublicationErrorCheck) obj;
-        return Equality.H(this.check, publicationErrorCheck.check) && this.count == publicationErrorCheck.count;
+        return Intrinsics.areEqual(this.check, publicationErrorCheck.check) && this.count == publicationErrorCheck.count;
     }
 
     public int hashCode() {

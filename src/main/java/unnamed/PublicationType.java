@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
 import ir.telnetia.api.model.PublicationResult$Type$Companion;
 
 /**
@@ -16,13 +20,13 @@ public enum PublicationType {
     ARTICLE;
 
     public static final PublicationResult$Type$Companion Companion = new PublicationResult$Type$Companion();
-    public static final LazySerializer cachedSerializer;
+    public static final Lazy cachedSerializer;
 
     static {
         // The byte selects which serializer the factory builds for this enum; the serializer is
         // created lazily on first access.
         TypeSerializerFactory serializerFactory = new TypeSerializerFactory((byte) 26);
-        cachedSerializer = LazyFactory.of(LazyMode.PUBLICATION, serializerFactory);
+        cachedSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, serializerFactory);
     }
 
     PublicationType() {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import ir.telnetia.api.model.PublishAdminAudioRendition200Response$Companion;
 
 public final class PublishAdminAudioRendition200Response {
@@ -13,7 +16,7 @@ public final class PublishAdminAudioRendition200Response {
      */
     public PublishAdminAudioRendition200Response(int int1, String renditionId, boolean published) {
         if (3 != (int1 & 3)) {
-            ComposeNodeSetter.throwMissing(int1, 3, PublishAdminAudioRendition200ResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(int1, 3, PublishAdminAudioRendition200ResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.renditionId = renditionId;
@@ -29,7 +32,7 @@ public final class PublishAdminAudioRendition200Response {
             return false;
         }
         PublishAdminAudioRendition200Response that = (PublishAdminAudioRendition200Response) other;
-        return Equality.areEqual(this.renditionId, that.renditionId) && this.published == that.published;
+        return Intrinsics.areEqual(this.renditionId, that.renditionId) && this.published == that.published;
     }
 
     @Override

@@ -1,5 +1,19 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
+
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 import java.time.OffsetDateTime;
 
 /**
@@ -36,8 +50,7 @@ public final class PublishArticleRequestSerializer implements GeneratedSerialize
             }
             else if (index != 0) {
                 if (index != 1) {
-                    Assertions.failUnknownIndex(index);
-                    return null;
+                    throw new UnknownFieldException(index);
                 }
                 scheduledAt = (OffsetDateTime) compositeDecoder.decodeNullableSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), scheduledAt);
                 seen |= 2;
@@ -66,20 +79,20 @@ public final class PublishArticleRequestSerializer implements GeneratedSerialize
     }
 
     @Override
-    public final void serialize(StructureEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         PublishArticleRequest request = (PublishArticleRequest) value;
         OffsetDateTime scheduledAt = request.scheduledAt;
         String editionId = request.editionId;
         SerialDescriptor descriptor = PublishArticleRequestSerializer.descriptor;
-        StructureEncoder compositeEncoder = encoder.beginStructure(descriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         Lazy[] serializers = PublishArticleRequest.serializers;
         // optional elements are written only when set or when defaults must be encoded
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor) || editionId != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || editionId != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, editionId);
         }
         // With only scheduledAt set, the output contains just scheduled_at, unless the encoder
         // asks for defaults.
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor) || scheduledAt != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || scheduledAt != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), scheduledAt);
         }
         compositeEncoder.endStructure(descriptor);

@@ -1,18 +1,31 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
+
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Encoder;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Serializes the request as one required string element, edition_id.
  */
-public final class PublishBookToneVariantRequestSerializer implements StructSerializer {
+public final class PublishBookToneVariantRequestSerializer implements GeneratedSerializer {
 
     public static final PublishBookToneVariantRequestSerializer INSTANCE;
 
-    private static final StructDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final Object deserialize(final ValueDecoder decoder) {
-        final StructDescriptor serialDescriptor = PublishBookToneVariantRequestSerializer.descriptor;
-        final StructDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+    public final Object deserialize(final Decoder decoder) {
+        final SerialDescriptor serialDescriptor = PublishBookToneVariantRequestSerializer.descriptor;
+        final CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         // If edition_id never appears, this stays null and the mask stays 0. The constructor then
         // receives mask 0.
         String decodeStringElement = null;
@@ -27,8 +40,7 @@ public final class PublishBookToneVariantRequestSerializer implements StructSeri
             else {
                 // Only index 0 exists. Any other index is reported as unknown.
                 if (decodeElementIndex != 0) {
-                    DecodeErrors.throwUnknownIndex(decodeElementIndex);
-                    return null;
+                    throw new UnknownFieldException(decodeElementIndex);
                 }
                 decodeStringElement = beginStructure.decodeStringElement(serialDescriptor, 0);
                 i = 1;
@@ -40,22 +52,22 @@ public final class PublishBookToneVariantRequestSerializer implements StructSeri
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
-        return new ValueSerializer[] { TextSerializer.INSTANCE };
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[] { StringSerializer.INSTANCE };
     }
 
     @Override
-    public final StructDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return PublishBookToneVariantRequestSerializer.descriptor;
     }
 
     @Override
-    public final void serialize(final ValueEncoder encoder, final Object o) {
+    public final void serialize(final Encoder encoder, final Object o) {
         final PublishBookToneVariantRequest publishBookToneVariantRequest = (PublishBookToneVariantRequest) o;
         // Acts as a null check on the value before any encoding starts.
         publishBookToneVariantRequest.getClass();
-        final StructDescriptor serialDescriptor = PublishBookToneVariantRequestSerializer.descriptor;
-        final ValueEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        final SerialDescriptor serialDescriptor = PublishBookToneVariantRequestSerializer.descriptor;
+        final CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         beginStructure.encodeStringElement(serialDescriptor, 0, publishBookToneVariantRequest.editionId);
         beginStructure.endStructure(serialDescriptor);
     }
@@ -63,7 +75,7 @@ public final class PublishBookToneVariantRequestSerializer implements StructSeri
     static {
         INSTANCE = new PublishBookToneVariantRequestSerializer();
         // Holds one element. false marks edition_id as not optional.
-        final GeneratedStructDescriptor generatedStructDescriptor = new GeneratedStructDescriptor("ir.telnetia.api.model.PublishBookToneVariantRequest", PublishBookToneVariantRequestSerializer.INSTANCE, 1);
+        final PluginGeneratedSerialDescriptor generatedStructDescriptor = new PluginGeneratedSerialDescriptor("ir.telnetia.api.model.PublishBookToneVariantRequest", PublishBookToneVariantRequestSerializer.INSTANCE, 1);
         generatedStructDescriptor.addElement("edition_id", false);
         descriptor = generatedStructDescriptor;
     }

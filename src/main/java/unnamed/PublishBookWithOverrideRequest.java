@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import ir.telnetia.api.model.PublishBookWithOverrideRequest$Companion;
 
 public final class PublishBookWithOverrideRequest {
@@ -14,7 +17,7 @@ public final class PublishBookWithOverrideRequest {
      */
     public PublishBookWithOverrideRequest(int i, int expectedErrors, String editionId, String reason) {
         if (7 != (i & 7)) {
-            di2.I(i, 7, PublishBookWithOverrideRequestSerializer.INSTANCE.c());
+            PluginExceptionsKt.throwMissingFieldException(i, 7, PublishBookWithOverrideRequestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.editionId = editionId;
@@ -31,10 +34,10 @@ public final class PublishBookWithOverrideRequest {
             return false;
         }
         PublishBookWithOverrideRequest publishBookWithOverrideRequest = (PublishBookWithOverrideRequest) other;
-        if (!qh3.H(this.editionId, publishBookWithOverrideRequest.editionId)) {
+        if (!Intrinsics.areEqual(this.editionId, publishBookWithOverrideRequest.editionId)) {
             return false;
         }
-        if (!qh3.H(this.reason, publishBookWithOverrideRequest.reason)) {
+        if (!Intrinsics.areEqual(this.reason, publishBookWithOverrideRequest.reason)) {
             return false;
         }
         return this.expectedErrors == publishBookWithOverrideRequest.expectedErrors;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
 import ir.telnetia.api.model.PublishIntelligenceRuns200ResponseItemsInnerPlaces$Companion;
 
 /**
@@ -8,23 +14,23 @@ import ir.telnetia.api.model.PublishIntelligenceRuns200ResponseItemsInnerPlaces$
 public final class PublishIntelligenceRuns200ResponseItemsInnerPlaces {
     public final int gazetteerPoints;
     public final int modelPending;
-    public final PlaceState state;
+    public final PublishPlacesState state;
     public static final PublishIntelligenceRuns200ResponseItemsInnerPlaces$Companion Companion = new PublishIntelligenceRuns200ResponseItemsInnerPlaces$Companion();
-    public static final LazySerializer[] childSerializers;
+    public static final Lazy[] childSerializers;
 
     static {
         ReaderSerializerFactory stateSerializer = new ReaderSerializerFactory((byte) 6);
         // Only state, at index 0, gets a lazily built serializer; the two int fields leave null
         // slots.
-        childSerializers = new LazySerializer[]{LazyFactory.of(LazyMode.PUBLICATION, stateSerializer), null, null};
+        childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, stateSerializer), null, null};
     }
 
-    public PublishIntelligenceRuns200ResponseItemsInnerPlaces(final int seen, final PlaceState state, final int gazetteerPoints, final int modelPending) {
+    public PublishIntelligenceRuns200ResponseItemsInnerPlaces(final int seen, final PublishPlacesState state, final int gazetteerPoints, final int modelPending) {
         // All three fields are required
         if (7 != (seen & 7)) {
             // The three required fields use bits 0–2; for example, seen=5 lacks bit 1 and throws
             // here.
-            RuntimeHelpers.throwMissingFields(seen, 7, PublishIntelligenceRuns200ResponseItemsInnerPlacesSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, PublishIntelligenceRuns200ResponseItemsInnerPlacesSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.state = state;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import ir.telnetia.api.model.PublisherInput$Companion;
 
 import java.net.URI;
@@ -21,12 +27,12 @@ public final class PublisherInput {
      * Only index 5 (website, a URI) uses a lazily built serializer. The other entries are null
      * because their serializers are fixed.
      */
-    public static final LazySerializer[] childSerializers = {null, null, null, null, null, LazyFactory.lazy(LazyMode.PUBLICATION, new ReaderSerializerFactory((byte) 9)), null, null};
+    public static final Lazy[] childSerializers = {null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ReaderSerializerFactory((byte) 9)), null, null};
 
     public PublisherInput(int seen, String name, String slug, String nameOriginal, String country, String categoryId, URI website, String rightsNote, String logoAssetId) {
         // Bit 1 stands for name. Without it the missing-field exception is thrown.
         if (1 != (seen & 1)) {
-            MissingFields.throwMissingFieldException(seen, 1, PublisherInputSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, PublisherInputSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.name = name;
@@ -79,7 +85,7 @@ public final class PublisherInput {
             return false;
         }
         PublisherInput publisherInput = (PublisherInput) other;
-        return Equality.areEqual(this.name, publisherInput.name) && Equality.areEqual(this.slug, publisherInput.slug) && Equality.areEqual(this.nameOriginal, publisherInput.nameOriginal) && Equality.areEqual(this.country, publisherInput.country) && Equality.areEqual(this.categoryId, publisherInput.categoryId) && Equality.areEqual(this.website, publisherInput.website) && Equality.areEqual(this.rightsNote, publisherInput.rightsNote) && Equality.areEqual(this.logoAssetId, publisherInput.logoAssetId);
+        return Intrinsics.areEqual(this.name, publisherInput.name) && Intrinsics.areEqual(this.slug, publisherInput.slug) && Intrinsics.areEqual(this.nameOriginal, publisherInput.nameOriginal) && Intrinsics.areEqual(this.country, publisherInput.country) && Intrinsics.areEqual(this.categoryId, publisherInput.categoryId) && Intrinsics.areEqual(this.website, publisherInput.website) && Intrinsics.areEqual(this.rightsNote, publisherInput.rightsNote) && Intrinsics.areEqual(this.logoAssetId, publisherInput.logoAssetId);
     }
 
     @Override

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
 import ir.telnetia.api.model.CafeBazaarPurchase$Kind$Companion;
 
 /**
@@ -18,11 +22,11 @@ public enum PurchaseKind {
      * Set once in the static initializer, so every reader of cachedSerializer sees the same field
      * value.
      */
-    public static final to3 cachedSerializer;
+    public static final Lazy cachedSerializer;
 
     static {
         PurchaseKindSerializerLambda factory = new PurchaseKindSerializerLambda((byte) 23);
-        cachedSerializer = xg2.M(tq3.PUBLICATION, factory);
+        cachedSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory);
     }
 
     PurchaseKind() {}

@@ -1,22 +1,37 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
 import java.time.OffsetDateTime;
 
 /**
  * Serializes the progress response with six required elements, two of which are timestamps.
  */
-public final class PutAudioProgress200ResponseSerializer implements StructSerializer {
+public final class PutAudioProgress200ResponseSerializer implements GeneratedSerializer {
     public static final PutAudioProgress200ResponseSerializer INSTANCE;
 
-    private static final StructDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final Object deserialize(final ValueDecoder decoder) {
-        final StructDescriptor serialDescriptor = PutAudioProgress200ResponseSerializer.descriptor;
-        final StructDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+    public final Object deserialize(final Decoder decoder) {
+        final SerialDescriptor serialDescriptor = PutAudioProgress200ResponseSerializer.descriptor;
+        final CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         // Serializers for the timestamp elements 3 and 4 are lazy. getValue builds them on first
         // use.
-        final LazySerializer[] $childSerializers = PutAudioProgress200Response.$childSerializers;
+        final Lazy[] $childSerializers = PutAudioProgress200Response.$childSerializers;
         boolean b = true;
         // Bits 0x1 to 0x20 mark elements 0 to 5 in descriptor order. A complete response gives 63.
         int i = 0;
@@ -39,7 +54,7 @@ public final class PutAudioProgress200ResponseSerializer implements StructSerial
                         if (decodeElementIndex != 2) {
                             if (decodeElementIndex != 3) {
                                 if (decodeElementIndex == 4) {
-                                    value2 = (OffsetDateTime)beginStructure.decodeSerializableElement(serialDescriptor, 4, (ValueSerializer)$childSerializers[4].getValue(), value2);
+                                    value2 = (OffsetDateTime)beginStructure.decodeSerializableElement(serialDescriptor, 4, (KSerializer)$childSerializers[4].getValue(), value2);
                                     i |= 0x10;
                                     break decode;
                                 }
@@ -49,11 +64,10 @@ public final class PutAudioProgress200ResponseSerializer implements StructSerial
                                     break decode;
                                 }
                                 // Any index outside 0 to 5 is reported as unknown.
-                                DecodeErrors.throwUnknownIndex(decodeElementIndex);
-                                return null;
+                                throw new UnknownFieldException(decodeElementIndex);
                             }
                             else {
-                                value = (OffsetDateTime)beginStructure.decodeSerializableElement(serialDescriptor, 3, (ValueSerializer)$childSerializers[3].getValue(), value);
+                                value = (OffsetDateTime)beginStructure.decodeSerializableElement(serialDescriptor, 3, (KSerializer)$childSerializers[3].getValue(), value);
                                 i |= 0x8;
                             }
                         }
@@ -82,33 +96,33 @@ public final class PutAudioProgress200ResponseSerializer implements StructSerial
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
-        final LazySerializer[] $childSerializers = PutAudioProgress200Response.$childSerializers;
+    public final KSerializer[] childSerializers() {
+        final Lazy[] $childSerializers = PutAudioProgress200Response.$childSerializers;
         // Must list serializers in descriptor element order. Indices 3 and 4 reuse the lazy
         // timestamp serializers.
-        return new ValueSerializer[] { TextSerializer.INSTANCE, IntValueSerializer.INSTANCE, TextSerializer.INSTANCE, (ValueSerializer)$childSerializers[3].getValue(), (ValueSerializer)$childSerializers[4].getValue(), BoolSerializer.INSTANCE };
+        return new KSerializer[] { StringSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer)$childSerializers[3].getValue(), (KSerializer)$childSerializers[4].getValue(), BooleanSerializer.INSTANCE };
     }
 
     @Override
-    public final StructDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return PutAudioProgress200ResponseSerializer.descriptor;
     }
 
     @Override
-    public final void serialize(final ValueEncoder encoder, final Object o) {
+    public final void serialize(final Encoder encoder, final Object o) {
         final PutAudioProgress200Response putAudioProgress200Response = (PutAudioProgress200Response) o;
         putAudioProgress200Response.getClass();
-        final StructDescriptor serialDescriptor = PutAudioProgress200ResponseSerializer.descriptor;
-        final ValueEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-        final LazySerializer[] $childSerializers = PutAudioProgress200Response.$childSerializers;
+        final SerialDescriptor serialDescriptor = PutAudioProgress200ResponseSerializer.descriptor;
+        final CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        final Lazy[] $childSerializers = PutAudioProgress200Response.$childSerializers;
         beginStructure.encodeStringElement(serialDescriptor, 0, putAudioProgress200Response.renditionId);
         // encodeIntElement takes the index first and the descriptor last, unlike the string and
         // serializable calls.
-        beginStructure.encodeIntElement(1, putAudioProgress200Response.positionMs, serialDescriptor);
+        beginStructure.encodeIntElement(serialDescriptor, 1, putAudioProgress200Response.positionMs);
         beginStructure.encodeStringElement(serialDescriptor, 2, putAudioProgress200Response.blockId);
         // The timestamps are encoded with the same lazy serializers used for decoding.
-        beginStructure.encodeSerializableElement(serialDescriptor, 3, (ValueSerializer)$childSerializers[3].getValue(), putAudioProgress200Response.clientUpdatedAt);
-        beginStructure.encodeSerializableElement(serialDescriptor, 4, (ValueSerializer)$childSerializers[4].getValue(), putAudioProgress200Response.updatedAt);
+        beginStructure.encodeSerializableElement(serialDescriptor, 3, (KSerializer)$childSerializers[3].getValue(), putAudioProgress200Response.clientUpdatedAt);
+        beginStructure.encodeSerializableElement(serialDescriptor, 4, (KSerializer)$childSerializers[4].getValue(), putAudioProgress200Response.updatedAt);
         beginStructure.encodeBooleanElement(serialDescriptor, 5, putAudioProgress200Response.stored);
         beginStructure.endStructure(serialDescriptor);
     }
@@ -116,7 +130,7 @@ public final class PutAudioProgress200ResponseSerializer implements StructSerial
     static {
         INSTANCE = new PutAudioProgress200ResponseSerializer();
         // All six elements are marked not optional, so serialize writes every one unconditionally.
-        final GeneratedStructDescriptor generatedStructDescriptor = new GeneratedStructDescriptor("ir.telnetia.api.model.PutAudioProgress200Response", PutAudioProgress200ResponseSerializer.INSTANCE, 6);
+        final PluginGeneratedSerialDescriptor generatedStructDescriptor = new PluginGeneratedSerialDescriptor("ir.telnetia.api.model.PutAudioProgress200Response", PutAudioProgress200ResponseSerializer.INSTANCE, 6);
         generatedStructDescriptor.addElement("rendition_id", false);
         generatedStructDescriptor.addElement("position_ms", false);
         generatedStructDescriptor.addElement("block_id", false);

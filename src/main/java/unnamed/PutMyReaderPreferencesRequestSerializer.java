@@ -1,23 +1,35 @@
 package unnamed;
 
-public final class PutMyReaderPreferencesRequestSerializer implements ModelSerializer {
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+public final class PutMyReaderPreferencesRequestSerializer implements GeneratedSerializer {
     public static final PutMyReaderPreferencesRequestSerializer INSTANCE;
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         PutMyReaderPreferencesRequestSerializer putMyReaderPreferencesRequestSerializer = new PutMyReaderPreferencesRequestSerializer();
         INSTANCE = putMyReaderPreferencesRequestSerializer;
         // Two elements; only "expected_version" is marked optional.
-        ModelDescriptor modelDescriptor = new ModelDescriptor("ir.telnetia.api.model.PutMyReaderPreferencesRequest", putMyReaderPreferencesRequestSerializer, 2);
+        SerialDescriptor modelDescriptor = new SerialDescriptor("ir.telnetia.api.model.PutMyReaderPreferencesRequest", putMyReaderPreferencesRequestSerializer, 2);
         modelDescriptor.addElement("preferences", false);
         modelDescriptor.addElement("expected_version", true);
         descriptor = modelDescriptor;
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
-        TypeDescriptor typeDescriptor = descriptor;
-        StructureDecoder beginStructure = decoder.beginStructure(typeDescriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor typeDescriptor = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(typeDescriptor);
         boolean z = true;
         ReaderPreferences preferences = null;
         int i = 0;
@@ -32,12 +44,11 @@ public final class PutMyReaderPreferencesRequestSerializer implements ModelSeria
                 i |= 1;
             } else {
                 if (decodeElementIndex != 1) {
-                    Assertions.throwUnknownIndex(decodeElementIndex);
-                    return null;
+                    throw new UnknownFieldException(decodeElementIndex);
                 }
                 // An explicit null and an absent key both leave num null; only the explicit key
                 // sets bit 2.
-                num = (Integer) beginStructure.decodeNullableSerializableElement(typeDescriptor, 1, IntegerSerializer.INSTANCE, num);
+                num = (Integer) beginStructure.decodeNullableSerializableElement(typeDescriptor, 1, IntSerializer.INSTANCE, num);
                 i |= 2;
             }
         }
@@ -47,27 +58,27 @@ public final class PutMyReaderPreferencesRequestSerializer implements ModelSeria
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
-        return new ValueSerializer[]{ReaderPreferencesSerializer.INSTANCE, NullableSerializerFactory2.nullable(IntegerSerializer.INSTANCE)};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{ReaderPreferencesSerializer.INSTANCE, BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         PutMyReaderPreferencesRequest request = (PutMyReaderPreferencesRequest) obj;
         // Throws NullPointerException for a null request.
         request.getClass();
-        TypeDescriptor typeDescriptor = descriptor;
-        ValueEncoder beginStructure = encoder.beginStructure(typeDescriptor);
+        SerialDescriptor typeDescriptor = descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(typeDescriptor);
         beginStructure.encodeSerializableElement(typeDescriptor, 0, ReaderPreferencesSerializer.INSTANCE, request.preferences);
         // A null expected_version is left out unless the encoder asks for defaults, so it decodes
         // back as absent.
-        if (beginStructure.shouldEncodeElementDefault(typeDescriptor) || request.expectedVersion != null) {
-            beginStructure.encodeNullableSerializableElement(typeDescriptor, 1, IntegerSerializer.INSTANCE, request.expectedVersion);
+        if (beginStructure.shouldEncodeElementDefault(typeDescriptor, 1) || request.expectedVersion != null) {
+            beginStructure.encodeNullableSerializableElement(typeDescriptor, 1, IntSerializer.INSTANCE, request.expectedVersion);
         }
         beginStructure.endStructure(typeDescriptor);
     }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+
 import ir.telnetia.api.model.QueueContentCleanupScans202Response$Companion;
 
 import java.util.List;
@@ -13,13 +18,13 @@ public final class QueueContentCleanupScans202Response {
     public final int skippedNoWorkspace;
     public final List scans;
     public static final QueueContentCleanupScans202Response$Companion Companion = new QueueContentCleanupScans202Response$Companion();
-    public static final LazySerializer[] childSerializers;
+    public static final Lazy[] childSerializers;
 
     static {
         ReaderSerializerFactory scansSerializer = new ReaderSerializerFactory((byte) 17);
         // Only scans, at index 3, gets a lazily built list serializer; the three counts leave null
         // slots.
-        childSerializers = new LazySerializer[]{null, null, null, LazyFactory.of(LazyMode.PUBLICATION, scansSerializer)};
+        childSerializers = new Lazy[]{null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, scansSerializer)};
     }
 
     public QueueContentCleanupScans202Response(final int seen, final int queued, final int skippedActive, final int skippedNoWorkspace, final List scans) {
@@ -53,7 +58,7 @@ public final class QueueContentCleanupScans202Response {
         if (skippedNoWorkspace != response.skippedNoWorkspace) {
             return false;
         }
-        if (!Equality.areEqual(scans, response.scans)) {
+        if (!Intrinsics.areEqual(scans, response.scans)) {
             return false;
         }
         return true;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import ir.telnetia.api.model.ReaderBlockProvenance$Companion;
 
 import java.util.List;
@@ -15,14 +21,14 @@ public final class ReaderBlockProvenance {
     static {
         // Selector 23 yields a list of ints. Slot 0 of the array serves sourcePages.
         ReaderSerializerProvider provider = new ReaderSerializerProvider((byte)23);
-        serializers$delegate = new Lazy[]{Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, provider)};
+        serializers$delegate = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, provider)};
     }
 
     public ReaderBlockProvenance(int seenMask, List list) {
         super();
         // Bit 0 must be set, even when the list is empty.
         if (1 != (seenMask & 1)){
-            MissingFields.throwMissingFields(seenMask, 1, ReaderBlockProvenanceSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, ReaderBlockProvenanceSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.sourcePages = list;
@@ -33,7 +39,7 @@ public final class ReaderBlockProvenance {
         if (this != object){
             if (object instanceof ReaderBlockProvenance){
                 ReaderBlockProvenance readerBlockProvenance = (ReaderBlockProvenance)object;
-                if (!Equality.equal(this.sourcePages, readerBlockProvenance.sourcePages)){
+                if (!Intrinsics.areEqual(this.sourcePages, readerBlockProvenance.sourcePages)){
                     return false;
                 }
                 return true;

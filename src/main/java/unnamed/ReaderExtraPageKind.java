@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
 import ir.telnetia.api.model.ReaderExtraPageRef$Kind$Companion;
 
 public enum ReaderExtraPageKind {
@@ -11,7 +15,7 @@ public enum ReaderExtraPageKind {
      * The serializer is built on first use. PUBLICATION mode may run the initializer on several
      * threads at once, but only one result is kept.
      */
-    public static final Lazy serializer = LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new ReaderKindLambda((byte) 16));
+    public static final Lazy serializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ReaderKindLambda((byte) 16));
 
     ReaderExtraPageKind() {
     }

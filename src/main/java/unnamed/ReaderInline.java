@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+
 import ir.telnetia.api.model.ReaderInline$Companion;
 
 /**
@@ -7,7 +12,7 @@ import ir.telnetia.api.model.ReaderInline$Companion;
  */
 public final class ReaderInline {
     public static final ReaderInline$Companion Companion = new ReaderInline$Companion();
-    public static final LazySerializer[] lazyChildSerializers;
+    public static final Lazy[] lazyChildSerializers;
     public final ReaderInlineKind kind;
     public final int start;
     public final int end;
@@ -19,7 +24,7 @@ public final class ReaderInline {
         ReaderModelSerializerFactory factory = new ReaderModelSerializerFactory((byte) 18);
         // Only slot 0, for kind, holds a lazy serializer. The other five slots are null and must
         // not be read.
-        lazyChildSerializers = new LazySerializer[]{LazyFactory.lazy(LazyMode.PUBLICATION, factory), null, null, null,
+        lazyChildSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory), null, null, null,
                 null, null};
     }
 
@@ -73,13 +78,13 @@ public final class ReaderInline {
         if (end != that.end) {
             return false;
         }
-        if (!Equality.areEqual(href, that.href)) {
+        if (!Intrinsics.areEqual(href, that.href)) {
             return false;
         }
-        if (!Equality.areEqual(noteId, that.noteId)) {
+        if (!Intrinsics.areEqual(noteId, that.noteId)) {
             return false;
         }
-        if (!Equality.areEqual(lang, that.lang)) {
+        if (!Intrinsics.areEqual(lang, that.lang)) {
             return false;
         }
         return true;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import ir.telnetia.api.model.ReaderInsightEventParticipantsInner$Companion;
 
 /**
@@ -14,7 +17,7 @@ public final class ReaderInsightEventParticipantsInner {
    public ReaderInsightEventParticipantsInner(int seen, String entityId, String name, String nameOriginal) {
       // 3 covers bits 0 and 1. Bit 2 (value 4) only marks nameOriginal.
       if (3 != (seen & 3)) {
-         MissingFields.throwMissingField(seen, 3, ReaderInsightEventParticipantsInnerSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen, 3, ReaderInsightEventParticipantsInnerSerializer.INSTANCE.getDescriptor());
          // If the helper returns, throw null still stops construction.
          throw null;
       } else {
@@ -38,12 +41,12 @@ public final class ReaderInsightEventParticipantsInner {
          return false;
       } else {
          ReaderInsightEventParticipantsInner that = (ReaderInsightEventParticipantsInner)other;
-         if (!Equality.equal(this.entityId, that.entityId)) {
+         if (!Intrinsics.areEqual(this.entityId, that.entityId)) {
             return false;
-         } else if (!Equality.equal(this.name, that.name)) {
+         } else if (!Intrinsics.areEqual(this.name, that.name)) {
             return false;
          } else {
-            return Equality.equal(this.nameOriginal, that.nameOriginal);
+            return Intrinsics.areEqual(this.nameOriginal, that.nameOriginal);
          }
       }
    }

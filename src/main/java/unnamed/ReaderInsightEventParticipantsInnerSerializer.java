@@ -1,5 +1,18 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Event participant serializer. entity_id and name are required strings, while name_original is
  * optional and nullable.
@@ -46,8 +59,7 @@ public final class ReaderInsightEventParticipantsInnerSerializer implements Gene
                 } else {
                     if (iDecodeElementIndex != 2) {
                         // An index beyond 2 goes to unknownField, and decoding returns null.
-                        SerializationErrors.unknownField(iDecodeElementIndex);
-                        return null;
+                        throw new UnknownFieldException(iDecodeElementIndex);
                     }
                     // Nullable decoding accepts an explicit null as well as a string.
                     str3 = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, str3);
@@ -65,13 +77,13 @@ public final class ReaderInsightEventParticipantsInnerSerializer implements Gene
     public final void serialize(Encoder encoder, Object value) {
         ReaderInsightEventParticipantsInner participant = (ReaderInsightEventParticipantsInner) value;
         SerialDescriptor serialDescriptor = descriptor;
-        Encoder encoderBeginStructure = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder encoderBeginStructure = encoder.beginStructure(serialDescriptor);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         encoderBeginStructure.encodeStringElement(serialDescriptor, 0, participant.entityId);
         encoderBeginStructure.encodeStringElement(serialDescriptor, 1, participant.name);
         // name_original is written only when it is non-null or the format asks for defaults.
         // Otherwise a null is left out entirely, which matches its optional flag.
-        if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || participant.nameOriginal != null) {
+        if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || participant.nameOriginal != null) {
             encoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 2, stringSerializer, participant.nameOriginal);
         }
         encoderBeginStructure.endStructure(serialDescriptor);
@@ -81,6 +93,6 @@ public final class ReaderInsightEventParticipantsInnerSerializer implements Gene
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The third child is wrapped as nullable so the descriptor accepts null for name_original.
-        return new KSerializer[]{stringSerializer, stringSerializer, ModifierPadding.nullable(stringSerializer)};
+        return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import ir.telnetia.api.model.ReaderInsightLists$Companion;
 
 import java.util.List;
@@ -13,20 +19,20 @@ public final class ReaderInsightLists {
     public final List events;
 
     public static final ReaderInsightLists$Companion Companion = new ReaderInsightLists$Companion();
-    public static final LazySerializer[] CHILD_SERIALIZERS;
+    public static final Lazy[] CHILD_SERIALIZERS;
 
     static {
         ReaderInsightSerializerProvider provider = new ReaderInsightSerializerProvider((byte) 1);
-        LazyMode lazyMode = LazyMode.PUBLICATION;
+        LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.PUBLICATION;
         // Each list has its own lazily built serializer, kinds 1, 2 and 3, in field order.
-        CHILD_SERIALIZERS = new LazySerializer[]{LazyFactory.lazy(lazyMode, provider), LazyFactory.lazy(lazyMode, new ReaderInsightSerializerProvider((byte) 2)), LazyFactory.lazy(lazyMode, new ReaderInsightSerializerProvider((byte) 3))};
+        CHILD_SERIALIZERS = new Lazy[]{LazyKt.lazy(lazyMode, provider), LazyKt.lazy(lazyMode, new ReaderInsightSerializerProvider((byte) 2)), LazyKt.lazy(lazyMode, new ReaderInsightSerializerProvider((byte) 3))};
     }
 
     public ReaderInsightLists(int i, List people, List places, List events) {
         // i & 7 must equal 7. For example, i = 6 lacks people and goes to
         // throwMissingFieldException.
         if (7 != (i & 7)) {
-            MissingFields.throwMissingFieldException(i, 7, ReaderInsightListsSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 7, ReaderInsightListsSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.people = people;
@@ -43,7 +49,7 @@ public final class ReaderInsightLists {
             return false;
         }
         ReaderInsightLists readerInsightLists = (ReaderInsightLists) obj;
-        return Equality.areEqual(this.people, readerInsightLists.people) && Equality.areEqual(this.places, readerInsightLists.places) && Equality.areEqual(this.events, readerInsightLists.events);
+        return Intrinsics.areEqual(this.people, readerInsightLists.people) && Intrinsics.areEqual(this.places, readerInsightLists.places) && Intrinsics.areEqual(this.events, readerInsightLists.events);
     }
 
     @Override

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
 import ir.telnetia.api.model.ReaderInsightRef$Type$Companion;
 
 public enum ReaderInsightRefType {
@@ -11,11 +15,11 @@ public enum ReaderInsightRefType {
     PLACE;
 
     public static final ReaderInsightRef$Type$Companion Companion = new ReaderInsightRef$Type$Companion();
-    public static final to3 serializer;
+    public static final Lazy serializer;
 
     static {
         ReaderInsightSerializerFactory factory = new ReaderInsightSerializerFactory((byte) 5);
-        serializer = xg2.M(tq3.PUBLICATION, factory);
+        serializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory);
     }
 
     ReaderInsightRefType() {

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.serialization.json.JsonObject
+
 class ReaderInsightRepository(
     val apiClient: ApiRepository,
 ) {
@@ -33,15 +35,15 @@ class ReaderInsightRepository(
             append("&offset=").append(chapterOffset.coerceAtLeast(0))
             eventWatermark?.let { append("&from=").append(it) }
         }
-        return when (val resp = apiClient.sendRequest("GET", "/api/v1/reader/insight?$q")) {
-            is ApiSuccess -> {
+        return when (val resp = apiClient.sendJson("GET", "/api/v1/reader/insight?$q")) {
+            is UiState.Loaded -> {
                 // A body that is not a map, or has no "available" flag, is a non-offline failure.
-                val data = (resp.body as? JsonMap)
+                val data = (resp.data as? JsonObject)
                     ?: return InsightFailed(false)
                 val available = data.optBoolean("available")
                     ?: return InsightFailed(false)
                 // A missing "so_far" map yields empty people, places and events lists.
-                val soFar = data["so_far"] as? JsonMap
+                val soFar = data["so_far"] as? JsonObject
                 ReaderInsight(
                     available,
                     data.optString("reason"),
@@ -61,21 +63,21 @@ class ReaderInsightRepository(
                 ).let { InsightLoaded(it) }
             }
 
-            is ApiError -> if (resp.error.status == 404 || resp.error.status == 401) {
+            is UiState.Failed -> if (resp.problem.status == 404 || resp.problem.status == 401) {
                 // 404 and 401 mean no insight rather than a failure.
                 InsightUnavailable
             } else {
                 InsightFailed(false)
             }
 
-            ApiOffline -> InsightFailed(true)
+            UiState.Offline -> InsightFailed(true)
         }
     }
 
     /**
      * Duplicates keep their first occurrence; after sorting, only the last 24 entries are kept.
      */
-    private fun JsonMap?.toPeople(key: String, comparator: Comparator<in InsightEntity>): List<InsightEntity> {
+    private fun JsonObject?.toPeople(key: String, comparator: Comparator<in InsightEntity>): List<InsightEntity> {
         return (this?.objectList(key) ?: emptyList())
             .mapNotNull { it.toInsightEntity() }
             .distinctBy { it.id }

@@ -1,5 +1,16 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 public final class ReaderLayoutLanguageSerializer implements GeneratedSerializer {
     public static final ReaderLayoutLanguageSerializer INSTANCE;
 
@@ -21,7 +32,7 @@ public final class ReaderLayoutLanguageSerializer implements GeneratedSerializer
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder dec = decoder.beginStructure(serialDescriptor);
-        LazySerializer[] serializerArr = ReaderLayoutLanguage.lazyChildSerializers;
+        Lazy[] serializerArr = ReaderLayoutLanguage.lazyChildSerializers;
         boolean running = true;
         int id = 0;
         String language = null;
@@ -52,7 +63,7 @@ public final class ReaderLayoutLanguageSerializer implements GeneratedSerializer
 
     @Override
     public final KSerializer[] childSerializers() {
-        LazySerializer[] serializerArr = ReaderLayoutLanguage.lazyChildSerializers;
+        Lazy[] serializerArr = ReaderLayoutLanguage.lazyChildSerializers;
         // Order must match the element indices, with language first and direction second.
         return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) serializerArr[1].getValue()};
     }
@@ -66,8 +77,8 @@ public final class ReaderLayoutLanguageSerializer implements GeneratedSerializer
     public final void serialize(Encoder encoder, Object value) {
         ReaderLayoutLanguage readerLayoutLanguage = (ReaderLayoutLanguage) value;
         SerialDescriptor serialDescriptor = descriptor;
-        Encoder enc = encoder.beginStructure(serialDescriptor);
-        LazySerializer[] serializerArr = ReaderLayoutLanguage.lazyChildSerializers;
+        CompositeEncoder enc = encoder.beginStructure(serialDescriptor);
+        Lazy[] serializerArr = ReaderLayoutLanguage.lazyChildSerializers;
         enc.encodeStringElement(serialDescriptor, 0, readerLayoutLanguage.language);
         enc.encodeSerializableElement(serialDescriptor, 1, (KSerializer) serializerArr[1].getValue(), readerLayoutLanguage.direction);
         enc.endStructure(serialDescriptor);

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import ir.telnetia.api.model.ReaderReportStaffRepliesInner$Companion;
 
 import java.time.OffsetDateTime;
@@ -10,7 +16,7 @@ public final class ReaderReportStaffRepliesInner {
    * Only createdAt (index 3) needs a serializer of its own; the three string fields leave null
    * slots.
    */
-  public static final LazySerializer[] childSerializers;
+  public static final Lazy[] childSerializers;
 
     public final String id;
     public final String authorId;
@@ -19,8 +25,8 @@ public final class ReaderReportStaffRepliesInner {
 
   static {
       OffsetDateTimeSerializer createdAtSerializer = new OffsetDateTimeSerializer((byte) 9);
-      childSerializers = new LazySerializer[] {
-          null, null, null, LazyFactory.lazy(LazyMode.PUBLICATION, createdAtSerializer)
+      childSerializers = new Lazy[] {
+          null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, createdAtSerializer)
       };
   }
 
@@ -34,7 +40,7 @@ public final class ReaderReportStaffRepliesInner {
       // All four fields are required: the low four bits of seen1 must equal 15, so any field
       // missing from the input is reported here.
       if (15 != (seen1 & 0xf)) {
-          MissingFields.throwMissing(seen1, 15, ReaderReportStaffRepliesInnerSerializer.INSTANCE.descriptor());
+          PluginExceptionsKt.throwMissingFieldException(seen1, 15, ReaderReportStaffRepliesInnerSerializer.INSTANCE.getDescriptor());
           throw null;
       }
       this.id = id;
@@ -48,10 +54,10 @@ public final class ReaderReportStaffRepliesInner {
       if (this == other) return true;
       if (!(other instanceof ReaderReportStaffRepliesInner)) return false;
       ReaderReportStaffRepliesInner updated = (ReaderReportStaffRepliesInner) other;
-      if (!Equality.areEqual(this.id, updated.id)) return false;
-      if (!Equality.areEqual(this.authorId, updated.authorId)) return false;
-      if (!Equality.areEqual(this.bodyHtml, updated.bodyHtml)) return false;
-      if (!Equality.areEqual(this.createdAt, updated.createdAt)) return false;
+      if (!Intrinsics.areEqual(this.id, updated.id)) return false;
+      if (!Intrinsics.areEqual(this.authorId, updated.authorId)) return false;
+      if (!Intrinsics.areEqual(this.bodyHtml, updated.bodyHtml)) return false;
+      if (!Intrinsics.areEqual(this.createdAt, updated.createdAt)) return false;
       return true;
   }
 

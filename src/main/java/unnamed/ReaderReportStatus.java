@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
 import ir.telnetia.api.model.ReaderReport$Status$Companion;
 
 public enum ReaderReportStatus {
@@ -12,5 +16,5 @@ public enum ReaderReportStatus {
     /**
      * The serializer is created on first access, not when the enum class loads.
      */
-    public static final LazySerializer $serializerLazy = LazyFactory.lazyOf(LazyMode.PUBLICATION, new ReaderSerializerFactory2((byte) 20));
+    public static final Lazy $serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ReaderSerializerFactory2((byte) 20));
 }

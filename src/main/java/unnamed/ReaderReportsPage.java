@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import ir.telnetia.api.model.ListReaderReports200Response$Companion;
 
 import java.util.List;
@@ -8,7 +14,7 @@ import java.util.List;
  * One page of reader reports. All four properties must be present when it is decoded.
  */
 public final class ReaderReportsPage {
-    public static final to3[] childSerializers;
+    public static final Lazy[] childSerializers;
 
     public final int page;
 
@@ -23,7 +29,7 @@ public final class ReaderReportsPage {
         ReportsSerializerFactory factory = new ReportsSerializerFactory((byte) 16);
         // Slots 0 to 2 are null. Only items, in slot 3, gets a shared serializer, built through
         // factory kind 16.
-        childSerializers = new to3[]{null, null, null, xg2.M(tq3.PUBLICATION, factory)};
+        childSerializers = new Lazy[]{null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory)};
     }
 
     public ReaderReportsPage(int seen, int page, int perPage, int total, List items) {
@@ -31,7 +37,7 @@ public final class ReaderReportsPage {
         // required. If any is missing, di2.I is called, and if it returns, throw null raises a
         // NullPointerException.
         if (15 != (seen & 15)) {
-            di2.I(seen, 15, ReaderReportsPageSerializer.INSTANCE.c());
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, ReaderReportsPageSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.page = page;
@@ -49,7 +55,7 @@ public final class ReaderReportsPage {
             return false;
         }
         ReaderReportsPage readerReportsPage = (ReaderReportsPage) obj;
-        if (this.page != readerReportsPage.page || this.perPage != readerReportsPage.perPage || this.total != readerReportsPage.total || !qh3.H(this.items, readerReportsPage.items)) {
+        if (this.page != readerReportsPage.page || this.perPage != readerReportsPage.perPage || this.total != readerReportsPage.total || !Intrinsics.areEqual(this.items, readerReportsPage.items)) {
             return false;
         }
         return true;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.functions.Function2;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -30,63 +34,63 @@ public abstract class ReaderScreens {
 
     public static final void readerInsightPanel(BookSearchConfig search, String bookTitle, String author, String edition,
             InsightUiState uiState, int pageNumber, String noteText, jg2 modifierProvider, ef4 outerModifier,
-            lk2 composer, int changed) {
+            UiComposer composer, int changed) {
         fe0 alignCenter = lo.q;
-        a30 setModifier = lo.C;
-        a30 setKeyHash = lo.F;
-        a30 setLocals = lo.D;
-        a30 setMeasurePolicy = lo.E;
+        Function2 setModifier = LayoutDefaults.setModifier;
+        Function2 setKeyHash = LayoutDefaults.setKeyHash;
+        Function2 setLocals = LayoutDefaults.setLocals;
+        Function2 setMeasurePolicy = LayoutDefaults.setMeasurePolicy;
         ee0 alignStart = lo.s;
         bookTitle.getClass();
         edition.getClass();
         modifierProvider.getClass();
-        composer.b0(1247737807);
+        composer.startRestartGroup(1247737807);
         // Change flags of the parameters, two bits per parameter
         int dirty;
         // A slot that arrives as 0 is filled here by comparing against the stored value. The low
         // code of a pair (2, 16, 128…) means unchanged and the high code (4, 32, 256…) means
         // changed. For bookTitle in bits 4–5, 32 marks a new title and 16 the same title.
         if ((changed & 6) == 0) {
-            // Bit 8 of the caller flags picks composer.h instead of composer.f for this slot.
+            // Bit 8 of the caller flags picks composer.changedInstance instead of composer.changed for this slot.
             // uiState uses the same scheme with bit 0x8000.
-            dirty = (((changed & 8) == 0 ? composer.f(search) : composer.h(search)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(search) : composer.changedInstance(search)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(bookTitle) ? 32 : 16;
+            dirty |= composer.changed(bookTitle) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.f(author) ? 256 : 128;
+            dirty |= composer.changed(author) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.f(edition) ? 2048 : 1024;
+            dirty |= composer.changed(edition) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= ((changed & 0x8000) == 0 ? composer.f(uiState) : composer.h(uiState)) ? 16384 : 8192;
+            dirty |= ((changed & 0x8000) == 0 ? composer.changed(uiState) : composer.changedInstance(uiState)) ? 16384 : 8192;
         }
         if ((changed & 0x30000) == 0) {
-            dirty |= composer.d(pageNumber) ? 131072 : 65536;
+            dirty |= composer.changedInt(pageNumber) ? 131072 : 65536;
         }
         if ((changed & 0x180000) == 0) {
-            dirty |= composer.f(noteText) ? 1048576 : 524288;
+            dirty |= composer.changed(noteText) ? 1048576 : 524288;
         }
         if ((changed & 0xc00000) == 0) {
-            dirty |= composer.f(modifierProvider) ? 8388608 : 4194304;
+            dirty |= composer.changed(modifierProvider) ? 8388608 : 4194304;
         }
         if ((changed & 0x6000000) == 0) {
-            dirty |= composer.f(outerModifier) ? 67108864 : 33554432;
+            dirty |= composer.changed(outerModifier) ? 67108864 : 33554432;
         }
         // The body runs unless every compared slot reads "unchanged" and bit 0 is clear. The mask
         // 0x2492493 keeps the low bit of each two-bit slot plus bit 0. 38347922 is 0x2492492, the
         // value when every slot holds the unchanged code 2. Adding a parameter means widening both
         // constants together.
-        if (composer.R(dirty & 1, (dirty & 0x2492493) != 38347922)) {
-            Object rememberedScope = composer.O();
-            no0 empty = g71.a;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2492493) != 38347922)) {
+            Object rememberedScope = composer.rememberedValue();
+            SlotSentinel empty = SlotSentinel.EMPTY;
             if (rememberedScope == empty) {
                 rememberedScope = p48.x(composer);
-                composer.j0(rememberedScope);
+                composer.updateRememberedValue(rememberedScope);
             }
             oe1 scope = (oe1) rememberedScope;
             int titleDirty = dirty & 0x70;
@@ -94,55 +98,55 @@ public abstract class ReaderScreens {
             // different book therefore drops the previous answer instead of showing it against the
             // new title.
             int resetAnswer = titleDirty == 32 ? 1 : 0;
-            Object rememberedAnswer = composer.O();
+            Object rememberedAnswer = composer.rememberedValue();
             if (resetAnswer != 0 || rememberedAnswer == empty) {
                 rememberedAnswer = hi2.O(null);
-                composer.j0(rememberedAnswer);
+                composer.updateRememberedValue(rememberedAnswer);
             }
             th4 answerHolder = (th4) rememberedAnswer;
             // The status holder follows the same rule as the answer holder, so both always reset
             // together when the title changes.
             int resetStatus = titleDirty == 32 ? 1 : 0;
-            Object rememberedStatus = composer.O();
+            Object rememberedStatus = composer.rememberedValue();
             if (resetStatus != 0 || rememberedStatus == empty) {
                 rememberedStatus = hi2.O(null);
-                composer.j0(rememberedStatus);
+                composer.updateRememberedValue(rememberedStatus);
             }
             th4 statusHolder = (th4) rememberedStatus;
             ReaderViewModel viewModel = search.viewModel;
-            Object rememberedTranscript = composer.O();
+            Object rememberedTranscript = composer.rememberedValue();
             // The transcript and voice flag are created once and are not keyed on the title. They
             // survive a book change, unlike the answer and status holders.
             if (rememberedTranscript == empty) {
                 rememberedTranscript = hi2.O("");
-                composer.j0(rememberedTranscript);
+                composer.updateRememberedValue(rememberedTranscript);
             }
             th4 transcriptHolder = (th4) rememberedTranscript;
-            Object rememberedVoiceFlag = composer.O();
+            Object rememberedVoiceFlag = composer.rememberedValue();
             if (rememberedVoiceFlag == empty) {
                 rememberedVoiceFlag = hi2.O(Boolean.FALSE);
-                composer.j0(rememberedVoiceFlag);
+                composer.updateRememberedValue(rememberedVoiceFlag);
             }
             th4 voiceFlagHolder = (th4) rememberedVoiceFlag;
-            Object rememberedOnTranscript = composer.O();
+            Object rememberedOnTranscript = composer.rememberedValue();
             if (rememberedOnTranscript == empty) {
                 rememberedOnTranscript = new ComposeLambdaHolder(transcriptHolder, (byte) 23);
-                composer.j0(rememberedOnTranscript);
+                composer.updateRememberedValue(rememberedOnTranscript);
             }
             oj2 onTranscript = (oj2) rememberedOnTranscript;
-            boolean answerHolderChanged = composer.f(answerHolder);
-            Object rememberedOnResult = composer.O();
+            boolean answerHolderChanged = composer.changed(answerHolder);
+            Object rememberedOnResult = composer.rememberedValue();
             if (answerHolderChanged || rememberedOnResult == empty) {
                 rememberedOnResult = new ComposeLambdaHolder(answerHolder, (byte) 24);
-                composer.j0(rememberedOnResult);
+                composer.updateRememberedValue(rememberedOnResult);
             }
             VoiceInputState voiceInput = VoiceInputs.rememberVoiceInput(onTranscript, (oj2) rememberedOnResult,
                     composer, 6);
             boolean listening = voiceInput.isListening();
             boolean micAvailable = voiceInput.available;
             Boolean listeningKey = listening;
-            boolean effectChanged = composer.f(voiceInput) | composer.h(viewModel) | composer.f(answerHolder)
-                    | composer.h(scope);
+            boolean effectChanged = composer.changed(voiceInput) | composer.changedInstance(viewModel) | composer.changed(answerHolder)
+                    | composer.changedInstance(scope);
             int authorDirty = dirty & 0x380;
             int editionDirty = dirty & 0x1c00;
             int stateDirty = dirty & 0xe000;
@@ -150,25 +154,25 @@ public abstract class ReaderScreens {
             // field, uiState and the page number. Any input passed to InsightLaunchEffect must
             // also be checked here, or the remembered effect keeps the stale value.
             boolean effectChanged1 = effectChanged | (titleDirty == 32) | (authorDirty == 256) | (editionDirty == 2048)
-                    | (stateDirty == 16384 || (dirty & 0x8000) != 0 && composer.h(uiState));
+                    | (stateDirty == 16384 || (dirty & 0x8000) != 0 && composer.changedInstance(uiState));
             int pageDirty = dirty & 0x70000;
-            boolean effectChanged2 = effectChanged1 | (pageDirty == 131072) | composer.f(statusHolder);
-            Object rememberedEffect = composer.O();
+            boolean effectChanged2 = effectChanged1 | (pageDirty == 131072) | composer.changed(statusHolder);
+            Object rememberedEffect = composer.rememberedValue();
             // A changed input or an empty slot builds a fresh effect. Otherwise the one from the
             // previous pass is reused.
             if (effectChanged2 || rememberedEffect == empty) {
                 rememberedEffect = new InsightLaunchEffect(voiceInput, voiceFlagHolder, transcriptHolder, viewModel,
                         scope, answerHolder, bookTitle, author, edition, uiState, pageNumber, statusHolder, null);
-                composer.j0(rememberedEffect);
+                composer.updateRememberedValue(rememberedEffect);
             }
             // The effect is handed over with the current listening flag as its key.
             p48.i((sj2) rememberedEffect, composer, listeningKey);
             ef4 panelBackground = cd4.h(ir6.k(outerModifier, 380.0F).d(ir6.b), qh3.i(4279770150L), u31.m);
-            boolean keyHandlerChanged = composer.f(voiceInput) | composer.h(viewModel);
-            Object rememberedKeyHandler = composer.O();
+            boolean keyHandlerChanged = composer.changed(voiceInput) | composer.changedInstance(viewModel);
+            Object rememberedKeyHandler = composer.rememberedValue();
             if (keyHandlerChanged || rememberedKeyHandler == empty) {
                 rememberedKeyHandler = new InsightKeyHandler(voiceInput, viewModel, (byte) 16);
-                composer.j0(rememberedKeyHandler);
+                composer.updateRememberedValue(rememberedKeyHandler);
             }
             ef4 panelModifier = vq7.Q(ga6.Q(vq7.A(p48.P(panelBackground, (oj2) rememberedKeyHandler)),
                     "reader-insight-panel"), 28.0F, 26.0F);
@@ -177,47 +181,47 @@ public abstract class ReaderScreens {
             // Node emission order: d0, then insert with the factory when inserting or m0 to reuse,
             // then measure policy, locals, key hash and modifier. Each such node is closed by a
             // later p(true). The same sequence repeats for every nested layout below.
-            int panelKeyHash = Long.hashCode(composer.T);
-            b05 panelLocals = composer.l();
+            int panelKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap panelLocals = composer.getCurrentCompositionLocalMap();
             ef4 panelMaterialized = mq4.B(composer, panelModifier);
             a71.c.getClass();
-            composer.d0();
-            boolean inserting = composer.S;
-            om3 nodeFactory = yn3.V;
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            Function0 nodeFactory = ComposeNodeConstructor.CONSTRUCTOR;
             if (inserting) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
-            di2.B(setMeasurePolicy, composer, panelPolicy);
-            di2.B(setLocals, composer, panelLocals);
-            rw.u(panelKeyHash, composer, setKeyHash, composer);
-            di2.B(setModifier, composer, panelMaterialized);
+            UiComposer.applySetter(setMeasurePolicy, composer, panelPolicy);
+            UiComposer.applySetter(setLocals, composer, panelLocals);
+            UiComposer.setCompositeHash(panelKeyHash, composer, setKeyHash, composer);
+            UiComposer.applySetter(setModifier, composer, panelMaterialized);
             // Header row
             za6 headerPolicy = ya6.a(xm0.c, alignCenter, composer, 48);
-            int headerKeyHash = Long.hashCode(composer.T);
-            b05 headerLocals = composer.l();
+            int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             bf4 emptyModifier = bf4.a;
             ef4 headerMaterialized = mq4.B(composer, emptyModifier);
-            composer.d0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
-            di2.B(setMeasurePolicy, composer, headerPolicy);
-            di2.B(setLocals, composer, headerLocals);
-            rw.u(headerKeyHash, composer, setKeyHash, composer);
-            di2.B(setModifier, composer, headerMaterialized);
+            UiComposer.applySetter(setMeasurePolicy, composer, headerPolicy);
+            UiComposer.applySetter(setLocals, composer, headerLocals);
+            UiComposer.setCompositeHash(headerKeyHash, composer, setKeyHash, composer);
+            UiComposer.applySetter(setModifier, composer, headerMaterialized);
             long titleColor = qh3.i(4294308328L);
             kh2 fontFamily = ThemeDefaults.fontFamily;
             ki2 titleWeight = ki2.p;
             long titleSize = jh2.s(17);
             ro3 titleSpan = new ro3(1.0F, true);
-            Object rememberedTitleSemantics = composer.O();
+            Object rememberedTitleSemantics = composer.rememberedValue();
             if (rememberedTitleSemantics == empty) {
                 rememberedTitleSemantics = new ComposeCallbackHolder((byte) 2);
-                composer.j0(rememberedTitleSemantics);
+                composer.updateRememberedValue(rememberedTitleSemantics);
             }
             wi7.b("\u0647\u0648\u0634 \u06a9\u062a\u0627\u0628 \u00b7 \u062a\u0627 \u0647\u0645\u06cc\u0646\u200c\u062c\u0627",
                     wj6.a(titleSpan, (oj2) rememberedTitleSemantics), titleColor, titleSize, titleWeight, fontFamily,
@@ -228,33 +232,33 @@ public abstract class ReaderScreens {
                     vq7.Q(cd4.h(emptyModifier, qh3.g(648009390), sa6.a(999.0F)), 8.0F, 2.0F), badgeColor, badgeSize,
                     null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 130992);
             // Closes the header row opened above.
-            composer.p(true);
+            composer.end(true);
             // A null state shows the loading message. Every branch below opens a group with a0 and
             // must close it with p(false) before the ask section.
             if (uiState == null) {
-                composer.a0(-2121446807);
+                composer.startReplaceableGroup(-2121446807);
                 centeredText("\u062f\u0631 \u062d\u0627\u0644 \u067e\u0627\u0633\u062e\u2026", composer, 6);
-                composer.p(false);
+                composer.end(false);
             } else if (uiState instanceof InsightSuccessState) {
-                composer.a0(-2121441969);
+                composer.startReplaceableGroup(-2121441969);
                 InsightPayload payload = (InsightPayload) ((InsightSuccessState) uiState).value;
                 List people = payload.people;
                 // An unavailable payload shows one of two messages, chosen only by whether the
                 // reason equals "edition_not_mapped".
                 if (!payload.available) {
-                    composer.a0(-1340248823);
+                    composer.startReplaceableGroup(-1340248823);
                     centeredText(qh3.H(payload.reason, "edition_not_mapped")
                             ? "\u062a\u062d\u0644\u06cc\u0644 \u0627\u06cc\u0646 \u06a9\u062a\u0627\u0628 \u0628\u0647 \u0627\u06cc\u0646 \u0648\u06cc\u0631\u0627\u06cc\u0634 \u0646\u0645\u06cc\u200c\u0631\u0633\u062f."
                             : "\u0628\u0631\u0627\u06cc \u0627\u06cc\u0646 \u06a9\u062a\u0627\u0628 \u062a\u062d\u0644\u06cc\u0644\u06cc \u0645\u0646\u062a\u0634\u0631 \u0646\u0634\u062f\u0647 \u0627\u0633\u062a.",
                             composer, 0);
-                    composer.p(false);
+                    composer.end(false);
                 } else if (people.isEmpty()) {
-                    composer.a0(-1340069674);
+                    composer.startReplaceableGroup(-1340069674);
                     centeredText("\u062a\u0627 \u0627\u06cc\u0646 \u0635\u0641\u062d\u0647 \u06a9\u0633\u06cc \u0645\u0639\u0631\u0641\u06cc \u0646\u0634\u062f\u0647 \u0627\u0633\u062a.",
                             composer, 6);
-                    composer.p(false);
+                    composer.end(false);
                 } else {
-                    composer.a0(-1339919634);
+                    composer.startReplaceableGroup(-1339919634);
                     // At most four people, two per row
                     ArrayList rows = t31.h0(t31.x0(people, 4), 2);
                     int rowCount = rows.size();
@@ -270,21 +274,21 @@ public abstract class ReaderScreens {
                         }
                         List row = (List) rowObject;
                         za6 rowPolicy = ya6.a(new g10(6.0F, true, new c10((byte) 1)), lo.p, composer, 6);
-                        int rowKeyHash = Long.hashCode(composer.T);
-                        b05 rowLocals = composer.l();
+                        int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         ef4 rowMaterialized = mq4.B(composer, emptyModifier);
                         a71.c.getClass();
-                        composer.d0();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.m0();
+                            composer.useNode();
                         }
-                        di2.B(setMeasurePolicy, composer, rowPolicy);
-                        di2.B(setLocals, composer, rowLocals);
-                        rw.u(rowKeyHash, composer, setKeyHash, composer);
-                        di2.B(setModifier, composer, rowMaterialized);
-                        composer.a0(1589785668);
+                        UiComposer.applySetter(setMeasurePolicy, composer, rowPolicy);
+                        UiComposer.applySetter(setLocals, composer, rowLocals);
+                        UiComposer.setCompositeHash(rowKeyHash, composer, setKeyHash, composer);
+                        UiComposer.applySetter(setModifier, composer, rowMaterialized);
+                        composer.startReplaceableGroup(1589785668);
                         Iterator personIterator = row.iterator();
                         int column = 0;
                         while (personIterator.hasNext()) {
@@ -301,20 +305,20 @@ public abstract class ReaderScreens {
                             int personIndex = rowIndex * 2 + column;
                             ef4 itemTagged = ga6.Q(itemMod, "reader-insight-person-" + personIndex);
                             za6 itemPolicy = ya6.a(new g10(8.0F, true, new c10((byte) 1)), alignCenter, composer, 54);
-                            int itemKeyHash = Long.hashCode(composer.T);
-                            b05 itemLocals = composer.l();
+                            int itemKeyHash = Long.hashCode(composer.compoundKeyHash);
+                            CompositionLocalMap itemLocals = composer.getCurrentCompositionLocalMap();
                             ef4 itemMaterialized = mq4.B(composer, itemTagged);
                             a71.c.getClass();
-                            composer.d0();
-                            if (composer.S) {
-                                composer.k(nodeFactory);
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(nodeFactory);
                             } else {
-                                composer.m0();
+                                composer.useNode();
                             }
-                            di2.B(setMeasurePolicy, composer, itemPolicy);
-                            di2.B(setLocals, composer, itemLocals);
-                            rw.u(itemKeyHash, composer, setKeyHash, composer);
-                            di2.B(setModifier, composer, itemMaterialized);
+                            UiComposer.applySetter(setMeasurePolicy, composer, itemPolicy);
+                            UiComposer.applySetter(setLocals, composer, itemLocals);
+                            UiComposer.setCompositeHash(itemKeyHash, composer, setKeyHash, composer);
+                            UiComposer.applySetter(setModifier, composer, itemMaterialized);
                             ef4 avatarMod = ir6.i(emptyModifier, 26.0F);
                             List colorList = ReaderScreens.palette;
                             // The palette holds six colours and at most four people are shown, so
@@ -323,40 +327,40 @@ public abstract class ReaderScreens {
                             ef4 avatarBg = cd4.h(avatarMod, ((a41) colorList.get(personIndex % colorList.size())).a,
                                     sa6.a);
                             md4 avatarPolicy = in0.c(lo.k, false);
-                            int avatarKeyHash = Long.hashCode(composer.T);
-                            b05 avatarLocals = composer.l();
+                            int avatarKeyHash = Long.hashCode(composer.compoundKeyHash);
+                            CompositionLocalMap avatarLocals = composer.getCurrentCompositionLocalMap();
                             ef4 avatarMaterialized = mq4.B(composer, avatarBg);
-                            composer.d0();
-                            if (composer.S) {
-                                composer.k(nodeFactory);
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(nodeFactory);
                             } else {
-                                composer.m0();
+                                composer.useNode();
                             }
-                            di2.B(setMeasurePolicy, composer, avatarPolicy);
-                            di2.B(setLocals, composer, avatarLocals);
-                            rw.u(avatarKeyHash, composer, setKeyHash, composer);
-                            di2.B(setModifier, composer, avatarMaterialized);
+                            UiComposer.applySetter(setMeasurePolicy, composer, avatarPolicy);
+                            UiComposer.applySetter(setLocals, composer, avatarLocals);
+                            UiComposer.setCompositeHash(avatarKeyHash, composer, setKeyHash, composer);
+                            UiComposer.applySetter(setModifier, composer, avatarMaterialized);
                             String initial = d97.O0(person.name, 1);
                             long white = a41.c;
                             kh2 itemFont = ThemeDefaults.fontFamily;
                             ki2 initialWeight = ki2.p;
                             wi7.b(initial, null, white, jh2.s(12), initialWeight, itemFont, 0L, null, 0L, 0, false, 0,
                                     0, null, null, composer, 200064, 0, 130962);
-                            composer.p(true);
+                            composer.end(true);
                             o41 textPolicy = m41.a(xm0.d, alignStart, composer, 0);
-                            int textKeyHash = Long.hashCode(composer.T);
-                            b05 textLocals = composer.l();
+                            int textKeyHash = Long.hashCode(composer.compoundKeyHash);
+                            CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
                             ef4 textMaterialized = mq4.B(composer, emptyModifier);
-                            composer.d0();
-                            if (composer.S) {
-                                composer.k(nodeFactory);
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(nodeFactory);
                             } else {
-                                composer.m0();
+                                composer.useNode();
                             }
-                            di2.B(setMeasurePolicy, composer, textPolicy);
-                            di2.B(setLocals, composer, textLocals);
-                            rw.u(textKeyHash, composer, setKeyHash, composer);
-                            di2.B(setModifier, composer, textMaterialized);
+                            UiComposer.applySetter(setMeasurePolicy, composer, textPolicy);
+                            UiComposer.applySetter(setLocals, composer, textLocals);
+                            UiComposer.setCompositeHash(textKeyHash, composer, setKeyHash, composer);
+                            UiComposer.applySetter(setModifier, composer, textMaterialized);
                             String name = person.name;
                             long nameColor = qh3.i(4294308328L);
                             ki2 nameWeight = ki2.o;
@@ -371,79 +375,79 @@ public abstract class ReaderScreens {
                             }
                             wi7.b(subtitle, null, qh3.i(4289310395L), jh2.s(10), null, itemFont, 0L, null, 0L, 0,
                                     false, 1, 0, null, null, composer, 3456, 3072, 122802);
-                            composer.p(true);
-                            composer.p(true);
+                            composer.end(true);
+                            composer.end(true);
                             column = nextColumn;
                         }
-                        composer.p(false);
+                        composer.end(false);
                         // A one-person row gets an empty box with the same ab6.a(1.0F) as each
                         // card. The lone card keeps the share it would have in a full row.
                         if (row.size() == 1) {
-                            composer.a0(1589853471);
+                            composer.startReplaceableGroup(1589853471);
                             in0.a(ab6.a(1.0F), composer, 0);
                         } else {
-                            composer.a0(2040840411);
+                            composer.startReplaceableGroup(2040840411);
                         }
-                        composer.p(false);
-                        composer.p(true);
+                        composer.end(false);
+                        composer.end(true);
                         rowIndex = nextRowIndex;
                     }
-                    composer.p(false);
+                    composer.end(false);
                 }
-                composer.p(false);
+                composer.end(false);
             } else if (uiState.equals(InsightLocked.INSTANCE)) {
-                composer.a0(-2121356307);
+                composer.startReplaceableGroup(-2121356307);
                 centeredText("\u0646\u0627\u0645\u200c\u0647\u0627 \u0648 \u0634\u062e\u0635\u06cc\u062a\u200c\u0647\u0627 \u0628\u0631\u0627\u06cc \u06a9\u062a\u0627\u0628\u200c\u0647\u0627\u06cc\u06cc \u0646\u0634\u0627\u0646 \u062f\u0627\u062f\u0647 \u0645\u06cc\u200c\u0634\u0648\u062f \u06a9\u0647 \u06a9\u0627\u0645\u0644 \u062f\u0631 \u062f\u0633\u062a\u0631\u0633 \u0634\u0645\u0627\u0633\u062a.",
                         composer, 6);
-                composer.p(false);
+                composer.end(false);
             } else if (uiState.equals(InsightNotFound.INSTANCE)) {
-                composer.a0(-2121354132);
+                composer.startReplaceableGroup(-2121354132);
                 centeredText("\u062a\u0627 \u0627\u06cc\u0646 \u0635\u0641\u062d\u0647 \u06a9\u0633\u06cc \u0645\u0639\u0631\u0641\u06cc \u0646\u0634\u062f\u0647 \u0627\u0633\u062a.",
                         composer, 6);
-                composer.p(false);
+                composer.end(false);
             } else {
                 if (!(uiState instanceof InsightConnectionError)) {
-                    composer.a0(-2121445111);
-                    composer.p(false);
+                    composer.startReplaceableGroup(-2121445111);
+                    composer.end(false);
                     c10.q();
                     return;
                 }
-                composer.a0(-2121351811);
+                composer.startReplaceableGroup(-2121351811);
                 centeredText(((InsightConnectionError) uiState).offline
                         ? "\u0627\u062a\u0635\u0627\u0644 \u0628\u0631\u0642\u0631\u0627\u0631 \u0646\u06cc\u0633\u062a\u061b \u067e\u0631\u0633\u0634 \u0641\u0631\u0633\u062a\u0627\u062f\u0647 \u0646\u0634\u062f."
                         : "\u0646\u0627\u0645\u200c\u0647\u0627 \u0628\u0627\u0631 \u0646\u0634\u062f.", composer, 0);
-                composer.p(false);
+                composer.end(false);
             }
             // Without a view model there is no ask section at all: no mic card and no question
             // cards.
             if (viewModel == null) {
-                composer.a0(-1337273226);
+                composer.startReplaceableGroup(-1337273226);
                 centeredText("\u00ab\u0628\u067e\u0631\u0633\u00bb \u062f\u0631 \u0627\u06cc\u0646 \u0646\u0633\u062e\u0647 \u062f\u0631 \u062f\u0633\u062a\u0631\u0633 \u0646\u06cc\u0633\u062a.",
                         composer, 6);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.a0(-1337163796);
+                composer.startReplaceableGroup(-1337163796);
                 if (micAvailable) {
-                    composer.a0(-1337136206);
+                    composer.startReplaceableGroup(-1337136206);
                     String micText = voiceInput.isListening()
                             ? "\u062f\u0631 \u062d\u0627\u0644 \u0634\u0646\u06cc\u062f\u0646\u2026 OK = \u067e\u0627\u06cc\u0627\u0646"
                             : "\u0628\u067e\u0631\u0633\u06cc\u062f (\u0645\u06cc\u06a9\u0631\u0648\u0641\u0648\u0646 \u06a9\u0646\u062a\u0631\u0644)";
                     ef4 micMod = mq4.s(emptyModifier, modifierProvider);
                     Integer micIcon = 2130968579;
-                    boolean voiceInputChanged = composer.f(voiceInput);
-                    Object rememberedMicClick = composer.O();
+                    boolean voiceInputChanged = composer.changed(voiceInput);
+                    Object rememberedMicClick = composer.rememberedValue();
                     if (voiceInputChanged || rememberedMicClick == empty) {
                         rememberedMicClick = new MicCallback(voiceInput, (byte) 1);
-                        composer.j0(rememberedMicClick);
+                        composer.updateRememberedValue(rememberedMicClick);
                     }
                     insightCard(3120, 0, (dj2) rememberedMicClick, composer, micMod, micIcon, micText,
                             "reader-insight-mic", true);
-                    composer.p(false);
+                    composer.end(false);
                 } else {
-                    composer.a0(-1336796229);
+                    composer.startReplaceableGroup(-1336796229);
                     centeredText("\u0645\u06cc\u06a9\u0631\u0648\u0641\u0648\u0646 \u0627\u06cc\u0646 \u062a\u0644\u0648\u06cc\u0632\u06cc\u0648\u0646 \u062f\u0631 \u062f\u0633\u062a\u0631\u0633 \u0646\u06cc\u0633\u062a\u061b \u06cc\u06a9\u06cc \u0627\u0632 \u067e\u0631\u0633\u0634\u200c\u0647\u0627 \u0631\u0627 \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646\u06cc\u062f.",
                             composer, 6);
-                    composer.p(false);
+                    composer.end(false);
                 }
                 // Suggested questions: label and prompt
                 ou4 summary = new ou4("\u062e\u0644\u0627\u0635\u0647\u0654 \u0641\u0635\u0644 \u062a\u0627 \u0647\u0645\u06cc\u0646\u200c\u062c\u0627",
@@ -486,71 +490,71 @@ public abstract class ReaderScreens {
                     // The same change set as the effect, plus label and prompt, because
                     // QuestionClickLambda captures all of them. Leaving one out would let a click
                     // send an old page number or book.
-                    boolean clickChanged = composer.h(viewModel) | composer.f(answerHolder) | composer.h(scope)
+                    boolean clickChanged = composer.changedInstance(viewModel) | composer.changed(answerHolder) | composer.changedInstance(scope)
                             | (titleDirty == 32) | (authorDirty == 256) | (editionDirty == 2048)
-                            | (stateDirty == 16384 || (dirty & 0x8000) != 0 && composer.h(uiState))
-                            | (pageDirty == 131072) | composer.f(statusHolder) | composer.f(label) | composer.f(prompt);
-                    Object rememberedClick = composer.O();
+                            | (stateDirty == 16384 || (dirty & 0x8000) != 0 && composer.changedInstance(uiState))
+                            | (pageDirty == 131072) | composer.changed(statusHolder) | composer.changed(label) | composer.changed(prompt);
+                    Object rememberedClick = composer.rememberedValue();
                     Object onQuestionClick;
                     if (!clickChanged && rememberedClick != empty) {
                         onQuestionClick = rememberedClick;
                     } else {
                         onQuestionClick = new QuestionClickLambda(pageNumber, scope, viewModel, uiState, answerHolder,
                                 statusHolder, label, prompt, bookTitle, author, edition);
-                        composer.j0(onQuestionClick);
+                        composer.updateRememberedValue(onQuestionClick);
                     }
                     insightCard(0, 24, (dj2) onQuestionClick, composer, questionMod, null, quoted, tagQ, false);
                     questionIndex = nextQuestionIndex;
                 }
-                composer.p(false);
+                composer.end(false);
             }
             // The answer box appears only after a question has been asked, because askQuestion
             // stores a value before starting its coroutine.
             InsightAnswer value = (InsightAnswer) answerHolder.getValue();
             if (value == null) {
-                composer.a0(-1336013976);
-                composer.p(false);
+                composer.startReplaceableGroup(-1336013976);
+                composer.end(false);
             } else {
                 String error = value.error;
                 String answerText = value.answer;
                 String askedQuestion = value.question;
-                composer.a0(-1336013975);
+                composer.startReplaceableGroup(-1336013975);
                 jg6 answerScroll = vq7.U(composer);
                 ef4 answerBox = vq7.P(vq7.d0(cd4.h(ir6.d(new ro3(1.0F, false), 1.0F), qh3.g(268435455),
                         sa6.a(14.0F)), answerScroll), 14.0F);
-                Object rememberedAnswerSemantics = composer.O();
+                Object rememberedAnswerSemantics = composer.rememberedValue();
                 if (rememberedAnswerSemantics == empty) {
                     rememberedAnswerSemantics = new ComposeCallbackHolder((byte) 3);
-                    composer.j0(rememberedAnswerSemantics);
+                    composer.updateRememberedValue(rememberedAnswerSemantics);
                 }
                 ef4 answerTagged = ga6.Q(wj6.a(answerBox, (oj2) rememberedAnswerSemantics), "reader-insight-answer");
                 o41 answerPolicy = m41.a(new g10(6.0F, true, new c10((byte) 1)), alignStart, composer, 6);
-                int answerKeyHash = Long.hashCode(composer.T);
-                b05 answerLocals = composer.l();
+                int answerKeyHash = Long.hashCode(composer.compoundKeyHash);
+                CompositionLocalMap answerLocals = composer.getCurrentCompositionLocalMap();
                 ef4 answerMaterialized = mq4.B(composer, answerTagged);
                 a71.c.getClass();
-                composer.d0();
-                if (composer.S) {
-                    composer.k(nodeFactory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.m0();
+                    composer.useNode();
                 }
-                di2.B(setMeasurePolicy, composer, answerPolicy);
-                di2.B(setLocals, composer, answerLocals);
-                rw.u(answerKeyHash, composer, setKeyHash, composer);
-                di2.B(setModifier, composer, answerMaterialized);
+                UiComposer.applySetter(setMeasurePolicy, composer, answerPolicy);
+                UiComposer.applySetter(setLocals, composer, answerLocals);
+                UiComposer.setCompositeHash(answerKeyHash, composer, setKeyHash, composer);
+                UiComposer.applySetter(setModifier, composer, answerMaterialized);
                 // The spoken-question line is skipped for an empty question.
                 if (askedQuestion.length() > 0) {
-                    composer.a0(894260308);
+                    composer.startReplaceableGroup(894260308);
                     String spoken = "\ud83c\udf99 \u00ab" + askedQuestion + "\u00bb";
                     long spokenColor = qh3.i(4287271072L);
                     kh2 spokenFont = ThemeDefaults.fontFamily;
                     wi7.b(spoken, null, spokenColor, jh2.s(11), null, spokenFont, 0L, null, 0L, 0, false, 0, 0, null,
                             null, composer, 3456, 0, 130994);
                 } else {
-                    composer.a0(894351603);
+                    composer.startReplaceableGroup(894351603);
                 }
-                composer.p(false);
+                composer.end(false);
                 // Precedence is loading, then answer, then error, then an empty string. While
                 // loading, any earlier answer or error stays hidden.
                 String shownText = value.loading ? "\u062f\u0631 \u062d\u0627\u0644 \u067e\u0627\u0633\u062e\u2026"
@@ -566,27 +570,27 @@ public abstract class ReaderScreens {
                 // The trailing note is shown only under a real answer, never under loading or
                 // error text.
                 if (answerText != null) {
-                    composer.a0(894925878);
+                    composer.startReplaceableGroup(894925878);
                     wi7.b("\u067e\u0627\u0633\u062e \u062a\u0648\u0644\u06cc\u062f\u0634\u062f\u0647 \u0628\u0627 \u0647\u0648\u0634 \u0645\u0635\u0646\u0648\u0639\u06cc\u060c \u0641\u0642\u0637 \u0627\u0632 \u0645\u062a\u0646\u0650 \u062a\u0627 \u0647\u0645\u06cc\u0646\u200c\u062c\u0627",
                             null, qh3.i(4287271072L), jh2.s(10), null, answerFont, 0L, null, 0L, 0, false, 0, 0, null,
                             null, composer, 3462, 0, 130994);
                 } else {
-                    composer.a0(895015251);
+                    composer.startReplaceableGroup(895015251);
                 }
-                composer.p(false);
-                composer.p(true);
-                composer.p(false);
+                composer.end(false);
+                composer.end(true);
+                composer.end(false);
             }
             // Closes the panel column opened at the top of the body.
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
         // When the body was skipped, the scope receives a lambda that recomposes with the same
         // arguments and the original changed flags.
-        zy5 recomposeScope = composer.t();
+        ComposerScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new InsightPanelLambda(search, bookTitle, author, edition, uiState, pageNumber,
+            recomposeScope.updateBlock = new InsightPanelLambda(search, bookTitle, author, edition, uiState, pageNumber,
                     noteText, modifierProvider, outerModifier, changed);
         }
     }
@@ -614,7 +618,7 @@ public abstract class ReaderScreens {
     }
 
     public static final void listenBar(ListenState listen, ou4 sentence, jg2 modifierProvider, dj2 onToggle,
-            oj2 onStep, dj2 onRetry, dj2 onDismiss, ef4 outerModifier, lk2 composer, int changed) {
+            oj2 onStep, dj2 onRetry, dj2 onDismiss, ef4 outerModifier, UiComposer composer, int changed) {
         long position = listen.position;
         boolean playing = listen.playing;
         long duration = listen.duration;
@@ -623,28 +627,28 @@ public abstract class ReaderScreens {
         onStep.getClass();
         onRetry.getClass();
         onDismiss.getClass();
-        composer.b0(-2025309781);
+        composer.startRestartGroup(-2025309781);
         // Unlike the panel, the flags are computed unconditionally. 0xc00000 marks one slot as
         // always changed.
-        int dirty = changed | (composer.f(listen) ? 4 : 2) | (composer.f(sentence) ? 32 : 16)
-                | (composer.h(onToggle) ? 2048 : 1024) | (composer.h(onStep) ? 16384 : 8192)
-                | (composer.h(onRetry) ? 131072 : 65536) | 0xc00000;
+        int dirty = changed | (composer.changed(listen) ? 4 : 2) | (composer.changed(sentence) ? 32 : 16)
+                | (composer.changedInstance(onToggle) ? 2048 : 1024) | (composer.changedInstance(onStep) ? 16384 : 8192)
+                | (composer.changedInstance(onRetry) ? 131072 : 65536) | 0xc00000;
         ef4 usedModifier;
         // 4793490 is 0x492492, the mask 0x492493 with every slot at the unchanged code and bit 0
         // clear. Only then can the body be skipped.
-        if (composer.R(dirty & 1, (dirty & 0x492493) != 4793490)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x492493) != 4793490)) {
             boolean rtl;
             // Right-to-left layout is read here and passed to the key handler.
-            if (composer.j(z71.n) == gn3.Rtl) {
+            if (composer.consume(z71.n) == gn3.Rtl) {
                 rtl = true;
             } else {
                 rtl = false;
             }
-            Object rememberedFocus = composer.O();
-            no0 empty = g71.a;
+            Object rememberedFocus = composer.rememberedValue();
+            SlotSentinel empty = SlotSentinel.EMPTY;
             if (rememberedFocus == empty) {
                 rememberedFocus = hi2.O(Boolean.FALSE);
-                composer.j0(rememberedFocus);
+                composer.updateRememberedValue(rememberedFocus);
             }
             th4 focusedHolder = (th4) rememberedFocus;
             ListenStatus status = listen.status;
@@ -732,29 +736,29 @@ public abstract class ReaderScreens {
             ef4 barBorder = mq4.s(wr1.S(cd4.h(barShape, barColor, rectangle), 2.0F,
                     ((Boolean) focusedHolder.getValue()).booleanValue() ? a41.c : qh3.g(536870911), sa6.a(20.0F)),
                     modifierProvider);
-            Object rememberedFocusHandler = composer.O();
+            Object rememberedFocusHandler = composer.rememberedValue();
             if (rememberedFocusHandler == empty) {
                 rememberedFocusHandler = new ComposeLambdaHolder(focusedHolder, (byte) 22);
-                composer.j0(rememberedFocusHandler);
+                composer.updateRememberedValue(rememberedFocusHandler);
             }
             ef4 barFocus = qh3.f0(barBorder, (oj2) rememberedFocusHandler);
             // The key handler is rebuilt when the status ordinal, onRetry, controllability,
             // onToggle, onStep or layout direction changes, since it captures each of them.
-            boolean keysChanged = composer.d(status.ordinal()) | (0x70000 & dirty) == 131072
-                    | composer.g(controllable) | (dirty & 0x1c00) == 2048 | (0xe000 & dirty) == 16384
-                    | composer.g(rtl);
-            Object rememberedKeys = composer.O();
+            boolean keysChanged = composer.changedInt(status.ordinal()) | (0x70000 & dirty) == 131072
+                    | composer.changedBoolean(controllable) | (dirty & 0x1c00) == 2048 | (0xe000 & dirty) == 16384
+                    | composer.changedBoolean(rtl);
+            Object rememberedKeys = composer.rememberedValue();
             if (keysChanged || rememberedKeys == empty) {
                 rememberedKeys = new ListenKeyHandler(status, onRetry, controllable, onToggle, onStep, rtl, onDismiss);
-                composer.j0(rememberedKeys);
+                composer.updateRememberedValue(rememberedKeys);
             }
             ef4 barKeys = vq7.C(p48.P(barFocus, (oj2) rememberedKeys), null, 3);
             // The semantics lambda is rebuilt only when the listen slot reads 4 (changed).
             int listenChanged = (dirty & 0xe) != 4 ? 0 : 1;
-            Object rememberedSemantics = composer.O();
+            Object rememberedSemantics = composer.rememberedValue();
             if (listenChanged != 0 || rememberedSemantics == empty) {
                 rememberedSemantics = new ListenSemanticsLambda(listen, (byte) 6);
-                composer.j0(rememberedSemantics);
+                composer.updateRememberedValue(rememberedSemantics);
             }
             oj2 semantics = (oj2) rememberedSemantics;
             AtomicInteger semanticsIds = wj6.a;
@@ -762,66 +766,66 @@ public abstract class ReaderScreens {
             fe0 alignCenter = lo.q;
             // Bar row
             za6 barPolicy = ya6.a(new g10(12.0F, true, new c10((byte) 1)), alignCenter, composer, 54);
-            int barKeyHash = Long.hashCode(composer.T);
-            b05 barLocals = composer.l();
+            int barKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap barLocals = composer.getCurrentCompositionLocalMap();
             ef4 barMaterialized = mq4.B(composer, barModifier);
             a71.c.getClass();
-            composer.d0();
-            boolean inserting = composer.S;
-            om3 nodeFactory = yn3.V;
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            Function0 nodeFactory = ComposeNodeConstructor.CONSTRUCTOR;
             if (inserting) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
-            a30 setMeasurePolicy = lo.E;
-            di2.B(setMeasurePolicy, composer, barPolicy);
-            a30 setLocals = lo.D;
-            di2.B(setLocals, composer, barLocals);
+            Function2 setMeasurePolicy = LayoutDefaults.setMeasurePolicy;
+            UiComposer.applySetter(setMeasurePolicy, composer, barPolicy);
+            Function2 setLocals = LayoutDefaults.setLocals;
+            UiComposer.applySetter(setLocals, composer, barLocals);
             Integer keyHash = barKeyHash;
-            a30 setKeyHash = lo.F;
-            di2.B(setKeyHash, composer, keyHash);
+            Function2 setKeyHash = LayoutDefaults.setKeyHash;
+            UiComposer.applySetter(setKeyHash, composer, keyHash);
             di2.y(composer);
-            a30 setModifier = lo.C;
-            di2.B(setModifier, composer, barMaterialized);
+            Function2 setModifier = LayoutDefaults.setModifier;
+            UiComposer.applySetter(setModifier, composer, barMaterialized);
             // Play/pause icon in a circle
             ef4 iconCircle = ir6.i(emptyModifier, 36.0F);
             long accent = ReaderColors.accent;
             ef4 iconBackground = cd4.h(iconCircle, accent, sa6.a);
             md4 iconPolicy = in0.c(lo.k, false);
-            int iconKeyHash = Long.hashCode(composer.T);
-            b05 iconLocals = composer.l();
+            int iconKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap iconLocals = composer.getCurrentCompositionLocalMap();
             ef4 iconMaterialized = mq4.B(composer, iconBackground);
-            composer.d0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
-            di2.B(setMeasurePolicy, composer, iconPolicy);
-            di2.B(setLocals, composer, iconLocals);
-            rw.u(iconKeyHash, composer, setKeyHash, composer);
-            di2.B(setModifier, composer, iconMaterialized);
+            UiComposer.applySetter(setMeasurePolicy, composer, iconPolicy);
+            UiComposer.applySetter(setLocals, composer, iconLocals);
+            UiComposer.setCompositeHash(iconKeyHash, composer, setKeyHash, composer);
+            UiComposer.applySetter(setModifier, composer, iconMaterialized);
             lu4 icon = wg2.D(playing ? 2130968603 : 2130968606, composer);
             long white = a41.c;
             uz2.a(icon, ir6.i(emptyModifier, 18.0F), white, composer, 3512, 0);
-            composer.p(true);
+            composer.end(true);
             // Title and status column
             ef4 textColumn = ir6.k(emptyModifier, 230.0F);
             o41 textPolicy = m41.a(xm0.d, lo.s, composer, 0);
-            int textKeyHash = Long.hashCode(composer.T);
-            b05 textLocals = composer.l();
+            int textKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
             ef4 textMaterialized = mq4.B(composer, textColumn);
-            composer.d0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
-            di2.B(setMeasurePolicy, composer, textPolicy);
-            di2.B(setLocals, composer, textLocals);
-            rw.u(textKeyHash, composer, setKeyHash, composer);
-            di2.B(setModifier, composer, textMaterialized);
+            UiComposer.applySetter(setMeasurePolicy, composer, textPolicy);
+            UiComposer.applySetter(setLocals, composer, textLocals);
+            UiComposer.setCompositeHash(textKeyHash, composer, setKeyHash, composer);
+            UiComposer.applySetter(setModifier, composer, textMaterialized);
             kh2 fontFamily = ThemeDefaults.fontFamily;
             ki2 titleWeight = ki2.o;
             wi7.b("\u062e\u0648\u0627\u0646\u062f\u0646 \u0628\u0627 \u0635\u062f\u0627\u06cc \u0631\u0627\u0648\u06cc",
@@ -831,39 +835,39 @@ public abstract class ReaderScreens {
             long statusSize = jh2.s(10);
             wi7.b(statusText, ga6.Q(emptyModifier, "reader-listen-status"), statusColor, statusSize, null,
                     fontFamily, 0L, null, 0L, 2, false, 2, 0, null, null, composer, 3504, 3120, 120752);
-            composer.p(true);
+            composer.end(true);
             // Progress track
             float progress = duration > 0L ? tg2.h((float) position / duration, 0.0F, 1.0F) : 0.0F;
             ef4 track = ga6.Q(cd4.h(p48.s(ir6.f(new ro3(1.0F, true), 3.0F), sa6.a(2.0F)), qh3.g(654311423),
                     rectangle), "reader-listen-progress");
             md4 trackPolicy = in0.c(lo.g, false);
-            int trackKeyHash = Long.hashCode(composer.T);
-            b05 trackLocals = composer.l();
+            int trackKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap trackLocals = composer.getCurrentCompositionLocalMap();
             ef4 trackMaterialized = mq4.B(composer, track);
-            composer.d0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
-            di2.B(setMeasurePolicy, composer, trackPolicy);
-            di2.B(setLocals, composer, trackLocals);
-            rw.u(trackKeyHash, composer, setKeyHash, composer);
-            di2.B(setModifier, composer, trackMaterialized);
+            UiComposer.applySetter(setMeasurePolicy, composer, trackPolicy);
+            UiComposer.applySetter(setLocals, composer, trackLocals);
+            UiComposer.setCompositeHash(trackKeyHash, composer, setKeyHash, composer);
+            UiComposer.applySetter(setModifier, composer, trackMaterialized);
             in0.a(cd4.h(ir6.d(ir6.b, progress), accent, rectangle), composer, 0);
-            composer.p(true);
+            composer.end(true);
             wi7.b("OK \u062a\u0648\u0642\u0641 \u00b7 \u25c0 \u25b6 \u062c\u0645\u0644\u0647", null, qh3.i(4287271072L),
                     jh2.s(10), null, fontFamily, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 3462, 3072,
                     122802);
-            composer.p(true);
+            composer.end(true);
             usedModifier = emptyModifier;
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
             usedModifier = outerModifier;
         }
-        zy5 recomposeScope = composer.t();
+        ComposerScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new ListenBarLambda(listen, sentence, modifierProvider, onToggle, onStep, onRetry,
+            recomposeScope.updateBlock = new ListenBarLambda(listen, sentence, modifierProvider, onToggle, onStep, onRetry,
                     onDismiss, usedModifier, changed);
         }
     }
@@ -872,19 +876,19 @@ public abstract class ReaderScreens {
      * Bit 8 of defaults forces highlighted to false and bit 0x10 forces the icon to null, whatever
      * the caller passed. Question cards pass 24, which sets both.
      */
-    public static final void insightCard(int flags, int defaults, dj2 onClick, lk2 composer, ef4 modifier,
+    public static final void insightCard(int flags, int defaults, dj2 onClick, UiComposer composer, ef4 modifier,
             Integer icon, String title, String tag, boolean highlighted) {
-        composer.b0(-125764704);
-        int dirty = (composer.f(title) ? 4 : 2) | flags;
+        composer.startRestartGroup(-125764704);
+        int dirty = (composer.changed(title) ? 4 : 2) | flags;
         // A set 0x30 in flags skips the tag comparison. The mic card passes 3120 (0xc30), so both
         // tag and highlighted count as fixed.
-        int dirty1 = ((flags & 0x30) == 0 ? dirty | (composer.f(tag) ? 32 : 16) : dirty)
-                | (composer.f(modifier) ? 256 : 128);
+        int dirty1 = ((flags & 0x30) == 0 ? dirty | (composer.changed(tag) ? 32 : 16) : dirty)
+                | (composer.changed(modifier) ? 256 : 128);
         int highlightedDefault = defaults & 8;
         if (highlightedDefault != 0) {
             dirty1 |= 0xc00;
         } else if ((flags & 0xc00) == 0) {
-            dirty1 |= composer.g(highlighted) ? 2048 : 1024;
+            dirty1 |= composer.changedBoolean(highlighted) ? 2048 : 1024;
         }
         int iconDefault = defaults & 0x10;
         int dirty2;
@@ -894,11 +898,11 @@ public abstract class ReaderScreens {
             shownIcon = icon;
         } else {
             shownIcon = icon;
-            dirty2 = dirty1 | (composer.f(icon) ? 16384 : 8192);
+            dirty2 = dirty1 | (composer.changed(icon) ? 16384 : 8192);
         }
-        int dirty3 = dirty2 | (composer.h(onClick) ? 131072 : 65536);
+        int dirty3 = dirty2 | (composer.changedInstance(onClick) ? 131072 : 65536);
         boolean isHighlighted = false;
-        if (composer.R(dirty3 & 1, (dirty3 & 0x12493) != 74898)) {
+        if (composer.shouldExecute(dirty3 & 1, (dirty3 & 0x12493) != 74898)) {
             if (highlightedDefault == 0) {
                 isHighlighted = highlighted;
             }
@@ -916,38 +920,38 @@ public abstract class ReaderScreens {
             // callee reads. For example, 131072 (changed) becomes 4.
             jh2.h(onClick, ga6.Q(ir6.f(ir6.d(modifier, 1.0F), isHighlighted ? 42.0F : 34.0F), tag), null, false,
                     corners, colors, scale, border, null, null,
-                    xm0.n0(1566023329, new CardContentLambda(isHighlighted, shownIcon, title), composer), composer,
+                    Callback.composableLambda(1566023329, new CardContentLambda(isHighlighted, shownIcon, title), composer), composer,
                     dirty3 >> 15 & 0xe, 48, 1564);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
             isHighlighted = highlighted;
         }
-        zy5 recomposeScope = composer.t();
+        ComposerScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new CardLambda(flags, defaults, onClick, modifier, shownIcon, title, tag, isHighlighted);
+            recomposeScope.updateBlock = new CardLambda(flags, defaults, onClick, modifier, shownIcon, title, tag, isHighlighted);
         }
     }
 
-    public static final void centeredText(String text, lk2 composer, int changed) {
-        composer.b0(343314174);
+    public static final void centeredText(String text, UiComposer composer, int changed) {
+        composer.startRestartGroup(343314174);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (composer.f(text) ? 4 : 2);
+            dirty = changed | (composer.changed(text) ? 4 : 2);
         } else {
             dirty = changed;
         }
         // Skipped only when the text slot reads 2 (unchanged) and bit 0 is clear.
-        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             long color = qh3.i(4289310395L);
             kh2 fontFamily = ThemeDefaults.fontFamily;
             wi7.b(text, null, color, jh2.s(12), null, fontFamily, 0L, null, jh2.s(20), 0, false, 0, 0, null, null,
                     composer, dirty & 0xe | 0xd80, 6, 129970);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        zy5 recomposeScope = composer.t();
+        ComposerScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new MessageLambda(text, changed, (byte) 1);
+            recomposeScope.updateBlock = new MessageLambda(text, changed, (byte) 1);
         }
     }
 }

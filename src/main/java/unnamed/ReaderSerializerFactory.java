@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.internal.IntSerializer;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.serialization.ContextualSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.EnumsKt;
+import kotlinx.serialization.internal.StringSerializer;
+
 import java.lang.annotation.Annotation;
 import java.math.BigDecimal;
 import java.net.URI;
@@ -8,7 +18,7 @@ import java.time.OffsetDateTime;
 /**
  * Lazily supplies the child serializers of several API models; {@link #type} selects which one.
  */
-public final class ReaderSerializerFactory implements SerializerProvider2 {
+public final class ReaderSerializerFactory implements Function0 {
     /**
      * Selector code read by create(); each value maps to one fixed serializer, so callers depend
      * on the numbering staying stable.
@@ -24,84 +34,84 @@ public final class ReaderSerializerFactory implements SerializerProvider2 {
      * negative byte, falls to the default branch.
      */
     @Override
-    public final Object create() {
+    public final Object invoke() {
         switch (type) {
             case 0:
                 // Codes 0 and 3 pair up: the mode enum's serializer and the descriptor that names
                 // its constants.
                 return PublishRunsMode.Companion.serializer();
             case 1:
-                TextSerializer textSerializer = TextSerializer.INSTANCE;
-                return new ValueWrapperSerializer(IntegerSerializer.INSTANCE);
+                TextSerializer textSerializer = StringSerializer.INSTANCE;
+                return new ValueWrapperSerializer(IntSerializer.INSTANCE);
             case 2:
-                return new WrappingSerializer(PublishRunItemSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(PublishRunItemSerializer.INSTANCE);
             case 3:
                 // Serial names are matched to PublishRunsMode.values() by position, so reordering
                 // the enum constants without reordering this array swaps wire values; the
                 // annotation array needs one entry per constant.
-                return ArrangementSpec.createEnumDescriptor("ir.telnetia.api.model.PublishIntelligenceRuns200Response.Mode", PublishRunsMode.values(), new String[]{"run_ids", "remaining"}, new Annotation[][]{null, null});
+                return EnumsKt.createMarkedEnumSerializer("ir.telnetia.api.model.PublishIntelligenceRuns200Response.Mode", PublishRunsMode.values(), new String[]{"run_ids", "remaining"}, new Annotation[][]{null, null});
             case 4:
                 return PublishRunOutcome.Companion.serializer();
             case 5:
-                return ArrangementSpec.createEnumDescriptor("ir.telnetia.api.model.PublishIntelligenceRuns200ResponseItemsInner.Outcome", PublishRunOutcome.values(), new String[]{"published", "publish", "skipped", "failed"}, new Annotation[][]{null, null, null, null});
+                return EnumsKt.createMarkedEnumSerializer("ir.telnetia.api.model.PublishIntelligenceRuns200ResponseItemsInner.Outcome", PublishRunOutcome.values(), new String[]{"published", "publish", "skipped", "failed"}, new Annotation[][]{null, null, null, null});
             case 6:
                 return PublishPlacesState.Companion.serializer();
             case 7:
-                return ArrangementSpec.createEnumDescriptor("ir.telnetia.api.model.PublishIntelligenceRuns200ResponseItemsInnerPlaces.State", PublishPlacesState.values(), new String[]{"pending", "running", "done", "failed"}, new Annotation[][]{null, null, null, null});
+                return EnumsKt.createMarkedEnumSerializer("ir.telnetia.api.model.PublishIntelligenceRuns200ResponseItemsInnerPlaces.State", PublishPlacesState.values(), new String[]{"pending", "running", "done", "failed"}, new Annotation[][]{null, null, null, null});
             case 8:
-                TextSerializer textSerializer2 = TextSerializer.INSTANCE;
-                return new WrappingSerializer(textSerializer2, (byte) 0);
+                TextSerializer textSerializer2 = StringSerializer.INSTANCE;
+                return new ArrayListSerializer(textSerializer2);
             case 9:
                 // Contextual serializers carry no fallback here (null), so the URI serializer is
                 // found at runtime from the encoder's context.
-                return new ContextualValueSerializer(ClassReference.kClassOf(URI.class), null, new ValueSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(URI.class), null, new KSerializer[0]);
             case 10:
                 return PushDeliveryReason.Companion.serializer();
             case 11:
-                return ArrangementSpec.createEnumDescriptor("ir.telnetia.api.model.PushDeliveryState.Reason", PushDeliveryReason.values(), new String[]{"push_not_configured"}, new Annotation[][]{null});
+                return EnumsKt.createMarkedEnumSerializer("ir.telnetia.api.model.PushDeliveryState.Reason", PushDeliveryReason.values(), new String[]{"push_not_configured"}, new Annotation[][]{null});
             case 12:
-                return ArrangementSpec.createEnumDescriptor("ir.telnetia.api.model.PushPlatform", PushPlatform.values(), new String[]{"android", "android_tv", "ios", "ipados", "macos"}, new Annotation[][]{null, null, null, null, null});
+                return EnumsKt.createMarkedEnumSerializer("ir.telnetia.api.model.PushPlatform", PushPlatform.values(), new String[]{"android", "android_tv", "ios", "ipados", "macos"}, new Annotation[][]{null, null, null, null, null});
             case 13:
-                TextSerializer textSerializer3 = TextSerializer.INSTANCE;
-                return new WrappingSerializer(textSerializer3, (byte) 0);
+                TextSerializer textSerializer3 = StringSerializer.INSTANCE;
+                return new ArrayListSerializer(textSerializer3);
             case 14:
                 // Codes 14, 15, 16, 28 and the default build identical serializers but are
                 // separate slots; merging them would shift what other codes return.
-                return new ContextualValueSerializer(ClassReference.kClassOf(OffsetDateTime.class), null, new ValueSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(OffsetDateTime.class), null, new KSerializer[0]);
             case 15:
-                return new ContextualValueSerializer(ClassReference.kClassOf(OffsetDateTime.class), null, new ValueSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(OffsetDateTime.class), null, new KSerializer[0]);
             case 16:
-                return new ContextualValueSerializer(ClassReference.kClassOf(OffsetDateTime.class), null, new ValueSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(OffsetDateTime.class), null, new KSerializer[0]);
             case 17:
-                TextSerializer textSerializer4 = TextSerializer.INSTANCE;
-                return new WrappingSerializer(textSerializer4, (byte) 0);
+                TextSerializer textSerializer4 = StringSerializer.INSTANCE;
+                return new ArrayListSerializer(textSerializer4);
             case 18:
-                TextSerializer textSerializer5 = TextSerializer.INSTANCE;
-                return new WrappingSerializer(textSerializer5, (byte) 0);
+                TextSerializer textSerializer5 = StringSerializer.INSTANCE;
+                return new ArrayListSerializer(textSerializer5);
             case 19:
                 return ImagesAiMode.Companion.serializer();
             case 20:
-                return new ContextualValueSerializer(ClassReference.kClassOf(BigDecimal.class), null, new ValueSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]);
             case 21:
                 // The serial name "false" is a string value of this enum, not a boolean.
-                return ArrangementSpec.createEnumDescriptor("ir.telnetia.api.model.QueueContentCleanupScansRequest.ImagesAi", ImagesAiMode.values(), new String[]{"false", "candidates", "all"}, new Annotation[][]{null, null, null});
+                return EnumsKt.createMarkedEnumSerializer("ir.telnetia.api.model.QueueContentCleanupScansRequest.ImagesAi", ImagesAiMode.values(), new String[]{"false", "candidates", "all"}, new Annotation[][]{null, null, null});
             case 22:
-                return ArrangementSpec.createEnumDescriptor("ir.telnetia.api.model.QueuePriority", QueuePriority.values(), new String[]{"low", "normal", "urgent"}, new Annotation[][]{null, null, null});
+                return EnumsKt.createMarkedEnumSerializer("ir.telnetia.api.model.QueuePriority", QueuePriority.values(), new String[]{"low", "normal", "urgent"}, new Annotation[][]{null, null, null});
             case 23:
-                return new WrappingSerializer(QueueItemSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(QueueItemSerializer.INSTANCE);
             case 24:
                 return ReaderAccessLevel.Companion.serializer();
             case 25:
-                return ArrangementSpec.createEnumDescriptor("ir.telnetia.api.model.ReaderAccess.Level", ReaderAccessLevel.values(), new String[]{"full", "sample", "none"}, new Annotation[][]{null, null, null});
+                return EnumsKt.createMarkedEnumSerializer("ir.telnetia.api.model.ReaderAccess.Level", ReaderAccessLevel.values(), new String[]{"full", "sample", "none"}, new Annotation[][]{null, null, null});
             case 26:
-                return new WrappingSerializer(ReaderAccessEntry.Companion.serializer(), (byte) 0);
+                return new ArrayListSerializer(ReaderAccessEntry.Companion.serializer());
             case 27:
                 return ReaderAccessSource.Companion.serializer();
             case 28:
-                return new ContextualValueSerializer(ClassReference.kClassOf(OffsetDateTime.class), null, new ValueSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(OffsetDateTime.class), null, new KSerializer[0]);
             // Unknown codes do not fail: they silently yield an OffsetDateTime serializer.
             default:
-                return new ContextualValueSerializer(ClassReference.kClassOf(OffsetDateTime.class), null, new ValueSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(OffsetDateTime.class), null, new KSerializer[0]);
         }
     }
 }

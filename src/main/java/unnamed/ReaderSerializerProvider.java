@@ -1,5 +1,16 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+import kotlinx.serialization.internal.EnumsKt;
+
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.serialization.ContextualSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+
 import java.lang.annotation.Annotation;
 import java.time.OffsetDateTime;
 
@@ -7,7 +18,7 @@ import java.time.OffsetDateTime;
  * Builds the serializer chosen by kind. Each case creates a new instance, so callers wrap it in a
  * Lazy.
  */
-public final class ReaderSerializerProvider implements SerializerProvider2 {
+public final class ReaderSerializerProvider implements Function0 {
     public final byte kind;
 
     public ReaderSerializerProvider(byte b) {
@@ -16,24 +27,24 @@ public final class ReaderSerializerProvider implements SerializerProvider2 {
     }
 
     @Override
-    public final Object createSerializer() {
+    public final Object invoke() {
         // Any kind not listed here, including negative bytes, falls into the default list
         // serializer.
         switch (this.kind) {
             case 0x0: {
                 // Serial names map to constants by position. The array must keep the same order
                 // and length as values().
-                return EnumSerializers.createAnnotatedEnumSerializer("ir.telnetia.api.model.ReaderAccount.LoginMethods", ReaderAccountLoginMethods.values(),
+                return EnumsKt.createMarkedEnumSerializer("ir.telnetia.api.model.ReaderAccount.LoginMethods", ReaderAccountLoginMethods.values(),
                         new String[]{"email", "google", "phone"}, new Annotation[][]{null, null, null});
             }
             case 0x1: {
-                return EnumSerializers.createAnnotatedEnumSerializer("ir.telnetia.api.model.ReaderAccount.Status", ReaderAccountStatus.values(),
+                return EnumsKt.createMarkedEnumSerializer("ir.telnetia.api.model.ReaderAccount.Status", ReaderAccountStatus.values(),
                         new String[]{"active", "banned", "disabled"}, new Annotation[][]{null, null, null});
             }
             case 0x2: {
                 // List of detail login methods. The element serializer comes from the enum
                 // companion.
-                ElementListSerializer listSerializer = new ElementListSerializer(ReaderAccountDetailLoginMethods.Companion.serializer(), (byte)0);
+                ElementListSerializer listSerializer = new ArrayListSerializer(ReaderAccountDetailLoginMethods.Companion.serializer());
                 return listSerializer;
             }
             case 0x3: {
@@ -47,7 +58,7 @@ public final class ReaderSerializerProvider implements SerializerProvider2 {
                 return contextual;
             }
             case 0x5: {
-                ElementListSerializer listSerializer = new ElementListSerializer(ReaderAccountIdSerializer.INSTANCE, (byte)0);
+                ElementListSerializer listSerializer = new ArrayListSerializer(ReaderAccountIdSerializer.INSTANCE);
                 return listSerializer;
             }
             case 0x6: {
@@ -61,11 +72,11 @@ public final class ReaderSerializerProvider implements SerializerProvider2 {
                 return contextual;
             }
             case 0x8: {
-                return EnumSerializers.createAnnotatedEnumSerializer("ir.telnetia.api.model.ReaderAccountDetail.LoginMethods", ReaderAccountDetailLoginMethods.values(),
+                return EnumsKt.createMarkedEnumSerializer("ir.telnetia.api.model.ReaderAccountDetail.LoginMethods", ReaderAccountDetailLoginMethods.values(),
                         new String[]{"email", "google", "phone"}, new Annotation[][]{null, null, null});
             }
             case 0x9: {
-                return EnumSerializers.createAnnotatedEnumSerializer("ir.telnetia.api.model.ReaderAccountDetail.Status", ReaderAccountDetailStatus.values(),
+                return EnumsKt.createMarkedEnumSerializer("ir.telnetia.api.model.ReaderAccountDetail.Status", ReaderAccountDetailStatus.values(),
                         new String[]{"active", "banned", "disabled"}, new Annotation[][]{null, null, null});
             }
             case 0xA: {
@@ -84,18 +95,18 @@ public final class ReaderSerializerProvider implements SerializerProvider2 {
                 return contextual;
             }
             case 0xD: {
-                ElementListSerializer listSerializer = new ElementListSerializer(ReaderAccountSerializer.INSTANCE, (byte)0);
+                ElementListSerializer listSerializer = new ArrayListSerializer(ReaderAccountSerializer.INSTANCE);
                 return listSerializer;
             }
             case 0xE: {
-                ElementListSerializer listSerializer = new ElementListSerializer(ReaderInlineSerializer.INSTANCE, (byte)0);
+                ElementListSerializer listSerializer = new ArrayListSerializer(ReaderInlineSerializer.INSTANCE);
                 return listSerializer;
             }
             case 0xF: {
                 return ReaderBlockKind.Companion.serializer();
             }
             case 0x10: {
-                ElementListSerializer listSerializer = new ElementListSerializer(ReaderBlockListSerializer.INSTANCE, (byte)0);
+                ElementListSerializer listSerializer = new ArrayListSerializer(ReaderBlockListSerializer.INSTANCE);
                 return listSerializer;
             }
             case 0x11: {
@@ -106,7 +117,7 @@ public final class ReaderSerializerProvider implements SerializerProvider2 {
                 return contextual;
             }
             case 0x12: {
-                ElementListSerializer listSerializer = new ElementListSerializer(ReaderBlockFormulaSerializer.INSTANCE, (byte)0);
+                ElementListSerializer listSerializer = new ArrayListSerializer(ReaderBlockFormulaSerializer.INSTANCE);
                 return listSerializer;
             }
             case 0x13: {
@@ -117,7 +128,7 @@ public final class ReaderSerializerProvider implements SerializerProvider2 {
             case 0x14: {
                 // Nine serial names match the nine ReaderBlockKind constants in order. The
                 // snake_case names differ from the constant names.
-                return EnumSerializers.createAnnotatedEnumSerializer("ir.telnetia.api.model.ReaderBlock.Kind", ReaderBlockKind.values(),
+                return EnumsKt.createMarkedEnumSerializer("ir.telnetia.api.model.ReaderBlock.Kind", ReaderBlockKind.values(),
                         new String[]{"heading", "paragraph", "quote", "list_item", "table", "figure_ref", "code",
                         "separator", "verse"}, new Annotation[][]{null, null, null, null, null, null, null, null, null});
             }
@@ -126,38 +137,38 @@ public final class ReaderSerializerProvider implements SerializerProvider2 {
             }
             case 0x16: {
                 // The order of "block" and "inline" must match ReaderBlockFormulaDisplay.values().
-                return EnumSerializers.createAnnotatedEnumSerializer("ir.telnetia.api.model.ReaderBlockFormula.Display", ReaderBlockFormulaDisplay.values(),
+                return EnumsKt.createMarkedEnumSerializer("ir.telnetia.api.model.ReaderBlockFormula.Display", ReaderBlockFormulaDisplay.values(),
                         new String[]{"block", "inline"}, new Annotation[][]{null, null});
             }
             case 0x17: {
                 // Selector 23 gives a list of ints. ReaderBlockProvenance uses it for sourcePages.
-                ElementListSerializer listSerializer = new ElementListSerializer(IntSerializer.INSTANCE, (byte)0);
+                ElementListSerializer listSerializer = new ArrayListSerializer(IntSerializer.INSTANCE);
                 return listSerializer;
             }
             case 0x18: {
-                ElementListSerializer listSerializer = new ElementListSerializer(ReaderBlockFigureSerializer.INSTANCE, (byte)0);
+                ElementListSerializer listSerializer = new ArrayListSerializer(ReaderBlockFigureSerializer.INSTANCE);
                 return listSerializer;
             }
             case 0x19: {
-                ElementListSerializer listSerializer = new ElementListSerializer(ReaderBlockCodeSerializer.INSTANCE, (byte)0);
+                ElementListSerializer listSerializer = new ArrayListSerializer(ReaderBlockCodeSerializer.INSTANCE);
                 return listSerializer;
             }
             case 0x1A: {
-                ElementListSerializer listSerializer = new ElementListSerializer(ReaderBlockTableSerializer.INSTANCE, (byte)0);
+                ElementListSerializer listSerializer = new ArrayListSerializer(ReaderBlockTableSerializer.INSTANCE);
                 return listSerializer;
             }
             case 0x1B: {
-                ElementListSerializer listSerializer = new ElementListSerializer(ReaderBlockVerseSerializer.INSTANCE, (byte)0);
+                ElementListSerializer listSerializer = new ArrayListSerializer(ReaderBlockVerseSerializer.INSTANCE);
                 return listSerializer;
             }
             case 0x1C: {
-                ElementListSerializer listSerializer = new ElementListSerializer(ReaderFigureSerializer.INSTANCE, (byte)0);
+                ElementListSerializer listSerializer = new ArrayListSerializer(ReaderFigureSerializer.INSTANCE);
                 return listSerializer;
             }
             // This branch catches kind 0x1D and every other unlisted value. Adding a case above
             // changes what those values produce.
             default: {
-                ElementListSerializer listSerializer = new ElementListSerializer(ReaderBlockDefaultSerializer.INSTANCE, (byte)0);
+                ElementListSerializer listSerializer = new ArrayListSerializer(ReaderBlockDefaultSerializer.INSTANCE);
                 return listSerializer;
             }
         }

@@ -15,8 +15,8 @@ public abstract class ReaderThemes {
      * Returns null when no color spec is provided. Otherwise the ReaderColors instance is rebuilt
      * only when the spec changes.
      */
-    public static final ReaderColors rememberThemeColors(Composer composer) {
-        composer.startReplaceGroup(282942128);
+    public static final ReaderColors rememberThemeColors(UiComposer composer) {
+        composer.startReplaceableGroup(282942128);
         ReaderColorsSpec spec = (ReaderColorsSpec) composer.consume(LocalReaderColors);
         ReaderColors result;
         if (spec == null) {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
 import ir.telnetia.api.model.GetPublicSettings200Response$ReaderToolbarsDefaultTv$Companion;
 
 /**
@@ -10,11 +14,11 @@ public enum ReaderToolbarVisibility {
     HIDDEN;
 
     public static final GetPublicSettings200Response$ReaderToolbarsDefaultTv$Companion Companion = new GetPublicSettings200Response$ReaderToolbarsDefaultTv$Companion();
-    public static final LazySerializer cachedSerializer;
+    public static final Lazy cachedSerializer;
 
     static {
         // The factory id picks the serializer, which is built on first access and then reused.
         SettingsModelSerializerFactory factory = new SettingsModelSerializerFactory((byte) 3);
-        cachedSerializer = LazyFactory.lazy(LazyMode.PUBLICATION, factory);
+        cachedSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory);
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
 import ir.telnetia.api.model.ReaderManifestEdition$Direction$Companion;
 
 /**
@@ -10,11 +14,11 @@ public enum ReadingDirection {
     LTR;
 
     public static final ReaderManifestEdition$Direction$Companion Companion = new ReaderManifestEdition$Direction$Companion();
-    public static final to3 cachedSerializer;
+    public static final Lazy cachedSerializer;
 
     static {
         ReadingDirectionSerializerLambda factory = new ReadingDirectionSerializerLambda((byte) 17);
-        cachedSerializer = xg2.M(tq3.PUBLICATION, factory);
+        cachedSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory);
     }
 
     ReadingDirection() {}

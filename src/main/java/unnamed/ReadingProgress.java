@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import ir.telnetia.api.model.ReadingProgress$Companion;
 
 import java.time.OffsetDateTime;
@@ -10,7 +16,7 @@ import java.time.OffsetDateTime;
  */
 public final class ReadingProgress {
     public static final ReadingProgress$Companion Companion = new ReadingProgress$Companion();
-    public static final to3[] $childSerializers;
+    public static final Lazy[] $childSerializers;
     public final int percent;
     public final OffsetDateTime lastReadAt;
     public final String editionId;
@@ -19,7 +25,7 @@ public final class ReadingProgress {
     static {
         ReadingProgressSerializers factory = new ReadingProgressSerializers((byte) 24);
         // Only index 1 has its own child serializer. The other slots are null.
-        $childSerializers = new to3[]{null, xg2.M(tq3.PUBLICATION, factory), null, null};
+        $childSerializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory), null, null};
     }
 
     /**
@@ -31,7 +37,7 @@ public final class ReadingProgress {
         if (15 != (seen & 0xf)) {
             // di2.I reports the missing fields against the descriptor. The following throw stops
             // construction from continuing.
-            di2.I(seen, 15, ReadingProgressSerializer.INSTANCE.c());
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, ReadingProgressSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.percent = percent;
@@ -51,13 +57,13 @@ public final class ReadingProgress {
         if (this.percent != readingProgress.percent) {
             return false;
         }
-        if (!qh3.H(this.lastReadAt, readingProgress.lastReadAt)) {
+        if (!Intrinsics.areEqual(this.lastReadAt, readingProgress.lastReadAt)) {
             return false;
         }
-        if (!qh3.H(this.editionId, readingProgress.editionId)) {
+        if (!Intrinsics.areEqual(this.editionId, readingProgress.editionId)) {
             return false;
         }
-        if (!qh3.H(this.chapterTitle, readingProgress.chapterTitle)) {
+        if (!Intrinsics.areEqual(this.chapterTitle, readingProgress.chapterTitle)) {
             return false;
         }
         return true;
@@ -71,7 +77,7 @@ public final class ReadingProgress {
     }
 
     public final String toString() {
-        return BuilderHelpers.appendFields(new StringBuilder("ReadingProgress(percent=").append(this.percent).append(", lastReadAt=").append(this.lastReadAt)
+        return BuilderHelpers.finish(new StringBuilder("ReadingProgress(percent=").append(this.percent).append(", lastReadAt=").append(this.lastReadAt)
                 .append(", editionId="), this.editionId, ", chapterTitle=", this.chapterTitle, ")");
     }
 }

@@ -2,7 +2,13 @@ package unnamed;
 
 import ir.telnetia.tv.data.readingtime.ReadingTimeDatabase_Impl;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.io.CloseableKt;
+import kotlin.text.StringsKt;
+
 import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
@@ -44,10 +50,10 @@ public final class ReadingTimeOpenCallback extends OpenDelegate {
             try {
                 throw e;
             } finally {
-                ComposeStateHelper.closeCursor(cursor, e);
+                CloseableKt.closeFinally(cursor, e);
             }
         }
-        ComposeStateHelper.closeCursor(cursor, null);
+        CloseableKt.closeFinally(cursor, null);
 
         if (!isQueryOnly) {
             // temp_store = MEMORY keeps temporary tables in memory, and recursive_triggers = 1
@@ -65,7 +71,7 @@ public final class ReadingTimeOpenCallback extends OpenDelegate {
                 // room_table_modification_log ...", which creates a regular table.
                 String tableName = "TEMP";
                 String emptyString = "";
-                String modifiedSql = StringHelpers.replace(createLogTableSql, tableName, emptyString);
+                String modifiedSql = StringsKt.replace(createLogTableSql, tableName, emptyString, false);
                 IconResolver.execute(database, modifiedSql);
             }
 
@@ -91,7 +97,7 @@ public final class ReadingTimeOpenCallback extends OpenDelegate {
         database.getClass();
         // Trigger names are collected and the cursor is closed before any DROP runs, so
         // sqlite_master is not changed while it is being read.
-        MutableCollection triggers = Collections2.createList();
+        Collection triggers = CollectionsKt.createListBuilder();
         SupportCursor cursor = database.query("SELECT name FROM sqlite_master WHERE type = 'trigger'");
         try {
             while (cursor.moveToNext()) {
@@ -101,16 +107,16 @@ public final class ReadingTimeOpenCallback extends OpenDelegate {
             try {
                 throw e;
             } finally {
-                ComposeStateHelper.closeCursor(cursor, e);
+                CloseableKt.closeFinally(cursor, e);
             }
         }
-        ComposeStateHelper.closeCursor(cursor, null);
+        CloseableKt.closeFinally(cursor, null);
 
         // Triggers are dropped in the reverse of the order the query returned them.
-        List reversedTriggers = Collections2.reverse(triggers);
+        List reversedTriggers = CollectionsKt.reversed(triggers);
         ListIterator iterator = reversedTriggers.listIterator(0);
         while (true) {
-            IteratorWrapper wrapper = (IteratorWrapper) iterator;
+            ListIterator wrapper = (ListIterator) iterator;
             if (!wrapper.hasNext()) {
                 break;
             }
@@ -118,7 +124,7 @@ public final class ReadingTimeOpenCallback extends OpenDelegate {
             String prefix = "room_fts_content_sync_";
             // Only names starting with room_fts_content_sync_ are dropped; all other triggers
             // stay.
-            boolean isFtsTrigger = StringHelpers.startsWith(triggerName, prefix, false);
+            boolean isFtsTrigger = StringsKt.startsWith(triggerName, prefix, false);
             if (isFtsTrigger) {
                 // The name is appended unquoted, exactly as read from sqlite_master.
                 String dropSql = "DROP TRIGGER IF EXISTS ".concat(triggerName);
@@ -162,8 +168,8 @@ public final class ReadingTimeOpenCallback extends OpenDelegate {
         IndexInfo index = new IndexInfo(
             "index_reading_segments_owner",
             false,
-            Collections2.listOf("owner"),
-            Collections2.listOf("ASC")
+            CollectionsKt.listOf("owner"),
+            CollectionsKt.listOf("ASC")
         );
         indices.add(index);
         TableInfo firstExpected = new TableInfo(firstColumns, emptyFks, indices);
@@ -180,7 +186,7 @@ public final class ReadingTimeOpenCallback extends OpenDelegate {
                 int pkIdx = CursorUtil.getColumnIndex(cursor, "pk");
                 int defaultIdx = CursorUtil.getColumnIndex(cursor, "dflt_value");
 
-                ColumnMap columnMap = new ColumnMap();
+                LinkedHashMap columnMap = new LinkedHashMap();
                 do {
                     String colNameRow = cursor.getString(nameIdx);
                     String colTypeRow = cursor.getString(typeIdx);
@@ -193,21 +199,21 @@ public final class ReadingTimeOpenCallback extends OpenDelegate {
                     ColumnInfo columnInfo = new ColumnInfo(colNameRow, colTypeRow, isNotNull, pks, defaultValue, 2);
                     columnMap.put(colNameRow, columnInfo);
                 } while (cursor.moveToNext());
-                firstExisting = columnMap.build();
+                firstExisting = columnMap;
             } else {
-                firstExisting = EmptyMaps.EMPTY;
+                firstExisting = Collections.EMPTY_MAP;
             }
         } catch (Throwable e) {
             try {
                 throw e;
             } finally {
-                ComposeStateHelper.closeCursor(cursor, e);
+                CloseableKt.closeFinally(cursor, e);
             }
         }
-        ComposeStateHelper.closeCursor(cursor, null);
+        CloseableKt.closeFinally(cursor, null);
 
         SupportCursor fkCursor = database.query("PRAGMA foreign_key_list(`reading_segments`)");
-        InfoSet firstFksExisting;
+        LinkedHashSet firstFksExisting;
         try {
             int idIdx = CursorUtil.getColumnIndex(fkCursor, "id");
             int seqIdx = CursorUtil.getColumnIndex(fkCursor, "seq");
@@ -219,7 +225,7 @@ public final class ReadingTimeOpenCallback extends OpenDelegate {
             // pass over the same rows.
             Iterable fkColumnList = ScrollStateFactory.readRows(fkCursor);
             fkCursor.reset();
-            InfoSet forEntity = new InfoSet();
+            LinkedHashSet forEntity = new LinkedHashSet();
             while (fkCursor.moveToNext()) {
                 long seqValue = fkCursor.getLong(seqIdx);
                 // A key spanning several columns has one row per column. Only its seq 0 row
@@ -256,24 +262,24 @@ public final class ReadingTimeOpenCallback extends OpenDelegate {
                 ForeignKey foreignKeyEntry = new ForeignKey(referenceTable, onDelete, onUpdate, columnsFrom, columnsTo);
                 forEntity.add(foreignKeyEntry);
             }
-            firstFksExisting = SetHelpers.ensureNotEmpty(forEntity);
+            firstFksExisting = forEntity;
         } catch (Throwable e) {
             try {
                 throw e;
             } finally {
-                ComposeStateHelper.closeCursor(fkCursor, e);
+                CloseableKt.closeFinally(fkCursor, e);
             }
         }
-        ComposeStateHelper.closeCursor(fkCursor, null);
+        CloseableKt.closeFinally(fkCursor, null);
 
         SupportCursor indexListCursor = database.query("PRAGMA index_list(`reading_segments`)");
-        InfoSet firstIndicesExisting;
+        LinkedHashSet firstIndicesExisting;
         try {
             int nameIdx = CursorUtil.getColumnIndex(indexListCursor, "name");
             int originIdx = CursorUtil.getColumnIndex(indexListCursor, "origin");
             int uniqueIdx = CursorUtil.getColumnIndex(indexListCursor, "unique");
             if (nameIdx != -1 && originIdx != -1 && uniqueIdx != -1) {
-                InfoSet indicesSet = new InfoSet();
+                LinkedHashSet indicesSet = new LinkedHashSet();
                 while (indexListCursor.moveToNext()) {
                     String origin = indexListCursor.getString(originIdx);
                     // Origin "c" marks indexes made by CREATE INDEX. Indexes that SQLite creates
@@ -293,7 +299,7 @@ public final class ReadingTimeOpenCallback extends OpenDelegate {
                     }
                     indicesSet.add(indexInfo);
                 }
-                firstIndicesExisting = indicesSet == null ? null : SetHelpers.ensureNotEmpty(indicesSet);
+                firstIndicesExisting = indicesSet == null ? null : indicesSet;
             } else {
                 firstIndicesExisting = null;
             }
@@ -301,10 +307,10 @@ public final class ReadingTimeOpenCallback extends OpenDelegate {
             try {
                 throw e;
             } finally {
-                ComposeStateHelper.closeCursor(indexListCursor, e);
+                CloseableKt.closeFinally(indexListCursor, e);
             }
         }
-        ComposeStateHelper.closeCursor(indexListCursor, null);
+        CloseableKt.closeFinally(indexListCursor, null);
 
         TableInfo firstActual = new TableInfo(firstExisting, firstFksExisting, firstIndicesExisting);
         boolean equalFirst = firstExpected.equals(firstActual);

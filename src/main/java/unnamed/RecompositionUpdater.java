@@ -15,7 +15,7 @@ public final class RecompositionUpdater implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        UiComposer composer = (UiComposer) obj;
         ((Integer) obj2).getClass();
 
         // The low bit is forced on before updateChangedFlags. The Integer argument is checked for

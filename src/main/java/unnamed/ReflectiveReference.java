@@ -1,12 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+
 import java.io.Serializable;
 
 /**
  * Two references are equal only when all seven fields match, including a null or non-null
  * receiver.
  */
-public abstract class ReflectiveReference implements ck2, Serializable {
+public abstract class ReflectiveReference implements FunctionBase, Serializable {
     public final boolean topLevel;
 
     public final Object receiver;
@@ -30,7 +34,7 @@ public abstract class ReflectiveReference implements ck2, Serializable {
     }
 
     @Override
-    public final int c() {
+    public final int getArity() {
         return this.flags;
     }
 
@@ -39,7 +43,7 @@ public abstract class ReflectiveReference implements ck2, Serializable {
         if (this != other) {
             if (other instanceof ReflectiveReference) {
                 ReflectiveReference reference = (ReflectiveReference) other;
-                if (this.topLevel == reference.topLevel && this.flags == reference.flags && this.arity == reference.arity && qh3.areEqual(this.receiver, reference.receiver) && this.owner.equals(reference.owner) && this.memberName.equals(reference.memberName) && this.signature.equals(reference.signature)) {
+                if (this.topLevel == reference.topLevel && this.flags == reference.flags && this.arity == reference.arity && Intrinsics.areEqual(this.receiver, reference.receiver) && this.owner.equals(reference.owner) && this.memberName.equals(reference.memberName) && this.signature.equals(reference.signature)) {
                     return true;
                 }
             }
@@ -54,11 +58,11 @@ public abstract class ReflectiveReference implements ck2, Serializable {
     public final int hashCode() {
         // 1231 and 1237 are the standard Boolean hash values for true and false. A null receiver
         // adds 0.
-        return (((iq3.c(iq3.c((this.owner.hashCode() + (this.receiver != null ? this.receiver.hashCode() : 0) * 31) * 31, 31, this.memberName), 31, this.signature) + (this.topLevel ? 1231 : 1237)) * 31 + this.flags) * 31 + this.arity);
+        return (((BuilderHelpers.c(BuilderHelpers.c((this.owner.hashCode() + (this.receiver != null ? this.receiver.hashCode() : 0) * 31) * 31, 31, this.memberName), 31, this.signature) + (this.topLevel ? 1231 : 1237)) * 31 + this.flags) * 31 + this.arity);
     }
 
     @Override
     public final String toString() {
-        return n06.a(this);
+        return Reflection.renderLambdaToString(this);
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
 import ir.telnetia.api.model.IntelligenceGraphEdgesInner$Category$Companion;
 
 /**
@@ -17,11 +21,11 @@ public enum RelationCategory {
     OTHER;
 
     public static final IntelligenceGraphEdgesInner$Category$Companion Companion = new IntelligenceGraphEdgesInner$Category$Companion();
-    public static final LazySerializer serializer;
+    public static final Lazy serializer;
 
     static {
         // Kind 20 of the intelligence provider builds this serializer on first access.
         IntelligenceSerializerProvider m = new IntelligenceSerializerProvider((byte) 20);
-        serializer = LazyFactory.create(LazyMode.PUBLICATION, m);
+        serializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, m);
     }
 }

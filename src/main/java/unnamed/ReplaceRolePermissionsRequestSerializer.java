@@ -1,30 +1,42 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 import java.util.List;
 
 /**
  * Element indices come from the order of the l calls in the static block: permissions is 0 and
  * version is 1.
  */
-public final class ReplaceRolePermissionsRequestSerializer implements dl2 {
+public final class ReplaceRolePermissionsRequestSerializer implements GeneratedSerializer {
     public static final ReplaceRolePermissionsRequestSerializer INSTANCE = new ReplaceRolePermissionsRequestSerializer();
-    private static final dl6 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Declares two elements. Decoding, encoding and b() all address fields by these indices,
         // so new elements must be appended in the same order everywhere.
-        q65 serialDescriptor = new q65("ir.telnetia.api.model.ReplaceRolePermissionsRequest", INSTANCE, 2);
-        serialDescriptor.l("permissions", false);
-        serialDescriptor.l("version", false);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ir.telnetia.api.model.ReplaceRolePermissionsRequest", INSTANCE, 2);
+        serialDescriptor.addElement("permissions", false);
+        serialDescriptor.addElement("version", false);
         
         descriptor = serialDescriptor;
     }
 
     @Override
-    public final Object a(qs1 decoder) {
-        dl6 serialDescriptor = descriptor;
-        m71 decoderBeginStructure = decoder.C(serialDescriptor);
-        to3[] kSerializerArr = ReplaceRolePermissionsRequest.childSerializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder decoderBeginStructure = decoder.beginStructure(serialDescriptor);
+        Lazy[] kSerializerArr = ReplaceRolePermissionsRequest.childSerializers;
         
         List list = null;
         int version = 0;
@@ -35,21 +47,20 @@ public final class ReplaceRolePermissionsRequestSerializer implements dl2 {
         // Fields may arrive in any order. Index -1 ends the loop, and any index other than 0 or 1
         // calls c10.e and returns null.
         while (i != 0) {
-            int index = decoderBeginStructure.h(serialDescriptor);
+            int index = decoderBeginStructure.decodeElementIndex(serialDescriptor);
             if (index == -1) {
                 i = 0;
             } else if (index == 0) {
-                list = (List) decoderBeginStructure.w(serialDescriptor, index, (dl3) kSerializerArr[index].getValue(), list);
+                list = (List) decoderBeginStructure.decodeSerializableElement(serialDescriptor, index, (KSerializer) kSerializerArr[index].getValue(), list);
                 seen |= 1;
             } else if (index == 1) {
-                version = decoderBeginStructure.x(serialDescriptor, 1);
+                version = decoderBeginStructure.decodeIntElement(serialDescriptor, 1);
                 seen |= 2;
             } else {
-                c10.e(index);
-                return null;
+                throw new UnknownFieldException(index);
             }
         }
-        decoderBeginStructure.q(serialDescriptor);
+        decoderBeginStructure.endStructure(serialDescriptor);
         
         // The constructor gets the bitmask of fields read. For example, a payload with only
         // permissions gives seen = 1.
@@ -57,29 +68,29 @@ public final class ReplaceRolePermissionsRequestSerializer implements dl2 {
     }
 
     @Override
-    public final void d(w87 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         ReplaceRolePermissionsRequest replaceRolePermissionsRequest = (ReplaceRolePermissionsRequest) value;
-        dl6 serialDescriptor = descriptor;
-        w87 encoderBeginStructure = encoder.a(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder encoderBeginStructure = encoder.beginStructure(serialDescriptor);
         
-        encoderBeginStructure.r(serialDescriptor, 0, (dl3) ReplaceRolePermissionsRequest.childSerializers[0].getValue(), replaceRolePermissionsRequest.permissions);
+        encoderBeginStructure.encodeSerializableElement(serialDescriptor, 0, (KSerializer) ReplaceRolePermissionsRequest.childSerializers[0].getValue(), replaceRolePermissionsRequest.permissions);
         // Version is written as an int at index 1, matching the x read in a().
-        encoderBeginStructure.m(1, replaceRolePermissionsRequest.version, serialDescriptor);
+        encoderBeginStructure.encodeIntElement(serialDescriptor, 1, replaceRolePermissionsRequest.version);
         
-        encoderBeginStructure.w(serialDescriptor);
+        encoderBeginStructure.endStructure(serialDescriptor);
     }
 
     @Override
-    public final dl3[] b() {
-        to3[] kSerializerArr = ReplaceRolePermissionsRequest.childSerializers;
-        return new dl3[]{
-            (dl3) kSerializerArr[0].getValue(), 
-            o43.a
+    public final KSerializer[] childSerializers() {
+        Lazy[] kSerializerArr = ReplaceRolePermissionsRequest.childSerializers;
+        return new KSerializer[]{
+            (KSerializer) kSerializerArr[0].getValue(), 
+            IntSerializer.INSTANCE
         };
     }
 
     @Override
-    public final dl6 c() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import ir.telnetia.api.model.ReplaceSearchSynonymsRequest$Companion;
 
 import java.util.List;
@@ -15,7 +21,7 @@ public final class ReplaceSearchSynonymsRequest {
    public ReplaceSearchSynonymsRequest(int seen, List items) {
       // Bit 0 marks "items" as seen; it is the only field and it is required.
       if ((seen & 1) != 1) {
-         MissingFields.throwMissingFieldException(seen, 1, ReplaceSearchSynonymsRequestSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen, 1, ReplaceSearchSynonymsRequestSerializer.INSTANCE.getDescriptor());
          throw null;
       }
 
@@ -27,7 +33,7 @@ public final class ReplaceSearchSynonymsRequest {
       if (this == other) {
          return true;
       } else {
-         return other instanceof ReplaceSearchSynonymsRequest ? Equality.areEqual(this.items, ((ReplaceSearchSynonymsRequest) other).items) : false;
+         return other instanceof ReplaceSearchSynonymsRequest ? Intrinsics.areEqual(this.items, ((ReplaceSearchSynonymsRequest) other).items) : false;
       }
    }
 
@@ -46,6 +52,6 @@ public final class ReplaceSearchSynonymsRequest {
       // PUBLICATION mode lets racing threads build the serializer, but every thread sees the first
       // published instance.
       ItemsSerializerFactory factory = new ItemsSerializerFactory((byte) 25);
-      childSerializers = new Lazy[]{LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, factory)};
+      childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory)};
    }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+
 import ir.telnetia.api.model.RequestIntelligenceRunRequest$Companion;
 
 /**
@@ -21,7 +26,7 @@ public final class RequestIntelligenceRunRequest {
         // Entries line up with field positions. Only kind (2) and tier (3) get lazily built
         // serializers; the other slots stay null. PUBLICATION mode lets racing threads each run
         // the factory, and one result is kept.
-        serializers = new Lazy[]{null, null, xg2.lazy(mode, kindSerializer), xg2.lazy(mode, new SerializerFactory((byte) 19)), null};
+        serializers = new Lazy[]{null, null, LazyKt.lazy(mode, kindSerializer), LazyKt.lazy(mode, new SerializerFactory((byte) 19)), null};
     }
 
     // Each bit of seenMask tells whether the matching field was present; absent fields stay null.
@@ -63,10 +68,10 @@ public final class RequestIntelligenceRunRequest {
             return false;
         }
         RequestIntelligenceRunRequest other = (RequestIntelligenceRunRequest) o;
-        if (!qh3.areEqual(dryRun, other.dryRun)) {
+        if (!Intrinsics.areEqual(dryRun, other.dryRun)) {
             return false;
         }
-        if (!qh3.areEqual(coverageOnly, other.coverageOnly)) {
+        if (!Intrinsics.areEqual(coverageOnly, other.coverageOnly)) {
             return false;
         }
         if (kind != other.kind) {
@@ -75,7 +80,7 @@ public final class RequestIntelligenceRunRequest {
         if (tier != other.tier) {
             return false;
         }
-        if (!qh3.areEqual(models, other.models)) {
+        if (!Intrinsics.areEqual(models, other.models)) {
             return false;
         }
         return true;

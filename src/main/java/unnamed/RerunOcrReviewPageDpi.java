@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
 import ir.telnetia.api.model.RerunOcrReviewPageRequest$Dpi$Companion;
 
 public enum RerunOcrReviewPageDpi {
@@ -11,10 +15,10 @@ public enum RerunOcrReviewPageDpi {
     _400;
 
     public static final RerunOcrReviewPageRequest$Dpi$Companion Companion = new RerunOcrReviewPageRequest$Dpi$Companion();
-    public static final LazySerializer serializer;
+    public static final Lazy serializer;
 
     static {
         final OcrModelSerializers provider = new OcrModelSerializers((byte) 26);
-        serializer = LazyFactory.lazy(LazyMode.PUBLICATION, provider);
+        serializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, provider);
     }
 }

@@ -1,9 +1,15 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import ir.telnetia.api.model.StorefrontResolvedIntro$Companion;
 
 public final class ResolvedIntro {
-    public static final to3[] childSerializers;
+    public static final Lazy[] childSerializers;
 
     public final IntroTheme theme;
 
@@ -16,17 +22,17 @@ public final class ResolvedIntro {
 
     static {
         StorefrontSerializerFactory themeFactory = new StorefrontSerializerFactory((byte) 7);
-        tq3 mode = tq3.PUBLICATION;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Slots 0 and 3 (theme and tone) use serializers from factory kinds 7 and 8. The art and
         // color slots are null.
-        childSerializers = new to3[]{xg2.M(mode, themeFactory), null, null, xg2.M(mode, new StorefrontSerializerFactory((byte) 8))};
+        childSerializers = new Lazy[]{LazyKt.lazy(mode, themeFactory), null, null, LazyKt.lazy(mode, new StorefrontSerializerFactory((byte) 8))};
     }
 
     public ResolvedIntro(int seen, IntroTheme theme, IntroArt art, String color, IntroTone tone) {
         // theme and art (bits 0 and 1, mask 3) are required. color (bit 4) and tone (bit 8) are
         // optional.
         if (3 != (seen & 3)) {
-            di2.I(seen, 3, ResolvedIntroSerializer.INSTANCE.c());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, ResolvedIntroSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.theme = theme;
@@ -54,7 +60,7 @@ public final class ResolvedIntro {
             return false;
         }
         ResolvedIntro resolvedIntro = (ResolvedIntro) obj;
-        if (this.theme != resolvedIntro.theme || !qh3.H(this.art, resolvedIntro.art) || !qh3.H(this.color, resolvedIntro.color) || this.tone != resolvedIntro.tone) {
+        if (this.theme != resolvedIntro.theme || !Intrinsics.areEqual(this.art, resolvedIntro.art) || !Intrinsics.areEqual(this.color, resolvedIntro.color) || this.tone != resolvedIntro.tone) {
             return false;
         }
         return true;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import ir.telnetia.api.model.RestoreEditorDocumentVersion200Response$Companion;
 
 public final class RestoreEditorDocumentVersion200Response {
@@ -20,7 +23,7 @@ public final class RestoreEditorDocumentVersion200Response {
      */
     public RestoreEditorDocumentVersion200Response(final int seen, final int revision, final int changedUnits, final DocumentBackup backup) {
         if (7 != (seen & 7)) {
-            MissingFields.reportMissing(seen, 7, RestoreVersionSerializer.INSTANCE.descriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, RestoreVersionSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         else {
@@ -39,7 +42,7 @@ public final class RestoreEditorDocumentVersion200Response {
             return false;
         }
         final RestoreEditorDocumentVersion200Response restoreEditorDocumentVersion200Response = (RestoreEditorDocumentVersion200Response)other;
-        return this.revision == restoreEditorDocumentVersion200Response.revision && this.changedUnits == restoreEditorDocumentVersion200Response.changedUnits && Equality.areEqual(this.backup, restoreEditorDocumentVersion200Response.backup);
+        return this.revision == restoreEditorDocumentVersion200Response.revision && this.changedUnits == restoreEditorDocumentVersion200Response.changedUnits && Intrinsics.areEqual(this.backup, restoreEditorDocumentVersion200Response.backup);
     }
 
     @Override

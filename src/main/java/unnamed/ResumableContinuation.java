@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * The fields keep the repository, API and result alive while the suspended call is parked.
  */
-public final class ResumableContinuation extends CoroutineFrame {
+public final class ResumableContinuation extends ContinuationImpl {
     public ApiRepository repository;
     public ReaderApi readerApi;
     public ApiRepository nextRepository;
     public Object result;
     public int state;
 
-    public ResumableContinuation(CoroutineCallback continuation) {
+    public ResumableContinuation(Continuation continuation) {
         super(continuation);
     }
 

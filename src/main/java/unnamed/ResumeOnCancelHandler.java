@@ -1,22 +1,25 @@
 package unnamed;
 
-/**
- * Forwards the cancellation cause to the wrapped handler. shouldHandle always reports false.
- */
-public final class ResumeOnCancelHandler extends CompletionHandlerNode {
-    public final ComposeFunction1 handler;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.JobNode;
 
-    public ResumeOnCancelHandler(ComposeFunction1 handler) {
+/**
+ * Forwards the cancellation cause to the wrapped handler. getOnCancelling always reports false.
+ */
+public final class ResumeOnCancelHandler extends JobNode {
+    public final Function1 handler;
+
+    public ResumeOnCancelHandler(Function1 handler) {
         this.handler = handler;
     }
 
     @Override
-    public final boolean shouldHandle() {
+    public final boolean getOnCancelling() {
         return false;
     }
 
     @Override
-    public final void handleCancel(Throwable cause) {
+    public final void invoke(Throwable cause) {
         this.handler.invoke(cause);
     }
 }

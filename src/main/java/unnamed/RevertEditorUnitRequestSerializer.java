@@ -1,5 +1,16 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 /**
  * Single required int element, base_version.
  */
@@ -28,8 +39,7 @@ public final class RevertEditorUnitRequestSerializer implements GeneratedSeriali
             bitMask |= 1;
             break;
          default:
-            Assertions.unknownField(index);
-            return null;
+            throw new UnknownFieldException(index);
          }
       }
 
@@ -51,9 +61,9 @@ public final class RevertEditorUnitRequestSerializer implements GeneratedSeriali
    public final void serialize(Encoder encoder, Object value) {
       RevertEditorUnitRequest self = (RevertEditorUnitRequest)value;
       SerialDescriptor descriptor = RevertEditorUnitRequestSerializer.descriptor;
-      Encoder output = encoder.beginStructure(descriptor);
+      CompositeEncoder output = encoder.beginStructure(descriptor);
       // m takes the index first, then the value. The version is always written.
-      output.m(0, self.baseVersion, descriptor);
+      output.encodeIntElement(descriptor, 0, self.baseVersion);
       output.endStructure(descriptor);
    }
 

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import ir.telnetia.api.model.RevertIntelligenceEntityChange200Response$Companion;
 
 import java.util.List;
@@ -13,14 +19,14 @@ public final class RevertIntelligenceEntityChangeResponse {
      * Slots follow field order. Only entities, in slot 2, needs a built serializer (kind 13); the
      * two string fields use none here.
      */
-    public static final LazySerializer[] serializers;
+    public static final Lazy[] serializers;
 
     static {
         SerializerFactory2 s = new SerializerFactory2((byte) 13);
-        serializers = new LazySerializer[]{
+        serializers = new Lazy[]{
                 null,
                 null,
-                LazyFactory.create(LazyMode.PUBLICATION, s)
+                LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, s)
         };
     }
 
@@ -31,7 +37,7 @@ public final class RevertIntelligenceEntityChangeResponse {
      */
     public RevertIntelligenceEntityChangeResponse(int i, String historyId, String revertId, List entities) {
         if (7 != (i & 7)) {
-            MissingFields.throwMissing(i, 7, RevertIntelligenceEntityChangeResponseSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 7, RevertIntelligenceEntityChangeResponseSerializer.INSTANCE.getDescriptor());
             // Ends this branch abruptly, so the final fields need no assignment on this path.
             throw null;
         }
@@ -52,13 +58,13 @@ public final class RevertIntelligenceEntityChangeResponse {
 
         RevertIntelligenceEntityChangeResponse other = (RevertIntelligenceEntityChangeResponse) obj;
 
-        if (!Equality.areEqual(this.historyId, other.historyId)) {
+        if (!Intrinsics.areEqual(this.historyId, other.historyId)) {
             return false;
         }
-        if (!Equality.areEqual(this.revertId, other.revertId)) {
+        if (!Intrinsics.areEqual(this.revertId, other.revertId)) {
             return false;
         }
-        if (!Equality.areEqual(this.entities, other.entities)) {
+        if (!Intrinsics.areEqual(this.entities, other.entities)) {
             return false;
         }
         return true;
@@ -72,7 +78,7 @@ public final class RevertIntelligenceEntityChangeResponse {
 
     public final String toString() {
         // Prints the wire model's name, not this class's name.
-        return ValueConcat.concat(StringConcat.concat("RevertIntelligenceEntityChange200Response(historyId=", this.historyId,
+        return StringBuilders.finishString(StringBuilders.begin("RevertIntelligenceEntityChange200Response(historyId=", this.historyId,
                 ", revertId=", this.revertId, ", entities="), this.entities, ")");
     }
 }

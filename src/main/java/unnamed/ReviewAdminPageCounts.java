@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import ir.telnetia.api.model.ReviewAdminPageCounts$Companion;
 
 public final class ReviewAdminPageCounts {
@@ -14,7 +16,7 @@ public final class ReviewAdminPageCounts {
     public ReviewAdminPageCounts(int seen, int pending, int reported) {
         // Both fields are required.
         if (3 != (seen & 3)) {
-            MissingFields.reportMissing(seen, 3, ReviewAdminPageCountsSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, ReviewAdminPageCountsSerializer.INSTANCE.getDescriptor());
             // throw null raises NullPointerException if reportMissing returns, so the constructor
             // never completes with a field missing.
             throw null;

@@ -1,5 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.serialization.ContextualSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.EnumsKt;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteTransactionListener;
 import android.os.CancellationSignal;
@@ -8,7 +17,7 @@ import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
 import java.time.OffsetDateTime;
 
-public final class ReviewSerializerFactory implements SerializerProvider2 {
+public final class ReviewSerializerFactory implements Function0 {
     public final byte kind;
 
     public ReviewSerializerFactory(byte b) {
@@ -16,16 +25,16 @@ public final class ReviewSerializerFactory implements SerializerProvider2 {
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         // Not every kind yields a serializer. Kind 13 yields a Boolean and kinds 14 and 15 yield
         // reflected methods, so each caller must cast for the kind it asked for.
         switch (this.kind) {
-            case 0: return UiHelpers.createEnumDescriptor("ir.telnetia.api.model.EditorialReviewDecisionsInner.Decision", ReviewDecision.values(), new String[]{"accept", "send_back"}, new Annotation[][]{null, null});
+            case 0: return EnumsKt.createMarkedEnumSerializer("ir.telnetia.api.model.EditorialReviewDecisionsInner.Decision", ReviewDecision.values(), new String[]{"accept", "send_back"}, new Annotation[][]{null, null});
             case 1: return ReviewEventAction.Companion.serializer();
-            case 2: return new ContextualSerializer(KotlinClasses.of(OffsetDateTime.class), null, new KSerializer[0]);
-            case 3: return UiHelpers.createEnumDescriptor("ir.telnetia.api.model.EditorialReviewEventsInner.Action", ReviewEventAction.values(), new String[]{"assign", "submit", "approve", "request_changes", "reopen"}, new Annotation[][]{null, null, null, null, null});
-            case 4: return new ElementCollectionSerializer(ContentBlockSerializer.instance, (byte) 0);
-            case 5: return new ElementCollectionSerializer(ReaderBlockCodeSerializer.instance, (byte) 0);
+            case 2: return new ContextualSerializer(Reflection.getOrCreateKotlinClass(OffsetDateTime.class), null, new KSerializer[0]);
+            case 3: return EnumsKt.createMarkedEnumSerializer("ir.telnetia.api.model.EditorialReviewEventsInner.Action", ReviewEventAction.values(), new String[]{"assign", "submit", "approve", "request_changes", "reopen"}, new Annotation[][]{null, null, null, null, null});
+            case 4: return new ArrayListSerializer(ContentBlockSerializer.instance);
+            case 5: return new ArrayListSerializer(ReaderBlockCodeSerializer.instance);
             case 6: return ExtractionPhaseKey.Companion.serializer();
             case 7: return ExtractionPhaseStatus.Companion.serializer();
             case 8: {
@@ -33,10 +42,10 @@ public final class ReviewSerializerFactory implements SerializerProvider2 {
                 // Builds a list of ints. The string serializer fetched above is not used.
                 return new ValueListSerializer(IntSerializer.INSTANCE);
             }
-            case 9: return new ElementCollectionSerializer(StringSerializer.INSTANCE, (byte) 0);
-            case 10: return UiHelpers.createEnumDescriptor("ir.telnetia.api.model.ExtractionPhase.Key", ExtractionPhaseKey.values(), new String[]{"text", "reading_order", "images", "tables", "footnotes", "fonts_styles"}, new Annotation[][]{null, null, null, null, null, null});
-            case 11: return UiHelpers.createEnumDescriptor("ir.telnetia.api.model.ExtractionPhase.Status", ExtractionPhaseStatus.values(), new String[]{"done", "skipped", "failed"}, new Annotation[][]{null, null, null});
-            case 12: return new ContextualSerializer(KotlinClasses.of(OffsetDateTime.class), null, new KSerializer[0]);
+            case 9: return new ArrayListSerializer(StringSerializer.INSTANCE);
+            case 10: return EnumsKt.createMarkedEnumSerializer("ir.telnetia.api.model.ExtractionPhase.Key", ExtractionPhaseKey.values(), new String[]{"text", "reading_order", "images", "tables", "footnotes", "fonts_styles"}, new Annotation[][]{null, null, null, null, null, null});
+            case 11: return EnumsKt.createMarkedEnumSerializer("ir.telnetia.api.model.ExtractionPhase.Status", ExtractionPhaseStatus.values(), new String[]{"done", "skipped", "failed"}, new Annotation[][]{null, null, null});
+            case 12: return new ContextualSerializer(Reflection.getOrCreateKotlinClass(OffsetDateTime.class), null, new KSerializer[0]);
             // A constant FALSE flag value, not a serializer.
             case 13: return Boolean.FALSE;
             case 14: {
@@ -54,22 +63,22 @@ public final class ReviewSerializerFactory implements SerializerProvider2 {
             }
             case 16: return GazetteerKind.Companion.serializer();
             case 17: return GazetteerPrecision.Companion.serializer();
-            case 18: return UiHelpers.createEnumDescriptor("ir.telnetia.api.model.GazetteerHit.Kind", GazetteerKind.values(), new String[]{"city", "country", "historical"}, new Annotation[][]{null, null, null});
-            case 19: return UiHelpers.createEnumDescriptor("ir.telnetia.api.model.GazetteerHit.Precision", GazetteerPrecision.values(), new String[]{"exact", "city", "region", "country"}, new Annotation[][]{null, null, null, null});
-            case 20: return new ElementCollectionSerializer(StringSerializer.INSTANCE, (byte) 0);
-            case 21: return new ElementCollectionSerializer(BookAudioVoiceSerializer.instance, (byte) 0);
+            case 18: return EnumsKt.createMarkedEnumSerializer("ir.telnetia.api.model.GazetteerHit.Kind", GazetteerKind.values(), new String[]{"city", "country", "historical"}, new Annotation[][]{null, null, null});
+            case 19: return EnumsKt.createMarkedEnumSerializer("ir.telnetia.api.model.GazetteerHit.Precision", GazetteerPrecision.values(), new String[]{"exact", "city", "region", "country"}, new Annotation[][]{null, null, null, null});
+            case 20: return new ArrayListSerializer(StringSerializer.INSTANCE);
+            case 21: return new ArrayListSerializer(BookAudioVoiceSerializer.instance);
             // Unlike the OffsetDateTime entries, this contextual serializer carries a fallback, so
             // it works without runtime registration.
-            case 22: return new ContextualSerializer(KotlinClasses.of(BookAudioCapabilities.class), BookAudioCapabilitiesSerializer.instance, new KSerializer[0]);
-            case 23: return new ElementCollectionSerializer(BookAudioChapterSerializer.instance, (byte) 0);
-            case 24: return new ElementCollectionSerializer(BookAudioJobSerializer.instance, (byte) 0);
+            case 22: return new ContextualSerializer(Reflection.getOrCreateKotlinClass(BookAudioCapabilities.class), BookAudioCapabilitiesSerializer.instance, new KSerializer[0]);
+            case 23: return new ArrayListSerializer(BookAudioChapterSerializer.instance);
+            case 24: return new ArrayListSerializer(BookAudioJobSerializer.instance);
             case 25: return AudioEngine.Companion.serializer();
             // Wire names are lowercase strings, matched by position to AudioEngine.values().
-            case 26: return UiHelpers.createEnumDescriptor("ir.telnetia.api.model.GetAdminBookAudio200ResponseCapabilities.DefaultEngine", AudioEngine.values(), new String[]{"elevenlabs", "azure"}, new Annotation[][]{null, null});
-            case 27: return new ElementCollectionSerializer(BookAudioEstimateItemSerializer.instance, (byte) 0);
+            case 26: return EnumsKt.createMarkedEnumSerializer("ir.telnetia.api.model.GetAdminBookAudio200ResponseCapabilities.DefaultEngine", AudioEngine.values(), new String[]{"elevenlabs", "azure"}, new Annotation[][]{null, null});
+            case 27: return new ArrayListSerializer(BookAudioEstimateItemSerializer.instance);
             case 28: return BookAudioEstimateBasis.Companion.serializer();
             // Any kind not listed, not only 29, returns this single-constant Basis descriptor.
-            default: return UiHelpers.createEnumDescriptor("ir.telnetia.api.model.GetAdminBookAudio200ResponseEstimate.Basis", BookAudioEstimateBasis.values(), new String[]{"estimated"}, new Annotation[][]{null});
+            default: return EnumsKt.createMarkedEnumSerializer("ir.telnetia.api.model.GetAdminBookAudio200ResponseEstimate.Basis", BookAudioEstimateBasis.values(), new String[]{"estimated"}, new Annotation[][]{null});
         }
     }
 }

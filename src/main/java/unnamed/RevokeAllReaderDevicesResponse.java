@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import ir.telnetia.api.model.RevokeAllReaderDevices200Response$Companion;
 
 public final class RevokeAllReaderDevicesResponse {
@@ -11,7 +13,7 @@ public final class RevokeAllReaderDevicesResponse {
      */
     public RevokeAllReaderDevicesResponse(int i, int revokedDevices) {
         if (1 != (i & 1)) {
-            MissingFields.throwMissing(i, 1, RevokeAllReaderDevicesResponseSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, RevokeAllReaderDevicesResponseSerializer.INSTANCE.getDescriptor());
             // Ends this branch abruptly, so the final field needs no assignment on this path.
             throw null;
         } else {

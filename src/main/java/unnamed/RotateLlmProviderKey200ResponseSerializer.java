@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 import java.util.List;
 
 /**
@@ -22,7 +32,7 @@ public final class RotateLlmProviderKey200ResponseSerializer implements Generate
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        LazySerializer[] serializers = RotateLlmProviderKey200Response.childSerializers;
+        Lazy[] serializers = RotateLlmProviderKey200Response.childSerializers;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder input = decoder.begin(serialDescriptor);
         ProviderKeyInfo oldKey = null;
@@ -48,8 +58,7 @@ public final class RotateLlmProviderKey200ResponseSerializer implements Generate
                 if (index != 2) {
                     // An index the descriptor does not know ends decoding here without calling
                     // end.
-                    Assertions.unknownIndex(index);
-                    return null;
+                    throw new UnknownFieldException(index);
                 }
                 // The list serializer comes lazily from slot 2 of the model's childSerializers,
                 // which is the same source serialize uses.
@@ -79,7 +88,7 @@ public final class RotateLlmProviderKey200ResponseSerializer implements Generate
         value.getClass();
         SerialDescriptor serialDescriptor = descriptor;
         Encoder output = encoder.begin(serialDescriptor);
-        LazySerializer[] serializers = RotateLlmProviderKey200Response.childSerializers;
+        Lazy[] serializers = RotateLlmProviderKey200Response.childSerializers;
         ProviderKeyInfoSerializer keySerializer = ProviderKeyInfoSerializer.INSTANCE;
         // All three elements are always written, whatever their values.
         output.writeElement(serialDescriptor, 0, keySerializer, value.oldKey);

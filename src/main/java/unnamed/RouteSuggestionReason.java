@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
 import ir.telnetia.api.model.LlmRouteSuggestionsSuggestionsInner$Reason$Companion;
 
 public enum RouteSuggestionReason {
@@ -10,10 +14,10 @@ public enum RouteSuggestionReason {
     /**
      * There are only two reasons. The serializer is created lazily on first access.
      */
-    public static final LazySerializer serializer;
+    public static final Lazy serializer;
 
     static {
-        final LlmModelSerializers provider = new LlmModelSerializers((byte) 17);
-        serializer = LazyFactory.lazy(LazyMode.PUBLICATION, provider);
+        final ModelSerializerProvider3 provider = new ModelSerializerProvider3((byte) 17);
+        serializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, provider);
     }
 }

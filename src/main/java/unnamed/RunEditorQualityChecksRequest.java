@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import ir.telnetia.api.model.RunEditorQualityChecksRequest$Companion;
 
 public final class RunEditorQualityChecksRequest {
@@ -20,7 +22,7 @@ public final class RunEditorQualityChecksRequest {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof RunEditorQualityChecksRequest) && qh3.H(this.async, ((RunEditorQualityChecksRequest) obj).async);
+        return (obj instanceof RunEditorQualityChecksRequest) && Intrinsics.areEqual(this.async, ((RunEditorQualityChecksRequest) obj).async);
     }
 
     public final int hashCode() {

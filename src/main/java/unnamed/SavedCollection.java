@@ -6,6 +6,12 @@
  */
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import ir.telnetia.api.model.SavedCollection$Companion;
 
 import java.time.OffsetDateTime;
@@ -21,17 +27,17 @@ public final class SavedCollection {
      * One slot per field in declaration order; only index 3, savedAt, gets a serializer object,
      * and the three String slots stay null.
      */
-    public static final to3[] childSerializers =
-        new to3[]{
+    public static final Lazy[] childSerializers =
+        new Lazy[]{
             null, null, null,
-            xg2.M(tq3.PUBLICATION, new SavedCollectionSerializerSelector((byte) 7))
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SavedCollectionSerializerSelector((byte) 7))
         };
 
     public SavedCollection(int seen1, String slug, String title, String description, OffsetDateTime savedAt) {
         // Mask 15 is bits 0–3, one per field, so all four must be present; for example seen1 = 7
         // gives 7 & 15 = 7 and takes the error path.
         if ((seen1 & 15) != 15) {
-            di2.I(seen1, 15, SavedCollectionSerializer.INSTANCE.c());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 15, SavedCollectionSerializer.INSTANCE.getDescriptor());
             // Throwing null raises a NullPointerException if di2.I returns, so no half-built
             // object escapes.
             throw null;
@@ -47,10 +53,10 @@ public final class SavedCollection {
         if (this == value) return true;
         if (!(value instanceof SavedCollection)) return false;
         SavedCollection other = (SavedCollection) value;
-        if (!qh3.H(this.slug, other.slug)) return false;
-        if (!qh3.H(this.title, other.title)) return false;
-        if (!qh3.H(this.description, other.description)) return false;
-        if (!qh3.H(this.savedAt, other.savedAt)) return false;
+        if (!Intrinsics.areEqual(this.slug, other.slug)) return false;
+        if (!Intrinsics.areEqual(this.title, other.title)) return false;
+        if (!Intrinsics.areEqual(this.description, other.description)) return false;
+        if (!Intrinsics.areEqual(this.savedAt, other.savedAt)) return false;
         return true;
     }
 

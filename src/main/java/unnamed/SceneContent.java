@@ -28,11 +28,11 @@ public final class SceneContent implements Function2 {
     public final Object invoke(Object o1, Object o2) {
         switch (this.kind) {
             case 0:
-                return this.invoke0((Composer)o1, (Integer)o2);
+                return this.invoke0((UiComposer)o1, (Integer)o2);
             case 1:
-                return this.invoke1((Composer)o1, (Integer)o2);
+                return this.invoke1((UiComposer)o1, (Integer)o2);
             default:
-                return this.invoke2((Composer)o1, (Integer)o2);
+                return this.invoke2((UiComposer)o1, (Integer)o2);
         }
     }
 
@@ -40,7 +40,7 @@ public final class SceneContent implements Function2 {
      * Shows chapters if any, else the summary, else a caption. The AI label follows on every
      * executed pass.
      */
-    private Object invoke0(Composer composer, int changed) {
+    private Object invoke0(UiComposer composer, int changed) {
         List chapters = this.state.chapters;
         List summary = this.state.summary;
         // When the composer allows skipping, skipToGroupEnd keeps the slot table aligned with the
@@ -97,7 +97,7 @@ public final class SceneContent implements Function2 {
     /**
      * Shows a caption when there are no events, then one row per event.
      */
-    private Object invoke1(Composer composer, int changed) {
+    private Object invoke1(UiComposer composer, int changed) {
         List events = this.state.events;
         if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             composer.skipToGroupEnd();
@@ -114,8 +114,8 @@ public final class SceneContent implements Function2 {
 
             for (InsightEvent event : (List<InsightEvent>) events) {
                 RowPolicy rowPolicy = LayoutNodeFactory.create(new BorderSpec(8.0F, true, new Assertions((byte)1)), AppColors.surfaceColor, composer, 6);
-                int hashCode = Long.hashCode(composer.T);
-                ComposeNodeRef nodeRef = composer.getCurrentCompositionLocalMap();
+                int hashCode = Long.hashCode(composer.compoundKeyHash);
+                CompositionLocalMap nodeRef = composer.getCurrentCompositionLocalMap();
                 bf4 baseModifier = bf4.a;
                 ef4 materialized = LayoutModifierHelper.materialize(composer, baseModifier);
                 // A new node is created only while inserting. On recomposition the existing node
@@ -127,20 +127,20 @@ public final class SceneContent implements Function2 {
                     composer.useNode();
                 }
 
-                ComposeNodeSetter.set(AppColors.setNode, composer, rowPolicy);
-                ComposeNodeSetter.set(AppColors.setNodeRef, composer, nodeRef);
+                UiComposer.applySetter(LayoutDefaults.setMeasurePolicy, composer, rowPolicy);
+                UiComposer.applySetter(LayoutDefaults.setLocals, composer, nodeRef);
                 Integer keyHash = hashCode;
-                ComposeNodeSetter.set(AppColors.setKeyHash, composer, keyHash);
+                UiComposer.applySetter(LayoutDefaults.setKeyHash, composer, keyHash);
                 ComposeNodeSetter.endUpdate(composer);
-                ComposeNodeSetter.set(AppColors.setModifier, composer, materialized);
+                UiComposer.applySetter(LayoutDefaults.setModifier, composer, materialized);
 
                 ef4 flow = NullableSerializerFactory2.padding(baseModifier, 0.0F, 5.0F, 0.0F, 0.0F, 13);
                 ef4 divider = IntClass.background(ModifierFactory2.height(flow, 7.0F), ColorTransparent.surface, CornerShape.INSTANCE);
                 DividerBlock.render(divider, composer, 0);
 
                 ImageState bgState = ImageStateFactory.create(UiHelpers.EMPTY_MARKER, AppColors.placeholderColor, composer, 0);
-                int hashCode2 = Long.hashCode(composer.T);
-                ComposeNodeRef nodeRef2 = composer.getCurrentCompositionLocalMap();
+                int hashCode2 = Long.hashCode(composer.compoundKeyHash);
+                CompositionLocalMap nodeRef2 = composer.getCurrentCompositionLocalMap();
                 ef4 materialized2 = LayoutModifierHelper.materialize(composer, baseModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -149,10 +149,10 @@ public final class SceneContent implements Function2 {
                     composer.useNode();
                 }
 
-                ComposeNodeSetter.set(AppColors.setNode, composer, bgState);
-                ComposeNodeSetter.set(AppColors.setNodeRef, composer, nodeRef2);
-                StringBuilders.applyKeyHash(hashCode2, composer, AppColors.setKeyHash, composer);
-                ComposeNodeSetter.set(AppColors.setModifier, composer, materialized2);
+                UiComposer.applySetter(LayoutDefaults.setMeasurePolicy, composer, bgState);
+                UiComposer.applySetter(LayoutDefaults.setLocals, composer, nodeRef2);
+                StringBuilders.applyKeyHash(hashCode2, composer, LayoutDefaults.setKeyHash, composer);
+                UiComposer.applySetter(LayoutDefaults.setModifier, composer, materialized2);
 
                 // Null and non-null page numbers open groups with different keys. The end after
                 // the branch closes whichever was opened.
@@ -184,7 +184,7 @@ public final class SceneContent implements Function2 {
         return Unit.INSTANCE;
     }
 
-    private Object invoke2(Composer composer, int changed) {
+    private Object invoke2(UiComposer composer, int changed) {
         // The incoming changed value is not forwarded. A fixed flag is passed instead.
         BookScreenKt.drawInsightSummary(this.state, this.sections, composer, Bits.changedFlags(1));
         return Unit.INSTANCE;

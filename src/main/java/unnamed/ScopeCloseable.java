@@ -1,20 +1,24 @@
 package unnamed;
 
-public final class ScopeCloseable implements AutoCloseable, ScopeProvider {
-    public final ScopeContext scope;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.JobKt;
 
-    public ScopeCloseable(ScopeContext scope) {
+public final class ScopeCloseable implements AutoCloseable, CoroutineScope {
+    public final CoroutineContext scope;
+
+    public ScopeCloseable(CoroutineContext scope) {
         scope.getClass();
         this.scope = scope;
     }
 
     @Override
     public final void close() {
-        ScrollStateFactory.cancel(this.scope, null);
+        JobKt.cancel(this.scope, null);
     }
 
     @Override
-    public final ScopeContext getScope() {
+    public final CoroutineContext getCoroutineContext() {
         return this.scope;
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.functions.Function2;
+
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 
@@ -45,7 +49,7 @@ public final class ScreenContentLambda implements tj2 {
         Object arg0 = this.arg0;
         byte variant = this.variant;
         bf4 modifier = bf4.a;
-        no0 empty = g71.a;
+        SlotSentinel empty = SlotSentinel.EMPTY;
         ys7 unit = ys7.a;
         switch (variant) {
             case 0: {
@@ -54,53 +58,53 @@ public final class ScreenContentLambda implements tj2 {
                 Resources resources = (Resources) arg2;
                 String fallbackSubtitle = (String) arg3;
                 BookSearchConfig bookSearchConfig = (BookSearchConfig) arg4;
-                lk2 composerImpl = (lk2) composerObj;
+                UiComposer composerImpl = (UiComposer) composerObj;
                 int intValue = (Integer) changedObj;
                 int i2 = intValue & 17;
                 // The body runs only when R accepts. For example, changed = 16 gives i2 == 16, so
                 // the second argument is false.
-                if (!composerImpl.R(intValue & 1, i2 != 16)) {
-                    composerImpl.U();
+                if (!composerImpl.shouldExecute(intValue & 1, i2 != 16)) {
+                    composerImpl.skipToGroupEnd();
                 } else {
                     // Row holding the text column and the QR code
                     za6 rowPolicy = ya6.a(new g10(12.0F, true, new c10((byte) 1)), lo.q, composerImpl, 54);
-                    int rowHash = Long.hashCode(composerImpl.T);
-                    b05 rowLocals = composerImpl.l();
+                    int rowHash = Long.hashCode(composerImpl.compoundKeyHash);
+                    CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
                     ef4 rowModifier = mq4.B(composerImpl, modifier);
-                    composerImpl.d0();
-                    boolean inserting = composerImpl.S;
-                    om3 nodeFactory = yn3.V;
+                    composerImpl.startReusableNode();
+                    boolean inserting = composerImpl.inserting;
+                    Function0 nodeFactory = ComposeNodeConstructor.CONSTRUCTOR;
                     if (inserting) {
-                        composerImpl.k(nodeFactory);
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.m0();
+                        composerImpl.useNode();
                     }
-                    a30 setPolicy = lo.E;
-                    di2.B(setPolicy, composerImpl, rowPolicy);
-                    a30 setLocals = lo.D;
-                    di2.B(setLocals, composerImpl, rowLocals);
+                    Function2 setPolicy = LayoutDefaults.setMeasurePolicy;
+                    UiComposer.applySetter(setPolicy, composerImpl, rowPolicy);
+                    Function2 setLocals = LayoutDefaults.setLocals;
+                    UiComposer.applySetter(setLocals, composerImpl, rowLocals);
                     Integer rowHashBoxed = rowHash;
-                    a30 setHash = lo.F;
-                    di2.B(setHash, composerImpl, rowHashBoxed);
+                    Function2 setHash = LayoutDefaults.setKeyHash;
+                    UiComposer.applySetter(setHash, composerImpl, rowHashBoxed);
                     di2.y(composerImpl);
-                    a30 setModifier = lo.C;
-                    di2.B(setModifier, composerImpl, rowModifier);
+                    Function2 setModifier = LayoutDefaults.setModifier;
+                    UiComposer.applySetter(setModifier, composerImpl, rowModifier);
                     // Weight 1.0F lets the text column fill the width the QR box does not use.
                     ro3 weight = new ro3(1.0F, true);
                     o41 columnPolicy = m41.a(new g10(3.0F, true, new c10((byte) 1)), lo.s, composerImpl, 6);
-                    int hashCode = Long.hashCode(composerImpl.T);
-                    b05 nodeRef = composerImpl.l();
+                    int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+                    CompositionLocalMap nodeRef = composerImpl.getCurrentCompositionLocalMap();
                     ef4 modifier2 = mq4.B(composerImpl, weight);
-                    composerImpl.d0();
-                    if (composerImpl.S) {
-                        composerImpl.k(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.m0();
+                        composerImpl.useNode();
                     }
-                    di2.B(setPolicy, composerImpl, columnPolicy);
-                    di2.B(setLocals, composerImpl, nodeRef);
-                    rw.u(hashCode, composerImpl, setHash, composerImpl);
-                    di2.B(setModifier, composerImpl, modifier2);
+                    UiComposer.applySetter(setPolicy, composerImpl, columnPolicy);
+                    UiComposer.applySetter(setLocals, composerImpl, nodeRef);
+                    UiComposer.setCompositeHash(hashCode, composerImpl, setHash, composerImpl);
+                    UiComposer.applySetter(setModifier, composerImpl, modifier2);
                     long j = Palette.primaryText;
                     kh2 fontFamily = AppFonts.main;
                     ki2 titleWeight = ki2.p;
@@ -120,36 +124,36 @@ public final class ScreenContentLambda implements tj2 {
                     ki2 fontWeight = ki2.n;
                     long s = jh2.s(12);
                     wi7.b(subtitle, ga6.Q(modifier, "tile-devices-sub"), j2, s, fontWeight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199728, 0, 130960);
-                    composerImpl.p(true);
+                    composerImpl.end(true);
                     // The QR bitmap is generated once and remembered
-                    Object cached = composerImpl.O();
+                    Object cached = composerImpl.rememberedValue();
                     // Computed only when the slot is empty. No key is compared, so a later change
                     // to bookSearchConfig does not regenerate the bitmap.
                     if (cached == empty) {
                         QrRenderer renderer = QrCodes.renderer;
                         cached = QrCodes.toBitmap(bookSearchConfig.link("/account/devices"), 240);
-                        composerImpl.j0(cached);
+                        composerImpl.updateRememberedValue(cached);
                     }
                     Bitmap bitmap2 = (Bitmap) cached;
                     ef4 qrModifier = vq7.P(cd4.h(ir6.i(modifier, 66.0F), a41.c, sa6.a(6.0F)), 4.0F);
                     md4 md = in0.c(lo.g, false);
-                    int hashCode2 = Long.hashCode(composerImpl.T);
-                    b05 nodeRef2 = composerImpl.l();
+                    int hashCode2 = Long.hashCode(composerImpl.compoundKeyHash);
+                    CompositionLocalMap nodeRef2 = composerImpl.getCurrentCompositionLocalMap();
                     ef4 modifier3 = mq4.B(composerImpl, qrModifier);
-                    composerImpl.d0();
-                    if (composerImpl.S) {
-                        composerImpl.k(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.m0();
+                        composerImpl.useNode();
                     }
-                    di2.B(setPolicy, composerImpl, md);
-                    di2.B(setLocals, composerImpl, nodeRef2);
-                    rw.u(hashCode2, composerImpl, setHash, composerImpl);
-                    di2.B(setModifier, composerImpl, modifier3);
+                    UiComposer.applySetter(setPolicy, composerImpl, md);
+                    UiComposer.applySetter(setLocals, composerImpl, nodeRef2);
+                    UiComposer.setCompositeHash(hashCode2, composerImpl, setHash, composerImpl);
+                    UiComposer.applySetter(setModifier, composerImpl, modifier3);
                     ai2.b(new gs(bitmap2), null, ir6.c, null, null, 0.0F, composerImpl, 432, 248);
                     // The first p(true) closes the QR box and the second closes the row.
-                    composerImpl.p(true);
-                    composerImpl.p(true);
+                    composerImpl.end(true);
+                    composerImpl.end(true);
                 }
                 return unit;
             }
@@ -159,10 +163,10 @@ public final class ScreenContentLambda implements tj2 {
                 FocusRegistry focusRegistry = (FocusRegistry) arg1;
                 oj2 onItemClick = (oj2) arg3;
                 oj2 onItemAction = (oj2) arg2;
-                lk2 composer = (lk2) composerObj;
+                UiComposer composer = (UiComposer) composerObj;
                 int intValue2 = (Integer) changedObj;
-                if (!composer.R(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    composer.U();
+                if (!composer.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The title is formatted with the entry count as a string.
                     String title = wg2.T(2131361985, new Object[]{qh3.W(String.valueOf(arrayList.size()))}, composer);
@@ -177,7 +181,7 @@ public final class ScreenContentLambda implements tj2 {
                         items.add(HomeLayout.toItem((LibraryEntry) entry));
                     }
                     SearchSection searchSection = new SearchSection("libhidden", title, items);
-                    l61 header = xm0.n0(1573312046, new SearchStateLambda(title, description, (byte) 0), composer);
+                    l61 header = Callback.composableLambda(1573312046, new SearchStateLambda(title, description, (byte) 0), composer);
                     int i5 = BookSearchConfig.$stable << 3;
                     FocusRegistryDefaults defaults = FocusRegistry.DEFAULTS;
                     HomeLayout.Section(searchSection, bookSearchConfig2, focusRegistry, onItemClick, null, 0.0F, header, null, 0.0F, null, onItemAction, composer, i5 | 0x180208, 944);
@@ -190,32 +194,32 @@ public final class ScreenContentLambda implements tj2 {
                 String revealKey = (String) arg1;
                 String tagId = (String) arg3;
                 String laterKey = (String) arg4;
-                lk2 composer2 = (lk2) composerObj;
+                UiComposer composer2 = (UiComposer) composerObj;
                 int intValue3 = (Integer) changedObj;
-                if (!composer2.R(intValue3 & 1, (intValue3 & 17) != 16)) {
-                    composer2.U();
+                if (!composer2.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
+                    composer2.skipToGroupEnd();
                 } else {
                     String revealLabel = wg2.T(2131361861, new Object[]{qh3.V(responseData.count)}, composer2);
                     // The non-short-circuit | makes every h and f check run each time, whatever
                     // the earlier results. Using || would skip the later checks.
-                    boolean revealChanged = composer2.h(itemHandler) | composer2.h(responseData) | composer2.f(revealKey);
-                    Object onReveal = composer2.O();
+                    boolean revealChanged = composer2.changedInstance(itemHandler) | composer2.changedInstance(responseData) | composer2.changed(revealKey);
+                    Object onReveal = composer2.rememberedValue();
                     // The callback is rebuilt when itemHandler, responseData or revealKey changed,
                     // or the slot is empty. Otherwise the remembered one is reused.
                     if (revealChanged || onReveal == empty) {
                         onReveal = new ActionLambda((byte) 1, itemHandler, responseData, revealKey);
-                        composer2.j0(onReveal);
+                        composer2.updateRememberedValue(onReveal);
                     }
                     // The tag is built from tagId. For example, tagId "q1" gives "ask-q1-reveal".
                     ga6.d(0, 104, (dj2) onReveal, composer2, null, 2130968578, revealLabel, "ask-" + tagId + "-reveal", null, false);
                     String laterLabel = wg2.S(2131361859, composer2);
                     // The later callback depends only on itemHandler and laterKey, not on
                     // responseData.
-                    boolean laterChanged = composer2.h(itemHandler) | composer2.f(laterKey);
-                    Object onLater = composer2.O();
+                    boolean laterChanged = composer2.changedInstance(itemHandler) | composer2.changed(laterKey);
+                    Object onLater = composer2.rememberedValue();
                     if (laterChanged || onLater == empty) {
                         ActionLambda2 actionLambda = new ActionLambda2(itemHandler, laterKey, (byte) 2);
-                        composer2.j0(actionLambda);
+                        composer2.updateRememberedValue(actionLambda);
                         onLater = actionLambda;
                     }
                     ga6.d(0, 120, (dj2) onLater, composer2, null, null, laterLabel, "ask-" + tagId + "-later", null, false);
@@ -231,19 +235,19 @@ public final class ScreenContentLambda implements tj2 {
                 sj2 onSelect = (sj2) arg3;
                 dj2 onOpen = (dj2) arg2;
                 p41 boxScope = (p41) scope;
-                lk2 composer3 = (lk2) composerObj;
+                UiComposer composer3 = (UiComposer) composerObj;
                 int intValue4 = (Integer) changedObj;
                 // When bits 1 and 2 are both clear, this records 4 if f(boxScope) returns true,
                 // else 2.
                 if ((intValue4 & 6) == 0) {
-                    intValue4 |= composer3.f(boxScope) ? 4 : i;
+                    intValue4 |= composer3.changed(boxScope) ? 4 : i;
                 }
-                if (!composer3.R(intValue4 & 1, (intValue4 & 19) != 18)) {
-                    composer3.U();
+                if (!composer3.shouldExecute(intValue4 & 1, (intValue4 & 19) != 18)) {
+                    composer3.skipToGroupEnd();
                 } else {
                     // This group is closed by p(false) after the loop. Both calls must stay paired
                     // around the loop.
-                    composer3.a0(448873684);
+                    composer3.startReplaceableGroup(448873684);
                     for (NavItem navItem : (List<NavItem>) HomeLayout.railItems) {
                         NavDestination destination;
                         // Selection compares destinations by reference.
@@ -252,26 +256,26 @@ public final class ScreenContentLambda implements tj2 {
                         // to the same rail entry.
                         String tag = "rail-" + destination.name();
                         ef4 itemModifier = qh3.f0(mq4.s(modifier, focusRegistry.requesterFor(tag)), new FocusTagLambda(focusRegistry, tag, false));
-                        boolean clickChanged = composer3.f(onSelect) | composer3.f(navItem);
-                        Object onClick = composer3.O();
+                        boolean clickChanged = composer3.changed(onSelect) | composer3.changed(navItem);
+                        Object onClick = composer3.rememberedValue();
                         if (clickChanged || onClick == empty) {
                             ActionLambda3 actionLambda3 = new ActionLambda3(onSelect, navItem, (byte) 26);
-                            composer3.j0(actionLambda3);
+                            composer3.updateRememberedValue(actionLambda3);
                             onClick = actionLambda3;
                         }
                         dj2 clickAction = (dj2) onClick;
                         // The secondary callback also depends on onOpen, so it is rebuilt when
                         // onOpen changes.
-                        boolean secondaryChanged = composer3.f(onSelect) | composer3.f(navItem) | composer3.f(onOpen);
-                        Object onSecondary = composer3.O();
+                        boolean secondaryChanged = composer3.changed(onSelect) | composer3.changed(navItem) | composer3.changed(onOpen);
+                        Object onSecondary = composer3.rememberedValue();
                         if (secondaryChanged || onSecondary == empty) {
                             ActionLambda actionLambda4 = new ActionLambda(onSelect, navItem, onOpen, (byte) 15);
-                            composer3.j0(actionLambda4);
+                            composer3.updateRememberedValue(actionLambda4);
                             onSecondary = actionLambda4;
                         }
                         HomeLayout.RailItem(navItem, selected, itemModifier, clickAction, (dj2) onSecondary, composer3, 0);
                     }
-                    composer3.p(false);
+                    composer3.end(false);
                     tg2.c(composer3, p41.b(boxScope, 1.0F));
                     HomeLayout.RailFooter(bookSearchConfig3, composer3, BookSearchConfig.$stable);
                 }

@@ -22,75 +22,75 @@ public final class ScreenLambda implements sj2 {
         th4 content = this.content;
         PositionTracker tracker = this.tracker;
         boolean unchanged = false;
-        lk2 composer = (lk2) first;
+        UiComposer composer = (UiComposer) first;
         int changed = (Integer) second;
         switch (variant) {
             case 0:
                 // When the low two bits of changed equal 2, R receives false and the else branch
                 // calls U instead of emitting content.
-                if (composer.R(changed & 1, (changed & 3) != 2 ? true : unchanged)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : unchanged)) {
                     // Wraps a variant-1 ScreenLambda that shares this tracker and content, so both
                     // variants act on the same state.
-                    vq7.d(pt.b.a(Boolean.TRUE), xm0.n0(1022273628, new ScreenLambda(tracker, content, (byte) 1), composer), composer, 56);
+                    vq7.d(pt.b.a(Boolean.TRUE), Callback.composableLambda(1022273628, new ScreenLambda(tracker, content, (byte) 1), composer), composer, 56);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             default:
-                if (composer.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The O() reads and j0 writes pair up in a fixed sequence: modifier block,
                     // callback, then policy. Reordering or adding reads would hand back another
                     // slot's value.
-                    Object remembered = composer.O();
-                    no0 empty = g71.a;
-                    // Created only when nothing is stored yet (the g71.a sentinel); later passes
+                    Object remembered = composer.rememberedValue();
+                    SlotSentinel empty = SlotSentinel.EMPTY;
+                    // Created only when nothing is stored yet (the SlotSentinel.EMPTY sentinel); later passes
                     // reuse the stored ModifierLambda.
                     if (remembered == empty) {
                         remembered = new ModifierLambda((byte) 18);
-                        composer.j0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     oj2 block = (oj2) remembered;
                     ef4 base = wj6.a(bf4.a, block);
-                    boolean trackerChanged = composer.h(tracker);
-                    Object callback = composer.O();
+                    boolean trackerChanged = composer.changedInstance(tracker);
+                    Object callback = composer.rememberedValue();
                     // Rebuilt when the tracker instance changes, so the callback never keeps a
                     // stale tracker.
                     if (trackerChanged || callback == empty) {
                         callback = new TrackerCallback(tracker, (byte) 0);
-                        composer.j0(callback);
+                        composer.updateRememberedValue(callback);
                     }
                     // Hidden until the tracker can calculate its position.
                     ef4 modifier = vq7.m(ga6.I(base, (oj2) callback), tracker.getCanCalculatePosition() ? 1.0F : 0.0F);
                     sj2 body = (sj2) content.getValue();
-                    Object policy = composer.O();
+                    Object policy = composer.rememberedValue();
                     if (policy == empty) {
                         policy = or.c;
-                        composer.j0(policy);
+                        composer.updateRememberedValue(policy);
                     }
                     md4 measurePolicy = (md4) policy;
-                    int keyHash = Long.hashCode(composer.T);
-                    b05 locals = composer.l();
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     ef4 materialized = mq4.B(composer, modifier);
-                    composer.d0();
-                    // When S is true the node is created through k(yn3.V); otherwise m0 reuses the
+                    composer.startReusableNode();
+                    // When S is true the node is created through k(ComposeNodeConstructor.CONSTRUCTOR); otherwise m0 reuses the
                     // existing one.
-                    if (composer.S) {
-                        composer.k(yn3.V);
+                    if (composer.inserting) {
+                        composer.createNode(ComposeNodeConstructor.CONSTRUCTOR);
                     } else {
-                        composer.m0();
+                        composer.useNode();
                     }
                     // Policy, locals, key hash and modifier are applied before body.g runs, and
                     // p(true) then closes the node opened by d0.
-                    di2.B(lo.E, composer, measurePolicy);
-                    di2.B(lo.D, composer, locals);
+                    UiComposer.applySetter(LayoutDefaults.setMeasurePolicy, composer, measurePolicy);
+                    UiComposer.applySetter(LayoutDefaults.setLocals, composer, locals);
                     Integer boxedKeyHash = keyHash;
-                    di2.B(lo.F, composer, boxedKeyHash);
+                    UiComposer.applySetter(LayoutDefaults.setKeyHash, composer, boxedKeyHash);
                     di2.y(composer);
-                    di2.B(lo.C, composer, materialized);
+                    UiComposer.applySetter(LayoutDefaults.setModifier, composer, materialized);
                     body.g(composer, 0);
-                    composer.p(true);
+                    composer.end(true);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
         }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.functions.Function2;
+
 import java.util.List;
 
 /**
@@ -21,7 +25,7 @@ public abstract class SearchComposablesKt {
     * One rounded key, always 46 high. Slots: label 6, tag 48, tags 384, width 3072, description
     * 24576, onClick 196608. Bit 512 compares tags with changedInstance instead of changed.
     */
-   public static final void keyButton(String label, String tag, TagProvider tags, float width, String description, SerializerProvider2 onClick, Composer composer, int changed, int defaults) {
+   public static final void keyButton(String label, String tag, TagProvider tags, float width, String description, SerializerProvider2 onClick, UiComposer composer, int changed, int defaults) {
       composer.startRestartGroup(1142194082);
       int dirty;
       if ((changed & 6) == 0) {
@@ -85,7 +89,7 @@ public abstract class SearchComposablesKt {
             Object remembered = composer.rememberedValue();
             // The semantics lambda is rebuilt only on first composition or when the description
             // changes.
-            if (descriptionChanged || remembered == ColorPalette.EMPTY) {
+            if (descriptionChanged || remembered == SlotSentinel.EMPTY) {
                remembered = new StringLambda(semanticsText, (byte) 17);
                composer.updateRememberedValue(remembered);
             }
@@ -98,7 +102,7 @@ public abstract class SearchComposablesKt {
          composer.endReplaceableGroup(false);
          // dirty >> 15 & 14 moves the onClick slot (65536/131072) down to the button's first slot
          // (2/4).
-         FlowBuilder.button(onClick, modifier.then(extra), null, false, shapes, buttonColors, scale, null, null, null, BackHandler.composableLambda(-913384413, new KeyLabelLambda(label, (byte) 2), composer), composer, dirty >> 15 & 14, 48, 1820);
+         FlowBuilder.button(onClick, modifier.then(extra), null, false, shapes, buttonColors, scale, null, null, null, Callback.composableLambda(-913384413, new KeyLabelLambda(label, (byte) 2), composer), composer, dirty >> 15 & 14, 48, 1820);
       } else {
          composer.skipToGroupEnd();
          // When skipped, the description argument is passed on as given for the next restart.
@@ -109,7 +113,7 @@ public abstract class SearchComposablesKt {
       if (scope != null) {
          // The restart calls this function again with the original changed and defaults bits, so a
          // defaulted width resolves to 46 again.
-         scope.block = new KeyButtonRestart(label, tag, tags, width, restartDescription, onClick, changed, defaults);
+         scope.updateBlock = new KeyButtonRestart(label, tag, tags, width, restartDescription, onClick, changed, defaults);
       }
    }
 
@@ -117,7 +121,7 @@ public abstract class SearchComposablesKt {
     * Key rows for the chosen layout, then a bottom row with layout toggle, space, delete and clear
     * keys.
     */
-   public static final void keyboardPanel(boolean latin, TagProvider tags, ComposeFunction1 onKey, SerializerProvider2 onSpace, SerializerProvider2 onDelete, SerializerProvider2 onClear, SerializerProvider2 onToggleLayout, Composer composer, int changed) {
+   public static final void keyboardPanel(boolean latin, TagProvider tags, ComposeFunction1 onKey, SerializerProvider2 onSpace, SerializerProvider2 onDelete, SerializerProvider2 onClear, SerializerProvider2 onToggleLayout, UiComposer composer, int changed) {
       composer.startRestartGroup(-430829714);
       // Every argument is compared on each call, whatever the caller's bits say. Slots: latin 6,
       // tags 48, onKey 384, onSpace 3072, onDelete 24576, onClear 196608, onToggleLayout 1572864.
@@ -131,12 +135,12 @@ public abstract class SearchComposablesKt {
          Flow panelModifier = ButtonBuilder.testTag(ModifierPadding.padding(base, 42.0F, 14.0F), "search-keyboard");
          ImageState columnPolicy = ImageStateFactory.column(new BorderSpec(8.0F, true, new AlignLambda((byte) 1)), AppColors.centerHorizontally, composer, 6);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
-         ComposeNodeRef localMap = composer.currentCompositionLocalMap();
+         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Flow materialized = LayoutModifierHelper.materialize(composer, panelModifier);
          ComposeNodeApplier.Companion.getClass();
          composer.startReusableNode();
          boolean inserting = composer.inserting;
-         NodeFactory factory = ComposeNodeConstructor.CONSTRUCTOR;
+         Function0 factory = ComposeNodeConstructor.CONSTRUCTOR;
          // A new layout node is created only while inserting; otherwise the existing node is
          // reused.
          if (inserting) {
@@ -145,22 +149,22 @@ public abstract class SearchComposablesKt {
             composer.useNode();
          }
 
-         NodeSetter setMeasurePolicy = AppColors.setMeasurePolicy;
-         ComposeNodeSetter.set(setMeasurePolicy, composer, columnPolicy);
-         NodeSetter setLocalMap = AppColors.setLocalMap;
-         ComposeNodeSetter.set(setLocalMap, composer, localMap);
+         Function2 setMeasurePolicy = LayoutDefaults.setMeasurePolicy;
+         UiComposer.applySetter(setMeasurePolicy, composer, columnPolicy);
+         Function2 setLocalMap = LayoutDefaults.setLocals;
+         UiComposer.applySetter(setLocalMap, composer, localMap);
          Integer boxedKeyHash = keyHash;
-         NodeSetter setKeyHash = AppColors.setKeyHash;
-         ComposeNodeSetter.set(setKeyHash, composer, boxedKeyHash);
+         Function2 setKeyHash = LayoutDefaults.setKeyHash;
+         UiComposer.applySetter(setKeyHash, composer, boxedKeyHash);
          ComposeNodeSetter.applyPending(composer);
-         NodeSetter setModifier = AppColors.setModifier;
-         ComposeNodeSetter.set(setModifier, composer, materialized);
+         Function2 setModifier = LayoutDefaults.setModifier;
+         UiComposer.applySetter(setModifier, composer, materialized);
          // Only the key rows get this direction: LTR for Latin, RTL for Persian. The bottom row
          // below sits outside the provider and keeps the inherited direction.
-         ModifierPadding.provide(LocalCompositionDefaults.layoutDirection.provides(latin ? LayoutDir.Ltr : LayoutDir.Rtl), BackHandler.composableLambda(-1038064136, new KeyRowsLambda(rows, tags, onKey, (byte) 7), composer), composer, 56);
+         ProvidableLocal.provide(LocalCompositionDefaults.layoutDirection.provides(latin ? LayoutDir.Ltr : LayoutDir.Rtl), Callback.composableLambda(-1038064136, new KeyRowsLambda(rows, tags, onKey, (byte) 7), composer), composer, 56);
          RowPolicy rowPolicy = LayoutNodeFactory.row(new BorderSpec(8.0F, true, new AlignLambda((byte) 1)), AppColors.centerVertically, composer, 6);
          int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-         ComposeNodeRef rowLocalMap = composer.currentCompositionLocalMap();
+         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
          Flow rowMaterialized = LayoutModifierHelper.materialize(composer, base);
          composer.startReusableNode();
          if (composer.inserting) {
@@ -169,10 +173,10 @@ public abstract class SearchComposablesKt {
             composer.useNode();
          }
 
-         ComposeNodeSetter.set(setMeasurePolicy, composer, rowPolicy);
-         ComposeNodeSetter.set(setLocalMap, composer, rowLocalMap);
+         UiComposer.applySetter(setMeasurePolicy, composer, rowPolicy);
+         UiComposer.applySetter(setLocalMap, composer, rowLocalMap);
          CommonHelpers.applyKeyHash(rowKeyHash, composer, setKeyHash, composer);
-         ComposeNodeSetter.set(setModifier, composer, rowMaterialized);
+         UiComposer.applySetter(setModifier, composer, rowMaterialized);
          // The toggle key's label depends on the current layout.
          String layoutLabel = IconResolver.stringResource(latin ? 2131362077 : 2131362076, composer);
          DividerSpec spec = TagProvider.defaults;
@@ -198,7 +202,7 @@ public abstract class SearchComposablesKt {
 
       ComposerScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new KeyboardPanelRestart(latin, tags, onKey, onSpace, onDelete, onClear, onToggleLayout, changed);
+         scope.updateBlock = new KeyboardPanelRestart(latin, tags, onKey, onSpace, onDelete, onClear, onToggleLayout, changed);
       }
    }
 
@@ -206,7 +210,7 @@ public abstract class SearchComposablesKt {
     * Only text is compared. Bit 16 in the skip test comes solely from the caller's changed bits,
     * so a caller passing 0 for the tag slot makes every call execute.
     */
-   public static final void hintText(String text, String tag, Composer composer, int changed) {
+   public static final void hintText(String text, String tag, UiComposer composer, int changed) {
       composer.startRestartGroup(1897330067);
       int dirty = changed | (composer.changed(text) ? 4 : 2);
       if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
@@ -220,14 +224,14 @@ public abstract class SearchComposablesKt {
 
       ComposerScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new StringPairLambda(text, tag, changed, (byte) 3);
+         scope.updateBlock = new StringPairLambda(text, tag, changed, (byte) 3);
       }
    }
 
    /**
     * An empty query shows a placeholder string in a smaller, secondary-colored font.
     */
-   public static final void queryField(String query, Composer composer, int changed) {
+   public static final void queryField(String query, UiComposer composer, int changed) {
       composer.startRestartGroup(1998929338);
       int dirty = changed | (composer.changed(query) ? 4 : 2);
       // Only the query slot is compared. dirty & 3 equals 2 only when the query is unchanged and
@@ -238,7 +242,7 @@ public abstract class SearchComposablesKt {
          Flow fieldModifier = ButtonBuilder.testTag(ModifierPadding.paddingWithDefaults(BackgroundModifier.background(ModifierFactory2.height(ModifierFactory2.width(FillModifier.INSTANCE, 560.0F), 48.0F), Colors.fieldBackground, CornerShapes.rounded(12.0F)), 18.0F, 0.0F, 2), "search-query");
          MeasurePolicy boxPolicy = DividerBlock.boxPolicy(AppColors.boxAlignment, false);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
-         ComposeNodeRef localMap = composer.currentCompositionLocalMap();
+         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Flow materialized = LayoutModifierHelper.materialize(composer, fieldModifier);
          ComposeNodeApplier.Companion.getClass();
          composer.startReusableNode();
@@ -248,12 +252,12 @@ public abstract class SearchComposablesKt {
             composer.useNode();
          }
 
-         ComposeNodeSetter.set(AppColors.setMeasurePolicy, composer, boxPolicy);
-         ComposeNodeSetter.set(AppColors.setLocalMap, composer, localMap);
+         UiComposer.applySetter(LayoutDefaults.setMeasurePolicy, composer, boxPolicy);
+         UiComposer.applySetter(LayoutDefaults.setLocals, composer, localMap);
          Integer boxedKeyHash = keyHash;
-         ComposeNodeSetter.set(AppColors.setKeyHash, composer, boxedKeyHash);
+         UiComposer.applySetter(LayoutDefaults.setKeyHash, composer, boxedKeyHash);
          ComposeNodeSetter.applyPending(composer);
-         ComposeNodeSetter.set(AppColors.setModifier, composer, materialized);
+         UiComposer.applySetter(LayoutDefaults.setModifier, composer, materialized);
          String shown;
          // The placeholder lookup runs in its own group. The other branch opens and closes an
          // empty group under a different key, so both branches leave a group at this position.
@@ -276,7 +280,7 @@ public abstract class SearchComposablesKt {
 
       ComposerScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new StringIntLambda(query, changed, (byte) 9);
+         scope.updateBlock = new StringIntLambda(query, changed, (byte) 9);
       }
    }
 
@@ -285,7 +289,7 @@ public abstract class SearchComposablesKt {
     * 48, onSearch 384, backEnabled 3072, initialQuery 24576, onDone 196608. Bits 8 and 64 compare
     * config and tags with changedInstance.
     */
-   public static final void searchBar(SearchBookConfig config, TagProvider tags, ComposeFunction1 onSearch, boolean backEnabled, String initialQuery, SerializerProvider2 onDone, Composer composer, int changed) {
+   public static final void searchBar(SearchBookConfig config, TagProvider tags, ComposeFunction1 onSearch, boolean backEnabled, String initialQuery, SerializerProvider2 onDone, UiComposer composer, int changed) {
       composer.startRestartGroup(470510248);
       int dirty;
       if ((changed & 6) == 0) {
@@ -320,7 +324,7 @@ public abstract class SearchComposablesKt {
          Object[] queryInputs = new Object[0];
          boolean initialChanged = (57344 & dirty) == 16384;
          Object queryFactory = composer.rememberedValue();
-         EmptyMarker empty = ColorPalette.EMPTY;
+         SlotSentinel empty = SlotSentinel.EMPTY;
          if (initialChanged || queryFactory == empty) {
             queryFactory = new InitialTextLambda(initialQuery, (byte) 2);
             composer.updateRememberedValue(queryFactory);
@@ -409,7 +413,7 @@ public abstract class SearchComposablesKt {
 
       ComposerScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new SearchBarRestart(config, tags, onSearch, backEnabled, initialQuery, onDone, changed);
+         scope.updateBlock = new SearchBarRestart(config, tags, onSearch, backEnabled, initialQuery, onDone, changed);
       }
    }
 

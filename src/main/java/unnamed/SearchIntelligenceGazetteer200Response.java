@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import ir.telnetia.api.model.SearchIntelligenceGazetteer200Response$Companion;
 
 import java.util.List;
@@ -9,7 +15,7 @@ import java.util.List;
  */
 public final class SearchIntelligenceGazetteer200Response {
     public static final SearchIntelligenceGazetteer200Response$Companion Companion;
-    public static final LazySerializer[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final List items;
 
     static {
@@ -18,14 +24,14 @@ public final class SearchIntelligenceGazetteer200Response {
         // The items serializer is built lazily on first use. The byte selects which serializer the
         // provider creates.
         GazetteerSerializerProvider serializerProvider = new GazetteerSerializerProvider((byte) 12);
-        childSerializers = new LazySerializer[]{LazyFactory.lazy(LazyMode.PUBLICATION, serializerProvider)};
+        childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, serializerProvider)};
     }
 
     public SearchIntelligenceGazetteer200Response(int seen, List items) {
         // Bit 1 of seen marks items as read. Without it construction fails with a missing-field
         // error that names this model's descriptor.
         if (1 != (seen & 1)) {
-            MissingFields.throwMissingFieldException(seen, 1, SearchIntelligenceGazetteer200ResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, SearchIntelligenceGazetteer200ResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.items = items;
@@ -43,7 +49,7 @@ public final class SearchIntelligenceGazetteer200Response {
         }
 
         SearchIntelligenceGazetteer200Response response = (SearchIntelligenceGazetteer200Response) obj;
-        if (!Equality.areEqual(this.items, response.items)) {
+        if (!Intrinsics.areEqual(this.items, response.items)) {
             return false;
         }
 
@@ -58,6 +64,6 @@ public final class SearchIntelligenceGazetteer200Response {
 
     @Override
     public final String toString() {
-        return StringBuilders.concat("SearchIntelligenceGazetteer200Response(items=", ")", this.items);
+        return StringBuilders.wrap("SearchIntelligenceGazetteer200Response(items=", ")", this.items);
     }
 }

@@ -26,21 +26,21 @@ public final class SearchSectionContent implements tj2 {
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
         wo3 scope = (wo3) obj;
-        lk2 composer = (lk2) obj2;
+        UiComposer composer = (UiComposer) obj2;
         int intValue = ((Integer) obj3).intValue();
         scope.getClass();
         // Runs the body only when the composer asks for it, based on bit 0 and on whether bits 0
         // and 4 equal exactly 16. Otherwise the group is skipped.
-        if (composer.R(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
             int i = this.mode;
             String text;
             if (i == 0) {
-                composer.a0(-1240428093);
+                composer.startReplaceableGroup(-1240428093);
                 text = wg2.T(R.string.search_section_results, new Object[]{this.query}, composer);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.a0(201486986);
-                composer.p(false);
+                composer.startReplaceableGroup(201486986);
+                composer.end(false);
                 text = null;
             }
             // The key joins "search" with the mode, so each mode gets its own section key.
@@ -49,7 +49,7 @@ public final class SearchSectionContent implements tj2 {
             a75 defaults = TagProvider.defaultValue;
             HomeLayout.sectionRow(section, this.border, this.colors, this.onClick, null, 0.0f, null, null, 0.0f, null, null, composer, flags | 520, 2032);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
         return ys7.a;
     }

@@ -1,20 +1,23 @@
 package unnamed;
 
+import kotlinx.coroutines.internal.Symbol;
+import kotlinx.coroutines.internal.SystemPropsKt;
+
 public abstract class SemaphoreConstants {
     public static final int segmentSize;
     /**
      * Four distinct marker tokens for the states a semaphore cell can hold.
      */
-    public static final MarkerToken PERMIT = new MarkerToken("PERMIT", (byte) 1);
-    public static final MarkerToken TAKEN = new MarkerToken("TAKEN", (byte) 1);
-    public static final MarkerToken BROKEN = new MarkerToken("BROKEN", (byte) 1);
-    public static final MarkerToken CANCELLED = new MarkerToken("CANCELLED", (byte) 1);
+    public static final Symbol PERMIT = new Symbol("PERMIT");
+    public static final Symbol TAKEN = new Symbol("TAKEN");
+    public static final Symbol BROKEN = new Symbol("BROKEN");
+    public static final Symbol CANCELLED = new Symbol("CANCELLED");
     /**
      * Both tunables are read through the named kotlinx.coroutines system properties.
      */
-    public static final int maxSpinCycles = RuntimeHelpers.systemProp(100, 12, "kotlinx.coroutines.semaphore.maxSpinCycles");
+    public static final int maxSpinCycles = SystemPropsKt.systemProp("kotlinx.coroutines.semaphore.maxSpinCycles", 100, 1, Integer.MAX_VALUE);
 
     static {
-        segmentSize = RuntimeHelpers.systemProp(16, 12, "kotlinx.coroutines.semaphore.segmentSize");
+        segmentSize = SystemPropsKt.systemProp("kotlinx.coroutines.semaphore.segmentSize", 16, 1, Integer.MAX_VALUE);
     }
 }

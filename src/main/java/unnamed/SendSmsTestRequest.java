@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import ir.telnetia.api.model.SendSmsTestRequest$Companion;
 
 public final class SendSmsTestRequest {
@@ -13,7 +16,7 @@ public final class SendSmsTestRequest {
      */
     public SendSmsTestRequest(int int1, String phone, String template, String text) {
         if (1 != (int1 & 1)) {
-            ComposeNodeSetter.throwMissing(int1, 1, SendSmsTestRequestSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(int1, 1, SendSmsTestRequestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.phone = phone;
@@ -41,9 +44,9 @@ public final class SendSmsTestRequest {
             return false;
         }
         SendSmsTestRequest that = (SendSmsTestRequest) other;
-        return Equality.areEqual(this.phone, that.phone)
-                && Equality.areEqual(this.template, that.template)
-                && Equality.areEqual(this.text, that.text);
+        return Intrinsics.areEqual(this.phone, that.phone)
+                && Intrinsics.areEqual(this.template, that.template)
+                && Intrinsics.areEqual(this.text, that.text);
     }
 
     @Override

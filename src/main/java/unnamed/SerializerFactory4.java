@@ -1,5 +1,17 @@
 package unnamed;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlinx.serialization.ContextualSerializer;
+import kotlinx.serialization.internal.EnumsKt;
+
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
 import android.os.Handler;
 import android.os.Looper;
 import android.view.Choreographer;
@@ -12,7 +24,7 @@ import java.util.UUID;
  * Builds one object per type code on each create call. Codes 0 to 28 are listed. Any other code
  * takes the default branch, which returns the same kind of serializer as codes 5, 7, 13 and 28.
  */
-public final class SerializerFactory4 implements SerializerProvider2 {
+public final class SerializerFactory4 implements Function0 {
 
     public final byte type;
 
@@ -21,67 +33,67 @@ public final class SerializerFactory4 implements SerializerProvider2 {
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         switch (this.type) {
             case 0:
                 // Serial names pair with values() by position. Each name array needs one entry per
                 // constant, and one null annotation slot per constant.
-                return KeyFormatter.enumDescriptor("ir.telnetia.api.model.AdminTagRef.Kind", AdminTagKind.values(),
+                return EnumsKt.createMarkedEnumSerializer("ir.telnetia.api.model.AdminTagRef.Kind", AdminTagKind.values(),
                         new String[]{"topic", "period", "region"}, new Annotation[][]{null, null, null});
             case 1:
                 AdminEntrySerializer entrySerializer = AdminEntrySerializer.INSTANCE;
-                return new ElementWrapperSerializer(entrySerializer, (byte) 0);
+                return new ArrayListSerializer(entrySerializer);
             case 2:
                 AdminRecordSerializer recordSerializer = AdminRecordSerializer.INSTANCE;
-                return new ElementWrapperSerializer(recordSerializer, (byte) 0);
+                return new ArrayListSerializer(recordSerializer);
             case 3:
                 AdminItemSerializer itemSerializer = AdminItemSerializer.INSTANCE;
-                return new ElementWrapperSerializer(itemSerializer, (byte) 0);
+                return new ArrayListSerializer(itemSerializer);
             case 4:
                 return ToneJobStatus.Companion.serializer();
             case 5:
-                ClassRef k = ClassRefs.of(OffsetDateTime.class);
+                KClass k = Reflection.getOrCreateKotlinClass(OffsetDateTime.class);
                 // No fallback serializer and no type arguments are given, only the class
                 // reference.
-                ValueSerializer[] typeArgs = new ValueSerializer[0];
-                return new ContextSerializer(k, null, typeArgs);
+                KSerializer[] typeArgs = new KSerializer[0];
+                return new ContextualSerializer(k, null, typeArgs);
             case 6:
-                return KeyFormatter.enumDescriptor("ir.telnetia.api.model.AdminToneVariantsToneJobsInner.Status",
+                return EnumsKt.createMarkedEnumSerializer("ir.telnetia.api.model.AdminToneVariantsToneJobsInner.Status",
                         ToneJobStatus.values(), new String[]{"queued", "running", "failed", "dead"},
                         new Annotation[][]{null, null, null, null});
             case 7:
-                ClassRef k2 = ClassRefs.of(OffsetDateTime.class);
-                ValueSerializer[] typeArgs2 = new ValueSerializer[0];
-                return new ContextSerializer(k2, null, typeArgs2);
+                KClass k2 = Reflection.getOrCreateKotlinClass(OffsetDateTime.class);
+                KSerializer[] typeArgs2 = new KSerializer[0];
+                return new ContextualSerializer(k2, null, typeArgs2);
             case 8:
                 // These serial names are plain strings, some of them only digits. They still pair
                 // with the AgeRating constants by position.
-                return KeyFormatter.enumDescriptor("ir.telnetia.api.model.AgeRating", AgeRating.values(),
+                return EnumsKt.createMarkedEnumSerializer("ir.telnetia.api.model.AgeRating", AgeRating.values(),
                         new String[]{"all", "7", "12", "15", "18"}, new Annotation[][]{null, null, null, null, null});
             case 9:
-                return KeyFormatter.enumDescriptor("ir.telnetia.api.model.AgeRatingDescriptor",
+                return EnumsKt.createMarkedEnumSerializer("ir.telnetia.api.model.AgeRatingDescriptor",
                         AgeRatingDescriptor.values(),
                         new String[]{"violence", "sexual", "language", "drugs", "disturbing", "mature_themes"},
                         new Annotation[][]{null, null, null, null, null, null});
             case 10:
-                TextSerializer textSerializer = TextSerializer.INSTANCE;
-                return new ElementWrapperSerializer(textSerializer, (byte) 0);
+                TextSerializer textSerializer = StringSerializer.INSTANCE;
+                return new ArrayListSerializer(textSerializer);
             case 11:
-                TextSerializer textSerializer2 = TextSerializer.INSTANCE;
-                return new ElementWrapperSerializer(textSerializer2, (byte) 0);
+                TextSerializer textSerializer2 = StringSerializer.INSTANCE;
+                return new ArrayListSerializer(textSerializer2);
             case 12:
                 return AnalyticsEventName.Companion.serializer();
             case 13:
-                ClassRef k3 = ClassRefs.of(OffsetDateTime.class);
-                ValueSerializer[] typeArgs3 = new ValueSerializer[0];
-                return new ContextSerializer(k3, null, typeArgs3);
+                KClass k3 = Reflection.getOrCreateKotlinClass(OffsetDateTime.class);
+                KSerializer[] typeArgs3 = new KSerializer[0];
+                return new ContextualSerializer(k3, null, typeArgs3);
             case 14:
-                return KeyFormatter.enumDescriptor("ir.telnetia.api.model.AnalyticsEventInput.Name",
+                return EnumsKt.createMarkedEnumSerializer("ir.telnetia.api.model.AnalyticsEventInput.Name",
                         AnalyticsEventName.values(), new String[]{"page_view", "search", "book_view"},
                         new Annotation[][]{null, null, null});
             case 15:
-                IntValueSerializer intSerializer = IntValueSerializer.INSTANCE;
-                return new ElementWrapperSerializer(intSerializer, (byte) 0);
+                IntValueSerializer intSerializer = IntSerializer.INSTANCE;
+                return new ArrayListSerializer(intSerializer);
             case 16:
                 // Codes 16 to 20 report a missing composition local and never return a value. The
                 // throw ends the case if the call returns normally.
@@ -126,20 +138,20 @@ public final class SerializerFactory4 implements SerializerProvider2 {
             case 25:
                 return EnumModelSerializable.Companion.serializer();
             case 26:
-                TextSerializer textSerializer3 = TextSerializer.INSTANCE;
+                TextSerializer textSerializer3 = StringSerializer.INSTANCE;
                 // Code 26 uses a group serializer rather than the element wrapper used by the
                 // other cases.
                 return new ElementGroupSerializer(textSerializer3);
             case 27:
                 return CompanionModelSerializable.Companion.serializer();
             case 28:
-                ClassRef k4 = ClassRefs.of(OffsetDateTime.class);
-                ValueSerializer[] typeArgs4 = new ValueSerializer[0];
-                return new ContextSerializer(k4, null, typeArgs4);
+                KClass k4 = Reflection.getOrCreateKotlinClass(OffsetDateTime.class);
+                KSerializer[] typeArgs4 = new KSerializer[0];
+                return new ContextualSerializer(k4, null, typeArgs4);
             default:
-                ClassRef k5 = ClassRefs.of(OffsetDateTime.class);
-                ValueSerializer[] typeArgs5 = new ValueSerializer[0];
-                return new ContextSerializer(k5, null, typeArgs5);
+                KClass k5 = Reflection.getOrCreateKotlinClass(OffsetDateTime.class);
+                KSerializer[] typeArgs5 = new KSerializer[0];
+                return new ContextualSerializer(k5, null, typeArgs5);
         }
     }
 }

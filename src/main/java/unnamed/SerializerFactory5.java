@@ -1,12 +1,21 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.serialization.ContextualSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.EnumsKt;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
 import java.lang.annotation.Annotation;
 import java.time.OffsetDateTime;
 
 /**
  * Single factory whose kind byte selects one fixed serializer or descriptor per case.
  */
-public final class SerializerFactory5 implements SerializerProvider2 {
+public final class SerializerFactory5 implements Function0 {
     public final byte kind;
 
     public SerializerFactory5(byte b) {
@@ -14,12 +23,12 @@ public final class SerializerFactory5 implements SerializerProvider2 {
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         // Kinds 0 to 28 each have their own case. Any other byte value, including a negative one,
         // falls through to the RequestOutcome serializer.
         switch (this.kind) {
             case 0:
-                return new ElementListSerializer(CurationRevertResultConflictsInnerSerializer.instance, (byte) 0);
+                return new ArrayListSerializer(CurationRevertResultConflictsInnerSerializer.instance);
             case 1:
                 // OffsetDateTime goes through a contextual serializer with no fallback (null) and
                 // no type arguments. The same shape is repeated for kinds 3, 4, 5, 9, 10 and 11.
@@ -33,12 +42,12 @@ public final class SerializerFactory5 implements SerializerProvider2 {
             case 5:
                 return new ContextualSerializer(Reflection.getOrCreateKotlinClass(OffsetDateTime.class), null, new KSerializer[0]);
             case 6:
-                return new ElementListSerializer(CurationRunItemSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(CurationRunItemSerializer.INSTANCE);
             case 7:
                 // The wire names pair up by position with CurationRunStatus.values(). Both the
                 // name array and the annotation array must have as many entries as the enum has
                 // constants.
-                return UiHelpers.createEnumDescriptor("ir.telnetia.api.model.CurationRun.Status", CurationRunStatus.values(), new String[]{"queued", "running", "ready", "failed"}, new Annotation[][]{null, null, null, null});
+                return EnumsKt.createMarkedEnumSerializer("ir.telnetia.api.model.CurationRun.Status", CurationRunStatus.values(), new String[]{"queued", "running", "ready", "failed"}, new Annotation[][]{null, null, null, null});
             case 8:
                 return CurationRunDetailStatus.Companion.serializer();
             case 9:
@@ -48,9 +57,9 @@ public final class SerializerFactory5 implements SerializerProvider2 {
             case 11:
                 return new ContextualSerializer(Reflection.getOrCreateKotlinClass(OffsetDateTime.class), null, new KSerializer[0]);
             case 12:
-                return new ElementListSerializer(CurationRunItemSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(CurationRunItemSerializer.INSTANCE);
             case 13:
-                return new ElementListSerializer(CurationRunDetailItemSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(CurationRunDetailItemSerializer.INSTANCE);
             case 14:
                 {
                     StringSerializer keySerializer = StringSerializer.INSTANCE;
@@ -58,35 +67,35 @@ public final class SerializerFactory5 implements SerializerProvider2 {
                     return new StringKeyedMapSerializer(IntSerializer.INSTANCE);
                 }
             case 15:
-                return UiHelpers.createEnumDescriptor("ir.telnetia.api.model.CurationRunDetail.Status", CurationRunDetailStatus.values(), new String[]{"queued", "running", "ready", "failed"}, new Annotation[][]{null, null, null, null});
+                return EnumsKt.createMarkedEnumSerializer("ir.telnetia.api.model.CurationRunDetail.Status", CurationRunDetailStatus.values(), new String[]{"queued", "running", "ready", "failed"}, new Annotation[][]{null, null, null, null});
             case 16:
-                return new ElementListSerializer(CurationRunRequestItemSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(CurationRunRequestItemSerializer.INSTANCE);
             case 17:
-                return new ElementListSerializer(CurationRunSkippedItemSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(CurationRunSkippedItemSerializer.INSTANCE);
             case 18:
                 return CurationSkipReason.Companion.serializer();
             case 19:
                 // These wire names contain hyphens, so they cannot be used as enum constant names
                 // directly; the mapping is by position.
-                return UiHelpers.createEnumDescriptor("ir.telnetia.api.model.CurationRunRequestResultSkippedInner.Reason", CurationSkipReason.values(), new String[]{"in-progress", "not-found", "private"}, new Annotation[][]{null, null, null});
+                return EnumsKt.createMarkedEnumSerializer("ir.telnetia.api.model.CurationRunRequestResultSkippedInner.Reason", CurationSkipReason.values(), new String[]{"in-progress", "not-found", "private"}, new Annotation[][]{null, null, null});
             case 20:
                 return AudienceDraftDecision.Companion.serializer();
             case 21:
-                return UiHelpers.createEnumDescriptor("ir.telnetia.api.model.DecideAdminBookAudienceDraftRequest.Decision", AudienceDraftDecision.values(), new String[]{"replace", "reject"}, new Annotation[][]{null, null});
+                return EnumsKt.createMarkedEnumSerializer("ir.telnetia.api.model.DecideAdminBookAudienceDraftRequest.Decision", AudienceDraftDecision.values(), new String[]{"replace", "reject"}, new Annotation[][]{null, null});
             case 22:
                 return CoverBlurbDecision.Companion.serializer();
             case 23:
-                return UiHelpers.createEnumDescriptor("ir.telnetia.api.model.DecideAdminBookCoverBlurbRequest.Decision", CoverBlurbDecision.values(), new String[]{"replace", "append", "reject"}, new Annotation[][]{null, null, null});
+                return EnumsKt.createMarkedEnumSerializer("ir.telnetia.api.model.DecideAdminBookCoverBlurbRequest.Decision", CoverBlurbDecision.values(), new String[]{"replace", "append", "reject"}, new Annotation[][]{null, null, null});
             case 24:
                 return DescriptionDraftDecision.Companion.serializer();
             case 25:
-                return UiHelpers.createEnumDescriptor("ir.telnetia.api.model.DecideAdminBookDescriptionDraftRequest.Decision", DescriptionDraftDecision.values(), new String[]{"replace", "append", "reject"}, new Annotation[][]{null, null, null});
+                return EnumsKt.createMarkedEnumSerializer("ir.telnetia.api.model.DecideAdminBookDescriptionDraftRequest.Decision", DescriptionDraftDecision.values(), new String[]{"replace", "append", "reject"}, new Annotation[][]{null, null, null});
             case 26:
                 return EditorialDecision.Companion.serializer();
             case 27:
                 // The wire name "send_back" uses an underscore. The two names must stay in the
                 // same order as EditorialDecision.values().
-                return UiHelpers.createEnumDescriptor("ir.telnetia.api.model.DecideEditorialChangeRequest.Decision", EditorialDecision.values(), new String[]{"accept", "send_back"}, new Annotation[][]{null, null});
+                return EnumsKt.createMarkedEnumSerializer("ir.telnetia.api.model.DecideEditorialChangeRequest.Decision", EditorialDecision.values(), new String[]{"accept", "send_back"}, new Annotation[][]{null, null});
             case 28:
                 return RequestDecision.Companion.serializer();
             // Kind 29 and every unlisted byte end up here.

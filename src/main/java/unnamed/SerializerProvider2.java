@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.serialization.ContextualSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.EnumsKt;
+import kotlinx.serialization.internal.StringSerializer;
+
 import java.lang.annotation.Annotation;
 import java.time.OffsetDateTime;
 
@@ -21,17 +29,17 @@ public final class SerializerProvider2 implements Function0 {
                 // Wire names map by position to values(): ConflictStatus.values()[0] is written as
                 // "explained". Reordering the constants without this array changes the wire form.
                 // The annotation array must have the same length.
-                return xm0.Y("ir.telnetia.api.model.ResolveIntelligenceConflictRequest.Status", ConflictStatus.values(), new String[]{"explained", "resolved", "dismissed", "open"}, new Annotation[][]{null, null, null, null});
+                return EnumsKt.createMarkedEnumSerializer("ir.telnetia.api.model.ResolveIntelligenceConflictRequest.Status", ConflictStatus.values(), new String[]{"explained", "resolved", "dismissed", "open"}, new Annotation[][]{null, null, null, null});
             case 1:
                 return OcrResolution.Companion.serializer();
             case 2:
-                return xm0.Y("ir.telnetia.api.model.ResolveOcrReviewRequest.Resolution", OcrResolution.values(), new String[]{"accepted", "corrected"}, new Annotation[][]{null, null});
+                return EnumsKt.createMarkedEnumSerializer("ir.telnetia.api.model.ResolveOcrReviewRequest.Resolution", OcrResolution.values(), new String[]{"accepted", "corrected"}, new Annotation[][]{null, null});
             case 3:
-                return new l10(OcrResolutionSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(OcrResolutionSerializer.INSTANCE);
             case 4:
                 return RetentionUnit.Companion.serializer();
             case 5:
-                return xm0.Y("ir.telnetia.api.model.RetentionSettingsScheduleInner.Unit", RetentionUnit.values(), new String[]{"days", "seconds"}, new Annotation[][]{null, null});
+                return EnumsKt.createMarkedEnumSerializer("ir.telnetia.api.model.RetentionSettingsScheduleInner.Unit", RetentionUnit.values(), new String[]{"days", "seconds"}, new Annotation[][]{null, null});
             case 6:
                 return RetryPreviousState.Companion.serializer();
             case 7:
@@ -39,51 +47,51 @@ public final class SerializerProvider2 implements Function0 {
             case 8:
                 return RetryJobStatus.Companion.serializer();
             case 9:
-                return new l10(StringSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 10:
                 // Six names for six constants. The two arrays must grow together.
-                return xm0.Y("ir.telnetia.api.model.RetryPipelineStage200Response.JobStatus", RetryJobStatus.values(), new String[]{"queued", "running", "succeeded", "failed", "cancelled", "dead"}, new Annotation[][]{null, null, null, null, null, null});
+                return EnumsKt.createMarkedEnumSerializer("ir.telnetia.api.model.RetryPipelineStage200Response.JobStatus", RetryJobStatus.values(), new String[]{"queued", "running", "succeeded", "failed", "cancelled", "dead"}, new Annotation[][]{null, null, null, null, null, null});
             case 11:
-                return xm0.Y("ir.telnetia.api.model.RetryPipelineStage200Response.PreviousState", RetryPreviousState.values(), new String[]{"failed", "dead"}, new Annotation[][]{null, null});
+                return EnumsKt.createMarkedEnumSerializer("ir.telnetia.api.model.RetryPipelineStage200Response.PreviousState", RetryPreviousState.values(), new String[]{"failed", "dead"}, new Annotation[][]{null, null});
             case 12:
                 // A single wire name, so RetryStageState is expected to have exactly one constant.
-                return xm0.Y("ir.telnetia.api.model.RetryPipelineStage200Response.StageState", RetryStageState.values(), new String[]{"queued"}, new Annotation[][]{null});
+                return EnumsKt.createMarkedEnumSerializer("ir.telnetia.api.model.RetryPipelineStage200Response.StageState", RetryStageState.values(), new String[]{"queued"}, new Annotation[][]{null});
             case 13:
-                return new l10(ImageSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(ImageSerializer.INSTANCE);
             case 14:
                 return ReviewAdminStatus.Companion.serializer();
             case 15:
                 // The serializer for OffsetDateTime is looked up at runtime from the serializers
                 // module. There is no fallback, and no type arguments are passed.
-                return new ContextualSerializer(m06.a(OffsetDateTime.class), null, new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(OffsetDateTime.class), null, new KSerializer[0]);
             case 16:
-                return new ContextualSerializer(m06.a(OffsetDateTime.class), null, new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(OffsetDateTime.class), null, new KSerializer[0]);
             case 17:
-                return new l10(ReviewAdminSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(ReviewAdminSerializer.INSTANCE);
             case 18:
-                return new ContextualSerializer(m06.a(OffsetDateTime.class), null, new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(OffsetDateTime.class), null, new KSerializer[0]);
             case 19:
-                return xm0.Y("ir.telnetia.api.model.ReviewAdmin.Status", ReviewAdminStatus.values(), new String[]{"pending", "approved", "rejected", "hidden"}, new Annotation[][]{null, null, null, null});
+                return EnumsKt.createMarkedEnumSerializer("ir.telnetia.api.model.ReviewAdmin.Status", ReviewAdminStatus.values(), new String[]{"pending", "approved", "rejected", "hidden"}, new Annotation[][]{null, null, null, null});
             case 20:
-                return new l10(ReviewNoteSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(ReviewNoteSerializer.INSTANCE);
             case 21:
                 return ReviewReportReason.Companion.serializer();
             case 22:
-                return new ContextualSerializer(m06.a(OffsetDateTime.class), null, new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(OffsetDateTime.class), null, new KSerializer[0]);
             case 23:
-                return xm0.Y("ir.telnetia.api.model.ReviewAdminReportsInner.Reason", ReviewReportReason.values(), new String[]{"spoiler", "offensive", "spam", "other"}, new Annotation[][]{null, null, null, null});
+                return EnumsKt.createMarkedEnumSerializer("ir.telnetia.api.model.ReviewAdminReportsInner.Reason", ReviewReportReason.values(), new String[]{"spoiler", "offensive", "spam", "other"}, new Annotation[][]{null, null, null, null});
             case 24:
                 return ReviewLabelCode.Companion.serializer();
             case 25:
-                return xm0.Y("ir.telnetia.api.model.ReviewLabel.Code", ReviewLabelCode.values(), new String[]{"machine_translated", "quality_checked", "reviewed", "editor_approved"}, new Annotation[][]{null, null, null, null});
+                return EnumsKt.createMarkedEnumSerializer("ir.telnetia.api.model.ReviewLabel.Code", ReviewLabelCode.values(), new String[]{"machine_translated", "quality_checked", "reviewed", "editor_approved"}, new Annotation[][]{null, null, null, null});
             case 26:
-                return new l10(ReviewLabelSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(ReviewLabelSerializer.INSTANCE);
             case 27:
                 return ReviewSort.Companion.serializer();
             case 28:
-                return xm0.Y("ir.telnetia.api.model.ReviewPage.Sort", ReviewSort.values(), new String[]{"new", "helpful"}, new Annotation[][]{null, null});
+                return EnumsKt.createMarkedEnumSerializer("ir.telnetia.api.model.ReviewPage.Sort", ReviewSort.values(), new String[]{"new", "helpful"}, new Annotation[][]{null, null});
             default:
-                return new ContextualSerializer(m06.a(OffsetDateTime.class), null, new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(OffsetDateTime.class), null, new KSerializer[0]);
         }
     }
 }

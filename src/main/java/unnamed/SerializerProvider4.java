@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.serialization.ContextualSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.EnumsKt;
+
 import java.lang.annotation.Annotation;
 import java.time.OffsetDateTime;
 
@@ -21,13 +29,13 @@ public final class SerializerProvider4 implements Function0 {
       switch(this.kind) {
       case 0:
          // A list serializer of item elements. Case 3 builds the same kind.
-         return new ElementListSerializer(CafeBazaarItemSerializer.INSTANCE, (byte)0);
+         return new ArrayListSerializer(CafeBazaarItemSerializer.INSTANCE);
       case 1:
          return StoreConfig.Companion.serializer();
       case 2:
          return CafeBazaarConfigAuthMode.Companion.serializer();
       case 3:
-         return new ElementListSerializer(CafeBazaarItemSerializer.INSTANCE, (byte)0);
+         return new ArrayListSerializer(CafeBazaarItemSerializer.INSTANCE);
       case 4:
          // A contextual serializer looks up the real serializer in the serializers module at
          // runtime. This one has no fallback.
@@ -35,21 +43,21 @@ public final class SerializerProvider4 implements Function0 {
       case 5:
          // Wire names must match values() in count and order, with the first constant mapping to
          // the first string. Each constant needs one null annotation array.
-         return UiHelpers.createEnumDescriptor("ir.telnetia.api.model.CafeBazaarConfig.AuthMode", CafeBazaarConfigAuthMode.values(), new String[]{"pishkhan", "oauth"}, (Annotation[][])(new Annotation[][]{(Annotation[])null, (Annotation[])null}));
+         return EnumsKt.createMarkedEnumSerializer("ir.telnetia.api.model.CafeBazaarConfig.AuthMode", CafeBazaarConfigAuthMode.values(), new String[]{"pishkhan", "oauth"}, (Annotation[][])(new Annotation[][]{(Annotation[])null, (Annotation[])null}));
       case 6:
-         return UiHelpers.createEnumDescriptor("ir.telnetia.api.model.CafeBazaarConfig.Store", StoreConfig.values(), new String[]{"cafebazaar"}, (Annotation[][])(new Annotation[][]{(Annotation[])null}));
+         return EnumsKt.createMarkedEnumSerializer("ir.telnetia.api.model.CafeBazaarConfig.Store", StoreConfig.values(), new String[]{"cafebazaar"}, (Annotation[][])(new Annotation[][]{(Annotation[])null}));
       case 7:
          return CafeBazaarConfigInputAuthMode.Companion.serializer();
       case 8:
-         return UiHelpers.createEnumDescriptor("ir.telnetia.api.model.CafeBazaarConfigInput.AuthMode", CafeBazaarConfigInputAuthMode.values(), new String[]{"pishkhan", "oauth"}, (Annotation[][])(new Annotation[][]{(Annotation[])null, (Annotation[])null}));
+         return EnumsKt.createMarkedEnumSerializer("ir.telnetia.api.model.CafeBazaarConfigInput.AuthMode", CafeBazaarConfigInputAuthMode.values(), new String[]{"pishkhan", "oauth"}, (Annotation[][])(new Annotation[][]{(Annotation[])null, (Annotation[])null}));
       case 9:
          return CafeBazaarOrderSkuType.Companion.serializer();
       case 10:
          return CafeBazaarOrderKind.Companion.serializer();
       case 11:
-         return UiHelpers.createEnumDescriptor("ir.telnetia.api.model.CafeBazaarOrder.Kind", CafeBazaarOrderKind.values(), new String[]{"subscription", "consumable"}, (Annotation[][])(new Annotation[][]{(Annotation[])null, (Annotation[])null}));
+         return EnumsKt.createMarkedEnumSerializer("ir.telnetia.api.model.CafeBazaarOrder.Kind", CafeBazaarOrderKind.values(), new String[]{"subscription", "consumable"}, (Annotation[][])(new Annotation[][]{(Annotation[])null, (Annotation[])null}));
       case 12:
-         return UiHelpers.createEnumDescriptor("ir.telnetia.api.model.CafeBazaarOrder.SkuType", CafeBazaarOrderSkuType.values(), new String[]{"subs", "inapp"}, (Annotation[][])(new Annotation[][]{(Annotation[])null, (Annotation[])null}));
+         return EnumsKt.createMarkedEnumSerializer("ir.telnetia.api.model.CafeBazaarOrder.SkuType", CafeBazaarOrderSkuType.values(), new String[]{"subs", "inapp"}, (Annotation[][])(new Annotation[][]{(Annotation[])null, (Annotation[])null}));
       case 13:
          return CafeBazaarProductType.Companion.serializer();
       case 14:
@@ -57,11 +65,11 @@ public final class SerializerProvider4 implements Function0 {
       case 15:
          return CafeBazaarProductCycle.Companion.serializer();
       case 16:
-         return UiHelpers.createEnumDescriptor("ir.telnetia.api.model.CafeBazaarProduct.Cycle", CafeBazaarProductCycle.values(), new String[]{"monthly", "yearly"}, (Annotation[][])(new Annotation[][]{(Annotation[])null, (Annotation[])null}));
+         return EnumsKt.createMarkedEnumSerializer("ir.telnetia.api.model.CafeBazaarProduct.Cycle", CafeBazaarProductCycle.values(), new String[]{"monthly", "yearly"}, (Annotation[][])(new Annotation[][]{(Annotation[])null, (Annotation[])null}));
       case 17:
-         return UiHelpers.createEnumDescriptor("ir.telnetia.api.model.CafeBazaarProduct.Kind", CafeBazaarProductKind.values(), new String[]{"subscription", "consumable"}, (Annotation[][])(new Annotation[][]{(Annotation[])null, (Annotation[])null}));
+         return EnumsKt.createMarkedEnumSerializer("ir.telnetia.api.model.CafeBazaarProduct.Kind", CafeBazaarProductKind.values(), new String[]{"subscription", "consumable"}, (Annotation[][])(new Annotation[][]{(Annotation[])null, (Annotation[])null}));
       case 18:
-         return UiHelpers.createEnumDescriptor("ir.telnetia.api.model.CafeBazaarProduct.Type", CafeBazaarProductType.values(), new String[]{"subs", "inapp"}, (Annotation[][])(new Annotation[][]{(Annotation[])null, (Annotation[])null}));
+         return EnumsKt.createMarkedEnumSerializer("ir.telnetia.api.model.CafeBazaarProduct.Type", CafeBazaarProductType.values(), new String[]{"subs", "inapp"}, (Annotation[][])(new Annotation[][]{(Annotation[])null, (Annotation[])null}));
       case 19:
          return PurchaseKind.Companion.serializer();
       case 20:
@@ -71,19 +79,19 @@ public final class SerializerProvider4 implements Function0 {
       case 22:
          return new ContextualSerializer(Reflection.getOrCreateKotlinClass(Object.class), null, new KSerializer[0]);
       case 23:
-         return UiHelpers.createEnumDescriptor("ir.telnetia.api.model.CafeBazaarPurchase.Kind", PurchaseKind.values(), new String[]{"subscription", "consumable"}, (Annotation[][])(new Annotation[][]{(Annotation[])null, (Annotation[])null}));
+         return EnumsKt.createMarkedEnumSerializer("ir.telnetia.api.model.CafeBazaarPurchase.Kind", PurchaseKind.values(), new String[]{"subscription", "consumable"}, (Annotation[][])(new Annotation[][]{(Annotation[])null, (Annotation[])null}));
       case 24:
          // Seven names for seven constants. Adding a constant needs both a name and a null entry
          // here.
-         return UiHelpers.createEnumDescriptor("ir.telnetia.api.model.CafeBazaarPurchase.Status", CafeBazaarPurchaseStatus.values(), new String[]{"awaiting_purchase", "verifying", "fulfilled", "flagged", "revoked", "expired", "superseded"}, (Annotation[][])(new Annotation[][]{(Annotation[])null, (Annotation[])null, (Annotation[])null, (Annotation[])null, (Annotation[])null, (Annotation[])null, (Annotation[])null}));
+         return EnumsKt.createMarkedEnumSerializer("ir.telnetia.api.model.CafeBazaarPurchase.Status", CafeBazaarPurchaseStatus.values(), new String[]{"awaiting_purchase", "verifying", "fulfilled", "flagged", "revoked", "expired", "superseded"}, (Annotation[][])(new Annotation[][]{(Annotation[])null, (Annotation[])null, (Annotation[])null, (Annotation[])null, (Annotation[])null, (Annotation[])null, (Annotation[])null}));
       case 25:
          return CafeBazaarTestResultStatus.Companion.serializer();
       case 26:
-         return UiHelpers.createEnumDescriptor("ir.telnetia.api.model.CafeBazaarTestResult.Status", CafeBazaarTestResultStatus.values(), new String[]{"verified", "under_review", "auth_failed", "rejected", "unreachable"}, (Annotation[][])(new Annotation[][]{(Annotation[])null, (Annotation[])null, (Annotation[])null, (Annotation[])null, (Annotation[])null}));
+         return EnumsKt.createMarkedEnumSerializer("ir.telnetia.api.model.CafeBazaarTestResult.Status", CafeBazaarTestResultStatus.values(), new String[]{"verified", "under_review", "auth_failed", "rejected", "unreachable"}, (Annotation[][])(new Annotation[][]{(Annotation[])null, (Annotation[])null, (Annotation[])null, (Annotation[])null, (Annotation[])null}));
       case 27:
          // Falls back to the nullable RequestItem serializer when the module has no contextual
          // one.
-         return new ContextualSerializer(Reflection.getOrCreateKotlinClass(RequestItem.class), NullableSerializerFactory2.nullable(RequestItem.Companion.serializer()), new KSerializer[0]);
+         return new ContextualSerializer(Reflection.getOrCreateKotlinClass(RequestItem.class), BuiltinSerializersKt.getNullable(RequestItem.Companion.serializer()), new KSerializer[0]);
       case 28:
          return new ContextualSerializer(Reflection.getOrCreateKotlinClass(OffsetDateTime.class), null, new KSerializer[0]);
       default:

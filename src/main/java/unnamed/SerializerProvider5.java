@@ -1,5 +1,17 @@
 package unnamed;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.ContextualSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
 import java.lang.annotation.Annotation;
 import java.time.OffsetDateTime;
 
@@ -7,7 +19,7 @@ import java.time.OffsetDateTime;
  * Returns one serializer per kind byte. Callers fix the byte at construction, so each case number
  * must stay stable.
  */
-public final class SerializerProvider5 implements SerializerProvider2 {
+public final class SerializerProvider5 implements Function0 {
     public final byte kind;
 
     public SerializerProvider5(byte b) {
@@ -15,7 +27,7 @@ public final class SerializerProvider5 implements SerializerProvider2 {
     }
 
     @Override
-    public final Object provide() {
+    public final Object invoke() {
         // Kinds 3, 7 and 28, and any unlisted byte, all yield the same contextual OffsetDateTime
         // serializer.
         switch (this.kind) {
@@ -33,9 +45,9 @@ public final class SerializerProvider5 implements SerializerProvider2 {
                 {
                     // The contextual OffsetDateTime serializer has no fallback and no type
                     // arguments.
-                    ClassRef classRef = ClassRefs.of(OffsetDateTime.class);
-                    ValueSerializer[] typeArgs = new ValueSerializer[0];
-                    return new ContextualValueSerializer(classRef, null, typeArgs);
+                    KClass classRef = Reflection.getOrCreateKotlinClass(OffsetDateTime.class);
+                    KSerializer[] typeArgs = new KSerializer[0];
+                    return new ContextualSerializer(classRef, null, typeArgs);
                 }
             case 4:
                 // Kind 4 returns LibraryBasis's own serializer, while kind 8 builds the enum
@@ -44,25 +56,25 @@ public final class SerializerProvider5 implements SerializerProvider2 {
                 return LibraryBasis.Companion.serializer();
             case 5:
                 {
-                    ClassRef classRef = ClassRefs.of(TimestampValue.class);
+                    KClass classRef = Reflection.getOrCreateKotlinClass(TimestampValue.class);
                     // Unlike the OffsetDateTime cases, this one passes a nullable TimestampValue
                     // serializer as its fallback.
-                    ValueSerializer nullable = NullableSerializers.nullable(TimestampValue.Companion.serializer());
-                    ValueSerializer[] typeArgs = new ValueSerializer[0];
-                    return new ContextualValueSerializer(classRef, nullable, typeArgs);
+                    KSerializer nullable = BuiltinSerializersKt.getNullable(TimestampValue.Companion.serializer());
+                    KSerializer[] typeArgs = new KSerializer[0];
+                    return new ContextualSerializer(classRef, nullable, typeArgs);
                 }
             case 6:
                 {
                     EntrySerializer element = EntrySerializer.INSTANCE;
                     // List serializer cases differ only in element type; each passes the same 0
                     // byte.
-                    return new ListValueSerializer(element, (byte) 0);
+                    return new ArrayListSerializer(element);
                 }
             case 7:
                 {
-                    ClassRef classRef = ClassRefs.of(OffsetDateTime.class);
-                    ValueSerializer[] typeArgs = new ValueSerializer[0];
-                    return new ContextualValueSerializer(classRef, null, typeArgs);
+                    KClass classRef = Reflection.getOrCreateKotlinClass(OffsetDateTime.class);
+                    KSerializer[] typeArgs = new KSerializer[0];
+                    return new ContextualSerializer(classRef, null, typeArgs);
                 }
             case 8:
                 return EnumSerializers.create("ir.telnetia.api.model.LibraryItem.Basis", LibraryBasis.values(),
@@ -70,79 +82,79 @@ public final class SerializerProvider5 implements SerializerProvider2 {
             case 9:
                 {
                     RecordSerializer element = RecordSerializer.INSTANCE;
-                    return new ListValueSerializer(element, (byte) 0);
+                    return new ArrayListSerializer(element);
                 }
             case 10:
                 {
                     RowSerializer element = RowSerializer.INSTANCE;
-                    return new ListValueSerializer(element, (byte) 0);
+                    return new ArrayListSerializer(element);
                 }
             case 11:
                 {
                     ItemSerializer element = ItemSerializer.INSTANCE;
-                    return new ListValueSerializer(element, (byte) 0);
+                    return new ArrayListSerializer(element);
                 }
             case 12:
                 {
                     NodeSerializer element = NodeSerializer.INSTANCE;
-                    return new ListValueSerializer(element, (byte) 0);
+                    return new ArrayListSerializer(element);
                 }
             case 13:
                 {
                     ElementSerializer element = ElementSerializer.INSTANCE;
-                    return new ListValueSerializer(element, (byte) 0);
+                    return new ArrayListSerializer(element);
                 }
             case 14:
                 {
                     MemberSerializer element = MemberSerializer.INSTANCE;
-                    return new ListValueSerializer(element, (byte) 0);
+                    return new ArrayListSerializer(element);
                 }
             case 15:
                 {
                     PartSerializer element = PartSerializer.INSTANCE;
-                    return new ListValueSerializer(element, (byte) 0);
+                    return new ArrayListSerializer(element);
                 }
             case 16:
                 {
                     PieceSerializer element = PieceSerializer.INSTANCE;
-                    return new ListValueSerializer(element, (byte) 0);
+                    return new ArrayListSerializer(element);
                 }
             case 17:
                 {
                     UnitSerializer element = UnitSerializer.INSTANCE;
-                    return new ListValueSerializer(element, (byte) 0);
+                    return new ArrayListSerializer(element);
                 }
             case 18:
                 {
                     SectionSerializer element = SectionSerializer.INSTANCE;
-                    return new ListValueSerializer(element, (byte) 0);
+                    return new ArrayListSerializer(element);
                 }
             case 19:
                 {
                     BlockSerializer element = BlockSerializer.INSTANCE;
-                    return new ListValueSerializer(element, (byte) 0);
+                    return new ArrayListSerializer(element);
                 }
             case 20:
                 {
                     // Kinds 20 and 27 both return a CollectionSerializer over IntValueSerializer.
-                    StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
-                    IntValueSerializer intSerializer = IntValueSerializer.INSTANCE;
+                    StringSerializer stringSerializer = StringSerializer.INSTANCE;
+                    IntValueSerializer intSerializer = IntSerializer.INSTANCE;
                     return new CollectionSerializer(intSerializer);
                 }
             case 21:
                 {
                     LineSerializer element = LineSerializer.INSTANCE;
-                    return new ListValueSerializer(element, (byte) 0);
+                    return new ArrayListSerializer(element);
                 }
             case 22:
                 {
                     CellSerializer element = CellSerializer.INSTANCE;
-                    return new ListValueSerializer(element, (byte) 0);
+                    return new ArrayListSerializer(element);
                 }
             case 23:
                 {
                     PointSerializer element = PointSerializer.INSTANCE;
-                    return new ListValueSerializer(element, (byte) 0);
+                    return new ArrayListSerializer(element);
                 }
             case 24:
                 return AdminIntakeProjectView.Companion.serializer();
@@ -154,26 +166,26 @@ public final class SerializerProvider5 implements SerializerProvider2 {
             case 26:
                 {
                     SlotSerializer element = SlotSerializer.INSTANCE;
-                    return new ListValueSerializer(element, (byte) 0);
+                    return new ArrayListSerializer(element);
                 }
             case 27:
                 {
-                    StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
-                    IntValueSerializer intSerializer = IntValueSerializer.INSTANCE;
+                    StringSerializer stringSerializer = StringSerializer.INSTANCE;
+                    IntValueSerializer intSerializer = IntSerializer.INSTANCE;
                     return new CollectionSerializer(intSerializer);
                 }
             case 28:
                 {
-                    ClassRef classRef = ClassRefs.of(OffsetDateTime.class);
-                    ValueSerializer[] typeArgs = new ValueSerializer[0];
-                    return new ContextualValueSerializer(classRef, null, typeArgs);
+                    KClass classRef = Reflection.getOrCreateKotlinClass(OffsetDateTime.class);
+                    KSerializer[] typeArgs = new KSerializer[0];
+                    return new ContextualSerializer(classRef, null, typeArgs);
                 }
             // Bytes above 28 land here rather than failing.
             default:
                 {
-                    ClassRef classRef = ClassRefs.of(OffsetDateTime.class);
-                    ValueSerializer[] typeArgs = new ValueSerializer[0];
-                    return new ContextualValueSerializer(classRef, null, typeArgs);
+                    KClass classRef = Reflection.getOrCreateKotlinClass(OffsetDateTime.class);
+                    KSerializer[] typeArgs = new KSerializer[0];
+                    return new ContextualSerializer(classRef, null, typeArgs);
                 }
         }
     }

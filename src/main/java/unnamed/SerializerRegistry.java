@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlinx.serialization.ContextualSerializer;
+
+import kotlin.jvm.internal.Reflection;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.EnumsKt;
+import kotlinx.serialization.internal.StringSerializer;
+
 import java.lang.annotation.Annotation;
 import java.math.BigDecimal;
 import java.util.Map;
@@ -8,7 +18,7 @@ import java.util.Map;
  * Returns one serializer or enum descriptor per kind. The kind byte picks the case, so its
  * numbering must stay stable for every caller that stores one.
  */
-public final class SerializerRegistry implements ComposeFunction0 {
+public final class SerializerRegistry implements Function0 {
     public final byte kind;
 
     public SerializerRegistry(byte kind) {
@@ -23,7 +33,7 @@ public final class SerializerRegistry implements ComposeFunction0 {
             case 0: {
                 // The wire names and the annotation array line up by position with values();
                 // reordering the enum constants changes which name each constant uses.
-                return ArrangementSpec.createEnumDescriptor("ir.telnetia.api.model.GlossaryTerm.NameType",
+                return EnumsKt.createMarkedEnumSerializer("ir.telnetia.api.model.GlossaryTerm.NameType",
                         GlossaryTermNameType.values(), new String[]{"person", "place", "organization", "work",
                                 "other"}, new Annotation[][]{null, null, null, null, null});
             }
@@ -40,24 +50,24 @@ public final class SerializerRegistry implements ComposeFunction0 {
             case 5: {
                 // Kind and Mode descriptors list two wire names each, one per constant, with a
                 // null annotation slot for each.
-                return ArrangementSpec.createEnumDescriptor("ir.telnetia.api.model.GlossaryTermInput.Kind",
+                return EnumsKt.createMarkedEnumSerializer("ir.telnetia.api.model.GlossaryTermInput.Kind",
                         GlossaryTermInputKind.values(), new String[]{"term", "name"},
                         new Annotation[][]{null, null});
             }
             case 6: {
-                return ArrangementSpec.createEnumDescriptor("ir.telnetia.api.model.GlossaryTermInput.Mode",
+                return EnumsKt.createMarkedEnumSerializer("ir.telnetia.api.model.GlossaryTermInput.Mode",
                         GlossaryTermInputMode.values(), new String[]{"must", "suggest"},
                         new Annotation[][]{null, null});
             }
             case 7: {
-                return ArrangementSpec.createEnumDescriptor("ir.telnetia.api.model.GlossaryTermInput.NameType",
+                return EnumsKt.createMarkedEnumSerializer("ir.telnetia.api.model.GlossaryTermInput.NameType",
                         GlossaryTermInputNameType.values(), new String[]{"person", "place", "organization", "work",
                                 "other"}, new Annotation[][]{null, null, null, null, null});
             }
             case 8: {
                 // Scope wire names are global, book and tone, in the order of
                 // GlossaryTermInputScope.values().
-                return ArrangementSpec.createEnumDescriptor("ir.telnetia.api.model.GlossaryTermInput.Scope",
+                return EnumsKt.createMarkedEnumSerializer("ir.telnetia.api.model.GlossaryTermInput.Scope",
                         GlossaryTermInputScope.values(), new String[]{"global", "book", "tone"},
                         new Annotation[][]{null, null, null});
             }
@@ -70,22 +80,22 @@ public final class SerializerRegistry implements ComposeFunction0 {
             case 12:
                 return GlossaryTermUpdateMode.Companion.serializer();
             case 13: {
-                return ArrangementSpec.createEnumDescriptor("ir.telnetia.api.model.GlossaryTermUpdate.Kind",
+                return EnumsKt.createMarkedEnumSerializer("ir.telnetia.api.model.GlossaryTermUpdate.Kind",
                         GlossaryTermUpdateKind.values(), new String[]{"term", "name"},
                         new Annotation[][]{null, null});
             }
             case 14: {
-                return ArrangementSpec.createEnumDescriptor("ir.telnetia.api.model.GlossaryTermUpdate.Mode",
+                return EnumsKt.createMarkedEnumSerializer("ir.telnetia.api.model.GlossaryTermUpdate.Mode",
                         GlossaryTermUpdateMode.values(), new String[]{"must", "suggest"},
                         new Annotation[][]{null, null});
             }
             case 15: {
-                return ArrangementSpec.createEnumDescriptor("ir.telnetia.api.model.GlossaryTermUpdate.NameType",
+                return EnumsKt.createMarkedEnumSerializer("ir.telnetia.api.model.GlossaryTermUpdate.NameType",
                         GlossaryTermUpdateNameType.values(), new String[]{"person", "place", "organization", "work",
                                 "other"}, new Annotation[][]{null, null, null, null, null});
             }
             case 16: {
-                return ArrangementSpec.createEnumDescriptor("ir.telnetia.api.model.GlossaryTermUpdate.Scope",
+                return EnumsKt.createMarkedEnumSerializer("ir.telnetia.api.model.GlossaryTermUpdate.Scope",
                         GlossaryTermUpdateScope.values(), new String[]{"global", "book", "tone"},
                         new Annotation[][]{null, null, null});
             }
@@ -94,12 +104,12 @@ public final class SerializerRegistry implements ComposeFunction0 {
             case 18:
                 return HandoffAdminBulkIntakeItemRequestQueuePriority.Companion.serializer();
             case 19: {
-                return ArrangementSpec.createEnumDescriptor("ir.telnetia.api.model.HandoffAdminBulkIntakeItemRequest.QueuePriority",
+                return EnumsKt.createMarkedEnumSerializer("ir.telnetia.api.model.HandoffAdminBulkIntakeItemRequest.QueuePriority",
                         HandoffAdminBulkIntakeItemRequestQueuePriority.values(), new String[]{"low", "normal", "urgent"},
                         new Annotation[][]{null, null, null});
             }
             case 20: {
-                return ArrangementSpec.createEnumDescriptor("ir.telnetia.api.model.HandoffAdminBulkIntakeItemRequest.RightsStatus",
+                return EnumsKt.createMarkedEnumSerializer("ir.telnetia.api.model.HandoffAdminBulkIntakeItemRequest.RightsStatus",
                         HandoffAdminBulkIntakeItemRequestRightsStatus.values(), new String[]{"public_domain", "licensed", "owned", "unknown"},
                         new Annotation[][]{null, null, null, null});
             }
@@ -107,24 +117,24 @@ public final class SerializerRegistry implements ComposeFunction0 {
                 return HealthStatus.Companion.serializer();
             case 22: {
                 MapValueSerializer valueSerializer = MapValueSerializer.INSTANCE;
-                return new rc1(m06.a(Map.class), new bt3(valueSerializer),
-                        new dl3[]{b97.a, valueSerializer});
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(Map.class), new bt3(valueSerializer),
+                        new KSerializer[]{StringSerializer.INSTANCE, valueSerializer});
             }
             case 23: {
-                return ArrangementSpec.createEnumDescriptor("ir.telnetia.api.model.Health.Status",
+                return EnumsKt.createMarkedEnumSerializer("ir.telnetia.api.model.Health.Status",
                         HealthStatus.values(), new String[]{"ok", "degraded", "fail"},
                         new Annotation[][]{null, null, null});
             }
             case 24:
-                return new rc1(m06.a(SerializableValue.class), SerializableValue.Companion.serializer(),
-                        new dl3[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(SerializableValue.class), SerializableValue.Companion.serializer(),
+                        new KSerializer[0]);
             case 25:
                 // Unlike kind 24, null is passed in the second position instead of a serializer.
-                return new rc1(m06.a(BigDecimal.class), null, new dl3[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]);
             case 26: {
                 // Six wire names, ending with watermark; each lines up with a constant in
                 // HiddenPartReason.values() by position.
-                return ArrangementSpec.createEnumDescriptor("ir.telnetia.api.model.HiddenPartReason",
+                return EnumsKt.createMarkedEnumSerializer("ir.telnetia.api.model.HiddenPartReason",
                         HiddenPartReason.values(), new String[]{"copyright", "publisher_ads", "edition_matter",
                                 "index", "other", "watermark"}, new Annotation[][]{null, null, null,
                                         null, null, null});
@@ -132,11 +142,11 @@ public final class SerializerRegistry implements ComposeFunction0 {
             case 27:
                 return HiddenSuggestionGroupReason.Companion.serializer();
             case 28:
-                return new l10(ElementSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(ElementSerializer.INSTANCE);
             // Default catches every unlisted kind, so a new kind needs its own case above;
             // otherwise it quietly receives this descriptor.
             default: {
-                return ArrangementSpec.createEnumDescriptor("ir.telnetia.api.model.HiddenSuggestionGroup.Reason",
+                return EnumsKt.createMarkedEnumSerializer("ir.telnetia.api.model.HiddenSuggestionGroup.Reason",
                         HiddenSuggestionGroupReason.values(), new String[]{"copyright", "publisher_ads", "edition_matter",
                                 "index", "other"}, new Annotation[][]{null, null, null, null, null});
             }

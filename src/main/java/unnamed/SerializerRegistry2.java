@@ -1,5 +1,18 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
+import kotlinx.serialization.internal.ArrayListSerializer;
+
+import kotlin.jvm.internal.Reflection;
+import kotlinx.serialization.internal.EnumsKt;
+
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.ContextualSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
 import java.lang.annotation.Annotation;
 import java.time.OffsetDateTime;
 
@@ -7,7 +20,7 @@ import java.time.OffsetDateTime;
  * Builds a new serializer on each create() call, chosen by kind. kind is fixed at construction, so
  * an instance always yields the same serializer.
  */
-public final class SerializerRegistry2 implements SerializerProvider2 {
+public final class SerializerRegistry2 implements Function0 {
     public final byte kind;
 
     public SerializerRegistry2(final byte kind) {
@@ -15,13 +28,13 @@ public final class SerializerRegistry2 implements SerializerProvider2 {
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         switch (this.kind) {
             // In each enum serializer, the name array is matched to values() by position.
             // Reordering either the constants or the names changes what goes on the wire. The name
             // and annotation arrays must have the same length as values().
             case 0:
-                return EnumSerializerFactory.createEnumSerializer("ir.telnetia.api.model.IntelligenceBulkRequest.Status", BulkRequestStatus.values(), new String[]{"active", "done", "cancelled"}, new Annotation[][]{null, null, null});
+                return EnumsKt.createMarkedEnumSerializer("ir.telnetia.api.model.IntelligenceBulkRequest.Status", BulkRequestStatus.values(), new String[]{"active", "done", "cancelled"}, new Annotation[][]{null, null, null});
             case 1:
                 // Kinds 1, 2, 8, 9, 16, 17, 22, 24 and 25 delegate to the enum companion instead
                 // of building a serializer here.
@@ -32,33 +45,33 @@ public final class SerializerRegistry2 implements SerializerProvider2 {
                 // Kinds 3, 4, 5, 10, 11 and 12 all build the same contextual OffsetDateTime
                 // serializer, with no fallback and no type arguments. The concrete encoder
                 // therefore comes from the serialization context.
-                return new ContextualValueSerializer(TypeRefs.get(OffsetDateTime.class), null, new ItemSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(OffsetDateTime.class), null, new KSerializer[0]);
             case 4:
-                return new ContextualValueSerializer(TypeRefs.get(OffsetDateTime.class), null, new ItemSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(OffsetDateTime.class), null, new KSerializer[0]);
             case 5:
-                return new ContextualValueSerializer(TypeRefs.get(OffsetDateTime.class), null, new ItemSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(OffsetDateTime.class), null, new KSerializer[0]);
             case 6:
-                return EnumSerializerFactory.createEnumSerializer("ir.telnetia.api.model.IntelligenceBulkRequestAllOfItems.Outcome", BulkOutcome.values(), new String[]{"pending", "processing", "queued", "published", "skipped", "refused", "cancelled"}, new Annotation[][]{null, null, null, null, null, null, null});
+                return EnumsKt.createMarkedEnumSerializer("ir.telnetia.api.model.IntelligenceBulkRequestAllOfItems.Outcome", BulkOutcome.values(), new String[]{"pending", "processing", "queued", "published", "skipped", "refused", "cancelled"}, new Annotation[][]{null, null, null, null, null, null, null});
             case 7:
-                return EnumSerializerFactory.createEnumSerializer("ir.telnetia.api.model.IntelligenceBulkRequestAllOfItems.PublishState", PublishState.values(), new String[]{"none", "waiting", "published", "refused", "failed", "cancelled"}, new Annotation[][]{null, null, null, null, null, null});
+                return EnumsKt.createMarkedEnumSerializer("ir.telnetia.api.model.IntelligenceBulkRequestAllOfItems.PublishState", PublishState.values(), new String[]{"none", "waiting", "published", "refused", "failed", "cancelled"}, new Annotation[][]{null, null, null, null, null, null});
             case 8:
                 return BulkAction.Companion.serializer();
             case 9:
                 return BulkSummaryStatus.Companion.serializer();
             case 10:
-                return new ContextualValueSerializer(TypeRefs.get(OffsetDateTime.class), null, new ItemSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(OffsetDateTime.class), null, new KSerializer[0]);
             case 11:
-                return new ContextualValueSerializer(TypeRefs.get(OffsetDateTime.class), null, new ItemSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(OffsetDateTime.class), null, new KSerializer[0]);
             case 12:
-                return new ContextualValueSerializer(TypeRefs.get(OffsetDateTime.class), null, new ItemSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(OffsetDateTime.class), null, new KSerializer[0]);
             case 13: {
-                final StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
-                return new ValueListSerializer(IntValueSerializer.INSTANCE);
+                final StringSerializer stringSerializer = StringSerializer.INSTANCE;
+                return new ValueListSerializer(IntSerializer.INSTANCE);
             }
             case 14:
-                return EnumSerializerFactory.createEnumSerializer("ir.telnetia.api.model.IntelligenceBulkSummary.Action", BulkAction.values(), new String[]{"generate", "publish"}, new Annotation[][]{null, null});
+                return EnumsKt.createMarkedEnumSerializer("ir.telnetia.api.model.IntelligenceBulkSummary.Action", BulkAction.values(), new String[]{"generate", "publish"}, new Annotation[][]{null, null});
             case 15:
-                return EnumSerializerFactory.createEnumSerializer("ir.telnetia.api.model.IntelligenceBulkSummary.Status", BulkSummaryStatus.values(), new String[]{"active", "done", "cancelled"}, new Annotation[][]{null, null, null});
+                return EnumsKt.createMarkedEnumSerializer("ir.telnetia.api.model.IntelligenceBulkSummary.Status", BulkSummaryStatus.values(), new String[]{"active", "done", "cancelled"}, new Annotation[][]{null, null, null});
             case 16:
                 return ClaimKind.Companion.serializer();
             case 17:
@@ -66,30 +79,30 @@ public final class SerializerRegistry2 implements SerializerProvider2 {
             case 18:
                 // Kinds 18, 19, 28 and the default wrap a base serializer so that the value may
                 // also be null.
-                return new NullableValueSerializer(PrimitiveSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(PrimitiveSerializer.INSTANCE);
             case 19:
-                return new NullableValueSerializer(BooleanValueSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(BooleanSerializer.INSTANCE);
             case 20:
-                return EnumSerializerFactory.createEnumSerializer("ir.telnetia.api.model.IntelligenceClaim.Kind", ClaimKind.values(), new String[]{"argument", "evidence", "counterargument", "method", "definition", "conclusion"}, new Annotation[][]{null, null, null, null, null, null});
+                return EnumsKt.createMarkedEnumSerializer("ir.telnetia.api.model.IntelligenceClaim.Kind", ClaimKind.values(), new String[]{"argument", "evidence", "counterargument", "method", "definition", "conclusion"}, new Annotation[][]{null, null, null, null, null, null});
             case 21:
-                return EnumSerializerFactory.createEnumSerializer("ir.telnetia.api.model.IntelligenceClaim.Verification", ClaimVerification.values(), new String[]{"unreviewed", "auto_validated", "confirmed", "rejected", "disputed"}, new Annotation[][]{null, null, null, null, null});
+                return EnumsKt.createMarkedEnumSerializer("ir.telnetia.api.model.IntelligenceClaim.Verification", ClaimVerification.values(), new String[]{"unreviewed", "auto_validated", "confirmed", "rejected", "disputed"}, new Annotation[][]{null, null, null, null, null});
             case 22:
                 return ClaimEvidenceState.Companion.serializer();
             case 23:
-                return EnumSerializerFactory.createEnumSerializer("ir.telnetia.api.model.IntelligenceClaimEvidence.State", ClaimEvidenceState.values(), new String[]{"valid", "changed", "block_missing"}, new Annotation[][]{null, null, null});
+                return EnumsKt.createMarkedEnumSerializer("ir.telnetia.api.model.IntelligenceClaimEvidence.State", ClaimEvidenceState.values(), new String[]{"valid", "changed", "block_missing"}, new Annotation[][]{null, null, null});
             case 24:
                 return LinkDirection.Companion.serializer();
             case 25:
                 return LinkKind.Companion.serializer();
             case 26:
-                return EnumSerializerFactory.createEnumSerializer("ir.telnetia.api.model.IntelligenceClaimLinksInner.Direction", LinkDirection.values(), new String[]{"in", "out"}, new Annotation[][]{null, null});
+                return EnumsKt.createMarkedEnumSerializer("ir.telnetia.api.model.IntelligenceClaimLinksInner.Direction", LinkDirection.values(), new String[]{"in", "out"}, new Annotation[][]{null, null});
             case 27:
-                return EnumSerializerFactory.createEnumSerializer("ir.telnetia.api.model.IntelligenceClaimLinksInner.Kind", LinkKind.values(), new String[]{"supports", "contradicts", "refines"}, new Annotation[][]{null, null, null});
+                return EnumsKt.createMarkedEnumSerializer("ir.telnetia.api.model.IntelligenceClaimLinksInner.Kind", LinkKind.values(), new String[]{"supports", "contradicts", "refines"}, new Annotation[][]{null, null, null});
             case 28:
-                return new NullableValueSerializer(NullableStringSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(NullableStringSerializer.INSTANCE);
             // Every kind above 28, and any negative kind, ends up here.
             default:
-                return new NullableValueSerializer(StringValueSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
         }
     }
 }

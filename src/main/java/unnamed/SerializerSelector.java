@@ -7,10 +7,23 @@
  */
 package unnamed;
 
+import kotlin.reflect.KClass;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlinx.serialization.ContextualSerializer;
+
+import kotlin.jvm.internal.Reflection;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.EnumsKt;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
 import java.lang.annotation.Annotation;
 import java.time.OffsetDateTime;
 
-public final class SerializerSelector implements dj2 {
+public final class SerializerSelector implements Function0 {
     /**
      * Read on every call to a(); being final, one instance always takes the same branch.
      */
@@ -21,7 +34,7 @@ public final class SerializerSelector implements dj2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.id) {
             case 0:
                 // Cases 0, 1, 3, 13, 15 and 22 delegate to an enum's Companion instead of building
@@ -30,34 +43,34 @@ public final class SerializerSelector implements dj2 {
             case 1:
                 return BookAudienceDraftStep.Companion.serializer();
             case 2: {
-                // b97.a is the serializer the decoders in this document use for String fields;
+                // StringSerializer.INSTANCE is the serializer the decoders in this document use for String fields;
                 // cases 16, 17 and 23 wrap it in l10 with a zero byte the same way.
-                b97 c = b97.a;
-                return new l10(c, (byte) 0);
+                StringSerializer c = StringSerializer.INSTANCE;
+                return new ArrayListSerializer(c);
             }
             case 3:
                 return BookAudienceDraftDecision.Companion.serializer();
             case 4: {
-                // Ids 4, 5, 6, 7 and 12 each build the same thing: an rc1 over the OffsetDateTime
+                // Ids 4, 5, 6, 7 and 12 each build the same thing: an ContextualSerializer over the OffsetDateTime
                 // class with a null second argument and an empty serializer array.
-                k11 cls = m06.a(OffsetDateTime.class);
-                dl3[] empty = new dl3[0];
-                return new rc1(cls, null, empty);
+                KClass cls = Reflection.getOrCreateKotlinClass(OffsetDateTime.class);
+                KSerializer[] empty = new KSerializer[0];
+                return new ContextualSerializer(cls, null, empty);
             }
             case 5: {
-                k11 cls = m06.a(OffsetDateTime.class);
-                dl3[] empty = new dl3[0];
-                return new rc1(cls, null, empty);
+                KClass cls = Reflection.getOrCreateKotlinClass(OffsetDateTime.class);
+                KSerializer[] empty = new KSerializer[0];
+                return new ContextualSerializer(cls, null, empty);
             }
             case 6: {
-                k11 cls = m06.a(OffsetDateTime.class);
-                dl3[] empty = new dl3[0];
-                return new rc1(cls, null, empty);
+                KClass cls = Reflection.getOrCreateKotlinClass(OffsetDateTime.class);
+                KSerializer[] empty = new KSerializer[0];
+                return new ContextualSerializer(cls, null, empty);
             }
             case 7: {
-                k11 cls = m06.a(OffsetDateTime.class);
-                dl3[] empty = new dl3[0];
-                return new rc1(cls, null, empty);
+                KClass cls = Reflection.getOrCreateKotlinClass(OffsetDateTime.class);
+                KSerializer[] empty = new KSerializer[0];
+                return new ContextualSerializer(cls, null, empty);
             }
             case 8: {
                 Enum[] enumConstants = BookAudienceDraftDecision.values();
@@ -65,7 +78,7 @@ public final class SerializerSelector implements dj2 {
                 // alongside values(); keep both the same length and order as the enum constants.
                 String[] names = {"pending", "replace", "reject"};
                 Annotation[][] annotations = { null, null, null };
-                return xm0.Y("ir.telnetia.api.model.BookAudienceDraft.Decision", enumConstants, names, annotations);
+                return EnumsKt.createMarkedEnumSerializer("ir.telnetia.api.model.BookAudienceDraft.Decision", enumConstants, names, annotations);
             }
             case 9: {
                 Enum[] enumConstants = BookAudienceDraftState.values();
@@ -73,24 +86,24 @@ public final class SerializerSelector implements dj2 {
                 // both arrays in the matching position.
                 String[] names = {"queued", "running", "succeeded", "failed"};
                 Annotation[][] annotations = { null, null, null, null };
-                return xm0.Y("ir.telnetia.api.model.BookAudienceDraft.State", enumConstants, names, annotations);
+                return EnumsKt.createMarkedEnumSerializer("ir.telnetia.api.model.BookAudienceDraft.State", enumConstants, names, annotations);
             }
             case 10: {
                 Enum[] enumConstants = BookAudienceDraftStep.values();
                 String[] names = {"collect", "generate", "store"};
                 Annotation[][] annotations = { null, null, null };
-                return xm0.Y("ir.telnetia.api.model.BookAudienceDraft.Step", enumConstants, names, annotations);
+                return EnumsKt.createMarkedEnumSerializer("ir.telnetia.api.model.BookAudienceDraft.Step", enumConstants, names, annotations);
             }
             case 11: {
                 // Cases 11, 18, 25 and 28 wrap a named serializer singleton in l10, as case 2 does
-                // with b97.a.
+                // with StringSerializer.INSTANCE.
                 StepSerializer c = StepSerializer.INSTANCE;
-                return new l10(c, (byte) 0);
+                return new ArrayListSerializer(c);
             }
             case 12: {
-                k11 cls = m06.a(OffsetDateTime.class);
-                dl3[] empty = new dl3[0];
-                return new rc1(cls, null, empty);
+                KClass cls = Reflection.getOrCreateKotlinClass(OffsetDateTime.class);
+                KSerializer[] empty = new KSerializer[0];
+                return new ContextualSerializer(cls, null, empty);
             }
             case 13:
                 return BookChatAdminRoute.Companion.serializer();
@@ -99,79 +112,79 @@ public final class SerializerSelector implements dj2 {
                 // One constant, so one name and one null annotation entry.
                 String[] names = {"book_chat"};
                 Annotation[][] annotations = { null };
-                return xm0.Y("ir.telnetia.api.model.BookChatAdminSettingsRoute.Route", enumConstants, names, annotations);
+                return EnumsKt.createMarkedEnumSerializer("ir.telnetia.api.model.BookChatAdminSettingsRoute.Route", enumConstants, names, annotations);
             }
             case 15:
                 return BookChatAiMessageKind.Companion.serializer();
             case 16: {
-                b97 c = b97.a;
-                return new l10(c, (byte) 0);
+                StringSerializer c = StringSerializer.INSTANCE;
+                return new ArrayListSerializer(c);
             }
             case 17: {
-                b97 c = b97.a;
-                return new l10(c, (byte) 0);
+                StringSerializer c = StringSerializer.INSTANCE;
+                return new ArrayListSerializer(c);
             }
             case 18: {
                 BookRefSerializer c = BookRefSerializer.INSTANCE;
-                return new l10(c, (byte) 0);
+                return new ArrayListSerializer(c);
             }
             case 19: {
                 // Here the wrapped element serializer comes from the Sources Companion rather than
                 // from a singleton.
-                dl3 c = BookChatAiMessageSources.Companion.serializer();
-                return new l10(c, (byte) 0);
+                KSerializer c = BookChatAiMessageSources.Companion.serializer();
+                return new ArrayListSerializer(c);
             }
             case 20: {
                 Enum[] enumConstants = BookChatAiMessageKind.values();
                 // Ten names and ten null annotations, one pair per slot.
                 String[] names = {"identify", "summary", "character", "characters", "lock", "level", "similar", "author", "text", "unknown"};
                 Annotation[][] annotations = { null, null, null, null, null, null, null, null, null, null };
-                return xm0.Y("ir.telnetia.api.model.BookChatAiMessage.Kind", enumConstants, names, annotations);
+                return EnumsKt.createMarkedEnumSerializer("ir.telnetia.api.model.BookChatAiMessage.Kind", enumConstants, names, annotations);
             }
             case 21: {
                 Enum[] enumConstants = BookChatAiMessageSources.values();
                 String[] names = {"catalog", "insight", "full_text"};
                 Annotation[][] annotations = { null, null, null };
-                return xm0.Y("ir.telnetia.api.model.BookChatAiMessage.Sources", enumConstants, names, annotations);
+                return EnumsKt.createMarkedEnumSerializer("ir.telnetia.api.model.BookChatAiMessage.Sources", enumConstants, names, annotations);
             }
             case 22:
                 return BookChatAiMessageBookConfidence.Companion.serializer();
             case 23: {
-                b97 c = b97.a;
-                return new l10(c, (byte) 0);
+                StringSerializer c = StringSerializer.INSTANCE;
+                return new ArrayListSerializer(c);
             }
             case 24: {
                 Enum[] enumConstants = BookChatAiMessageBookConfidence.values();
                 String[] names = {"high", "medium", "low"};
                 Annotation[][] annotations = { null, null, null };
-                return xm0.Y("ir.telnetia.api.model.BookChatAiMessageBook.Confidence", enumConstants, names, annotations);
+                return EnumsKt.createMarkedEnumSerializer("ir.telnetia.api.model.BookChatAiMessageBook.Confidence", enumConstants, names, annotations);
             }
             case 25: {
                 ChapterSerializer c = ChapterSerializer.INSTANCE;
-                return new l10(c, (byte) 0);
+                return new ArrayListSerializer(c);
             }
             case 26: {
-                b97 c = b97.a;
-                // Cases 26 and 27 return a bt3 over o43.a, the serializer this document's decoders
+                StringSerializer c = StringSerializer.INSTANCE;
+                // Cases 26 and 27 return a bt3 over IntSerializer.INSTANCE, the serializer this document's decoders
                 // use for Integer fields.
-                o43 v = o43.a;
+                IntSerializer v = IntSerializer.INSTANCE;
                 return new bt3(v);
             }
             case 27: {
-                b97 c = b97.a;
-                o43 v = o43.a;
+                StringSerializer c = StringSerializer.INSTANCE;
+                IntSerializer v = IntSerializer.INSTANCE;
                 return new bt3(v);
             }
             case 28: {
                 BookChatLockSerializer c = BookChatLockSerializer.INSTANCE;
-                return new l10(c, (byte) 0);
+                return new ArrayListSerializer(c);
             }
             default: {
                 // Any unlisted id, including a negative byte, ends up here and yields the
                 // OffsetDateTime serializer rather than an error.
-                k11 cls = m06.a(OffsetDateTime.class);
-                dl3[] empty = new dl3[0];
-                return new rc1(cls, null, empty);
+                KClass cls = Reflection.getOrCreateKotlinClass(OffsetDateTime.class);
+                KSerializer[] empty = new KSerializer[0];
+                return new ContextualSerializer(cls, null, empty);
             }
         }
     }

@@ -1,5 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlinx.serialization.ContextualSerializer;
+
+import kotlin.jvm.internal.Reflection;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.EnumsKt;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
 import java.lang.annotation.Annotation;
 import java.time.OffsetDateTime;
 import java.util.Map;
@@ -8,7 +19,7 @@ import java.util.Map;
  * Builds one child serializer, chosen by kind. Each kind value belongs to one slot of a model's
  * serializer table, so renumbering a case hands that slot a different serializer.
  */
-public final class SerializerSelector2 implements dj2 {
+public final class SerializerSelector2 implements Function0 {
     public final byte kind;
 
     public SerializerSelector2(byte b) {
@@ -16,21 +27,21 @@ public final class SerializerSelector2 implements dj2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Every call builds a new object, so a caller that wants a single shared instance must
         // keep the result.
         switch (this.kind) {
             case 0:
-                return new l10(InlineObjectItemSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(InlineObjectItemSerializer.INSTANCE);
             case 1:
-                return new rc1(m06.a(OffsetDateTime.class), null, new dl3[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(OffsetDateTime.class), null, new KSerializer[0]);
             case 2:
                 // The names match InlineRegister.values() by position, so reordering the enum
                 // constants or this array swaps their wire names. The annotation array needs one
                 // entry per constant.
-                return xm0.Y("ir.telnetia.api.model.InlineObject3.Register", InlineRegister.values(), new String[]{"formal", "neutral", "informal", "literary", "technical"}, new Annotation[][]{null, null, null, null, null});
+                return EnumsKt.createMarkedEnumSerializer("ir.telnetia.api.model.InlineObject3.Register", InlineRegister.values(), new String[]{"formal", "neutral", "informal", "literary", "technical"}, new Annotation[][]{null, null, null, null, null});
             case 3:
-                return new rc1(m06.a(OffsetDateTime.class), null, new dl3[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(OffsetDateTime.class), null, new KSerializer[0]);
             case 4:
                 // Kind 4 yields null, so whoever asks for it receives no serializer.
                 return null;
@@ -39,55 +50,55 @@ public final class SerializerSelector2 implements dj2 {
             case 6:
                 return IntakeState.Companion.serializer();
             case 7:
-                return xm0.Y("ir.telnetia.api.model.IntakeResult.JobKind", IntakeJobKind.values(), new String[]{"ingest", "book"}, new Annotation[][]{null, null});
+                return EnumsKt.createMarkedEnumSerializer("ir.telnetia.api.model.IntakeResult.JobKind", IntakeJobKind.values(), new String[]{"ingest", "book"}, new Annotation[][]{null, null});
             case 8:
                 // A single name is listed, so IntakeState must have exactly one constant for the
                 // positions to line up.
-                return xm0.Y("ir.telnetia.api.model.IntakeResult.State", IntakeState.values(), new String[]{"queued"}, new Annotation[][]{null});
+                return EnumsKt.createMarkedEnumSerializer("ir.telnetia.api.model.IntakeResult.State", IntakeState.values(), new String[]{"queued"}, new Annotation[][]{null});
             case 9:
-                return new rc1(m06.a(Map.class), new bt3(vd3.a), new dl3[]{b97.a, vd3.a});
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(Map.class), new bt3(vd3.a), new KSerializer[]{StringSerializer.INSTANCE, vd3.a});
             case 10:
-                return new l10(IntelligenceBookItemSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(IntelligenceBookItemSerializer.INSTANCE);
             case 11:
-                return new l10(IntelligenceDetailSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(IntelligenceDetailSerializer.INSTANCE);
             case 12:
                 return EligibilityReason.Companion.serializer();
             case 13:
-                return xm0.Y("ir.telnetia.api.model.IntelligenceBookEligibility.Reason", EligibilityReason.values(), new String[]{"private-upload", "no-source-edition", "no-text"}, new Annotation[][]{null, null, null});
+                return EnumsKt.createMarkedEnumSerializer("ir.telnetia.api.model.IntelligenceBookEligibility.Reason", EligibilityReason.values(), new String[]{"private-upload", "no-source-edition", "no-text"}, new Annotation[][]{null, null, null});
             case 14:
                 return IntelligenceBudgetPeriod.Companion.serializer();
             case 15:
-                return new rc1(m06.a(OffsetDateTime.class), null, new dl3[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(OffsetDateTime.class), null, new KSerializer[0]);
             case 16:
-                return xm0.Y("ir.telnetia.api.model.IntelligenceBudget.Period", IntelligenceBudgetPeriod.values(), new String[]{"day", "month"}, new Annotation[][]{null, null});
+                return EnumsKt.createMarkedEnumSerializer("ir.telnetia.api.model.IntelligenceBudget.Period", IntelligenceBudgetPeriod.values(), new String[]{"day", "month"}, new Annotation[][]{null, null});
             case 17:
-                return new l10(b97.a, (byte) 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 18:
                 return BulkInputKind.Companion.serializer();
             case 19:
                 return BulkInputTier.Companion.serializer();
             case 20:
-                return xm0.Y("ir.telnetia.api.model.IntelligenceBulkInput.Kind", BulkInputKind.values(), new String[]{"auto", "fiction", "nonfiction", "technical"}, new Annotation[][]{null, null, null, null});
+                return EnumsKt.createMarkedEnumSerializer("ir.telnetia.api.model.IntelligenceBulkInput.Kind", BulkInputKind.values(), new String[]{"auto", "fiction", "nonfiction", "technical"}, new Annotation[][]{null, null, null, null});
             case 21:
-                return xm0.Y("ir.telnetia.api.model.IntelligenceBulkInput.Tier", BulkInputTier.values(), new String[]{"complete", "economy"}, new Annotation[][]{null, null});
+                return EnumsKt.createMarkedEnumSerializer("ir.telnetia.api.model.IntelligenceBulkInput.Tier", BulkInputTier.values(), new String[]{"complete", "economy"}, new Annotation[][]{null, null});
             case 22:
                 return BulkRequestAction.Companion.serializer();
             case 23:
                 return BulkRequestMode.Companion.serializer();
             case 24:
-                return new rc1(m06.a(OffsetDateTime.class), null, new dl3[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(OffsetDateTime.class), null, new KSerializer[0]);
             case 25:
-                return new rc1(m06.a(OffsetDateTime.class), null, new dl3[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(OffsetDateTime.class), null, new KSerializer[0]);
             case 26:
-                return new rc1(m06.a(OffsetDateTime.class), null, new dl3[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(OffsetDateTime.class), null, new KSerializer[0]);
             case 27:
-                return new bt3(o43.a);
+                return new bt3(IntSerializer.INSTANCE);
             case 28:
-                return new l10(BulkRequestItemSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(BulkRequestItemSerializer.INSTANCE);
             // Every kind not listed above, including 29 and up and any negative byte, gets the
             // Action enum serializer. An unknown kind raises no error.
             default:
-                return xm0.Y("ir.telnetia.api.model.IntelligenceBulkRequest.Action", BulkRequestAction.values(), new String[]{"generate", "publish"}, new Annotation[][]{null, null});
+                return EnumsKt.createMarkedEnumSerializer("ir.telnetia.api.model.IntelligenceBulkRequest.Action", BulkRequestAction.values(), new String[]{"generate", "publish"}, new Annotation[][]{null, null});
         }
     }
 }

@@ -1,5 +1,16 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+import kotlinx.serialization.ContextualSerializer;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
 import java.lang.annotation.Annotation;
 import java.time.OffsetDateTime;
 import java.util.Map;
@@ -7,7 +18,7 @@ import java.util.Map;
 /**
  * Supplies serializers on demand; {@code kind} selects which one.
  */
-public final class SerializersFactory implements SerializerProvider2 {
+public final class SerializersFactory implements Function0 {
     public final byte kind;
 
     public SerializersFactory(byte kind) {
@@ -15,19 +26,19 @@ public final class SerializersFactory implements SerializerProvider2 {
     }
 
     @Override
-    public final Object call() {
+    public final Object invoke() {
         // Each call builds a new serializer for the given kind. Callers depend on the numbering,
         // so renumbering a case changes what existing kinds return. Pairs 0 and 25, 1 and 2, 16
         // and 17, and 20 and 28 build identical serializers but keep separate numbers.
         switch (kind) {
             case 0:
-                return new bt3(o43.a);
+                return new bt3(IntSerializer.INSTANCE);
             case 1:
-                return new rc1(m06.a(OffsetDateTime.class), null, new dl3[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(OffsetDateTime.class), null, new KSerializer[0]);
             case 2:
-                return new rc1(m06.a(OffsetDateTime.class), null, new dl3[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(OffsetDateTime.class), null, new KSerializer[0]);
             case 3:
-                return new l10(PlaceGeoSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(PlaceGeoSerializer.INSTANCE);
             case 4:
                 return PlaceGeoInputMode.Companion.serializer();
             case 5:
@@ -55,7 +66,7 @@ public final class SerializersFactory implements SerializerProvider2 {
                         new String[]{"point", "inside", "fictional", "unknown", "none"},
                         new Annotation[][]{null, null, null, null, null});
             case 12:
-                return new l10(PlaceGeoPointSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(PlaceGeoPointSerializer.INSTANCE);
             case 13:
                 return PlaceGeoPointPrecision.Companion.serializer();
             case 14:
@@ -65,9 +76,9 @@ public final class SerializersFactory implements SerializerProvider2 {
             case 15:
                 return PlaceGeoRunResultStopped.Companion.serializer();
             case 16:
-                return new l10(new rc1(m06.a(Object.class), null, new dl3[0]), (byte) 0);
+                return new ArrayListSerializer(new ContextualSerializer(Reflection.getOrCreateKotlinClass(Object.class), null, new KSerializer[0]));
             case 17:
-                return new l10(new rc1(m06.a(Object.class), null, new dl3[0]), (byte) 0);
+                return new ArrayListSerializer(new ContextualSerializer(Reflection.getOrCreateKotlinClass(Object.class), null, new KSerializer[0]));
             case 18:
                 // Names such as no-gazetteer and cost-cap are not valid Java identifiers. These
                 // serial names are what the wire carries, not the constant names.
@@ -75,24 +86,24 @@ public final class SerializersFactory implements SerializerProvider2 {
                         new String[]{"done", "no-gazetteer", "unavailable", "max-calls", "no-tariff", "cost-cap", "interrupted", "quota", "gateway-error"},
                         new Annotation[][]{null, null, null, null, null, null, null, null, null});
             case 19:
-                return new rc1(m06.a(ActionSpec.class),
-                        ModifierPadding.nullable(ActionSpec.Companion.serializer()), new dl3[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(ActionSpec.class),
+                        BuiltinSerializersKt.getNullable(ActionSpec.Companion.serializer()), new KSerializer[0]);
             case 20:
                 // A Map serializer whose value slot uses JsonValueSerializer. Case 28 builds the
                 // same one.
-                return new rc1(m06.a(Map.class),
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(Map.class),
                         new bt3(JsonValueSerializer.INSTANCE),
-                        new dl3[]{b97.a, JsonValueSerializer.INSTANCE});
+                        new KSerializer[]{StringSerializer.INSTANCE, JsonValueSerializer.INSTANCE});
             case 21:
-                return new l10(PlanFeatureRowSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(PlanFeatureRowSerializer.INSTANCE);
             case 22:
-                return new l10(PlanFeatureSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(PlanFeatureSerializer.INSTANCE);
             case 23:
-                return new l10(PlanFeatureMatrixSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(PlanFeatureMatrixSerializer.INSTANCE);
             case 24:
                 return new bt3(new bt3(PlanFeatureKeySerializer.INSTANCE));
             case 25:
-                return new bt3(o43.a);
+                return new bt3(IntSerializer.INSTANCE);
             case 26:
                 return PlanFeatureMatrixInputFeaturesInnerKind.Companion.serializer();
             case 27:
@@ -101,9 +112,9 @@ public final class SerializersFactory implements SerializerProvider2 {
                         new String[]{"bool", "num"},
                         new Annotation[][]{null, null});
             case 28:
-                return new rc1(m06.a(Map.class),
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(Map.class),
                         new bt3(JsonValueSerializer.INSTANCE),
-                        new dl3[]{b97.a, JsonValueSerializer.INSTANCE});
+                        new KSerializer[]{StringSerializer.INSTANCE, JsonValueSerializer.INSTANCE});
             // Any kind not listed, including negatives and values above 28, falls through to the
             // matrix item serializer rather than failing.
             default:

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import ir.telnetia.api.model.SetEditorialChecklistRequest$Companion;
 
 /**
@@ -16,7 +19,7 @@ public final class SetEditorialChecklistRequest {
     public SetEditorialChecklistRequest(int seenMask, int editionVersion, EditorialChecklistItems editorialChecklistItems) {
         super();
         if (3 != (seenMask & 3)){
-            MissingFields.throwMissingFields(seenMask, 3, EditorialChecklistSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, EditorialChecklistSerializer.INSTANCE.getDescriptor());
             // If throwMissingFields returned, throw null would still abort with a
             // NullPointerException.
             throw null;
@@ -33,7 +36,7 @@ public final class SetEditorialChecklistRequest {
                 if (this.editionVersion != setEditorialChecklistRequest.editionVersion){
                     return false;
                 }
-                if (!Equality.equal(this.items, setEditorialChecklistRequest.items)){
+                if (!Intrinsics.areEqual(this.items, setEditorialChecklistRequest.items)){
                     return false;
                 }
                 return true;

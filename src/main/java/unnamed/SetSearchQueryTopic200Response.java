@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import ir.telnetia.api.model.SetSearchQueryTopic200Response$Companion;
 
 /**
@@ -16,7 +19,7 @@ public final class SetSearchQueryTopic200Response {
     public SetSearchQueryTopic200Response(int seenMask, String string, SearchTopic searchTopic) {
         super();
         if (3 != (seenMask & 3)){
-            MissingFields.throwMissingFields(seenMask, 3, SetSearchQueryTopicSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, SetSearchQueryTopicSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.query = string;
@@ -28,10 +31,10 @@ public final class SetSearchQueryTopic200Response {
         if (this != object){
             if (object instanceof SetSearchQueryTopic200Response){
                 SetSearchQueryTopic200Response setSearchQueryTopic200Response = (SetSearchQueryTopic200Response)object;
-                if (!Equality.equal(this.query, setSearchQueryTopic200Response.query)){
+                if (!Intrinsics.areEqual(this.query, setSearchQueryTopic200Response.query)){
                     return false;
                 }
-                if (!Equality.equal(this.topic, setSearchQueryTopic200Response.topic)){
+                if (!Intrinsics.areEqual(this.topic, setSearchQueryTopic200Response.topic)){
                     return false;
                 }
                 return true;

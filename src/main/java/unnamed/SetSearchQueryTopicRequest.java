@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import ir.telnetia.api.model.SetSearchQueryTopicRequest$Companion;
 
 public final class SetSearchQueryTopicRequest {
@@ -13,7 +16,7 @@ public final class SetSearchQueryTopicRequest {
         // Bits 0 and 1 of seen0 mark query and category as read. If either is missing,
         // construction stops here, either through di2.I or through the throw.
         if (3 != (seen0 & 3)) {
-            di2.I(seen0, 3, SetSearchQueryTopicRequestSerializer.INSTANCE.c());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 3, SetSearchQueryTopicRequestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.query = query;
@@ -37,10 +40,10 @@ public final class SetSearchQueryTopicRequest {
             return false;
         }
         SetSearchQueryTopicRequest setSearchQueryTopicRequest = (SetSearchQueryTopicRequest) other;
-        if (!qh3.H(this.query, setSearchQueryTopicRequest.query)) {
+        if (!Intrinsics.areEqual(this.query, setSearchQueryTopicRequest.query)) {
             return false;
         }
-        return qh3.H(this.category, setSearchQueryTopicRequest.category);
+        return Intrinsics.areEqual(this.category, setSearchQueryTopicRequest.category);
     }
 
     @Override

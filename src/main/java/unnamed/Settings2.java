@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import java.util.List;
 
 /**
@@ -15,7 +17,7 @@ public final class Settings2 {
          SettingItem first = items[0];
          throw null;
       }
-      this.settings = ListFactory.copyOf(items);
+      this.settings = CollectionsKt.listOf(items);
    }
 
    @Override

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import ir.telnetia.api.model.SettingsUpdate$Companion;
 
 import java.util.Map;
@@ -9,7 +15,7 @@ public final class SettingsUpdate {
     /**
      * Lazily built serializers for the two map fields, in field order.
      */
-    public static final Lazy[] $childSerializers = {LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new SettingsLambda((byte) 22)), LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new SettingsLambda((byte) 23))};
+    public static final Lazy[] $childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SettingsLambda((byte) 22)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SettingsLambda((byte) 23))};
 
     public final Map propertyValues;
 
@@ -24,7 +30,7 @@ public final class SettingsUpdate {
             return false;
         }
         SettingsUpdate settingsUpdate = (SettingsUpdate) obj;
-        return ColorUtils.areEqual(this.propertyValues, settingsUpdate.propertyValues) && ColorUtils.areEqual(this.expectedVersions, settingsUpdate.expectedVersions);
+        return Intrinsics.areEqual(this.propertyValues, settingsUpdate.propertyValues) && Intrinsics.areEqual(this.expectedVersions, settingsUpdate.expectedVersions);
     }
 
     @Override // java.lang.Object
@@ -45,7 +51,7 @@ public final class SettingsUpdate {
         // Bit 0 of the seen mask stands for propertyValues and must be set, or missingField
         // throws. Bit 1 stands for expectedVersions: with mask 1, expectedVersions is null.
         if (1 != (i & 1)) {
-            ComposeNodeSetter.missingField(i, 1, SettingsUpdateSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, SettingsUpdateSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.propertyValues = propertyValues;

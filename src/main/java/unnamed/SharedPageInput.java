@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import ir.telnetia.api.model.SharedPageInput$Companion;
 
 /**
@@ -24,7 +30,7 @@ public final class SharedPageInput {
    public SharedPageInput(int seen, String title, String body, SharedPagePlacement placement, boolean enabled, Integer position) {
       // 15 covers bits 0 to 3. For example, seen = 23 (16|4|2|1) lacks enabled and fails.
       if (15 != (seen & 15)) {
-         MissingFields.throwMissingField(seen, 15, SharedPageInputSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen, 15, SharedPageInputSerializer.INSTANCE.getDescriptor());
          throw null;
       } else {
          this.title = title;
@@ -49,16 +55,16 @@ public final class SharedPageInput {
          return false;
       } else {
          SharedPageInput that = (SharedPageInput)other;
-         if (!Equality.equal(this.title, that.title)) {
+         if (!Intrinsics.areEqual(this.title, that.title)) {
             return false;
-         } else if (!Equality.equal(this.body, that.body)) {
+         } else if (!Intrinsics.areEqual(this.body, that.body)) {
             return false;
          } else if (this.placement != that.placement) {
             return false;
          } else if (this.enabled != that.enabled) {
             return false;
          } else {
-            return Equality.equal(this.position, that.position);
+            return Intrinsics.areEqual(this.position, that.position);
          }
       }
    }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import ir.telnetia.api.model.SharedPageList$Companion;
 
 import java.util.List;
@@ -10,13 +16,13 @@ public final class SharedPageList {
     public final List placeholders;
 
     public static final SharedPageList$Companion Companion = new SharedPageList$Companion();
-    public static final LazySerializer[] CHILD_SERIALIZERS;
+    public static final Lazy[] CHILD_SERIALIZERS;
 
     static {
         SharedPageSerializerProvider provider = new SharedPageSerializerProvider((byte) 3);
-        LazyMode lazyMode = LazyMode.PUBLICATION;
+        LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.PUBLICATION;
         // maxPages is an int and has a null entry between the two list serializers.
-        CHILD_SERIALIZERS = new LazySerializer[]{LazyFactory.lazy(lazyMode, provider), null, LazyFactory.lazy(lazyMode, new SharedPageSerializerProvider((byte) 4))};
+        CHILD_SERIALIZERS = new Lazy[]{LazyKt.lazy(lazyMode, provider), null, LazyKt.lazy(lazyMode, new SharedPageSerializerProvider((byte) 4))};
     }
 
     /**
@@ -26,7 +32,7 @@ public final class SharedPageList {
         // The bits are pages = 1, maxPages = 2, placeholders = 4, and all must be set. For
         // example, i = 6 lacks pages.
         if (7 != (i & 7)) {
-            MissingFields.throwMissingFieldException(i, 7, SharedPageListSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 7, SharedPageListSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.pages = pages;
@@ -43,7 +49,7 @@ public final class SharedPageList {
             return false;
         }
         SharedPageList sharedPageList = (SharedPageList) obj;
-        return Equality.areEqual(this.pages, sharedPageList.pages) && this.maxPages == sharedPageList.maxPages && Equality.areEqual(this.placeholders, sharedPageList.placeholders);
+        return Intrinsics.areEqual(this.pages, sharedPageList.pages) && this.maxPages == sharedPageList.maxPages && Intrinsics.areEqual(this.placeholders, sharedPageList.placeholders);
     }
 
     @Override

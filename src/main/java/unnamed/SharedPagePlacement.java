@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
 import ir.telnetia.api.model.SharedPageInput$Placement$Companion;
 
 /**
@@ -11,7 +15,7 @@ public enum SharedPagePlacement {
     END;
 
     public static final SharedPageInput$Placement$Companion Companion = new SharedPageInput$Placement$Companion();
-    public static final Lazy serializer = LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new PlacementLambda((byte) 2));
+    public static final Lazy serializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new PlacementLambda((byte) 2));
 
     SharedPagePlacement() {
     }

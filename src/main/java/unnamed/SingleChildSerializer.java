@@ -1,30 +1,36 @@
 package unnamed;
 
-// Only exposes its element serializer; every other operation is unsupported.
-public final class SingleChildSerializer implements dl2 {
-    public final dl3 elementSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-    public SingleChildSerializer(dl3 elementSerializer) {
+// Only exposes its element serializer; every other operation is unsupported.
+public final class SingleChildSerializer implements GeneratedSerializer {
+    public final KSerializer elementSerializer;
+
+    public SingleChildSerializer(KSerializer elementSerializer) {
         this.elementSerializer = elementSerializer;
     }
 
     @Override
-    public final dl3[] b() {
-        return new dl3[]{this.elementSerializer};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{this.elementSerializer};
     }
 
     @Override
-    public final dl6 c() {
+    public final SerialDescriptor getDescriptor() {
         throw new IllegalStateException("unsupported");
     }
 
     @Override
-    public final void d(w87 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         throw new IllegalStateException("unsupported");
     }
 
     @Override
-    public final Object a(qs1 decoder) {
+    public final Object deserialize(Decoder decoder) {
         throw new IllegalStateException("unsupported");
     }
 }

@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
 import ir.telnetia.api.model.KinshipFixApplyResultSkippedInner$Reason$Companion;
 
 /**
- * Its serializer is built lazily on first access, in LazyMode.PUBLICATION.
+ * Its serializer is built lazily on first access, in LazyThreadSafetyMode.PUBLICATION.
  */
 public enum SkipReason {
     STALE,
@@ -16,11 +20,11 @@ public enum SkipReason {
     
     public static final KinshipFixApplyResultSkippedInner$Reason$Companion Companion;
     
-    public static final LazySerializer serializer;
+    public static final Lazy serializer;
     
     static {
         Companion = new KinshipFixApplyResultSkippedInner$Reason$Companion();
         NullableSerializerFactory nullableSerializerFactory = new NullableSerializerFactory((byte)19);
-        serializer = LazyFactory.lazy(LazyMode.PUBLICATION, nullableSerializerFactory);
+        serializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, nullableSerializerFactory);
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
 import ir.telnetia.api.model.AdminStorySlideInputImage$Kind$Companion;
 
 /**
@@ -18,13 +22,13 @@ public enum SlideInputImageKind {
     STORY_IMAGE;
 
     public static final AdminStorySlideInputImage$Kind$Companion Companion = new AdminStorySlideInputImage$Kind$Companion();
-    public static final LazySerializer cachedSerializer;
+    public static final Lazy cachedSerializer;
 
     static {
-        // Byte 13 selects this enum's case in SerializerFactory7; the serializer is created on
+        // Byte 13 selects this enum's case in AdminSerializerFactory; the serializer is created on
         // first access.
-        SerializerFactory7 serializerFactory = new SerializerFactory7((byte) 13);
-        cachedSerializer = LazyFactory.of(LazyMode.PUBLICATION, serializerFactory);
+        AdminSerializerFactory serializerFactory = new AdminSerializerFactory((byte) 13);
+        cachedSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, serializerFactory);
     }
 
     SlideInputImageKind() {

@@ -11,22 +11,22 @@ public abstract class SliderInternals {
 
     /**
      * Three cached slots are read in a fixed order: line offset, path, then draw block, plus the
-     * semantics block. Each is rebuilt only when its inputs changed or the slot still holds g71.a.
+     * semantics block. Each is rebuilt only when its inputs changed or the slot still holds SlotSentinel.EMPTY.
      */
-    public static final void LabeledSlider(zi7 state, int clickCount, String f, String text, l43 format, lk2 composer, int i) {
-        composer.b0(1235586649);
+    public static final void LabeledSlider(zi7 state, int clickCount, String f, String text, l43 format, UiComposer composer, int i) {
+        composer.startRestartGroup(1235586649);
 
         // Each argument has a three-bit group: state 0xe, clickCount 0x380, f 0x1c00, text 0xe000,
         // format 0x70000. The higher flag in a group, such as 4, 256 or 2048, marks a change.
-        int dirty = i | (composer.h(state) ? 4 : 2) | (composer.d(clickCount) ? 256 : 128) | (composer.f(f) ? 2048 : 1024) | (composer.f(text) ? 16384 : 8192) | (composer.h(format) ? 131072 : 65536);
+        int dirty = i | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInt(clickCount) ? 256 : 128) | (composer.changed(f) ? 2048 : 1024) | (composer.changed(text) ? 16384 : 8192) | (composer.changedInstance(format) ? 131072 : 65536);
         // 0x12492 means every group reads unchanged. In that case, with bit 0 clear, the else
         // branch runs instead.
-        if (composer.R(dirty & 1, (dirty & 0x12493) != 0x12492)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x12493) != 0x12492)) {
             int stateBits = dirty & 0xe;
-            int offsetChanged = ((dirty & 0x380) == 256 ? 1 : 0) | (stateBits != 4 && !composer.f(state) ? 0 : 1);
+            int offsetChanged = ((dirty & 0x380) == 256 ? 1 : 0) | (stateBits != 4 && !composer.changed(state) ? 0 : 1);
 
-            Object result = composer.O();
-            no0 empty = g71.a;
+            Object result = composer.rememberedValue();
+            SlotSentinel empty = SlotSentinel.EMPTY;
 
             if (offsetChanged != 0 || result == empty) {
                 lg4 layoutData = state.b;
@@ -51,13 +51,13 @@ public abstract class SliderInternals {
                 }
 
                 result = Float.valueOf(lineValue);
-                composer.j0(result);
+                composer.updateRememberedValue(result);
             }
 
             float lineOffset = ((Number) result).floatValue();
-            ou1 density = (ou1) composer.j(z71.h);
-            boolean pathChanged = (stateBits == 4 || composer.f(state)) | composer.f(format);
-            Object pathResult = composer.O();
+            ou1 density = (ou1) composer.consume(z71.h);
+            boolean pathChanged = (stateBits == 4 || composer.changed(state)) | composer.changed(format);
+            Object pathResult = composer.rememberedValue();
             if (pathChanged || pathResult == empty) {
                 if (format != null) {
                     // The end passed is format.g + 1, one past g.
@@ -66,39 +66,39 @@ public abstract class SliderInternals {
                     pathResult = null;
                 }
 
-                composer.j0(pathResult);
+                composer.updateRememberedValue(pathResult);
             }
 
             ys path = (ys) pathResult;
             ef4 sized = ir6.f(ir6.d(bf4.a, 1.0f), density.t0(lineOffset));
 
-            boolean drawChanged = composer.c(lineOffset) | composer.h(path);
-            boolean shouldCompute = (stateBits == 4 || composer.h(state)) | drawChanged;
-            Object data = composer.O();
+            boolean drawChanged = composer.changedFloat(lineOffset) | composer.changedInstance(path);
+            boolean shouldCompute = (stateBits == 4 || composer.changedInstance(state)) | drawChanged;
+            Object data = composer.rememberedValue();
             if (shouldCompute || data == empty) {
                 data = new DrawBehindBlock(lineOffset, path, state, (byte) 2);
-                composer.j0(data);
+                composer.updateRememberedValue(data);
             }
 
             ef4 drawn = vq7.w(sized, (oj2) data);
             // Semantics are rebuilt only when the f group reads 2048.
             boolean shouldRecompute = (dirty & 0x1c00) == 2048;
 
-            Object semantics = composer.O();
+            Object semantics = composer.rememberedValue();
             if (shouldRecompute || semantics == empty) {
                 semantics = new SemanticsBlock(f, (byte) 10);
-                composer.j0(semantics);
+                composer.updateRememberedValue(semantics);
             }
 
             in0.a(ga6.Q(wj6.a(drawn, (oj2) semantics), text), composer, 0);
         }
         else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
 
-        zy5 scope = composer.t();
+        ComposerScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new RecomposeBlock(state, clickCount, f, text, format, i, (byte) 7);
+            scope.updateBlock = new RecomposeBlock(state, clickCount, f, text, format, i, (byte) 7);
         }
     }
 

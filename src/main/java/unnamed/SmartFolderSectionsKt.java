@@ -13,6 +13,10 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.functions.Function2;
+
 import android.graphics.Bitmap;
 
 import java.util.ArrayList;
@@ -38,7 +42,7 @@ public abstract class SmartFolderSectionsKt {
      */
     public static final void ItemCard(final CardItem item, final BookSearchConfig config, final String testTag,
                                       final ButtonColors actions, final ClickAction onClick,
-                                      Composer $composer, final int $changed) {
+                                      UiComposer $composer, final int $changed) {
         // The key is read first because it keys both the remembered holder and the effect below.
         String key = item.key;
         $composer.startRestartGroup(-1694385019);
@@ -67,10 +71,10 @@ public abstract class SmartFolderSectionsKt {
         // The mask 0x2493 keeps the force bit and the unchanged bit of each of the five slots. It
         // equals 9362 (2+16+128+1024+8192) only when every argument was unchanged and nothing
         // forced a rerun, and only then may the body be skipped.
-        if ($composer.shouldRun($dirty & 1, ($dirty & 0x2493) != 9362)) {
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x2493) != 9362)) {
             boolean keyChanged = $composer.changed(key);
             Object state = $composer.rememberedValue();
-            EmptyMarker empty = ColorPalette.empty;
+            SlotSentinel empty = SlotSentinel.EMPTY;
             // A changed key, or a first composition, replaces the state with a fresh null holder,
             // so a result loaded for an earlier key never shows under a new one.
             if (keyChanged || state == empty) {
@@ -119,14 +123,14 @@ public abstract class SmartFolderSectionsKt {
             // $dirty >> 12 & 0xe moves onClick's slot (0xe000) down into the first slot, which is
             // the Button's onClick parameter; a changed onClick (16384) arrives as 4.
             ModifierPadding.Button(onClick, ButtonBuilder.testTag(SemanticsExt.semantics(modifier, (ActionLambda) semantics), testTag), null, cardShape, colors, null, border, null, null,
-                    ArrangementSpec.rememberCachedLambda(-1382346501, new ItemCardContent(item, loaded, (byte) 0), $composer), $composer, $dirty >> 12 & 0xe | 0x30000000, 420);
+                    Callback.composableLambda(-1382346501, new ItemCardContent(item, loaded, (byte) 0), $composer), $composer, $dirty >> 12 & 0xe | 0x30000000, 420);
         } else {
             $composer.skipToGroupEnd();
         }
         // The updater keeps every argument plus the original $changed, so a rerun of this scope
         // calls ItemCard again with the same inputs; it is registered only when the composer
         // returns a scope.
-        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
+        ComposerScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new ItemCardUpdater(item, config, testTag, actions, onClick, $changed);
         }
@@ -142,7 +146,7 @@ public abstract class SmartFolderSectionsKt {
      */
     public static final void SectionContent(final BoxLayoutState section, final ViewState s, final BookSearchConfig config,
                                             final ButtonColors actions, final Composable onNavigateToAuthor,
-                                            Composer $composer, final int $changed) {
+                                            UiComposer $composer, final int $changed) {
         $composer.startRestartGroup(-244131044);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -162,8 +166,8 @@ public abstract class SmartFolderSectionsKt {
         if (($changed & 0x6000) == 0) {
             $dirty |= $composer.changedInstance(onNavigateToAuthor) ? 16384 : 8192;
         }
-        ScopeUpdateScope endRestartGroup;
-        if ($composer.shouldRun($dirty & 1, ($dirty & 0x2493) != 9362)) {
+        ComposerScope endRestartGroup;
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x2493) != 9362)) {
             long bg;
             // Tinted palettes keep their own background; untinted ones fall back to the surface
             // colour.
@@ -210,10 +214,10 @@ public abstract class SmartFolderSectionsKt {
             $composer.end(false);
             // The icon lambda is built once here and shared by the banner card and the column
             // layout below.
-            ContentLambda iconContent = ArrangementSpec.rememberCachedLambda(1431748501, new BannerIconContent(section, (byte) 21), $composer);
+            ContentLambda iconContent = Callback.composableLambda(1431748501, new BannerIconContent(section, (byte) 21), $composer);
             boolean isNone = kind.equals(NoneKind.INSTANCE);
             FillModifier base = FillModifier.Instance;
-            EmptyMarker empty = ColorPalette.empty;
+            SlotSentinel empty = SlotSentinel.EMPTY;
             if (isNone) {
                 // Sections without a kind render as a single banner card.
                 $composer.startReplaceableGroup(-1526858546);
@@ -241,7 +245,7 @@ public abstract class SmartFolderSectionsKt {
                     $composer.updateRememberedValue(click);
                 }
                 ModifierPadding.Button((ClickAction) click, modifier, null, cardShape, colors, elevation, border, null, null,
-                        ArrangementSpec.rememberCachedLambda(-1263473301, new BannerContent(iconContent, banner, s, tag, bg), $composer), $composer, 805306368, 388);
+                        Callback.composableLambda(-1263473301, new BannerContent(iconContent, banner, s, tag, bg), $composer), $composer, 805306368, 388);
                 // Closes the NoneKind group. The method then ends its restart group and returns,
                 // so the column layout below is never added for a banner-only section.
                 $composer.end(false);
@@ -261,28 +265,28 @@ public abstract class SmartFolderSectionsKt {
             Modifier modifier = ButtonBuilder.testTag(ModifierPadding.withInsets(ModifierPadding.paddingEdges(BackgroundModifier.background(SizeModifiers.fillWidth(ModifierPadding.paddingSymmetric(ModifierPadding.paddingEdges(base, 0.0f, 19.5f, 0.0f, 0.0f, 13), 24.0f, 0.0f, 2), 1.0f),
                     bg, CornerShape.of(18.0f)), 0.0f, 22.0f, 0.0f, 8.0f, 5)), "sf-section-".concat(id));
             ColumnPolicy policy = ImageStateFactory.column(ArrangementSpec.top, AppColors.startAlign, $composer, 0);
-            int keyHash = Long.hashCode($composer.compositeKey);
-            ComposeNodeRef locals = $composer.currentCompositionRef();
+            int keyHash = Long.hashCode($composer.compoundKeyHash);
+            CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = LayoutModifierHelper.materialize($composer, modifier);
             // A first composition creates the column node; later passes reuse it, and the setters
             // push the current policy, locals, key hash and modifier onto it.
-            $composer.startNode();
+            $composer.startReusableNode();
             if ($composer.inserting) {
-                $composer.createNode(ComposeNodeConstructor.DEFAULT);
+                $composer.createNode(ComposeNodeConstructor.CONSTRUCTOR);
             } else {
                 $composer.useNode();
             }
-            ComposeNodeSetter.set(AppColors.setPolicy, $composer, policy);
-            ComposeNodeSetter.set(AppColors.setLocals, $composer, locals);
+            UiComposer.applySetter(LayoutDefaults.setMeasurePolicy, $composer, policy);
+            UiComposer.applySetter(LayoutDefaults.setLocals, $composer, locals);
             Integer integer = keyHash;
-            ComposeNodeSetter.set(AppColors.setKeyHash, $composer, integer);
+            UiComposer.applySetter(LayoutDefaults.setKeyHash, $composer, integer);
             ComposeNodeSetter.syncNode($composer);
-            ComposeNodeSetter.set(AppColors.setModifier, $composer, materialized);
+            UiComposer.applySetter(LayoutDefaults.setModifier, $composer, materialized);
             LocalKey contentColor = ContentColorLocal.local;
             long textColor = s.content;
             // The icon content is drawn with s.content provided as the content colour, so it takes
             // the palette's text colour without being passed it.
-            ModifierPadding.provide(contentColor.provides(new ColorValue(textColor)), ArrangementSpec.rememberCachedLambda(-851365466, new BannerIconSlot(iconContent, (byte) 3), $composer), $composer, 56);
+            ProvidableLocal.provide(contentColor.provides(new ColorValue(textColor)), Callback.composableLambda(-851365466, new BannerIconSlot(iconContent, (byte) 3), $composer), $composer, 56);
             // An id of fav gives sf-fav-cta.
             String ctaTag = ComposeKeyUpdater.appendBuild(new StringBuilder("sf-"), id, "-cta");
             ContentLambda cta;
@@ -296,7 +300,7 @@ public abstract class SmartFolderSectionsKt {
                 $composer.startReplaceableGroup(1250487611);
                 String label = (String) banner.first;
                 CardAction action = (CardAction) banner.second;
-                cta = ArrangementSpec.rememberCachedLambda(-163395236, new BannerButton(actions, ctaTag, label, onNavigateToAuthor, action, section), $composer);
+                cta = Callback.composableLambda(-163395236, new BannerButton(actions, ctaTag, label, onNavigateToAuthor, action, section), $composer);
                 $composer.end(false);
             }
             // Untinted sections grey out the accent with Colors.Disabled; the other four colours
@@ -381,7 +385,7 @@ public abstract class SmartFolderSectionsKt {
     public static final void GridSection(final BoxLayoutState section, final ArrayList items, final ViewState s,
                                           final float iconInset, final BookSearchConfig config,
                                           final ButtonColors actions, final Composable onNavigateToAuthor,
-                                          Composer $composer, final int $changed) {
+                                          UiComposer $composer, final int $changed) {
         $composer.startRestartGroup(1992207257);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -397,7 +401,7 @@ public abstract class SmartFolderSectionsKt {
         }
         if (($changed & 0xc00) == 0) {
             // iconInset is a float, so it is compared by value and has no instance bit.
-            $dirty |= $composer.changedValue(iconInset) ? 2048 : 1024;
+            $dirty |= $composer.changedFloat(iconInset) ? 2048 : 1024;
         }
         if (($changed & 0x6000) == 0) {
             $dirty |= ((0x8000 & $changed) == 0 ? $composer.changed(config) : $composer.changedInstance(config)) ? 16384 : 8192;
@@ -410,10 +414,10 @@ public abstract class SmartFolderSectionsKt {
         int index = 0;
         // 0x92493 keeps the force bit and the seven unchanged bits; 599186 is the all-unchanged
         // pattern, and only then may the body be skipped.
-        if ($composer.shouldRun($dirty2 & 1, ($dirty2 & 0x92493) != 599186)) {
+        if ($composer.shouldExecute($dirty2 & 1, ($dirty2 & 0x92493) != 599186)) {
             boolean handlerChanged = ($dirty2 & 0x380000) == 1048576;
             Object open = $composer.rememberedValue();
-            EmptyMarker empty = ColorPalette.empty;
+            SlotSentinel empty = SlotSentinel.EMPTY;
             if (handlerChanged || open == empty) {
                 open = new ContentAction(onNavigateToAuthor, (byte) 1);
                 $composer.updateRememberedValue(open);
@@ -426,7 +430,7 @@ public abstract class SmartFolderSectionsKt {
             // and reused by whichever row receives it.
             if (more != null) {
                 $composer.startReplaceableGroup(1988707415);
-                sectionAction = ArrangementSpec.rememberCachedLambda(1891732037, new SectionHeaderContent(section, s, actions, onNavigateToAuthor), $composer);
+                sectionAction = Callback.composableLambda(1891732037, new SectionHeaderContent(section, s, actions, onNavigateToAuthor), $composer);
                 $composer.end(false);
             } else {
                 $composer.startReplaceableGroup(1988762037);
@@ -460,7 +464,7 @@ public abstract class SmartFolderSectionsKt {
                     ActionLambda itemKey = (ActionLambda) key;
                     // Each row gets its own header lambda, built with its rowIndex, the section,
                     // the palette and the shared iconInset.
-                    ContentLambda header = ArrangementSpec.rememberCachedLambda(-284997408, new GridItemContent(rowIndex, section, s, iconInset), $composer);
+                    ContentLambda header = Callback.composableLambda(-284997408, new GridItemContent(rowIndex, section, s, iconInset), $composer);
                     // Only the last row carries the section action.
                     ContentLambda rowFooter = rowIndex == rows.size() - 1 ? sectionAction : null;
                     int flags = 0x6180c08 | BookSearchConfig.stableFlags << 3;
@@ -485,7 +489,7 @@ public abstract class SmartFolderSectionsKt {
                     $composer.updateRememberedValue(key);
                 }
                 ActionLambda itemKey = (ActionLambda) key;
-                ContentLambda header = ArrangementSpec.rememberCachedLambda(-1680879856, new ListRowContent(section, s, iconInset), $composer);
+                ContentLambda header = Callback.composableLambda(-1680879856, new ListRowContent(section, s, iconInset), $composer);
                 int flags = 0x6180c08 | BookSearchConfig.stableFlags << 3;
                 int shifted = $dirty2 >> 9;
                 ColorDefaults defaults = ButtonColors.defaults;
@@ -496,7 +500,7 @@ public abstract class SmartFolderSectionsKt {
         } else {
             $composer.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
+        ComposerScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new GridSectionUpdater(section, items, s, iconInset, config, actions, onNavigateToAuthor, $changed);
         }
@@ -510,7 +514,7 @@ public abstract class SmartFolderSectionsKt {
      */
     public static final void RowItem(final BoxLayoutState section, final ViewState s, final float iconInset,
                                       final ButtonColors actions, final Composable onNavigateToAuthor,
-                                      final ActionLambda onAction, Composer $composer, final int $changed) {
+                                      final ActionLambda onAction, UiComposer $composer, final int $changed) {
         $composer.startRestartGroup(-193023371);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -522,7 +526,7 @@ public abstract class SmartFolderSectionsKt {
             $dirty |= (($changed & 0x40) == 0 ? $composer.changed(s) : $composer.changedInstance(s)) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            $dirty |= $composer.changedValue(iconInset) ? 256 : 128;
+            $dirty |= $composer.changedFloat(iconInset) ? 256 : 128;
         }
         if (($changed & 0xc00) == 0) {
             $dirty |= (($changed & 0x1000) == 0 ? $composer.changed(actions) : $composer.changedInstance(actions)) ? 2048 : 1024;
@@ -535,7 +539,7 @@ public abstract class SmartFolderSectionsKt {
         }
         // 0x12493 keeps the force bit and six unchanged bits; 74898 means every argument was
         // unchanged.
-        if ($composer.shouldRun($dirty & 1, (0x12493 & $dirty) != 74898)) {
+        if ($composer.shouldExecute($dirty & 1, (0x12493 & $dirty) != 74898)) {
             int stateBits = $dirty & 0x70;
             // $dirty & 0x3fe passes the section, s and iconInset slots straight through, because
             // SectionTitle takes the same first three parameters; the force bit is dropped.
@@ -553,7 +557,7 @@ public abstract class SmartFolderSectionsKt {
                     | (($dirty & 0x1c00) == 2048 || ($dirty & 0x1000) != 0 && $composer.changedInstance(actions))
                     | ($dirty & 0xe000) == 16384;
             Object content = $composer.rememberedValue();
-            if (changed || content == ColorPalette.empty) {
+            if (changed || content == SlotSentinel.EMPTY) {
                 ItemCallback rowContent = new ItemCallback(onAction, section, s, actions, onNavigateToAuthor, (byte) 5);
                 $composer.updateRememberedValue(rowContent);
                 content = rowContent;
@@ -562,7 +566,7 @@ public abstract class SmartFolderSectionsKt {
         } else {
             $composer.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
+        ComposerScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new RowItemUpdater(section, s, iconInset, actions, onNavigateToAuthor, onAction, $changed);
         }
@@ -576,13 +580,13 @@ public abstract class SmartFolderSectionsKt {
      * on the caller's slots.
      */
     public static final void MoreLink(final BoxLayoutState section, final ViewState s, final ButtonColors actions,
-                                       final Composable onNavigateToAuthor, Composer $composer, final int $changed) {
+                                       final Composable onNavigateToAuthor, UiComposer $composer, final int $changed) {
         $composer.startRestartGroup(-955224382);
         int $dirty = $changed | ($composer.changed(section) ? 4 : 2) | ($composer.changed(s) ? 32 : 16) | ($composer.changedInstance(actions) ? 256 : 128)
                 | ($composer.changedInstance(onNavigateToAuthor) ? 2048 : 1024);
-        ScopeUpdateScope endRestartGroup;
+        ComposerScope endRestartGroup;
         // 0x493 compared with 1170 tests the force bit and the four unchanged bits.
-        if ($composer.shouldRun($dirty & 1, ($dirty & 0x493) != 1170)) {
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
             CardAction more = section.moreAction;
             // Every exit has to close the restart group opened above, so this early return ends it
             // and registers the updater before leaving.
@@ -604,7 +608,7 @@ public abstract class SmartFolderSectionsKt {
             // changes; the handler and section tests read their slots directly.
             boolean changed = ($dirty & 0x1c00) == 2048 | $composer.changedInstance(more) | $composer.changed(testTag) | ($dirty & 0xe) == 4;
             Object click = $composer.rememberedValue();
-            if (changed || click == ColorPalette.empty) {
+            if (changed || click == SlotSentinel.EMPTY) {
                 ButtonLambda onClick = new ButtonLambda(onNavigateToAuthor, more, testTag, section, (byte) 6);
                 $composer.updateRememberedValue(onClick);
                 click = onClick;
@@ -628,13 +632,13 @@ public abstract class SmartFolderSectionsKt {
      */
     public static final void StatusCard(final StatusState state, final ViewState s, final String testTag,
                                         final ButtonColors actions, final ClickAction onClick,
-                                        Composer $composer, final int $changed) {
+                                        UiComposer $composer, final int $changed) {
         $composer.startRestartGroup(-5682826);
         // Every argument is compared on each call, as in MoreLink; slots are state, s, testTag,
         // actions and onClick.
         int $dirty = $changed | ($composer.changed(state) ? 4 : 2) | ($composer.changed(s) ? 32 : 16) | ($composer.changed(testTag) ? 256 : 128)
                 | ($composer.changedInstance(actions) ? 2048 : 1024) | ($composer.changedInstance(onClick) ? 16384 : 8192);
-        if ($composer.shouldRun($dirty & 1, ($dirty & 0x2493) != 9362)) {
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x2493) != 9362)) {
             BoxAlignment defaultAlignment = ComponentDefaults.defaultAlignment;
             CornerSize shape = iconSize;
             BindingFactory cardShape = ComponentDefaults.sizesOf(shape, 6);
@@ -649,12 +653,12 @@ public abstract class SmartFolderSectionsKt {
             // onClick sits in slot 0xe000 and is shifted into the Button's first slot by >> 12, as
             // in ItemCard.
             ModifierPadding.Button(onClick, ButtonBuilder.testTag(ViewExt.withTag(SizeModifiers.height(SizeModifiers.width(FillModifier.Instance, 250.0f), 140.0f), actions, testTag), testTag), null,
-                    cardShape, colors, null, border, null, null, ArrangementSpec.rememberCachedLambda(1077576640, new ComposeBlockLambda(state, (byte) 0), $composer), $composer,
+                    cardShape, colors, null, border, null, null, Callback.composableLambda(1077576640, new ComposeBlockLambda(state, (byte) 0), $composer), $composer,
                     $dirty >> 12 & 0xe | 0x30000000, 420);
         } else {
             $composer.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
+        ComposerScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new ComposeBlock(state, s, testTag, actions, onClick, $changed);
         }
@@ -667,7 +671,7 @@ public abstract class SmartFolderSectionsKt {
      * column. Horizontal padding is iconInset, and the column is tagged sf-title- plus id.
      */
     public static final void SectionTitle(final BoxLayoutState section, final ViewState s, final float iconInset,
-                                          Composer $composer, final int $changed) {
+                                          UiComposer $composer, final int $changed) {
         $composer.startRestartGroup(-120160589);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -679,11 +683,11 @@ public abstract class SmartFolderSectionsKt {
             $dirty |= (($changed & 0x40) == 0 ? $composer.changed(s) : $composer.changedInstance(s)) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            $dirty |= $composer.changedValue(iconInset) ? 256 : 128;
+            $dirty |= $composer.changedFloat(iconInset) ? 256 : 128;
         }
-        ScopeUpdateScope endRestartGroup;
+        ComposerScope endRestartGroup;
         // 0x93 compared with 146 tests the force bit and the three unchanged bits.
-        if ($composer.shouldRun($dirty & 1, ($dirty & 0x93) != 146)) {
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
             String title = section.title;
             // sub reads the same title field as title, so the first text below shows the title
             // whenever it is not blank.
@@ -701,21 +705,21 @@ public abstract class SmartFolderSectionsKt {
             FillModifier base = FillModifier.Instance;
             Modifier modifier = ButtonBuilder.testTag(ModifierPadding.paddingSymmetric(base, iconInset, 0.0f, 2), "sf-title-".concat(section.id));
             ColumnPolicy policy = ImageStateFactory.column(ArrangementSpec.top, AppColors.startAlign, $composer, 0);
-            int keyHash = Long.hashCode($composer.compositeKey);
-            ComposeNodeRef locals = $composer.currentCompositionRef();
+            int keyHash = Long.hashCode($composer.compoundKeyHash);
+            CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = LayoutModifierHelper.materialize($composer, modifier);
-            $composer.startNode();
+            $composer.startReusableNode();
             if ($composer.inserting) {
-                $composer.createNode(ComposeNodeConstructor.DEFAULT);
+                $composer.createNode(ComposeNodeConstructor.CONSTRUCTOR);
             } else {
                 $composer.useNode();
             }
-            ComposeNodeSetter.set(AppColors.setPolicy, $composer, policy);
-            ComposeNodeSetter.set(AppColors.setLocals, $composer, locals);
+            UiComposer.applySetter(LayoutDefaults.setMeasurePolicy, $composer, policy);
+            UiComposer.applySetter(LayoutDefaults.setLocals, $composer, locals);
             Integer integer = keyHash;
-            ComposeNodeSetter.set(AppColors.setKeyHash, $composer, integer);
+            UiComposer.applySetter(LayoutDefaults.setKeyHash, $composer, integer);
             ComposeNodeSetter.syncNode($composer);
-            ComposeNodeSetter.set(AppColors.setModifier, $composer, materialized);
+            UiComposer.applySetter(LayoutDefaults.setModifier, $composer, materialized);
             if (!StringUtils.isBlank(sub)) {
                 $composer.startReplaceableGroup(-2077248409);
                 TextStyleSpec style = ((AppConfigProvider) $composer.consume(ConfigLocal.local)).sectionTitle;
@@ -753,18 +757,18 @@ public abstract class SmartFolderSectionsKt {
      * Draws a fixed notice string in the tertiary colour at 13 sp, with 42 horizontal and 6 bottom
      * padding, tagged home-stale. It takes no arguments, so $changed carries only the force bit.
      */
-    public static final void StaleHomeNotice(int $changed, Composer $composer) {
+    public static final void StaleHomeNotice(int $changed, UiComposer $composer) {
         $composer.startRestartGroup(-44507087);
         // With no argument slots there is nothing to compare; the second test is simply whether
         // $changed is nonzero.
-        if ($composer.shouldRun($changed & 1, $changed != 0)) {
+        if ($composer.shouldExecute($changed & 1, $changed != 0)) {
             String label = StringResources.stringResource(2131362096, $composer);
             long textSize = TextSize.sp(13);
             long tertiary = Colors.Tertiary;
             Modifier modifier = ModifierPadding.paddingEdges(ModifierPadding.paddingSymmetric(FillModifier.Instance, 42.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 6.0f, 7);
             Object semantics = $composer.rememberedValue();
             // The semantics lambda has no inputs, so it is created once and kept.
-            if (semantics == ColorPalette.empty) {
+            if (semantics == SlotSentinel.EMPTY) {
                 semantics = new NoOpAction((byte) 8);
                 $composer.updateRememberedValue(semantics);
             }
@@ -773,7 +777,7 @@ public abstract class SmartFolderSectionsKt {
         } else {
             $composer.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
+        ComposerScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The updater carries only $changed, which is enough to rerun a composable with no
             // arguments.
@@ -788,11 +792,11 @@ public abstract class SmartFolderSectionsKt {
      */
     public static final void InfoMessage(final String message, final ViewState s, final String testTag,
                                          final ButtonColors actions, final ClickAction onClick,
-                                         Composer $composer, final int $changed) {
+                                         UiComposer $composer, final int $changed) {
         $composer.startRestartGroup(820614887);
         int $dirty = $changed | ($composer.changed(message) ? 4 : 2) | ($composer.changed(s) ? 32 : 16) | ($composer.changed(testTag) ? 256 : 128)
                 | ($composer.changedInstance(actions) ? 2048 : 1024) | ($composer.changedInstance(onClick) ? 16384 : 8192);
-        if ($composer.shouldRun($dirty & 1, ($dirty & 0x2493) != 9362)) {
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x2493) != 9362)) {
             long textColor = s.accent;
             long accentColor = s.content;
             // $dirty & 0xe passes message's slot through, $dirty >> 9 & 0x70 moves onClick's slot
@@ -804,7 +808,7 @@ public abstract class SmartFolderSectionsKt {
         } else {
             $composer.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
+        ComposerScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new ComposeBlock(message, s, testTag, actions, onClick, $changed);
         }
@@ -820,7 +824,7 @@ public abstract class SmartFolderSectionsKt {
      */
     public static final void SmartFolderSection(final BoxLayoutState section, final BookSearchConfig config,
                                                 final ButtonColors actions, final Composable onNavigateToAuthor,
-                                                Composer $composer, final int $changed) {
+                                                UiComposer $composer, final int $changed) {
         $composer.startRestartGroup(111826057);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -836,7 +840,7 @@ public abstract class SmartFolderSectionsKt {
         }
         int $dirty2 = ($changed & 0xc00) == 0 ? $dirty | ($composer.changedInstance(onNavigateToAuthor) ? 2048 : 1024) : $dirty;
         // 0x493 compared with 1170 tests the force bit and the four unchanged bits.
-        if ($composer.shouldRun($dirty2 & 1, ($dirty2 & 0x493) != 1170)) {
+        if ($composer.shouldExecute($dirty2 & 1, ($dirty2 & 0x493) != 1170)) {
             ViewState s;
             // Tone 0 keeps a transparent background and tone 1 uses the surface colour, both with
             // neutral text, border and a disabled accent. Tones 2 to 4 build palettes from three
@@ -879,7 +883,7 @@ public abstract class SmartFolderSectionsKt {
                 $composer.end(false);
                 // The banner path ends the restart group and returns here, skipping the column
                 // built below.
-                ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
+                ComposerScope endRestartGroup = $composer.endRestartGroup();
                 if (endRestartGroup != null) {
                     endRestartGroup.updateBlock = new SmartFolderSectionUpdater(section, config, actions, onNavigateToAuthor, $changed, (byte) 0);
                 }
@@ -904,21 +908,21 @@ public abstract class SmartFolderSectionsKt {
                     CornerShape.of(18.0f)), 0.0f, 15.0f, 0.0f, 4.0f, 5) : ModifierPadding.paddingEdges(container, 0.0f, 19.5f, 0.0f, 0.0f, 13),
                     "sf-section-".concat(section.id));
             ColumnPolicy policy = ImageStateFactory.column(ArrangementSpec.top, AppColors.startAlign, $composer, 0);
-            int keyHash = Long.hashCode($composer.compositeKey);
-            ComposeNodeRef locals = $composer.currentCompositionRef();
+            int keyHash = Long.hashCode($composer.compoundKeyHash);
+            CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
             Modifier newModifier = LayoutModifierHelper.materialize($composer, testTag);
-            $composer.startNode();
+            $composer.startReusableNode();
             if ($composer.inserting) {
-                $composer.createNode(ComposeNodeConstructor.DEFAULT);
+                $composer.createNode(ComposeNodeConstructor.CONSTRUCTOR);
             } else {
                 $composer.useNode();
             }
-            ComposeNodeSetter.set(AppColors.setPolicy, $composer, policy);
-            ComposeNodeSetter.set(AppColors.setLocals, $composer, locals);
+            UiComposer.applySetter(LayoutDefaults.setMeasurePolicy, $composer, policy);
+            UiComposer.applySetter(LayoutDefaults.setLocals, $composer, locals);
             Integer integer = keyHash;
-            ComposeNodeSetter.set(AppColors.setKeyHash, $composer, integer);
+            UiComposer.applySetter(LayoutDefaults.setKeyHash, $composer, integer);
             ComposeNodeSetter.syncNode($composer);
-            ComposeNodeSetter.set(AppColors.setModifier, $composer, newModifier);
+            UiComposer.applySetter(LayoutDefaults.setModifier, $composer, newModifier);
             SectionKind sectionKind = section.kind;
             if (sectionKind instanceof GridKind) {
                 $composer.startReplaceableGroup(1712027586);
@@ -934,7 +938,7 @@ public abstract class SmartFolderSectionsKt {
                 $composer.end(false);
             } else {
                 boolean isCard = sectionKind instanceof CardKind;
-                EmptyMarker empty = ColorPalette.empty;
+                SlotSentinel empty = SlotSentinel.EMPTY;
                 if (isCard) {
                     $composer.startReplaceableGroup(1712031688);
                     boolean kindChanged = $composer.changedInstance(sectionKind);
@@ -1037,7 +1041,7 @@ public abstract class SmartFolderSectionsKt {
         } else {
             $composer.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
+        ComposerScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new SmartFolderSectionUpdater(section, config, actions, onNavigateToAuthor, $changed, (byte) 1);
         }
@@ -1052,7 +1056,7 @@ public abstract class SmartFolderSectionsKt {
     public static final void ActionDialog(final String label, final String countLine, final ViewState s,
                                           final String testTag, final ButtonColors actions,
                                           final String progressLine, final ClickAction onClick,
-                                          Composer $composer, final int $changed, final int $default) {
+                                          UiComposer $composer, final int $changed, final int $default) {
         $composer.startRestartGroup(-580353146);
         int $dirty = $changed | ($composer.changed(label) ? 4 : 2) | ($composer.changed(countLine) ? 32 : 16) | ($composer.changed(s) ? 256 : 128)
                 | ($composer.changed(testTag) ? 2048 : 1024) | ($composer.changedInstance(actions) ? 16384 : 8192);
@@ -1071,7 +1075,7 @@ public abstract class SmartFolderSectionsKt {
         // unchanged.
         int $dirty3 = $dirty2 | ($composer.changedInstance(onClick) ? 1048576 : 524288);
         // 0x92493 compared with 599186 tests the force bit and the seven unchanged bits.
-        if ($composer.shouldRun($dirty3 & 1, (0x92493 & $dirty3) != 599186)) {
+        if ($composer.shouldExecute($dirty3 & 1, (0x92493 & $dirty3) != 599186)) {
             // The default applies only in the running branch; a $default of 0x20 turns whatever
             // progressLine held into null.
             progress = progressDefault != 0 ? null : progress;
@@ -1083,12 +1087,12 @@ public abstract class SmartFolderSectionsKt {
             // $dirty3 >> 18 & 0xe moves onClick's slot (0x380000) into the Button's first slot;
             // 1048576 >> 18 is 4, meaning changed.
             ModifierPadding.Button(onClick, ButtonBuilder.testTag(ViewExt.withTag(SizeModifiers.height(SizeModifiers.width(FillModifier.Instance, 180.0f), 90.0f), actions, testTag), testTag), null, cardShape,
-                    colors, null, border, null, null, ArrangementSpec.rememberCachedLambda(-1056385284, new ActionDialogContent(label, progress, countLine, (byte) 0), $composer), $composer,
+                    colors, null, border, null, null, Callback.composableLambda(-1056385284, new ActionDialogContent(label, progress, countLine, (byte) 0), $composer), $composer,
                     $dirty3 >> 18 & 0xe | 0x30000000, 420);
         } else {
             $composer.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
+        ComposerScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The updater also receives $default, so a rerun applies the same defaulting.
             endRestartGroup.updateBlock = new ActionDialogUpdater(label, countLine, s, testTag, actions, progress, onClick, $changed, $default);
@@ -1103,16 +1107,16 @@ public abstract class SmartFolderSectionsKt {
      * order.
      */
     public static final void HandoffOverlay(final String planUrl, final String period, final ClickAction onDismiss,
-                                            Composer $composer, final int $changed) {
+                                            UiComposer $composer, final int $changed) {
         $composer.startRestartGroup(168476246);
         int $dirty = $changed | ($composer.changed(planUrl) ? 4 : 2) | ($composer.changed(period) ? 32 : 16) | ($composer.changedInstance(onDismiss) ? 256 : 128);
-        if ($composer.shouldRun($dirty & 1, ($dirty & 0x93) != 146)) {
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
             // The bitmap from decode(planUrl, 480) is built on first composition and again only
             // when planUrl's slot reports a change (4), so recompositions caused by period or
             // onDismiss reuse the same bitmap.
             boolean urlChanged = ($dirty & 0xe) == 4;
             Object qr = $composer.rememberedValue();
-            EmptyMarker empty = ColorPalette.empty;
+            SlotSentinel empty = SlotSentinel.EMPTY;
             if (urlChanged || qr == empty) {
                 qr = BitmapDecoder.decode(planUrl, 480);
                 $composer.updateRememberedValue(qr);
@@ -1147,27 +1151,27 @@ public abstract class SmartFolderSectionsKt {
             // references are kept in locals and reused for every nested node below.
             Modifier overlay = ButtonBuilder.testTag(ModifierPadding.withInsets(BackgroundModifier.background(fill, Colors.Ternary, DrawUtils.RECTANGLE)), "handoff-overlay");
             BoxPolicy overlayPolicy = DividerBlock.policy(AppColors.overlayAlign, false);
-            int keyHash = Long.hashCode($composer.compositeKey);
-            ComposeNodeRef locals = $composer.currentCompositionRef();
+            int keyHash = Long.hashCode($composer.compoundKeyHash);
+            CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = LayoutModifierHelper.materialize($composer, overlay);
-            $composer.startNode();
+            $composer.startReusableNode();
             boolean inserting = $composer.inserting;
-            NodeFactory factory = ComposeNodeConstructor.DEFAULT;
+            Function0 factory = ComposeNodeConstructor.CONSTRUCTOR;
             if (inserting) {
                 $composer.createNode(factory);
             } else {
                 $composer.useNode();
             }
-            NodeSetter setPolicy = AppColors.setPolicy;
-            ComposeNodeSetter.set(setPolicy, $composer, overlayPolicy);
-            NodeSetter setLocals = AppColors.setLocals;
-            ComposeNodeSetter.set(setLocals, $composer, locals);
+            Function2 setPolicy = LayoutDefaults.setMeasurePolicy;
+            UiComposer.applySetter(setPolicy, $composer, overlayPolicy);
+            Function2 setLocals = LayoutDefaults.setLocals;
+            UiComposer.applySetter(setLocals, $composer, locals);
             Integer integer = keyHash;
-            NodeSetter setKeyHash = AppColors.setKeyHash;
-            ComposeNodeSetter.set(setKeyHash, $composer, integer);
+            Function2 setKeyHash = LayoutDefaults.setKeyHash;
+            UiComposer.applySetter(setKeyHash, $composer, integer);
             ComposeNodeSetter.syncNode($composer);
-            NodeSetter setModifier = AppColors.setModifier;
-            ComposeNodeSetter.set(setModifier, $composer, materialized);
+            Function2 setModifier = LayoutDefaults.setModifier;
+            UiComposer.applySetter(setModifier, $composer, materialized);
             long surface = Colors.Surface;
             CornerSize cardCorner = CornerShape.of(21.0f);
             FillModifier base = FillModifier.Instance;
@@ -1175,19 +1179,19 @@ public abstract class SmartFolderSectionsKt {
             // puts 36 between the QR box and the text column, centred vertically.
             Modifier card = ModifierPadding.padding(BackgroundModifier.background(base, surface, cardCorner), 39.0f, 33.0f);
             RowPolicy rowPolicy = LayoutNodeFactory.create(new BorderSpec(36.0f, true, new BorderStroke((byte) 1)), AppColors.centerVertical, $composer, 54);
-            int rowKeyHash = Long.hashCode($composer.compositeKey);
-            ComposeNodeRef rowLocals = $composer.currentCompositionRef();
+            int rowKeyHash = Long.hashCode($composer.compoundKeyHash);
+            CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = LayoutModifierHelper.materialize($composer, card);
-            $composer.startNode();
+            $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(factory);
             } else {
                 $composer.useNode();
             }
-            ComposeNodeSetter.set(setPolicy, $composer, rowPolicy);
-            ComposeNodeSetter.set(setLocals, $composer, rowLocals);
+            UiComposer.applySetter(setPolicy, $composer, rowPolicy);
+            UiComposer.applySetter(setLocals, $composer, rowLocals);
             ComposeKeyUpdater.applyKeyHash(rowKeyHash, $composer, setKeyHash, $composer);
-            ComposeNodeSetter.set(setModifier, $composer, rowMaterialized);
+            UiComposer.applySetter(setModifier, $composer, rowMaterialized);
             String qrDescription = StringResources.stringResource(2131361963, $composer);
             // A 180 square white box with a 15 corner and 12 inner padding holds the QR image, so
             // the image always sits on white whatever the theme surface is.
@@ -1203,19 +1207,19 @@ public abstract class SmartFolderSectionsKt {
             Modifier qrModifier = ButtonBuilder.testTag(SemanticsExt.semantics(qrBox, (ActionLambda) qrSemantics), "handoff-qr");
             BoxAlignment center = AppColors.contentAlign;
             BoxPolicy qrPolicy = DividerBlock.policy(center, false);
-            int qrKeyHash = Long.hashCode($composer.compositeKey);
-            ComposeNodeRef qrLocals = $composer.currentCompositionRef();
+            int qrKeyHash = Long.hashCode($composer.compoundKeyHash);
+            CompositionLocalMap qrLocals = $composer.getCurrentCompositionLocalMap();
             Modifier qrMaterialized = LayoutModifierHelper.materialize($composer, qrModifier);
-            $composer.startNode();
+            $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(factory);
             } else {
                 $composer.useNode();
             }
-            ComposeNodeSetter.set(setPolicy, $composer, qrPolicy);
-            ComposeNodeSetter.set(setLocals, $composer, qrLocals);
+            UiComposer.applySetter(setPolicy, $composer, qrPolicy);
+            UiComposer.applySetter(setLocals, $composer, qrLocals);
             ComposeKeyUpdater.applyKeyHash(qrKeyHash, $composer, setKeyHash, $composer);
-            ComposeNodeSetter.set(setModifier, $composer, qrMaterialized);
+            UiComposer.applySetter(setModifier, $composer, qrMaterialized);
             Bits.image(new BitmapImage(bitmap), null, fill, null, null, 0.0f, $composer, 432, 248);
             // Closes the QR box node; the text column and the close box then open inside the same
             // card row.
@@ -1223,19 +1227,19 @@ public abstract class SmartFolderSectionsKt {
             // The text column is capped at 360 wide and puts 10.5 between its children.
             Modifier textColumn = SizeModifiers.widthRange(base, 0.0f, 360.0f, 1);
             ColumnPolicy columnPolicy = ImageStateFactory.column(new BorderSpec(10.5f, true, new BorderStroke((byte) 1)), AppColors.startAlign, $composer, 6);
-            int columnKeyHash = Long.hashCode($composer.compositeKey);
-            ComposeNodeRef columnLocals = $composer.currentCompositionRef();
+            int columnKeyHash = Long.hashCode($composer.compoundKeyHash);
+            CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = LayoutModifierHelper.materialize($composer, textColumn);
-            $composer.startNode();
+            $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(factory);
             } else {
                 $composer.useNode();
             }
-            ComposeNodeSetter.set(setPolicy, $composer, columnPolicy);
-            ComposeNodeSetter.set(setLocals, $composer, columnLocals);
+            UiComposer.applySetter(setPolicy, $composer, columnPolicy);
+            UiComposer.applySetter(setLocals, $composer, columnLocals);
             ComposeKeyUpdater.applyKeyHash(columnKeyHash, $composer, setKeyHash, $composer);
-            ComposeNodeSetter.set(setModifier, $composer, columnMaterialized);
+            UiComposer.applySetter(setModifier, $composer, columnMaterialized);
             // The title string is formatted with period as its only argument.
             String title = StringResources.format(2131361964, new Object[]{period}, $composer);
             LocalKey typography = ConfigLocal.local;
@@ -1249,22 +1253,22 @@ public abstract class SmartFolderSectionsKt {
             TextStyleSpec body = ((AppConfigProvider) $composer.consume(typography)).body;
             TextBlock.Text(hint, null, Colors.Tertiary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, body, $composer, 0, 0, 65530);
             // The plan link is always laid out left to right.
-            ModifierPadding.provide(DirectionLocal.local.provides(LayoutDirection.Ltr), ArrangementSpec.rememberCachedLambda(986469046, new PlanLinkContent(planUrl, (byte) 11), $composer), $composer, 56);
+            ProvidableLocal.provide(DirectionLocal.local.provides(LayoutDirection.Ltr), Callback.composableLambda(986469046, new PlanLinkContent(planUrl, (byte) 11), $composer), $composer, 56);
             Modifier closeRow = ModifierPadding.paddingEdges(base, 0.0f, 6.0f, 0.0f, 0.0f, 13);
             BoxPolicy closePolicy = DividerBlock.policy(center, false);
-            int closeKeyHash = Long.hashCode($composer.compositeKey);
-            ComposeNodeRef closeLocals = $composer.currentCompositionRef();
+            int closeKeyHash = Long.hashCode($composer.compoundKeyHash);
+            CompositionLocalMap closeLocals = $composer.getCurrentCompositionLocalMap();
             Modifier closeMaterialized = LayoutModifierHelper.materialize($composer, closeRow);
-            $composer.startNode();
+            $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(factory);
             } else {
                 $composer.useNode();
             }
-            ComposeNodeSetter.set(setPolicy, $composer, closePolicy);
-            ComposeNodeSetter.set(setLocals, $composer, closeLocals);
+            UiComposer.applySetter(setPolicy, $composer, closePolicy);
+            UiComposer.applySetter(setLocals, $composer, closeLocals);
             ComposeKeyUpdater.applyKeyHash(closeKeyHash, $composer, setKeyHash, $composer);
-            ComposeNodeSetter.set(setModifier, $composer, closeMaterialized);
+            UiComposer.applySetter(setModifier, $composer, closeMaterialized);
             // $dirty >> 3 & 0x70 moves onDismiss's slot (0x380) into ActionButton's second slot,
             // its click parameter; 256 arrives as 32. The same provider remembered above is
             // applied to the button's modifier.
@@ -1279,7 +1283,7 @@ public abstract class SmartFolderSectionsKt {
         } else {
             $composer.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
+        ComposerScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new HandoffOverlayUpdater(planUrl, period, onDismiss, $changed, (byte) 1);
         }
@@ -1301,7 +1305,7 @@ public abstract class SmartFolderSectionsKt {
      * null, zero or negative ones. Each branch opens and closes its own group with a distinct key,
      * so the composer can tell the two outcomes apart between passes.
      */
-    public static final String countLabel(Integer num, Composer $composer) {
+    public static final String countLabel(Integer num, UiComposer $composer) {
         if (num != null && num.intValue() > 0) {
             $composer.startReplaceableGroup(-1492016722);
             String stringResource = StringResources.format(2131362093, new Object[]{ViewExt.formatCount(num.intValue())}, $composer);
@@ -1319,7 +1323,7 @@ public abstract class SmartFolderSectionsKt {
      * cornerRadius; ItemCard, the banner card in SectionContent and ActionDialog all use it,
      * passing the same shape they give their card.
      */
-    public static final ComponentBorder sectionBorder(ShapeSpec cornerRadius, Composer $composer) {
+    public static final ComponentBorder sectionBorder(ShapeSpec cornerRadius, UiComposer $composer) {
         BoxAlignment defaultAlignment = ComponentDefaults.defaultAlignment;
         return ComponentDefaults.paddingOf(null, new GradientBrush(DrawUtils.solid(3.0f, Colors.OnSurface), 0.0f, cornerRadius), $composer, 5);
     }

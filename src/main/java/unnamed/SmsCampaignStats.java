@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import ir.telnetia.api.model.SmsCampaignStats$Companion;
 
 /**
@@ -24,7 +26,7 @@ public final class SmsCampaignStats {
         // 0x3ff has ten bits set, one per field in declaration order. Any absent field fails
         // construction. For example, mask 0x1ff lacks bit 9, which is costRial.
         if (1023 != (mask & 0x3ff)) {
-            FieldChecks.reportMissing(mask, 1023, SmsCampaignStatsSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 1023, SmsCampaignStatsSerializer.INSTANCE.getDescriptor());
             // If reportMissing returns, throwing null raises a NullPointerException, so an
             // instance is never built with a field missing.
             throw null;
@@ -85,14 +87,14 @@ public final class SmsCampaignStats {
         // Fields are folded in declaration order. Reordering changes the hash values, but the hash
         // must still agree with equals.
         int result = Integer.hashCode(recipients) * 31;
-        int h1 = HashCodes.mix(queued, result, 31);
-        int h2 = HashCodes.mix(sent, h1, 31);
-        int h3 = HashCodes.mix(delivered, h2, 31);
-        int h4 = HashCodes.mix(failed, h3, 31);
-        int h5 = HashCodes.mix(optedOut, h4, 31);
-        int h6 = HashCodes.mix(skipped, h5, 31);
-        int h7 = HashCodes.mix(unknown, h6, 31);
-        int h8 = HashCodes.mix(cancelled, h7, 31);
+        int h1 = BuilderHelpers.hashInt(queued, result, 31);
+        int h2 = BuilderHelpers.hashInt(sent, h1, 31);
+        int h3 = BuilderHelpers.hashInt(delivered, h2, 31);
+        int h4 = BuilderHelpers.hashInt(failed, h3, 31);
+        int h5 = BuilderHelpers.hashInt(optedOut, h4, 31);
+        int h6 = BuilderHelpers.hashInt(skipped, h5, 31);
+        int h7 = BuilderHelpers.hashInt(unknown, h6, 31);
+        int h8 = BuilderHelpers.hashInt(cancelled, h7, 31);
         return Integer.hashCode(costRial) + h8;
     }
 
@@ -100,10 +102,10 @@ public final class SmsCampaignStats {
     public final String toString() {
         // Each label string also carries the prefix of the next field, so the arguments must
         // follow field order.
-        StringBuilder builder = ToStrings.begin(recipients, queued, "SmsCampaignStats(recipients=", ", queued=", ", sent=");
-        ToStrings.appendPair(builder, sent, ", delivered=", delivered, ", failed=");
-        ToStrings.appendPair(builder, failed, ", optedOut=", optedOut, ", skipped=");
-        ToStrings.appendPair(builder, skipped, ", unknown=", unknown, ", cancelled=");
-        return ToStrings.endPair(builder, cancelled, ", costRial=", costRial, ")");
+        StringBuilder builder = BuilderHelpers.build(recipients, queued, "SmsCampaignStats(recipients=", ", queued=", ", sent=");
+        BuilderHelpers.appendFields(builder, sent, ", delivered=", delivered, ", failed=");
+        BuilderHelpers.appendFields(builder, failed, ", optedOut=", optedOut, ", skipped=");
+        BuilderHelpers.appendFields(builder, skipped, ", unknown=", unknown, ", cancelled=");
+        return BuilderHelpers.finish(builder, cancelled, ", costRial=", costRial, ")");
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
 import ir.telnetia.api.model.SmsSettingsKey$Source$Companion;
 
 public enum SmsSettingsSource {
@@ -12,5 +16,5 @@ public enum SmsSettingsSource {
     /**
      * The serializer is created on first access rather than when the enum loads.
      */
-    public static final LazySerializer $serializerLazy = LazyFactory.lazyOf(LazyMode.PUBLICATION, new ScrollStateFactory((byte) 12));
+    public static final Lazy $serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SmsSettingsSourceSerializers((byte) 12));
 }

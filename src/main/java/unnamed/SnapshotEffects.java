@@ -21,7 +21,7 @@ public abstract class SnapshotEffects {
      * Calls onChange when the source settles on its target with nothing pending, and when the
      * target changes while nothing is pending now or was pending in the last composition.
      */
-    public static final void observeChange(ChangeSource source, SerializerProvider2 onChange, Composer composer, int changed) {
+    public static final void observeChange(ChangeSource source, SerializerProvider2 onChange, UiComposer composer, int changed) {
         composer.startRestartGroup(-1186853286);
         int flags;
         if ((changed & 6) == 0) {
@@ -34,7 +34,7 @@ public abstract class SnapshotEffects {
         if ((changed & 48) == 0) {
             flags |= composer.changed(onChange) ? 32 : 16;
         }
-        if (composer.shouldRun(flags & 1, (flags & 19) != 18)) {
+        if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
             Object pendingValue = source.pending.getValue();
             boolean hasPending = pendingValue != null;
             Object current = source.current();
@@ -48,7 +48,7 @@ public abstract class SnapshotEffects {
             // are read in a fixed order. lastTarget starts as null, so the first non-null target
             // counts as a change.
             Object rememberedFlag = composer.rememberedValue();
-            ColorScheme empty = ColorPalette.empty;
+            SlotSentinel empty = SlotSentinel.EMPTY;
             if (rememberedFlag == empty) {
                 rememberedFlag = new boolean[]{hasPending};
                 composer.updateRememberedValue(rememberedFlag);

@@ -1,24 +1,38 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /// A serializer for [SoonReminderStateItemsInner] with a generated descriptor.
-public final class SoonReminderStateItemsInnerSerializer implements ModelSerializer {
+public final class SoonReminderStateItemsInnerSerializer implements GeneratedSerializer {
     public static final SoonReminderStateItemsInnerSerializer INSTANCE = new SoonReminderStateItemsInnerSerializer();
 
     /// A descriptor for [SoonReminderStateItemsInner].
-    private static final Descriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Element order fixes the indexes used below: key is 0 and waiting is 1.
-        GeneratedDescriptor generated = new GeneratedDescriptor("ir.telnetia.api.model.SoonReminderStateItemsInner", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("ir.telnetia.api.model.SoonReminderStateItemsInner", INSTANCE, 2);
         generated.addElement("key", false);
         generated.addElement("waiting", false);
         descriptor = generated;
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
-        Descriptor descriptor = SoonReminderStateItemsInnerSerializer.descriptor;
-        StructureDecoder structure = decoder.beginStructure(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = SoonReminderStateItemsInnerSerializer.descriptor;
+        CompositeDecoder structure = decoder.beginStructure(descriptor);
         int reading = 1;
         int seen = 0;
         String key = null;
@@ -32,13 +46,12 @@ public final class SoonReminderStateItemsInnerSerializer implements ModelSeriali
                     if (index == 1) {
                         // waiting is nullable, so an explicit null in the input is accepted and
                         // still counts as seen.
-                        waiting = (Integer) structure.decodeNullableElement(descriptor, 1, IntValueSerializer.INSTANCE, waiting);
+                        waiting = (Integer) structure.decodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, waiting);
                         seen |= 2;
                         continue;
                     }
                     // Any index other than 0 or 1 stops decoding without producing a model.
-                    SerializationErrors.unknownIndex(index);
-                    return null;
+                    throw new UnknownFieldException(index);
                 }
                 key = structure.decodeStringElement(descriptor, 0);
                 seen |= 1;
@@ -52,23 +65,23 @@ public final class SoonReminderStateItemsInnerSerializer implements ModelSeriali
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
-        ValueSerializer waitingSerializer = Serializers.nullable(IntValueSerializer.INSTANCE);
-        return new ValueSerializer[]{StringValueSerializer.INSTANCE, waitingSerializer};
+    public final KSerializer[] childSerializers() {
+        KSerializer waitingSerializer = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
+        return new KSerializer[]{StringSerializer.INSTANCE, waitingSerializer};
     }
 
     @Override
-    public final Descriptor descriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         SoonReminderStateItemsInner item = (SoonReminderStateItemsInner) value;
-        Descriptor descriptor = SoonReminderStateItemsInnerSerializer.descriptor;
-        ValueEncoder structure = encoder.beginStructure(descriptor);
+        SerialDescriptor descriptor = SoonReminderStateItemsInnerSerializer.descriptor;
+        CompositeEncoder structure = encoder.beginStructure(descriptor);
         structure.encodeStringElement(descriptor, 0, item.key);
-        structure.encodeNullableElement(descriptor, 1, IntValueSerializer.INSTANCE, item.waiting);
+        structure.encodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, item.waiting);
         structure.endStructure(descriptor);
     }
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import ir.telnetia.api.model.SourceExtractionSummary$Companion;
 
 import java.time.OffsetDateTime;
@@ -11,7 +17,7 @@ import java.util.List;
  */
 public final class SourceExtractionSummary {
     public static final SourceExtractionSummary$Companion Companion = new SourceExtractionSummary$Companion();
-    public static final to3[] $childSerializers;
+    public static final Lazy[] $childSerializers;
     public final Integer pageCount;
     public final Integer blocks;
     public final Integer notes;
@@ -25,18 +31,18 @@ public final class SourceExtractionSummary {
 
     static {
         SerializerRegistry5 failedUnitsSerializer = new SerializerRegistry5((byte) 28);
-        tq3 lazyMode = tq3.PUBLICATION;
+        LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.PUBLICATION;
         // Entries are indexed by field position. failedUnits (4), committedAt (8) and phases (9)
         // get lazily built serializers, of SerializerRegistry5 kinds 28 and 29 and
         // SerializerRegistry6 kind 0.
-        $childSerializers = new to3[]{null, null, null, null, xg2.M(lazyMode, failedUnitsSerializer), null, null, null, xg2.M(lazyMode, new SerializerRegistry5((byte) 29)), xg2.M(lazyMode, new SerializerRegistry6((byte) 0))};
+        $childSerializers = new Lazy[]{null, null, null, null, LazyKt.lazy(lazyMode, failedUnitsSerializer), null, null, null, LazyKt.lazy(lazyMode, new SerializerRegistry5((byte) 29)), LazyKt.lazy(lazyMode, new SerializerRegistry6((byte) 0))};
     }
 
     public SourceExtractionSummary(int seenFields, Integer pageCount, Integer blocks, Integer notes, Integer figures, List failedUnits, Integer reviewUnits, String extractor, String schema, OffsetDateTime committedAt, List phases) {
         // 511 sets bits 0 through 8, covering pageCount through committedAt. Bit 512, for phases,
         // is the only optional one.
         if (511 != (seenFields & 511)) {
-            di2.I(seenFields, 511, SourceExtractionSummarySerializer.INSTANCE.c());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 511, SourceExtractionSummarySerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.pageCount = pageCount;
@@ -67,7 +73,7 @@ public final class SourceExtractionSummary {
         }
         SourceExtractionSummary sourceExtractionSummary = (SourceExtractionSummary) other;
         // All ten fields are compared with qh3.H, so null fields are compared as well.
-        if (!qh3.H(this.pageCount, sourceExtractionSummary.pageCount) || !qh3.H(this.blocks, sourceExtractionSummary.blocks) || !qh3.H(this.notes, sourceExtractionSummary.notes) || !qh3.H(this.figures, sourceExtractionSummary.figures) || !qh3.H(this.failedUnits, sourceExtractionSummary.failedUnits) || !qh3.H(this.reviewUnits, sourceExtractionSummary.reviewUnits) || !qh3.H(this.extractor, sourceExtractionSummary.extractor) || !qh3.H(this.schema, sourceExtractionSummary.schema) || !qh3.H(this.committedAt, sourceExtractionSummary.committedAt) || !qh3.H(this.phases, sourceExtractionSummary.phases)) {
+        if (!Intrinsics.areEqual(this.pageCount, sourceExtractionSummary.pageCount) || !Intrinsics.areEqual(this.blocks, sourceExtractionSummary.blocks) || !Intrinsics.areEqual(this.notes, sourceExtractionSummary.notes) || !Intrinsics.areEqual(this.figures, sourceExtractionSummary.figures) || !Intrinsics.areEqual(this.failedUnits, sourceExtractionSummary.failedUnits) || !Intrinsics.areEqual(this.reviewUnits, sourceExtractionSummary.reviewUnits) || !Intrinsics.areEqual(this.extractor, sourceExtractionSummary.extractor) || !Intrinsics.areEqual(this.schema, sourceExtractionSummary.schema) || !Intrinsics.areEqual(this.committedAt, sourceExtractionSummary.committedAt) || !Intrinsics.areEqual(this.phases, sourceExtractionSummary.phases)) {
             return false;
         }
         return true;
@@ -92,7 +98,7 @@ public final class SourceExtractionSummary {
         int iHashCode7 = (iHashCode6 + (str == null ? 0 : str.hashCode())) * 31;
         String str2 = this.schema;
         // committedAt goes through combineObject rather than an inline null check.
-        int iCombined = ModelOutlines.combineObject((iHashCode7 + (str2 == null ? 0 : str2.hashCode())) * 31, 31, this.committedAt);
+        int iCombined = BuilderHelpers.hashObject((iHashCode7 + (str2 == null ? 0 : str2.hashCode())) * 31, 31, this.committedAt);
         List list2 = this.phases;
         return iCombined + (list2 != null ? list2.hashCode() : 0);
     }
@@ -104,7 +110,7 @@ public final class SourceExtractionSummary {
         builder.append(", blocks=");
         builder.append(this.blocks);
         builder.append(", notes=");
-        ModelOutlines.appendFields(builder, this.notes, ", figures=", this.figures, ", failedUnits=");
+        BuilderHelpers.appendFields(builder, this.notes, ", figures=", this.figures, ", failedUnits=");
         builder.append(this.failedUnits);
         builder.append(", reviewUnits=");
         builder.append(this.reviewUnits);

@@ -1,34 +1,48 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 import java.time.OffsetDateTime;
 
 /**
  * This is the serializer for SourceTranslationJob, which has seven fields with indices 0 to 6 in
  * declaration order.
  */
-public final class SourceTranslationJobSerializer implements dl2 {
+public final class SourceTranslationJobSerializer implements GeneratedSerializer {
     public static final SourceTranslationJobSerializer INSTANCE = new SourceTranslationJobSerializer();
-    private static final dl6 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Every field is declared required. toneKey, toneProfileId and toneProfileVersion must be
         // present but may hold null.
-        q65 serialDesc = new q65("ir.telnetia.api.model.SourceTranslationJob", INSTANCE, 7);
-        serialDesc.l("job_id", false);
-        serialDesc.l("status", false);
-        serialDesc.l("tone_key", false);
-        serialDesc.l("target_edition_id", false);
-        serialDesc.l("tone_profile_id", false);
-        serialDesc.l("tone_profile_version", false);
-        serialDesc.l("created_at", false);
+        PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("ir.telnetia.api.model.SourceTranslationJob", INSTANCE, 7);
+        serialDesc.addElement("job_id", false);
+        serialDesc.addElement("status", false);
+        serialDesc.addElement("tone_key", false);
+        serialDesc.addElement("target_edition_id", false);
+        serialDesc.addElement("tone_profile_id", false);
+        serialDesc.addElement("tone_profile_version", false);
+        serialDesc.addElement("created_at", false);
         descriptor = serialDesc;
     }
 
     @Override
-    public final Object a(qs1 decoder) {
-        dl6 descriptor = SourceTranslationJobSerializer.descriptor;
-        m71 beginStructure = decoder.C(descriptor);
-        to3[] access$get$childSerializers$cp = SourceTranslationJob.$childSerializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = SourceTranslationJobSerializer.descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
+        Lazy[] access$get$childSerializers$cp = SourceTranslationJob.$childSerializers;
         int i = 1;
         int mask = 0;
         String jobId = null;
@@ -41,87 +55,86 @@ public final class SourceTranslationJobSerializer implements dl2 {
         // Reading loops until -1. Each index sets its bit from 0x1 to 0x40, and an unknown index
         // goes to c10.e and yields null.
         while (i != 0) {
-            int h = beginStructure.h(descriptor);
+            int h = beginStructure.decodeElementIndex(descriptor);
             switch (h) {
                 case -1:
                     i = 0;
                     continue;
                 case 0:
-                    jobId = beginStructure.n(descriptor, 0);
+                    jobId = beginStructure.decodeStringElement(descriptor, 0);
                     mask |= 0x1;
                     continue;
                 case 1:
                     // status and createdAt are decoded as non-null through their child
                     // serializers. The nullable fields use g.
-                    status = (SourceTranslationJobStatus) beginStructure.w(descriptor, 1, (dl3) access$get$childSerializers$cp[1].getValue(), status);
+                    status = (SourceTranslationJobStatus) beginStructure.decodeSerializableElement(descriptor, 1, (KSerializer) access$get$childSerializers$cp[1].getValue(), status);
                     mask |= 0x2;
                     continue;
                 case 2:
-                    toneKey = (String) beginStructure.g(descriptor, 2, b97.a, toneKey);
+                    toneKey = (String) beginStructure.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, toneKey);
                     mask |= 0x4;
                     continue;
                 case 3:
-                    targetEditionId = beginStructure.n(descriptor, 3);
+                    targetEditionId = beginStructure.decodeStringElement(descriptor, 3);
                     mask |= 0x8;
                     continue;
                 case 4:
-                    toneProfileId = (String) beginStructure.g(descriptor, 4, b97.a, toneProfileId);
+                    toneProfileId = (String) beginStructure.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, toneProfileId);
                     mask |= 0x10;
                     continue;
                 case 5:
-                    toneProfileVersion = (Integer) beginStructure.g(descriptor, 5, o43.a, toneProfileVersion);
+                    toneProfileVersion = (Integer) beginStructure.decodeNullableSerializableElement(descriptor, 5, IntSerializer.INSTANCE, toneProfileVersion);
                     mask |= 0x20;
                     continue;
                 case 6:
-                    createdAt = (OffsetDateTime) beginStructure.w(descriptor, 6, (dl3) access$get$childSerializers$cp[6].getValue(), createdAt);
+                    createdAt = (OffsetDateTime) beginStructure.decodeSerializableElement(descriptor, 6, (KSerializer) access$get$childSerializers$cp[6].getValue(), createdAt);
                     mask |= 0x40;
                     continue;
                 default:
-                    c10.e(h);
-                    return null;
+                    throw new UnknownFieldException(h);
             }
         }
-        beginStructure.q(descriptor);
+        beginStructure.endStructure(descriptor);
         return new SourceTranslationJob(mask, jobId, status, toneKey, targetEditionId, toneProfileId, toneProfileVersion, createdAt);
     }
 
     @Override
-    public final dl3[] b() {
-        to3[] access$get$childSerializers$cp = SourceTranslationJob.$childSerializers;
+    public final KSerializer[] childSerializers() {
+        Lazy[] access$get$childSerializers$cp = SourceTranslationJob.$childSerializers;
         // Slots match the descriptor indices. Slots 2, 4 and 5 are wrapped with vq7.F because
         // those fields can be null.
-        Object[] serializers = new dl3[7];
-        b97 stringSerializer = b97.a;
+        Object[] serializers = new KSerializer[7];
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         serializers[0] = stringSerializer;
         serializers[1] = access$get$childSerializers$cp[1].getValue();
-        serializers[2] = vq7.F(stringSerializer);
+        serializers[2] = BuiltinSerializersKt.getNullable(stringSerializer);
         serializers[3] = stringSerializer;
-        serializers[4] = vq7.F(stringSerializer);
-        serializers[5] = vq7.F(o43.a);
+        serializers[4] = BuiltinSerializersKt.getNullable(stringSerializer);
+        serializers[5] = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
         serializers[6] = access$get$childSerializers$cp[6].getValue();
-        return (dl3[]) serializers;
+        return (KSerializer[]) serializers;
     }
 
     @Override
-    public final dl6 c() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void d(w87 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         // All seven fields are always written, including null values, since none is optional.
         SourceTranslationJob job = (SourceTranslationJob) value;
-        dl6 descriptor = SourceTranslationJobSerializer.descriptor;
-        w87 beginStructure = encoder.a(descriptor);
-        to3[] access$get$childSerializers$cp = SourceTranslationJob.$childSerializers;
-        beginStructure.v(descriptor, 0, job.jobId);
-        beginStructure.r(descriptor, 1, (dl3) access$get$childSerializers$cp[1].getValue(), job.status);
-        b97 stringSerializer = b97.a;
-        beginStructure.q(descriptor, 2, stringSerializer, job.toneKey);
-        beginStructure.v(descriptor, 3, job.targetEditionId);
-        beginStructure.q(descriptor, 4, stringSerializer, job.toneProfileId);
-        beginStructure.q(descriptor, 5, o43.a, job.toneProfileVersion);
-        beginStructure.r(descriptor, 6, (dl3) access$get$childSerializers$cp[6].getValue(), job.createdAt);
-        beginStructure.w(descriptor);
+        SerialDescriptor descriptor = SourceTranslationJobSerializer.descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
+        Lazy[] access$get$childSerializers$cp = SourceTranslationJob.$childSerializers;
+        beginStructure.encodeStringElement(descriptor, 0, job.jobId);
+        beginStructure.encodeSerializableElement(descriptor, 1, (KSerializer) access$get$childSerializers$cp[1].getValue(), job.status);
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        beginStructure.encodeNullableSerializableElement(descriptor, 2, stringSerializer, job.toneKey);
+        beginStructure.encodeStringElement(descriptor, 3, job.targetEditionId);
+        beginStructure.encodeNullableSerializableElement(descriptor, 4, stringSerializer, job.toneProfileId);
+        beginStructure.encodeNullableSerializableElement(descriptor, 5, IntSerializer.INSTANCE, job.toneProfileVersion);
+        beginStructure.encodeSerializableElement(descriptor, 6, (KSerializer) access$get$childSerializers$cp[6].getValue(), job.createdAt);
+        beginStructure.endStructure(descriptor);
     }
 }

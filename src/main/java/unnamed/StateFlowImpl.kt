@@ -1,6 +1,22 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+@file:OptIn(InternalCoroutinesApi::class)
+
 package unnamed
 
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CancellableContinuationImpl
+import kotlinx.coroutines.InternalCoroutinesApi
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.flow.CancellableFlow
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.internal.AbstractSharedFlow
+import kotlinx.coroutines.flow.internal.ChannelFlowOperatorImpl
+import kotlinx.coroutines.flow.internal.FusibleFlow
+import kotlinx.coroutines.flow.internal.NULL
+import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.resume
 
@@ -19,12 +35,12 @@ class StateFlowImpl<T>(
         get() {
             val state = UnsafeAccess.UNSAFE.getObjectVolatile(this, STATE_OFFSET)
             @Suppress("UNCHECKED_CAST")
-            return (if (state === Symbols.NULL) null else state) as T
+            return (if (state === NULL) null else state) as T
         }
         set(value) {
-            // A null value is stored as Symbols.NULL, because null expectedState in updateState
+            // A null value is stored as NULL, because null expectedState in updateState
             // means "set unconditionally".
-            updateState(null, value ?: Symbols.NULL)
+            updateState(null, value ?: NULL)
         }
 
     override suspend fun collect(collector: FlowCollector<T>): Nothing {
@@ -41,14 +57,14 @@ class StateFlowImpl<T>(
                 // states equal by equals() are not emitted again.
                 if (oldState == null || oldState != newState) {
                     @Suppress("UNCHECKED_CAST")
-                    collector.emit((if (newState === Symbols.NULL) null else newState) as T)
+                    collector.emit((if (newState === NULL) null else newState) as T)
                     oldState = newState
                 }
                 // A pending update is consumed at once, otherwise wait for the next one
-                val pending = slot._state.getAndSet(Util.NONE)!!
-                if (pending !== Util.PENDING) {
+                val pending = slot._state.getAndSet(StateFlowSlot.NONE)!!
+                if (pending !== StateFlowSlot.PENDING) {
                     suspendCancellableCoroutine<Unit> { cont ->
-                        if (!slot._state.compareAndSet(Util.NONE, cont)) {
+                        if (!slot._state.compareAndSet(StateFlowSlot.NONE, cont)) {
                             cont.resume(Unit)
                         }
                     }
@@ -72,13 +88,25 @@ class StateFlowImpl<T>(
         ) this
         else ChannelFlowOperatorImpl(this, context, capacity, onBufferOverflow)
 
-    override fun createSlotArray(): Array<StateFlowSlot?> = arrayOfNulls(2)
+    override fun createSlotArray(size: Int): Array<StateFlowSlot?> = arrayOfNulls(size)
 
     override fun compareAndSet(expect: T, update: T): Boolean =
-        updateState(expect ?: Symbols.NULL, update)
+        updateState(expect ?: NULL, update)
 
     override suspend fun emit(value: T) {
         this.value = value
+    }
+
+    override val replayCache: List<T>
+        get() = listOf(value)
+
+    override fun tryEmit(value: T): Boolean {
+        this.value = value
+        return true
+    }
+
+    override fun resetReplayCache() {
+        throw UnsupportedOperationException("MutableStateFlow.resetReplayCache is not supported")
     }
 
     fun updateState(expectedState: Any?, newState: Any?): Boolean {
@@ -87,7 +115,7 @@ class StateFlowImpl<T>(
         synchronized(this) {
             val oldState = UnsafeAccess.UNSAFE.getObjectVolatile(this, STATE_OFFSET)
             // expectedState is null only for plain sets, because compareAndSet maps a null expect
-            // to Symbols.NULL.
+            // to NULL.
             if (expectedState != null && oldState != expectedState) return false
             // An equal state returns true without notifying anyone.
             if (oldState == newState) return true
@@ -112,10 +140,10 @@ class StateFlowImpl<T>(
                     while (true) {
                         // A null slot state means the slot is free.
                         val state = slotState.get() ?: break
-                        if (state === Util.PENDING) break
-                        if (state === Util.NONE) {
-                            if (slotState.compareAndSet(state, Util.PENDING)) break
-                        } else if (slotState.compareAndSet(state, Util.NONE)) {
+                        if (state === StateFlowSlot.PENDING) break
+                        if (state === StateFlowSlot.NONE) {
+                            if (slotState.compareAndSet(state, StateFlowSlot.PENDING)) break
+                        } else if (slotState.compareAndSet(state, StateFlowSlot.NONE)) {
                             // The collector was suspended waiting for an update
                             @Suppress("UNCHECKED_CAST")
                             (state as CancellableContinuationImpl<Unit>).resume(Unit)

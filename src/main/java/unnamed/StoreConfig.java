@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
 import ir.telnetia.api.model.CafeBazaarConfig$Store$Companion;
 
 public enum StoreConfig {
@@ -9,12 +13,12 @@ public enum StoreConfig {
     CAFEBAZAAR;
 
     public static final CafeBazaarConfig$Store$Companion Companion = new CafeBazaarConfig$Store$Companion();
-    public static final to3 serializer;
+    public static final Lazy serializer;
 
     static {
-        // The serializer is created through xg2.M with tq3.PUBLICATION from factory variant 6.
-        CafeBazaarSerializerFactory factory = new CafeBazaarSerializerFactory((byte) 6);
-        serializer = xg2.M(tq3.PUBLICATION, factory);
+        // The serializer is created through xg2.M with LazyThreadSafetyMode.PUBLICATION from factory variant 6.
+        SerializerProvider4 factory = new SerializerProvider4((byte) 6);
+        serializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory);
     }
 
     StoreConfig() {

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import ir.telnetia.api.model.ListStorePurchases200Response$Companion;
 
 import java.util.List;
@@ -10,8 +16,8 @@ public final class StorePurchasesPage {
      * Only index 0, which lines up with items, has a lazily built child serializer. The other
      * slots are null.
      */
-    public static final LazySerializer[] childSerializers = new LazySerializer[]{
-            LazyFactory.lazy(LazyMode.PUBLICATION, new SerializerFactory((byte) 24)), null, null, null};
+    public static final Lazy[] childSerializers = new Lazy[]{
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory((byte) 24)), null, null, null};
 
     public final List items;
     public final int page;
@@ -26,7 +32,7 @@ public final class StorePurchasesPage {
         // Mask 15 requires all four fields. There are no optional bits, so every field is always
         // taken from the arguments.
         if (15 != (seen & 15)) {
-            MissingFields.throwMissingFields(seen, 15, ListStorePurchases200ResponseSerializer.INSTANCE.c());
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, ListStorePurchases200ResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.items = items;
@@ -40,7 +46,7 @@ public final class StorePurchasesPage {
         if (this == other) return true;
         if (!(other instanceof StorePurchasesPage)) return false;
         StorePurchasesPage that = (StorePurchasesPage) other;
-        if (!Equality.areEqual(this.items, that.items)) return false;
+        if (!Intrinsics.areEqual(this.items, that.items)) return false;
         if (this.page != that.page) return false;
         if (this.perPage != that.perPage) return false;
         return this.total == that.total;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
 import ir.telnetia.api.model.MyketConfig$Store$Companion;
 
 public enum StoreType {
@@ -9,5 +13,5 @@ public enum StoreType {
     MYKET;
 
     public static final MyketConfig$Store$Companion Companion = new MyketConfig$Store$Companion();
-    public static final to3 serializer = LazyFactory.M(tq3.PUBLICATION, new ConfigSerializerProvider((byte) 12));
+    public static final Lazy serializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ConfigSerializerProvider((byte) 12));
 }

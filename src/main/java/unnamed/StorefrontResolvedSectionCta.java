@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import ir.telnetia.api.model.StorefrontResolvedSectionCta$Companion;
 
 public final class StorefrontResolvedSectionCta {
@@ -11,7 +14,7 @@ public final class StorefrontResolvedSectionCta {
         // Both fields are required
         if (3 != (seen & 3)) {
             // Reached when either bit is missing. For example, seen = 1 means only label arrived.
-            di2.I(seen, 3, StorefrontResolvedSectionCtaSerializer.INSTANCE.c());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, StorefrontResolvedSectionCtaSerializer.INSTANCE.getDescriptor());
             // If di2.I returns, throw null raises a NullPointerException, so no instance is ever
             // built with a missing field.
             throw null;
@@ -29,10 +32,10 @@ public final class StorefrontResolvedSectionCta {
             return false;
         }
         StorefrontResolvedSectionCta other = (StorefrontResolvedSectionCta) o;
-        if (!qh3.H(label, other.label)) {
+        if (!Intrinsics.areEqual(label, other.label)) {
             return false;
         }
-        if (!qh3.H(href, other.href)) {
+        if (!Intrinsics.areEqual(href, other.href)) {
             return false;
         }
         return true;
@@ -47,6 +50,6 @@ public final class StorefrontResolvedSectionCta {
 
     @Override
     public final String toString() {
-        return rw.k("StorefrontResolvedSectionCta(label=", label, ", href=", href, ")");
+        return StringBuilders.concat("StorefrontResolvedSectionCta(label=", label, ", href=", href, ")");
     }
 }

@@ -1,5 +1,19 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * The nine element indices must agree across deserialize, serialize, childSerializers and the
  * descriptor. Reordering one of them without the others misreads fields.
@@ -72,8 +86,7 @@ public final class StoryImageFigureListItemsInnerSerializer implements Generated
                 // Indices outside 0..8 go to c10.e. If that call returns, no item is built and
                 // null is returned.
                 default:
-                    c10.e(index);
-                    return null;
+                    throw new UnknownFieldException(index);
             }
         }
         // Runs only after the loop ends normally. The default branch returns before reaching it.
@@ -82,10 +95,10 @@ public final class StoryImageFigureListItemsInnerSerializer implements Generated
     }
 
     @Override
-    public void serialize(w87 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         StoryImageFigureListItemsInner item = (StoryImageFigureListItemsInner) value;
         SerialDescriptor descriptor = StoryImageFigureListItemsInnerSerializer.descriptor;
-        w87 structure = encoder.beginStructure(descriptor);
+        CompositeEncoder structure = encoder.beginStructure(descriptor);
         // All nine elements are written on every call, in index order. Null nullable fields are
         // still written, not skipped.
         structure.encodeStringElement(descriptor, 0, item.figureId);
@@ -107,7 +120,7 @@ public final class StoryImageFigureListItemsInnerSerializer implements Generated
         IntSerializer i = IntSerializer.INSTANCE;
         // Strings sit at 0, 1, 7 and 8. Nullable ints sit at 2, 3, 5 and 6, and the nullable
         // string at 4. This must match the descriptor order.
-        return new KSerializer[]{s, s, vq7.getNullable(i), vq7.getNullable(i), vq7.getNullable(s), vq7.getNullable(i), vq7.getNullable(i), s, s};
+        return new KSerializer[]{s, s, BuiltinSerializersKt.getNullable(i), BuiltinSerializersKt.getNullable(i), BuiltinSerializersKt.getNullable(s), BuiltinSerializersKt.getNullable(i), BuiltinSerializersKt.getNullable(i), s, s};
     }
 
     @Override

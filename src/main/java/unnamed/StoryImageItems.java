@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import ir.telnetia.api.model.StoryImageItems$Companion;
 
 import java.util.List;
@@ -9,13 +15,13 @@ public final class StoryImageItems {
     /**
      * The single slot is for items, whose list serializer is built lazily on first use.
      */
-    public static final LazySerializer[] serializers;
+    public static final Lazy[] serializers;
 
     public final List items;
 
     static {
         final ItemListSerializer itemListSerializer = new ItemListSerializer((byte) 28);
-        serializers = new LazySerializer[]{LazyFactory.lazy(LazyMode.PUBLICATION, itemListSerializer)};
+        serializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, itemListSerializer)};
     }
 
     /**
@@ -24,7 +30,7 @@ public final class StoryImageItems {
      */
     public StoryImageItems(final int seen, final List items) {
         if (1 != (seen & 1)) {
-            MissingFields.reportMissing(seen, 1, StoryImageItemsSerializer.INSTANCE.descriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, StoryImageItemsSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         else {
@@ -41,7 +47,7 @@ public final class StoryImageItems {
             return false;
         }
         final StoryImageItems storyImageItems = (StoryImageItems)other;
-        return Equality.areEqual(this.items, storyImageItems.items);
+        return Intrinsics.areEqual(this.items, storyImageItems.items);
     }
 
     @Override

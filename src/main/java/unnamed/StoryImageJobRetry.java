@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+
 import ir.telnetia.api.model.StoryImageJobRetry$Companion;
 
 import java.util.List;
@@ -13,7 +18,7 @@ public final class StoryImageJobRetry {
     static {
         StoryImageStyleSerializer positionsSerializer = new StoryImageStyleSerializer((byte) 13);
         // The only slot belongs to positions, and its serializer is built on first use.
-        serializers = new Lazy[]{xg2.lazy(LazyThreadSafetyMode.PUBLICATION, positionsSerializer)};
+        serializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, positionsSerializer)};
     }
 
     // positions stays null unless bit 0 of seenMask is set.
@@ -35,7 +40,7 @@ public final class StoryImageJobRetry {
         }
         StoryImageJobRetry other = (StoryImageJobRetry) o;
         // A null list and an empty list are not equal.
-        if (!qh3.areEqual(positions, other.positions)) {
+        if (!Intrinsics.areEqual(positions, other.positions)) {
             return false;
         }
         return true;
@@ -54,6 +59,6 @@ public final class StoryImageJobRetry {
 
     @Override
     public final String toString() {
-        return rw.l("StoryImageJobRetry(positions=", ")", positions);
+        return StringBuilders.wrap("StoryImageJobRetry(positions=", ")", positions);
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
 import ir.telnetia.api.model.StoryImageJobItem$TargetType$Companion;
 
 public enum StoryImageJobTargetType {
@@ -9,11 +13,11 @@ public enum StoryImageJobTargetType {
     SUMMARY_SENTENCE;
 
     public static final StoryImageJobItem$TargetType$Companion Companion = new StoryImageJobItem$TargetType$Companion();
-    public static final LazySerializer serializer;
+    public static final Lazy serializer;
 
     static {
         // Built on first use from provider kind 12. Publication mode may run the provider more
         // than once under contention, but only one result is kept.
-        serializer = LazyFactory.lazy(LazyMode.PUBLICATION, new StoryImageJobSerializerProvider((byte) 12));
+        serializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new StoryImageJobSerializerProvider((byte) 12));
     }
 }

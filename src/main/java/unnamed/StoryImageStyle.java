@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
 import ir.telnetia.api.model.StoryImagePromptInput$Style$Companion;
 
 /**
@@ -29,10 +33,10 @@ public enum StoryImageStyle {
     SILHOUETTE;
 
     public static final StoryImagePromptInput$Style$Companion Companion = new StoryImagePromptInput$Style$Companion();
-    public static final LazySerializer serializer;
+    public static final Lazy serializer;
 
     static {
         final StoryModelSerializers provider = new StoryModelSerializers((byte) 27);
-        serializer = LazyFactory.lazy(LazyMode.PUBLICATION, provider);
+        serializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, provider);
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
 import ir.telnetia.api.model.StoryImageTargetType$Companion;
 
 /**
@@ -14,12 +18,12 @@ public enum StoryImageTargetType {
     NONE("none");
 
     public static final StoryImageTargetType$Companion Companion = new StoryImageTargetType$Companion();
-    public static final LazySerializer serializer;
+    public static final Lazy serializer;
     public final String value;
 
     static {
         // Built on first use from provider kind 0. That number must match the provider's case.
-        serializer = LazyFactory.lazy(LazyMode.PUBLICATION, new StoryImageSerializerProvider((byte) 0));
+        serializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new StoryImageSerializerProvider((byte) 0));
     }
 
     StoryImageTargetType(String value) {

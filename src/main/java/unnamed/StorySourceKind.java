@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
 import ir.telnetia.api.model.AdminStoryInput$SourceKind$Companion;
 
 /**
- * Its serializer is built lazily on first access, in LazyMode.PUBLICATION.
+ * Its serializer is built lazily on first access, in LazyThreadSafetyMode.PUBLICATION.
  */
 public enum StorySourceKind {
     NARRATIVE,
@@ -14,12 +18,12 @@ public enum StorySourceKind {
 
 
     public static final AdminStoryInput$SourceKind$Companion Companion = new AdminStoryInput$SourceKind$Companion();
-    public static final LazySerializer serializer;
+    public static final Lazy serializer;
 
     static {
-        LazySerializer result;
-        SerializerFactory7 supplier = new SerializerFactory7((byte) 6);
-        result = LazyFactory.lazy(LazyMode.PUBLICATION, supplier);
+        Lazy result;
+        AdminSerializerFactory supplier = new AdminSerializerFactory((byte) 6);
+        result = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, supplier);
         serializer = result;
     }
 }

@@ -1,19 +1,24 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+
 import ir.telnetia.api.model.StoryViewBubble$Companion;
 
 public final class StoryViewBubble {
     public static final StoryViewBubble$Companion Companion = new StoryViewBubble$Companion();
     public final String image;
     public final ImageRef cover;
-    public static final LazySerializer[] serializers;
+    public static final Lazy[] serializers;
 
     static {
         // Only cover, in slot 1, needs a built serializer (kind 20). image is a plain string.
         SerializerFactory5 s = new SerializerFactory5((byte) 20);
-        serializers = new LazySerializer[]{
+        serializers = new Lazy[]{
                 null,
-                LazyFactory.create(LazyMode.PUBLICATION, s)
+                LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, s)
         };
     }
 
@@ -62,10 +67,10 @@ public final class StoryViewBubble {
 
         StoryViewBubble other = (StoryViewBubble) obj;
 
-        if (!Equality.areEqual(this.image, other.image)) {
+        if (!Intrinsics.areEqual(this.image, other.image)) {
             return false;
         }
-        if (!Equality.areEqual(this.cover, other.cover)) {
+        if (!Intrinsics.areEqual(this.cover, other.cover)) {
             return false;
         }
         return true;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
 import ir.telnetia.api.model.StoryView$Kind$Companion;
 
 /**
@@ -13,11 +17,11 @@ public enum StoryViewKind {
    CUSTOM;
 
    public static final StoryView$Kind$Companion Companion = new StoryView$Kind$Companion();
-   public static final LazySerializer serializerDelegate;
+   public static final Lazy serializerDelegate;
 
    static {
       StorySerializerSupplier supplier = new StorySerializerSupplier((byte)19);
-      serializerDelegate = LazyFactory.lazy(LazyMode.PUBLICATION, supplier);
+      serializerDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, supplier);
    }
 
    StoryViewKind() {

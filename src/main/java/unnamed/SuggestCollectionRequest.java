@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import ir.telnetia.api.model.SuggestCollectionRequest$Companion;
 
 public final class SuggestCollectionRequest {
@@ -12,7 +15,7 @@ public final class SuggestCollectionRequest {
         // Bit 1 marks topic, which is required. A missing topic makes throwMissingFields throw;
         // the throw null after it is never reached.
         if (1 != (seen0 & 1)) {
-            MissingFields.throwMissingFields(seen0, 1, SuggestCollectionRequestSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 1, SuggestCollectionRequestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.topic = topic;
@@ -39,7 +42,7 @@ public final class SuggestCollectionRequest {
             return false;
         }
         SuggestCollectionRequest suggestCollectionRequest = (SuggestCollectionRequest) other;
-        return Equality.areEqual(this.topic, suggestCollectionRequest.topic) && Equality.areEqual(this.captchaChallengeId, suggestCollectionRequest.captchaChallengeId) && Equality.areEqual(this.captchaSolution, suggestCollectionRequest.captchaSolution);
+        return Intrinsics.areEqual(this.topic, suggestCollectionRequest.topic) && Intrinsics.areEqual(this.captchaChallengeId, suggestCollectionRequest.captchaChallengeId) && Intrinsics.areEqual(this.captchaSolution, suggestCollectionRequest.captchaSolution);
     }
 
     @Override

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
 import ir.telnetia.api.model.CollectionSuggestion$Status$Companion;
 
 public enum SuggestionStatus {
@@ -9,13 +13,13 @@ public enum SuggestionStatus {
 
     public static final CollectionSuggestion$Status$Companion Companion = new CollectionSuggestion$Status$Companion();
 
-    public static final to3 cachedSerializer;
+    public static final Lazy cachedSerializer;
 
     static {
         CollectionSerializerFactory factory = new CollectionSerializerFactory((byte) 4);
         // One serializer, built through factory kind 4, is shared by all uses of the enum. Its
         // values are tied to constant order, so NEW, REVIEWED and DISMISSED must stay in this
         // sequence.
-        cachedSerializer = xg2.M(tq3.PUBLICATION, factory);
+        cachedSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory);
     }
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import ir.telnetia.api.model.SupportTicket$Companion;
 
 import java.time.OffsetDateTime;
@@ -25,13 +31,13 @@ public final class SupportTicket {
      * Slots follow field order. category 2, status 5, the four timestamps 7 to 10 and priority 12
      * carry their own serializers, and the null slots have none here.
      */
-    public static final to3[] serializers = {null, null, xg2.M(tq3.PUBLICATION, new SupportTicketFieldSerializer((byte) 2)), null, null, xg2.M(tq3.PUBLICATION, new SupportTicketFieldSerializer((byte) 3)), null, xg2.M(tq3.PUBLICATION, new SupportTicketFieldSerializer((byte) 4)), xg2.M(tq3.PUBLICATION, new SupportTicketFieldSerializer((byte) 5)), xg2.M(tq3.PUBLICATION, new SupportTicketFieldSerializer((byte) 6)), xg2.M(tq3.PUBLICATION, new SupportTicketFieldSerializer((byte) 7)), null, xg2.M(tq3.PUBLICATION, new SupportTicketFieldSerializer((byte) 8)), null, null};
+    public static final Lazy[] serializers = {null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SupportTicketFieldSerializer((byte) 2)), null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SupportTicketFieldSerializer((byte) 3)), null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SupportTicketFieldSerializer((byte) 4)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SupportTicketFieldSerializer((byte) 5)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SupportTicketFieldSerializer((byte) 6)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SupportTicketFieldSerializer((byte) 7)), null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SupportTicketFieldSerializer((byte) 8)), null, null};
 
     public SupportTicket(int i, String str, String str2, SupportCategory supportCategory, String str3, String str4, SupportStatus supportStatus, boolean unread, OffsetDateTime offsetDateTime, OffsetDateTime offsetDateTime2, OffsetDateTime offsetDateTime3, OffsetDateTime offsetDateTime4, SupportTicketBook supportTicketBook, SupportPriority supportPriority, String str5, SupportTicketUser supportTicketUser) {
         // 2047 covers bits 0 to 10, so id through closedAt must all be present. A mask of 1023,
         // with closedAt absent, goes to di2.I.
         if (2047 != (i & 2047)) {
-            di2.I(i, 2047, SupportTicketSerializer.INSTANCE.c());
+            PluginExceptionsKt.throwMissingFieldException(i, 2047, SupportTicketSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = str;
@@ -78,7 +84,7 @@ public final class SupportTicket {
         }
         SupportTicket supportTicket = (SupportTicket) obj;
         // Enum fields are compared by identity, all others through qh3.H.
-        return qh3.H(this.id, supportTicket.id) && qh3.H(this.number, supportTicket.number) && this.category == supportTicket.category && qh3.H(this.subject, supportTicket.subject) && qh3.H(this.bookId, supportTicket.bookId) && this.status == supportTicket.status && this.unread == supportTicket.unread && qh3.H(this.createdAt, supportTicket.createdAt) && qh3.H(this.updatedAt, supportTicket.updatedAt) && qh3.H(this.lastMessageAt, supportTicket.lastMessageAt) && qh3.H(this.closedAt, supportTicket.closedAt) && qh3.H(this.book, supportTicket.book) && this.priority == supportTicket.priority && qh3.H(this.assigneeId, supportTicket.assigneeId) && qh3.H(this.user, supportTicket.user);
+        return Intrinsics.areEqual(this.id, supportTicket.id) && Intrinsics.areEqual(this.number, supportTicket.number) && this.category == supportTicket.category && Intrinsics.areEqual(this.subject, supportTicket.subject) && Intrinsics.areEqual(this.bookId, supportTicket.bookId) && this.status == supportTicket.status && this.unread == supportTicket.unread && Intrinsics.areEqual(this.createdAt, supportTicket.createdAt) && Intrinsics.areEqual(this.updatedAt, supportTicket.updatedAt) && Intrinsics.areEqual(this.lastMessageAt, supportTicket.lastMessageAt) && Intrinsics.areEqual(this.closedAt, supportTicket.closedAt) && Intrinsics.areEqual(this.book, supportTicket.book) && this.priority == supportTicket.priority && Intrinsics.areEqual(this.assigneeId, supportTicket.assigneeId) && Intrinsics.areEqual(this.user, supportTicket.user);
     }
 
     public final int hashCode() {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation that holds the state of a suspended call made by the owner.
  */
@@ -9,7 +12,7 @@ public final class SuspendContinuation extends ContinuationImpl {
     public int label;
     public final CoroutineOwner owner;
 
-    public SuspendContinuation(CoroutineOwner coroutineOwner, ContinuationImpl cont){
+    public SuspendContinuation(CoroutineOwner coroutineOwner, Continuation cont){
         super(cont);
         this.owner = coroutineOwner;
     }

@@ -1,17 +1,23 @@
 package unnamed;
 
-public final class SuspendFunctionWrapper implements SuspendCollector {
-    public final SuspendBlock delegate;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.FlowCollector;
 
-    public SuspendFunctionWrapper(SuspendAction action) {
+public final class SuspendFunctionWrapper implements FlowCollector {
+    public final Function2 delegate;
+
+    public SuspendFunctionWrapper(Function2 action) {
         this.delegate = action;
     }
 
     @Override
-    public final Object invoke(Object value, Continuation continuation) {
-        Object result = this.delegate.run(continuation, value);
+    public final Object emit(Object value, Continuation continuation) {
+        Object result = this.delegate.invoke(value, continuation);
         // COROUTINE_SUSPENDED must pass through unchanged so the caller suspends. Any other result
         // is replaced by Unit.
-        return result == CoroutineIntrinsics.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

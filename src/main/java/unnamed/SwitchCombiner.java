@@ -57,7 +57,7 @@ public final class SwitchCombiner implements sj2 {
             case 7:
                 // The second argument (int flags) is ignored; the notice is composed with
                 // changedFlags(1).
-                lk2 composer = (lk2) first;
+                UiComposer composer = (UiComposer) first;
                 ((Number) second).intValue();
                 SmartFolderSectionsKt.StaleHomeNotice(ModalListsKt.changedFlags(1), composer);
                 return ys7.a;

@@ -4,6 +4,10 @@
  */
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
 import ir.telnetia.api.model.SyncResult$Status$Companion;
 
 public enum SyncResultStatus {
@@ -15,6 +19,6 @@ public enum SyncResultStatus {
 
     public static final SyncResult$Status$Companion Companion = new SyncResult$Status$Companion();
 
-    public static final to3 serializer = xg2.M(
-        tq3.PUBLICATION, new SyncResultStatusSerializer((byte) 15));
+    public static final Lazy serializer = LazyKt.lazy(
+        LazyThreadSafetyMode.PUBLICATION, new SyncResultStatusSerializer((byte) 15));
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
 import ir.telnetia.api.model.CastTerm$Basis$Companion;
 
 /**
@@ -12,11 +16,11 @@ public enum TermBasis {
     STAFF;
 
     public static final CastTerm$Basis$Companion Companion = new CastTerm$Basis$Companion();
-    public static final to3 $cachedSerializer$delegate;
+    public static final Lazy $cachedSerializer$delegate;
 
     static {
         CastTermSerializers factory = new CastTermSerializers((byte) 5);
-        $cachedSerializer$delegate = xg2.M(tq3.PUBLICATION, factory);
+        $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory);
     }
 
     TermBasis() {

@@ -14,10 +14,10 @@ public abstract class ThemeDefaults {
         staticProvider = new kh2(Objects.requireNonNull(Arrays.asList(fonts)));
     }
 
-    public static final void Content(l61 content, lk2 $composer, int $changed) {
-        $composer.b0(-1324093221);
+    public static final void Content(l61 content, UiComposer $composer, int $changed) {
+        $composer.startRestartGroup(-1324093221);
         // When R reports the call can be skipped, U runs instead and no theme is rebuilt.
-        if ($composer.R($changed & 1, ($changed & 3) != 2)) {
+        if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
             long btnText = AppColors.btnText;
             long primary = AppColors.primary;
             long btnDisabledText = AppColors.btnDisabledText;
@@ -93,15 +93,15 @@ public abstract class ThemeDefaults {
                     toTextStyle(AppTypeScale.labelSmall),
                     2315
             );
-            ai2.d(tv, null, values, xm0.n0(1821600175, new ContentLambda(content, (byte) 4), $composer), $composer, 3072);
+            ai2.d(tv, null, values, Callback.composableLambda(1821600175, new ContentLambda(content, (byte) 4), $composer), $composer, 3072);
         } else {
-            $composer.U();
+            $composer.skipToGroupEnd();
         }
         // The restart scope gets a lambda with the same content and $changed, so a later
         // recomposition re-enters Content with them.
-        zy5 scopeUpdate = $composer.t();
+        ComposerScope scopeUpdate = $composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ContentLambda(content, $changed, (byte) 5);
+            scopeUpdate.updateBlock = new ContentLambda(content, $changed, (byte) 5);
         }
     }
 

@@ -12,7 +12,7 @@ public abstract class ThemedColorSelector {
      * Picks the result by the role's ordinal, so reordering or inserting ThemedColorRole constants
      * silently changes which shape each role gets.
      */
-    public static final AnimationFactory resolveColor(ThemedColorRole role, Composer composer) {
+    public static final AnimationFactory resolveColor(ThemedColorRole role, UiComposer composer) {
         ThemedColors colors = (ThemedColors) composer.consume(localColorKey);
         switch (role.ordinal()) {
             case 0:

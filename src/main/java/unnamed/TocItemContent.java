@@ -27,23 +27,23 @@ public final class TocItemContent implements ComposableLambda4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         wo3 item = (wo3) obj;
         int index = ((Number) obj2).intValue();
-        Composer composer = (Composer) obj3;
+        UiComposer composer = (UiComposer) obj3;
         int dirty = ((Number) obj4).intValue();
         // Changed bits for each parameter: mask 6 for item, 48 for index. 4 or 32 marks a changed
         // value, 2 or 16 an unchanged one.
         if ((dirty & 6) == 0) {
-            dirty |= composer.f(item) ? 4 : 2;
+            dirty |= composer.changed(item) ? 4 : 2;
         }
         if ((dirty & 48) == 0) {
-            dirty |= composer.d(index) ? 32 : 16;
+            dirty |= composer.changedInt(index) ? 32 : 16;
         }
         // The row is skipped (U) only when the bits equal 146, meaning both parameters are
         // reported unchanged.
-        if (composer.R(dirty & 1, (dirty & 147) != 146)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             // The list position picks the entry, but entryIndex (used for tags, selection and the
             // callback) is the entry's own index and can differ from it.
             IndexedValue indexedEntry = (IndexedValue) this.$items.get(index);
-            composer.a0(1624696845);
+            composer.startReplaceableGroup(1624696845);
             int entryIndex = indexedEntry.index;
             TocEntry entry = (TocEntry) indexedEntry.value;
             // Only the exact access string "locked" adds the suffix.
@@ -54,12 +54,12 @@ public final class TocItemContent implements ComposableLambda4 {
             String plainTitle = TocText.stripMarkdown(title);
             String lockSuffix;
             if (locked) {
-                composer.a0(-1610154266);
+                composer.startReplaceableGroup(-1610154266);
                 lockSuffix = " \u2014 " + IconResolver.stringResource(2131362029, composer);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.a0(1624883214);
-                composer.p(false);
+                composer.startReplaceableGroup(1624883214);
+                composer.end(false);
                 lockSuffix = "";
             }
             String label = plainTitle.concat(lockSuffix);
@@ -83,16 +83,16 @@ public final class TocItemContent implements ComposableLambda4 {
             ComposeFunction1 onSelect = this.$onSelect;
             // The callback is rebuilt when onSelect or entryIndex changes or nothing is cached
             // yet. Otherwise the stored instance is reused.
-            boolean invalid = composer.f(onSelect) | composer.d(entryIndex);
-            Object callback = composer.O();
-            if (invalid || callback == ColorPalette.EMPTY) {
+            boolean invalid = composer.changed(onSelect) | composer.changedInt(entryIndex);
+            Object callback = composer.rememberedValue();
+            if (invalid || callback == SlotSentinel.EMPTY) {
                 callback = new ValueDispatcher(onSelect, entryIndex);
-                composer.j0(callback);
+                composer.updateRememberedValue(callback);
             }
             BitmapComposables.ActionButton(label, (SerializerProvider2) callback, testTag, modifier, null, selected, 0.0f, subtitle, subtitleTag, 0L, 0L, composer, 0, 0, 1616);
-            composer.p(false);
+            composer.end(false);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

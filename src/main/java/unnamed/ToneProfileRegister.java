@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
 import ir.telnetia.api.model.ToneProfile$Register$Companion;
 
 /**
@@ -18,7 +22,7 @@ public enum ToneProfileRegister {
     static {
         EnumSerializerFactory factory = new EnumSerializerFactory((byte) 13);
         // The serializer is built on first use and then cached.
-        cachedSerializer = Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, factory);
+        cachedSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory);
     }
 
     ToneProfileRegister() {}

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import ir.telnetia.api.model.ToneVariant$Companion;
 
 /**
@@ -20,7 +23,7 @@ public final class ToneVariant2 {
      */
     public ToneVariant2(int i, String str, String str2, String str3, boolean z, ReviewLabel reviewLabel, Integer num) {
         if (15 != (i & 15)) {
-            MissingFields.reportMissingFields(i, 15, ToneVariantSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 15, ToneVariantSerializer.INSTANCE.getDescriptor());
             // Construction never continues when a required bit is missing.
             throw null;
         }
@@ -51,7 +54,7 @@ public final class ToneVariant2 {
             return false;
         }
         ToneVariant2 toneVariant = (ToneVariant2) obj;
-        if (!Equality.areEqual(this.editionId, toneVariant.editionId) || !Equality.areEqual(this.toneKey, toneVariant.toneKey) || !Equality.areEqual(this.label, toneVariant.label) || this.primary != toneVariant.primary || !Equality.areEqual(this.reviewLabel, toneVariant.reviewLabel) || !Equality.areEqual(this.unitsHumanEdited, toneVariant.unitsHumanEdited)) {
+        if (!Intrinsics.areEqual(this.editionId, toneVariant.editionId) || !Intrinsics.areEqual(this.toneKey, toneVariant.toneKey) || !Intrinsics.areEqual(this.label, toneVariant.label) || this.primary != toneVariant.primary || !Intrinsics.areEqual(this.reviewLabel, toneVariant.reviewLabel) || !Intrinsics.areEqual(this.unitsHumanEdited, toneVariant.unitsHumanEdited)) {
             return false;
         }
         return true;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+
 import ir.telnetia.api.model.ToneVariantTranslationPlanEstimateAssumptions$Companion;
 
 import java.math.BigDecimal;
@@ -13,14 +18,14 @@ public final class ToneVariantTranslationPlanEstimateAssumptions {
     public final BigDecimal inputRatio;
     public final BigDecimal outputRatio;
     public static final ToneVariantTranslationPlanEstimateAssumptions$Companion Companion = new ToneVariantTranslationPlanEstimateAssumptions$Companion();
-    public static final LazySerializer[] childSerializers;
+    public static final Lazy[] childSerializers;
 
     static {
         DecimalSerializerFactory charsPerTokenSerializer = new DecimalSerializerFactory((byte) 18);
-        LazyMode mode = LazyMode.PUBLICATION;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // All three fields get lazily built serializers; bytes 18, 19 and 20 select the case in
         // DecimalSerializerFactory, in field index order.
-        childSerializers = new LazySerializer[]{LazyFactory.of(mode, charsPerTokenSerializer), LazyFactory.of(mode, new DecimalSerializerFactory((byte) 19)), LazyFactory.of(mode, new DecimalSerializerFactory((byte) 20))};
+        childSerializers = new Lazy[]{LazyKt.lazy(mode, charsPerTokenSerializer), LazyKt.lazy(mode, new DecimalSerializerFactory((byte) 19)), LazyKt.lazy(mode, new DecimalSerializerFactory((byte) 20))};
     }
 
     public ToneVariantTranslationPlanEstimateAssumptions(final int seen, final CharsPerToken charsPerToken, final BigDecimal inputRatio, final BigDecimal outputRatio) {
@@ -48,10 +53,10 @@ public final class ToneVariantTranslationPlanEstimateAssumptions {
         if (charsPerToken != assumptions.charsPerToken) {
             return false;
         }
-        if (!Equality.areEqual(inputRatio, assumptions.inputRatio)) {
+        if (!Intrinsics.areEqual(inputRatio, assumptions.inputRatio)) {
             return false;
         }
-        if (!Equality.areEqual(outputRatio, assumptions.outputRatio)) {
+        if (!Intrinsics.areEqual(outputRatio, assumptions.outputRatio)) {
             return false;
         }
         return true;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import ir.telnetia.api.model.TranslationModelUse$Companion;
 
 /**
@@ -19,7 +22,7 @@ public final class TranslationModelUse {
         // Bits 0 to 2 must all be set. For example, a mask of 3 (bit 2 clear) throws before any
         // field is assigned.
         if (7 != (seenMask & 7)){
-            MissingFields.throwMissingFields(seenMask, 7, TranslationModelUseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 7, TranslationModelUseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.provider = provider;
@@ -33,8 +36,8 @@ public final class TranslationModelUse {
             if (object instanceof TranslationModelUse){
                 TranslationModelUse translationModelUse = (TranslationModelUse)object;
                 // Equal only when provider, model and chunks all match.
-                if (Equality.equal(this.provider, translationModelUse.provider)){
-                    if (!Equality.equal(this.model, translationModelUse.model)){
+                if (Intrinsics.areEqual(this.provider, translationModelUse.provider)){
+                    if (!Intrinsics.areEqual(this.model, translationModelUse.model)){
                         return false;
                     }
                     if (this.chunks != translationModelUse.chunks){

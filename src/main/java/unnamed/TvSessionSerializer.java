@@ -1,5 +1,19 @@
 package unnamed;
 
+import ir.telnetia.tv.data.TvSession;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Seven elements. The two tokens, their expiry longs and the device id are required; displayName
  * and phoneMasked are optional.
@@ -65,8 +79,7 @@ public final class TvSessionSerializer implements GeneratedSerializer {
             break;
          default:
             // Indices of unknown keys throw rather than being ignored.
-            Assertions.throwUnknownIndexException(index);
-            return null;
+            throw new UnknownFieldException(index);
          }
       }
 
@@ -77,8 +90,8 @@ public final class TvSessionSerializer implements GeneratedSerializer {
    @Override
    public final KSerializer[] childSerializers() {
       StringSerializer string = StringSerializer.INSTANCE;
-      KSerializer nullableName = NullableSerializerFactory2.nullable(string);
-      KSerializer nullablePhone = NullableSerializerFactory2.nullable(string);
+      KSerializer nullableName = BuiltinSerializersKt.getNullable(string);
+      KSerializer nullablePhone = BuiltinSerializersKt.getNullable(string);
       // Order must match the descriptor. Only slots 5 and 6 accept null.
       return new KSerializer[]{string, LongSerializer.INSTANCE, string, LongSerializer.INSTANCE, string, nullableName, nullablePhone};
    }
@@ -89,10 +102,10 @@ public final class TvSessionSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public final void serialize(StructureEncoder encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       TvSession session = (TvSession)value;
       SerialDescriptor desc = this.getDescriptor();
-      StructureEncoder output = encoder.beginStructure(desc);
+      CompositeEncoder output = encoder.beginStructure(desc);
       String accessToken = session.accessToken;
       String phoneMasked = session.phoneMasked;
       String displayName = session.displayName;
@@ -103,11 +116,11 @@ public final class TvSessionSerializer implements GeneratedSerializer {
       output.encodeStringElement(desc, 4, session.deviceId);
       // Optional fields are skipped when null unless the format encodes defaults. Tokens, expiries
       // and deviceId are always written.
-      if (output.shouldEncodeElementDefault(desc) || displayName != null) {
+      if (output.shouldEncodeElementDefault(desc, 5) || displayName != null) {
          output.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, displayName);
       }
 
-      if (output.shouldEncodeElementDefault(desc) || phoneMasked != null) {
+      if (output.shouldEncodeElementDefault(desc, 6) || phoneMasked != null) {
          output.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, phoneMasked);
       }
 

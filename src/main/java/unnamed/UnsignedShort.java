@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UnsignedShort implements Comparable {
 
     public final short data;
@@ -44,6 +46,6 @@ public final class UnsignedShort implements Comparable {
         final short otherData = ((UnsignedShort) other).data;
         // This compares the unsigned values, so -1 (65535) sorts after 1. A non-UnsignedShort
         // argument fails at the cast.
-        return Checks.compare(this.data & 0xffff, otherData & 0xffff);
+        return Intrinsics.compare(this.data & 0xffff, otherData & 0xffff);
     }
 }

@@ -1,28 +1,41 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /// A serializer for [UpdateCollectionSuggestion200Response] with a generated descriptor.
-public final class UpdateCollectionSuggestion200ResponseSerializer implements ModelSerializer {
+public final class UpdateCollectionSuggestion200ResponseSerializer implements GeneratedSerializer {
     public static final UpdateCollectionSuggestion200ResponseSerializer INSTANCE = new UpdateCollectionSuggestion200ResponseSerializer();
 
     /// A descriptor for [UpdateCollectionSuggestion200Response].
-    private static final Descriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Element order fixes the indexes used by both deserialize and serialize: id is 0 and
         // status is 1.
-        GeneratedDescriptor generated = new GeneratedDescriptor("ir.telnetia.api.model.UpdateCollectionSuggestion200Response", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("ir.telnetia.api.model.UpdateCollectionSuggestion200Response", INSTANCE, 2);
         generated.addElement("id", false);
         generated.addElement("status", false);
         descriptor = generated;
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
-        Descriptor descriptor = UpdateCollectionSuggestion200ResponseSerializer.descriptor;
-        StructureDecoder structure = decoder.beginStructure(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = UpdateCollectionSuggestion200ResponseSerializer.descriptor;
+        CompositeDecoder structure = decoder.beginStructure(descriptor);
         // The model's own lazy child serializers are used, so decoding, encoding and
         // childSerializers() share one status serializer.
-        LazySerializer[] serializers = UpdateCollectionSuggestion200Response.childSerializers;
+        Lazy[] serializers = UpdateCollectionSuggestion200Response.childSerializers;
         int reading = 1;
         int seen = 0;
         String id = null;
@@ -32,15 +45,14 @@ public final class UpdateCollectionSuggestion200ResponseSerializer implements Mo
             if (index != -1) {
                 if (index != 0) {
                     if (index == 1) {
-                        status = (SuggestionStatus) structure.decodeElement(descriptor, 1, (ValueSerializer) serializers[1].getValue(), status);
+                        status = (SuggestionStatus) structure.decodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), status);
                         // Bits in seen: id=1, status=2; both elements are non-optional, so a
                         // complete input yields 3.
                         seen |= 2;
                         continue;
                     }
                     // An unknown index stops decoding without producing a model.
-                    SerializationErrors.unknownIndex(index);
-                    return null;
+                    throw new UnknownFieldException(index);
                 }
                 id = structure.decodeStringElement(descriptor, 0);
                 seen |= 1;
@@ -53,26 +65,26 @@ public final class UpdateCollectionSuggestion200ResponseSerializer implements Mo
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
-        LazySerializer[] serializers = UpdateCollectionSuggestion200Response.childSerializers;
-        return new ValueSerializer[]{StringValueSerializer.INSTANCE, (ValueSerializer) serializers[1].getValue()};
+    public final KSerializer[] childSerializers() {
+        Lazy[] serializers = UpdateCollectionSuggestion200Response.childSerializers;
+        return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) serializers[1].getValue()};
     }
 
     @Override
-    public final Descriptor descriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         UpdateCollectionSuggestion200Response response = (UpdateCollectionSuggestion200Response) value;
-        Descriptor descriptor = UpdateCollectionSuggestion200ResponseSerializer.descriptor;
-        ValueEncoder structure = encoder.beginStructure(descriptor);
-        LazySerializer[] serializers = UpdateCollectionSuggestion200Response.childSerializers;
+        SerialDescriptor descriptor = UpdateCollectionSuggestion200ResponseSerializer.descriptor;
+        CompositeEncoder structure = encoder.beginStructure(descriptor);
+        Lazy[] serializers = UpdateCollectionSuggestion200Response.childSerializers;
         structure.encodeStringElement(descriptor, 0, response.id);
         // Both elements are non-optional in the descriptor, so status is always written, with no
         // default check.
-        structure.encodeElement(descriptor, 1, (ValueSerializer) serializers[1].getValue(), response.status);
+        structure.encodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), response.status);
         structure.endStructure(descriptor);
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import ir.telnetia.api.model.UpdateStorefrontIntroRequest$Companion;
 
 public final class UpdateStorefrontIntroRequest {
@@ -13,7 +16,7 @@ public final class UpdateStorefrontIntroRequest {
      */
     public UpdateStorefrontIntroRequest(int seen, StorefrontIntro intro, int expectedVersion) {
         if (3 != (seen & 3)) {
-            MissingFields.throwMissingFieldException(seen, 3, UpdateStorefrontIntroRequestSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, UpdateStorefrontIntroRequestSerializer.INSTANCE.getDescriptor());
             // Construction never continues past a failed check, even if the helper returns.
             throw null;
         }
@@ -30,7 +33,7 @@ public final class UpdateStorefrontIntroRequest {
             return false;
         }
         UpdateStorefrontIntroRequest updateStorefrontIntroRequest = (UpdateStorefrontIntroRequest) obj;
-        return Equality.areEqual(this.intro, updateStorefrontIntroRequest.intro) && this.expectedVersion == updateStorefrontIntroRequest.expectedVersion;
+        return Intrinsics.areEqual(this.intro, updateStorefrontIntroRequest.intro) && this.expectedVersion == updateStorefrontIntroRequest.expectedVersion;
     }
 
     @Override

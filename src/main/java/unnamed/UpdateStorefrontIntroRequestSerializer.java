@@ -1,25 +1,37 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 /**
  * Hand-written serializer for a two-field request. Index 0 is intro and index 1 is
  * expected_version, in the order they are declared below.
  */
-public final class UpdateStorefrontIntroRequestSerializer implements dl2 {
+public final class UpdateStorefrontIntroRequestSerializer implements GeneratedSerializer {
     public static final UpdateStorefrontIntroRequestSerializer INSTANCE = new UpdateStorefrontIntroRequestSerializer();
-    private static final dl6 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        q65 pluginDescriptor = new q65("ir.telnetia.api.model.UpdateStorefrontIntroRequest", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("ir.telnetia.api.model.UpdateStorefrontIntroRequest", INSTANCE, 2);
         // Passing false marks each element as non-optional, so both must be present.
-        pluginDescriptor.l("intro", false);
-        pluginDescriptor.l("expected_version", false);
+        pluginDescriptor.addElement("intro", false);
+        pluginDescriptor.addElement("expected_version", false);
         descriptor = pluginDescriptor;
     }
 
     @Override
-    public final Object a(qs1 decoder) {
-        dl6 descriptor2 = descriptor;
-        m71 compositeDecoder = decoder.C(descriptor2);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor2);
         StorefrontIntro storefrontIntro = null;
         int expectedVersion = 0;
         int seenFields = 0;
@@ -27,49 +39,48 @@ public final class UpdateStorefrontIntroRequestSerializer implements dl2 {
         while (reading) {
             // Indices are read until -1. An unknown index goes to c10.e, and decoding returns
             // null.
-            int index = compositeDecoder.h(descriptor2);
+            int index = compositeDecoder.decodeElementIndex(descriptor2);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
                 // The earlier value is passed in, so a repeated intro key is decoded with the
                 // previous value available.
-                storefrontIntro = (StorefrontIntro) compositeDecoder.g(descriptor2, 0, StorefrontIntroSerializer.INSTANCE, storefrontIntro);
+                storefrontIntro = (StorefrontIntro) compositeDecoder.decodeNullableSerializableElement(descriptor2, 0, StorefrontIntroSerializer.INSTANCE, storefrontIntro);
                 seenFields |= 1;
             } else {
                 if (index != 1) {
-                    c10.e(index);
-                    return null;
+                    throw new UnknownFieldException(index);
                 }
-                expectedVersion = compositeDecoder.x(descriptor2, 1);
+                expectedVersion = compositeDecoder.decodeIntElement(descriptor2, 1);
                 seenFields |= 2;
             }
         }
-        compositeDecoder.q(descriptor2);
+        compositeDecoder.endStructure(descriptor2);
         // The seenFields bits are 1 for intro and 2 for the version. The constructor decides what
         // is missing.
         return new UpdateStorefrontIntroRequest(seenFields, storefrontIntro, expectedVersion);
     }
 
     @Override
-    public final dl3[] b() {
-        return new dl3[]{vq7.F(StorefrontIntroSerializer.INSTANCE), o43.a};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StorefrontIntroSerializer.INSTANCE), IntSerializer.INSTANCE};
     }
 
     @Override
-    public final dl6 c() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void d(w87 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         UpdateStorefrontIntroRequest value = (UpdateStorefrontIntroRequest) obj;
         // A null value fails here with a NullPointerException, before any output is written.
         value.getClass();
-        dl6 descriptor2 = descriptor;
-        w87 compositeEncoder = encoder.a(descriptor2);
-        compositeEncoder.q(descriptor2, 0, StorefrontIntroSerializer.INSTANCE, value.intro);
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
+        compositeEncoder.encodeNullableSerializableElement(descriptor2, 0, StorefrontIntroSerializer.INSTANCE, value.intro);
         // The argument order here differs from q: index, value, then descriptor.
-        compositeEncoder.m(1, value.expectedVersion, descriptor2);
-        compositeEncoder.w(descriptor2);
+        compositeEncoder.encodeIntElement(descriptor2, 1, value.expectedVersion);
+        compositeEncoder.endStructure(descriptor2);
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
 import ir.telnetia.api.model.UploadSession$State$Companion;
 
 /**
@@ -12,11 +16,11 @@ public enum UploadSessionState {
     ABORTED;
 
     public static final UploadSession$State$Companion Companion = new UploadSession$State$Companion();
-    public static final to3 $cachedSerializer$delegate;
+    public static final Lazy $cachedSerializer$delegate;
 
     static {
-        ApiEnumSerializers factory = new ApiEnumSerializers((byte) 28);
-        $cachedSerializer$delegate = xg2.M(tq3.PUBLICATION, factory);
+        SerializerSelector3 factory = new SerializerSelector3((byte) 28);
+        $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory);
     }
 
     UploadSessionState() {

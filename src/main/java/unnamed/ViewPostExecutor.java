@@ -1,14 +1,15 @@
 package unnamed;
 
+import android.view.View;
 import java.util.concurrent.Executor;
 
 /**
  * Every command goes to view.postOnAnimation; execute itself never runs it.
  */
 public final class ViewPostExecutor implements Executor {
-    public final fq view;
+    public final View view;
 
-    public ViewPostExecutor(fq view) {
+    public ViewPostExecutor(View view) {
         this.view = view;
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import ir.telnetia.api.model.WorkerConfigLimitsPool$Companion;
 
 /**
@@ -17,7 +20,7 @@ public final class WorkerConfigLimitsPool {
    public WorkerConfigLimitsPool(int seen, PoolLimit concurrency, PoolLimit leaseTtlS, PoolLimit heartbeatS, PoolLimit retryBaseS, PoolLimit retryMaxS, PoolLimit maxRetries) {
       // 63 is bits 0–5, one per field; any missing key throws.
       if ((seen & 63) != 63) {
-         MissingFields.throwMissingFieldException(seen, 63, WorkerConfigLimitsPoolSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen, 63, WorkerConfigLimitsPoolSerializer.INSTANCE.getDescriptor());
          throw null;
       }
 
@@ -37,18 +40,18 @@ public final class WorkerConfigLimitsPool {
          return false;
       } else {
          WorkerConfigLimitsPool that = (WorkerConfigLimitsPool) other;
-         if (!Equality.areEqual(this.concurrency, that.concurrency)) {
+         if (!Intrinsics.areEqual(this.concurrency, that.concurrency)) {
             return false;
-         } else if (!Equality.areEqual(this.leaseTtlS, that.leaseTtlS)) {
+         } else if (!Intrinsics.areEqual(this.leaseTtlS, that.leaseTtlS)) {
             return false;
-         } else if (!Equality.areEqual(this.heartbeatS, that.heartbeatS)) {
+         } else if (!Intrinsics.areEqual(this.heartbeatS, that.heartbeatS)) {
             return false;
-         } else if (!Equality.areEqual(this.retryBaseS, that.retryBaseS)) {
+         } else if (!Intrinsics.areEqual(this.retryBaseS, that.retryBaseS)) {
             return false;
-         } else if (!Equality.areEqual(this.retryMaxS, that.retryMaxS)) {
+         } else if (!Intrinsics.areEqual(this.retryMaxS, that.retryMaxS)) {
             return false;
          } else {
-            return Equality.areEqual(this.maxRetries, that.maxRetries);
+            return Intrinsics.areEqual(this.maxRetries, that.maxRetries);
          }
       }
    }

@@ -1,33 +1,45 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 import java.util.List;
 
-public final class WorkerConfigLimitsSerializer implements dl2 {
+public final class WorkerConfigLimitsSerializer implements GeneratedSerializer {
     public static final WorkerConfigLimitsSerializer INSTANCE = new WorkerConfigLimitsSerializer();
-    private static final dl6 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Seven elements with indices 0 to 6, in the order of these calls. Index n sets bit 1 <<
         // n, so reading all seven gives seen = 127.
-        q65 serialDescriptor = new q65("ir.telnetia.api.model.WorkerConfigLimits", INSTANCE, 7);
-        serialDescriptor.l("queue_policy", false);
-        serialDescriptor.l("short_first_max_wait_s", false);
-        serialDescriptor.l("pool", false);
-        serialDescriptor.l("heartbeat_lease_ratio", false);
-        serialDescriptor.l("translation", false);
-        serialDescriptor.l("note_max_chars", false);
-        serialDescriptor.l("document_max_bytes", false);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ir.telnetia.api.model.WorkerConfigLimits", INSTANCE, 7);
+        serialDescriptor.addElement("queue_policy", false);
+        serialDescriptor.addElement("short_first_max_wait_s", false);
+        serialDescriptor.addElement("pool", false);
+        serialDescriptor.addElement("heartbeat_lease_ratio", false);
+        serialDescriptor.addElement("translation", false);
+        serialDescriptor.addElement("note_max_chars", false);
+        serialDescriptor.addElement("document_max_bytes", false);
         
         descriptor = serialDescriptor;
     }
 
     @Override
-    public final Object a(qs1 decoder) {
-        dl6 serialDescriptor = descriptor;
-        m71 decoderBeginStructure = decoder.C(serialDescriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder decoderBeginStructure = decoder.beginStructure(serialDescriptor);
         // Only index 0 (queue_policy) is resolved through childSerializers. The other structured
         // fields use their serializers' INSTANCE directly.
-        to3[] kSerializerArr = WorkerConfigLimits.childSerializers;
+        Lazy[] kSerializerArr = WorkerConfigLimits.childSerializers;
         
         List list = null;
         ShortFirstConfig shortFirstConfig = null;
@@ -42,47 +54,46 @@ public final class WorkerConfigLimitsSerializer implements dl2 {
         int seen = 0;
 
         while (reading != 0) {
-            int index = decoderBeginStructure.h(serialDescriptor);
+            int index = decoderBeginStructure.decodeElementIndex(serialDescriptor);
             switch (index) {
                 case -1:
                     reading = 0;
                     break;
                 case 0:
-                    list = (List) decoderBeginStructure.w(serialDescriptor, 0, (dl3) kSerializerArr[0].getValue(), list);
+                    list = (List) decoderBeginStructure.decodeSerializableElement(serialDescriptor, 0, (KSerializer) kSerializerArr[0].getValue(), list);
                     seen |= 1;
                     break;
                 case 1:
-                    shortFirstConfig = (ShortFirstConfig) decoderBeginStructure.w(serialDescriptor, 1, ShortFirstConfigSerializer.INSTANCE, shortFirstConfig);
+                    shortFirstConfig = (ShortFirstConfig) decoderBeginStructure.decodeSerializableElement(serialDescriptor, 1, ShortFirstConfigSerializer.INSTANCE, shortFirstConfig);
                     seen |= 2;
                     break;
                 case 2:
-                    workerConfigLimitsPool = (WorkerConfigLimitsPool) decoderBeginStructure.w(serialDescriptor, 2, WorkerConfigLimitsPoolSerializer.INSTANCE, workerConfigLimitsPool);
+                    workerConfigLimitsPool = (WorkerConfigLimitsPool) decoderBeginStructure.decodeSerializableElement(serialDescriptor, 2, WorkerConfigLimitsPoolSerializer.INSTANCE, workerConfigLimitsPool);
                     seen |= 4;
                     break;
                 case 3:
-                    heartbeatLeaseRatio = decoderBeginStructure.x(serialDescriptor, 3);
+                    heartbeatLeaseRatio = decoderBeginStructure.decodeIntElement(serialDescriptor, 3);
                     seen |= 8;
                     break;
                 case 4:
-                    translationConfig = (TranslationConfig) decoderBeginStructure.w(serialDescriptor, 4, TranslationConfigSerializer.INSTANCE, translationConfig);
+                    translationConfig = (TranslationConfig) decoderBeginStructure.decodeSerializableElement(serialDescriptor, 4, TranslationConfigSerializer.INSTANCE, translationConfig);
                     seen |= 16;
                     break;
                 case 5:
-                    noteMaxChars = decoderBeginStructure.x(serialDescriptor, 5);
+                    noteMaxChars = decoderBeginStructure.decodeIntElement(serialDescriptor, 5);
                     seen |= 32;
                     break;
                 case 6:
-                    documentMaxBytes = decoderBeginStructure.x(serialDescriptor, 6);
+                    documentMaxBytes = decoderBeginStructure.decodeIntElement(serialDescriptor, 6);
                     seen |= 64;
                     break;
                 // An index outside 0 to 6 calls c10.e, and the method then returns null instead of
                 // a WorkerConfigLimits.
                 default:
-                    c10.e(index);
-                    return null;
+                    throw new UnknownFieldException(index);
             }
         }
-        decoderBeginStructure.q(serialDescriptor);
+        decoderBeginStructure.endStructure(serialDescriptor);
         
         // Arguments follow element order 0 to 6 after seen. Fields that were never read keep null
         // or 0 here, and only seen tells them apart.
@@ -90,43 +101,43 @@ public final class WorkerConfigLimitsSerializer implements dl2 {
     }
 
     @Override
-    public final void d(w87 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         WorkerConfigLimits workerConfigLimits = (WorkerConfigLimits) value;
-        dl6 serialDescriptor = descriptor;
-        w87 encoderBeginStructure = encoder.a(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder encoderBeginStructure = encoder.beginStructure(serialDescriptor);
         
-        encoderBeginStructure.r(serialDescriptor, 0, (dl3) WorkerConfigLimits.childSerializers[0].getValue(), workerConfigLimits.queuePolicy);
+        encoderBeginStructure.encodeSerializableElement(serialDescriptor, 0, (KSerializer) WorkerConfigLimits.childSerializers[0].getValue(), workerConfigLimits.queuePolicy);
         // Element "short_first_max_wait_s" holds a ShortFirstConfig, not a number, and uses the
         // same serializer as in a().
-        encoderBeginStructure.r(serialDescriptor, 1, ShortFirstConfigSerializer.INSTANCE, workerConfigLimits.shortFirstMaxWaitS);
-        encoderBeginStructure.r(serialDescriptor, 2, WorkerConfigLimitsPoolSerializer.INSTANCE, workerConfigLimits.pool);
+        encoderBeginStructure.encodeSerializableElement(serialDescriptor, 1, ShortFirstConfigSerializer.INSTANCE, workerConfigLimits.shortFirstMaxWaitS);
+        encoderBeginStructure.encodeSerializableElement(serialDescriptor, 2, WorkerConfigLimitsPoolSerializer.INSTANCE, workerConfigLimits.pool);
         // heartbeat_lease_ratio is written and read as an int, like indices 5 and 6.
-        encoderBeginStructure.m(3, workerConfigLimits.heartbeatLeaseRatio, serialDescriptor);
-        encoderBeginStructure.r(serialDescriptor, 4, TranslationConfigSerializer.INSTANCE, workerConfigLimits.translation);
-        encoderBeginStructure.m(5, workerConfigLimits.noteMaxChars, serialDescriptor);
-        encoderBeginStructure.m(6, workerConfigLimits.documentMaxBytes, serialDescriptor);
+        encoderBeginStructure.encodeIntElement(serialDescriptor, 3, workerConfigLimits.heartbeatLeaseRatio);
+        encoderBeginStructure.encodeSerializableElement(serialDescriptor, 4, TranslationConfigSerializer.INSTANCE, workerConfigLimits.translation);
+        encoderBeginStructure.encodeIntElement(serialDescriptor, 5, workerConfigLimits.noteMaxChars);
+        encoderBeginStructure.encodeIntElement(serialDescriptor, 6, workerConfigLimits.documentMaxBytes);
         
-        encoderBeginStructure.w(serialDescriptor);
+        encoderBeginStructure.endStructure(serialDescriptor);
     }
 
     @Override
-    public final dl3[] b() {
-        to3[] kSerializerArr = WorkerConfigLimits.childSerializers;
-        // Entry n must be the serializer for element n. o43.a sits at the int positions 3, 5 and
+    public final KSerializer[] childSerializers() {
+        Lazy[] kSerializerArr = WorkerConfigLimits.childSerializers;
+        // Entry n must be the serializer for element n. IntSerializer.INSTANCE sits at the int positions 3, 5 and
         // 6.
-        return new dl3[]{
-            (dl3) kSerializerArr[0].getValue(), 
+        return new KSerializer[]{
+            (KSerializer) kSerializerArr[0].getValue(), 
             ShortFirstConfigSerializer.INSTANCE, 
             WorkerConfigLimitsPoolSerializer.INSTANCE, 
-            o43.a, 
+            IntSerializer.INSTANCE, 
             TranslationConfigSerializer.INSTANCE, 
-            o43.a, 
-            o43.a
+            IntSerializer.INSTANCE, 
+            IntSerializer.INSTANCE
         };
     }
 
     @Override
-    public final dl6 c() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -1,35 +1,50 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 import java.time.OffsetDateTime;
 
 /**
  * Serializer with ten elements. Their descriptor order fixes indices 0 to 9 for decode, b() and
  * encode.
  */
-public final class WorkerConfigWorkersInner implements dl2 {
+public final class WorkerConfigWorkersInner implements GeneratedSerializer {
     public static final WorkerConfigWorkersInner INSTANCE = new WorkerConfigWorkersInner();
-    private static final dl6 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        q65 pluginDescriptor = new q65("ir.telnetia.api.model.WorkerConfigWorkersInner", INSTANCE, 10);
-        pluginDescriptor.l("worker_id", false);
-        pluginDescriptor.l("pool", false);
-        pluginDescriptor.l("runtime", false);
-        pluginDescriptor.l("host", false);
-        pluginDescriptor.l("state", false);
-        pluginDescriptor.l("alive", false);
-        pluginDescriptor.l("last_seen_at", false);
-        pluginDescriptor.l("settings_version", false);
-        pluginDescriptor.l("settings_error", false);
-        pluginDescriptor.l("effective", false);
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("ir.telnetia.api.model.WorkerConfigWorkersInner", INSTANCE, 10);
+        pluginDescriptor.addElement("worker_id", false);
+        pluginDescriptor.addElement("pool", false);
+        pluginDescriptor.addElement("runtime", false);
+        pluginDescriptor.addElement("host", false);
+        pluginDescriptor.addElement("state", false);
+        pluginDescriptor.addElement("alive", false);
+        pluginDescriptor.addElement("last_seen_at", false);
+        pluginDescriptor.addElement("settings_version", false);
+        pluginDescriptor.addElement("settings_error", false);
+        pluginDescriptor.addElement("effective", false);
         descriptor = pluginDescriptor;
     }
 
     @Override
-    public final Object a(qs1 decoder) {
-        dl6 descriptor = WorkerConfigWorkersInner.descriptor;
-        m71 compositeDecoder = decoder.C(descriptor);
-        to3[] lazySerializers = WorkerConfigWorkersInnerData.lazySerializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = WorkerConfigWorkersInner.descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+        Lazy[] lazySerializers = WorkerConfigWorkersInnerData.lazySerializers;
         String settingsError = null;
         OffsetDateTime lastSeenAt = null;
         // Loop flag rather than a mask. It drops to 0 only when the decoder reports -1.
@@ -45,7 +60,7 @@ public final class WorkerConfigWorkersInner implements dl2 {
         WorkerEffective effective = null;
         boolean alive = false;
         while (decoded != 0) {
-            int index = compositeDecoder.h(descriptor);
+            int index = compositeDecoder.decodeElementIndex(descriptor);
             // Each index sets bit 1 << index. With all ten elements read, the mask is 0x3FF =
             // 1023. Any index outside -1 to 9 throws and returns nothing.
             switch (index) {
@@ -53,93 +68,92 @@ public final class WorkerConfigWorkersInner implements dl2 {
                     decoded = 0;
                     break;
                 case 0:
-                    workerId = compositeDecoder.n(descriptor, 0);
+                    workerId = compositeDecoder.decodeStringElement(descriptor, 0);
                     decodedCount |= 1;
                     break;
                 case 1:
-                    pool = compositeDecoder.n(descriptor, 1);
+                    pool = compositeDecoder.decodeStringElement(descriptor, 1);
                     decodedCount |= 2;
                     break;
                 case 2:
-                    runtime = compositeDecoder.n(descriptor, 2);
+                    runtime = compositeDecoder.decodeStringElement(descriptor, 2);
                     decodedCount |= 4;
                     break;
                 case 3:
-                    host = compositeDecoder.n(descriptor, 3);
+                    host = compositeDecoder.decodeStringElement(descriptor, 3);
                     decodedCount |= 8;
                     break;
                 case 4:
-                    state = compositeDecoder.n(descriptor, 4);
+                    state = compositeDecoder.decodeStringElement(descriptor, 4);
                     decodedCount |= 16;
                     break;
                 case 5:
-                    alive = compositeDecoder.s(descriptor, 5);
+                    alive = compositeDecoder.decodeBooleanElement(descriptor, 5);
                     decodedCount |= 32;
                     break;
                 case 6:
                     // Uses lazySerializers slot 6, the same slot b() and encode use for
                     // last_seen_at.
-                    lastSeenAt = (OffsetDateTime) compositeDecoder.w(descriptor, 6, (dl3) lazySerializers[6].getValue(), lastSeenAt);
+                    lastSeenAt = (OffsetDateTime) compositeDecoder.decodeSerializableElement(descriptor, 6, (KSerializer) lazySerializers[6].getValue(), lastSeenAt);
                     decodedCount |= 64;
                     break;
                 case 7:
                     // Elements 7 to 9 are read through g and written through q, and b() wraps them
                     // in vq7.F. Elements 0 to 6 use the other decode and encode calls, so the two
                     // groups must stay paired.
-                    settingsVersion = (Integer) compositeDecoder.g(descriptor, 7, o43.a, settingsVersion);
+                    settingsVersion = (Integer) compositeDecoder.decodeNullableSerializableElement(descriptor, 7, IntSerializer.INSTANCE, settingsVersion);
                     decodedCount |= 128;
                     break;
                 case 8:
-                    settingsError = (String) compositeDecoder.g(descriptor, 8, b97.a, settingsError);
+                    settingsError = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, settingsError);
                     decodedCount |= 256;
                     break;
                 case 9:
-                    effective = (WorkerEffective) compositeDecoder.g(descriptor, 9, WorkerEffectiveSerializer.INSTANCE, effective);
+                    effective = (WorkerEffective) compositeDecoder.decodeNullableSerializableElement(descriptor, 9, WorkerEffectiveSerializer.INSTANCE, effective);
                     decodedCount |= 512;
                     break;
                 default:
-                    Assertions.throwUnknownIndex(index);
-                    return null;
+                    throw new UnknownFieldException(index);
             }
         }
-        compositeDecoder.q(descriptor);
+        compositeDecoder.endStructure(descriptor);
         // Mask first, then the fields in descriptor order.
         return new WorkerConfigWorkersInnerData(decodedCount, workerId, pool, runtime, host, state, alive, lastSeenAt, settingsVersion, settingsError, effective);
     }
 
     @Override
-    public final dl3[] b() {
-        to3[] lazySerializers = WorkerConfigWorkersInnerData.lazySerializers;
-        b97 stringSerializer = b97.a;
+    public final KSerializer[] childSerializers() {
+        Lazy[] lazySerializers = WorkerConfigWorkersInnerData.lazySerializers;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Array position must equal element index. Five strings come first, then alive,
         // last_seen_at from lazy slot 6, and three vq7.F-wrapped entries.
-        return new dl3[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, om0.a, (dl3) lazySerializers[6].getValue(), vq7.F(o43.a), vq7.F(stringSerializer), vq7.F(WorkerEffectiveSerializer.INSTANCE)};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, BooleanSerializer.INSTANCE, (KSerializer) lazySerializers[6].getValue(), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(WorkerEffectiveSerializer.INSTANCE)};
     }
 
     @Override
-    public final dl6 c() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void d(w87 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         WorkerConfigWorkersInnerData data = (WorkerConfigWorkersInnerData) value;
         // Throws NullPointerException on a null value before encoding starts.
         data.getClass();
-        dl6 descriptor = WorkerConfigWorkersInner.descriptor;
-        w87 composite = encoder.a(descriptor);
-        to3[] lazySerializers = WorkerConfigWorkersInnerData.lazySerializers;
-        composite.v(descriptor, 0, data.workerId);
-        composite.v(descriptor, 1, data.pool);
-        composite.v(descriptor, 2, data.runtime);
-        composite.v(descriptor, 3, data.host);
-        composite.v(descriptor, 4, data.state);
-        composite.c(descriptor, 5, data.alive);
-        composite.r(descriptor, 6, (dl3) lazySerializers[6].getValue(), data.lastSeenAt);
-        composite.q(descriptor, 7, o43.a, data.settingsVersion);
-        composite.q(descriptor, 8, b97.a, data.settingsError);
-        composite.q(descriptor, 9, WorkerEffectiveSerializer.INSTANCE, data.effective);
-        composite.w(descriptor);
+        SerialDescriptor descriptor = WorkerConfigWorkersInner.descriptor;
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
+        Lazy[] lazySerializers = WorkerConfigWorkersInnerData.lazySerializers;
+        composite.encodeStringElement(descriptor, 0, data.workerId);
+        composite.encodeStringElement(descriptor, 1, data.pool);
+        composite.encodeStringElement(descriptor, 2, data.runtime);
+        composite.encodeStringElement(descriptor, 3, data.host);
+        composite.encodeStringElement(descriptor, 4, data.state);
+        composite.encodeBooleanElement(descriptor, 5, data.alive);
+        composite.encodeSerializableElement(descriptor, 6, (KSerializer) lazySerializers[6].getValue(), data.lastSeenAt);
+        composite.encodeNullableSerializableElement(descriptor, 7, IntSerializer.INSTANCE, data.settingsVersion);
+        composite.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, data.settingsError);
+        composite.encodeNullableSerializableElement(descriptor, 9, WorkerEffectiveSerializer.INSTANCE, data.effective);
+        composite.endStructure(descriptor);
     }
 
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.internal.LockFreeLinkedListHead;
+
 /**
- * Fixed answers: b() is true, k() is false, and d() returns this instance.
+ * Fixed answers: b() is true, isRemoved() is false, and d() returns this instance.
  */
-public final class el4 extends p84 implements d13 {
+public final class el4 extends LockFreeLinkedListHead implements d13 {
     @Override
     public final boolean b() {
         return true;
@@ -15,7 +17,7 @@ public final class el4 extends p84 implements d13 {
     }
 
     @Override
-    public final boolean k() {
+    public final boolean isRemoved() {
         return false;
     }
 

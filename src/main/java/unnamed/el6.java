@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 import java.util.List;
 import java.util.Set;
 
@@ -7,12 +10,12 @@ import java.util.Set;
  * Wraps a descriptor so that it reports h() as true and its name ends in "?". Every other query is
  * delegated.
  */
-public final class el6 implements dl6, mr0 {
-    public final dl6 a;
+public final class el6 implements SerialDescriptor, mr0 {
+    public final SerialDescriptor a;
     public final String b;
     public final Set c;
 
-    public el6(dl6 serialDescriptor) {
+    public el6(SerialDescriptor serialDescriptor) {
         serialDescriptor.getClass();
         this.a = serialDescriptor;
         // For example, a wrapped name "Book" becomes "Book?".
@@ -53,7 +56,7 @@ public final class el6 implements dl6, mr0 {
         }
         // Two wrappers are equal when their wrapped descriptors are equal. The hash is the wrapped
         // hash times 31.
-        return (other instanceof el6) && qh3.H(this.a, ((el6) other).a);
+        return (other instanceof el6) && Intrinsics.areEqual(this.a, ((el6) other).a);
     }
 
     @Override
@@ -72,7 +75,7 @@ public final class el6 implements dl6, mr0 {
     }
 
     @Override
-    public final dl6 j(int i) {
+    public final SerialDescriptor j(int i) {
         return this.a.j(i);
     }
 

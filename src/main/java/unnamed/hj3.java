@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public abstract class hj3 {
     /**
      * Shared default instance, configured with a four-space indent string and "type".
@@ -19,7 +21,7 @@ public abstract class hj3 {
      * Picks a decoder by element kind. Any other element kind goes to the error path and returns
      * null.
      */
-    public final Object a(dl3 serializer, uj3 element) {
+    public final Object a(KSerializer serializer, uj3 element) {
         serializer.getClass();
         y decoder;
         if (element instanceof kk3) {
@@ -35,7 +37,7 @@ public abstract class hj3 {
         return decoder.a(serializer);
     }
 
-    public final Object b(dl3 serializer, String str) {
+    public final Object b(KSerializer serializer, String str) {
         serializer.getClass();
         str.getClass();
         va6 reader = tg2.d(this, str);

@@ -8,7 +8,7 @@ public final class sq0 {
     }
 
     // In every method, each set bit of defaults selects the default for that parameter.
-    public static qq0 a(pm0 border, lk2 composer, int defaults) {
+    public static qq0 a(pm0 border, UiComposer composer, int defaults) {
         pm0 none = pm0.d;
         pm0 focusedBorder;
         // Bit 2 makes the focused border the same pm0.d that is used for the unfocused slots.
@@ -19,19 +19,19 @@ public final class sq0 {
         }
         // The last border is always derived from the scheme's f() colour through a41.c(0.2F), with
         // width 1.5 and shape a, whatever defaults holds.
-        pm0 focusedDisabledBorder = new pm0(u31.e(1.5F, a41.c(0.2F, ((d41) composer.j(f41.a)).f())), a, 2);
+        pm0 focusedDisabledBorder = new pm0(u31.e(1.5F, a41.c(0.2F, ((d41) composer.consume(f41.a)).f())), a, 2);
         return new qq0(none, focusedBorder, focusedBorder, none, focusedDisabledBorder);
     }
 
     public static rq0 b(long containerColor, long contentColor, long focusedContainerColor, long focusedContentColor,
-                        long pressedContainerColor, long pressedContentColor, lk2 composer, int defaults) {
-        long container = (defaults & 1) != 0 ? a41.c(0.8F, ((d41) composer.j(f41.a)).j()) : containerColor;
-        long content = (defaults & 2) != 0 ? a41.c(0.8F, ((d41) composer.j(f41.a)).e()) : contentColor;
+                        long pressedContainerColor, long pressedContentColor, UiComposer composer, int defaults) {
+        long container = (defaults & 1) != 0 ? a41.c(0.8F, ((d41) composer.consume(f41.a)).j()) : containerColor;
+        long content = (defaults & 2) != 0 ? a41.c(0.8F, ((d41) composer.consume(f41.a)).e()) : contentColor;
         if ((defaults & 4) != 0) {
-            focusedContainerColor = ((d41) composer.j(f41.a)).e();
+            focusedContainerColor = ((d41) composer.consume(f41.a)).e();
         }
         if ((defaults & 8) != 0) {
-            focusedContentColor = ((d41) composer.j(f41.a)).b();
+            focusedContentColor = ((d41) composer.consume(f41.a)).b();
         }
         // The pressed colours fall back to the focused ones that are already resolved. This must
         // therefore stay after the bit 4 and bit 8 steps.
@@ -39,8 +39,8 @@ public final class sq0 {
         long pressedContent = (defaults & 0x20) != 0 ? focusedContentColor : pressedContentColor;
         d12 colorScheme = f41.a;
         // The disabled colours ignore defaults and always come from j() and e() with 0.4.
-        long disabledContainer = a41.c(0.4F, ((d41) composer.j(colorScheme)).j());
-        long disabledContent = a41.c(0.4F, ((d41) composer.j(colorScheme)).e());
+        long disabledContainer = a41.c(0.4F, ((d41) composer.consume(colorScheme)).j());
+        long disabledContent = a41.c(0.4F, ((d41) composer.consume(colorScheme)).e());
         return new rq0(container, content, focusedContainerColor, focusedContentColor, pressedContainer, pressedContent,
                 disabledContainer, disabledContent);
     }

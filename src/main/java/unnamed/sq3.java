@@ -1,28 +1,38 @@
 package unnamed;
 
-public final class sq3 extends bz6 {
-    public final sc1 i;
+import kotlin.Result;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.AbstractCoroutine;
+import kotlinx.coroutines.DispatchException;
+import kotlinx.coroutines.internal.DispatchedContinuationKt;
 
-    public sq3(fe1 context, sj2 block) {
-        super(context, false);
-        i = hi2.o(this, this, block);
+public final class sq3 extends AbstractCoroutine {
+    public final Continuation i;
+
+    public sq3(CoroutineContext context, Function2 block) {
+        super(context, true, false);
+        i = IntrinsicsKt.createCoroutineUnintercepted(block, this, this);
     }
 
     @Override
-    public final void c0() {
+    protected final void onStart() {
         try {
-            sc1 continuation = this.i;
+            Continuation continuation = this.i;
             try {
-                // If this throws, a ux1 is unwrapped to its field f. The cause is recorded through
-                // h as an x66 and then rethrown.
-                cd4.R(hi2.D(continuation), ys7.a);
+                // If this throws, a DispatchException is unwrapped to its cause. The cause is recorded
+                // through resumeWith as a failure and then rethrown.
+                DispatchedContinuationKt.resumeCancellableWith(IntrinsicsKt.intercepted(continuation), Unit.INSTANCE);
                 return;
             } catch (Throwable throwable) {
                 Throwable cause = throwable;
-                if (cause instanceof ux1) {
-                    cause = ((ux1) cause).f;
+                if (cause instanceof DispatchException) {
+                    cause = ((DispatchException) cause).getCause();
                 }
-                h(new x66(cause));
+                resumeWith(new Result.Failure(cause));
                 throw cause;
             }
         } catch (Throwable throwable) {

@@ -1,13 +1,15 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
-public final class zi2 implements db7 {
+public final class zi2 implements OpenHelper {
     public boolean j;
     public final Context f;
     public final String g;
     public final n51 h;
-    public final fe7 i;
+    public final Lazy i;
 
     public zi2(Context context, String name, n51 callback) {
         this.f = context;
@@ -15,11 +17,11 @@ public final class zi2 implements db7 {
         this.h = callback;
         // The delegate is created lazily on first getValue(), not in the constructor.
         LazyInitializer initializer = new LazyInitializer(this, (byte) 15);
-        i = new fe7(initializer);
+        i = LazyKt.lazy(initializer);
     }
 
     @Override
-    public final ui2 M() {
+    public final SupportDatabase M() {
         // Reading forces the delegate into existence even if close() ran earlier.
         return ((yi2) i.getValue()).b(true);
     }
@@ -27,7 +29,7 @@ public final class zi2 implements db7 {
     @Override
     public final void close() {
         // Only touch the delegate if it has already been created
-        if (i.g != tk4.z) {
+        if (i.isInitialized()) {
             ((yi2) i.getValue()).close();
         }
     }
@@ -41,7 +43,7 @@ public final class zi2 implements db7 {
     public final void setWriteAheadLoggingEnabled(boolean enabled) {
         // This avoids creating the delegate just to pass the flag. j still records the last
         // requested value.
-        if (i.g != tk4.z) {
+        if (i.isInitialized()) {
             ((yi2) i.getValue()).setWriteAheadLoggingEnabled(enabled);
         }
         this.j = enabled;

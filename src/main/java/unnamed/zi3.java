@@ -1,48 +1,49 @@
 package unnamed;
 
-import sun.misc.Unsafe;
+import kotlinx.coroutines.ChildHandle;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobNode;
+import kotlinx.coroutines.JobSupport;
 
-public class zi3 extends ej3 {
+public class zi3 extends JobSupport {
     public final boolean h;
 
-    public zi3(xi3 parent) {
-        // T(parent) runs before the volatile read of the handle at offset f, so the walk starts
-        // from whatever T stored.
+    public zi3(Job parent) {
+        // initParentJob(parent) runs before the read of the parent handle, so the walk starts
+        // from whatever initParentJob stored.
         super(true);
-        T(parent);
-        // True when some ancestor reached through the parent handles reports L()
+        initParentJob(parent);
+        // True when some ancestor reached through the parent handles reports handlesException
         boolean found = false;
-        Unsafe unsafe = x10.a;
-        long offset = ej3.f;
-        c11 handle = (c11) unsafe.getObjectVolatile(this, offset);
-        aj3 node = handle instanceof d11 ? (d11) handle : null;
+        ChildHandle handle = getParentHandle$kotlinx_coroutines_core();
+        JobNode node = handle instanceof JobNode ? (JobNode) handle : null;
         if (node != null) {
-            ej3 ancestor = node.l();
-            // The walk stops at the first ancestor whose L() is true, or at the first handle that
-            // is not a d11. Without either, it would never end.
+            JobSupport ancestor = node.getJob();
+            // The walk stops at the first ancestor whose handlesException is true, or at the first handle that
+            // is not a JobNode. Without either, it would never end.
             while (true) {
-                if (ancestor.L()) {
+                if (ancestor.getHandlesException$kotlinx_coroutines_core()) {
                     found = true;
                     break;
                 }
-                c11 ancestorHandle = (c11) x10.a.getObjectVolatile(ancestor, offset);
-                aj3 ancestorNode = ancestorHandle instanceof d11 ? (d11) ancestorHandle : null;
+                ChildHandle ancestorHandle = ancestor.getParentHandle$kotlinx_coroutines_core();
+                JobNode ancestorNode = ancestorHandle instanceof JobNode ? (JobNode) ancestorHandle : null;
                 if (ancestorNode == null) {
                     break;
                 }
-                ancestor = ancestorNode.l();
+                ancestor = ancestorNode.getJob();
             }
         }
         h = found;
     }
 
     @Override
-    public final boolean L() {
+    public final boolean getHandlesException$kotlinx_coroutines_core() {
         return h;
     }
 
     @Override
-    public final boolean M() {
+    public final boolean getOnCancelComplete$kotlinx_coroutines_core() {
         return true;
     }
 }

@@ -1,0 +1,10 @@
+package ir.telnetia.api.model;
+
+import kotlinx.serialization.KSerializer;
+import unnamed.CoverSpecPattern;
+
+public final class CoverSpec$Pattern$Companion {
+    public final KSerializer serializer() {
+        return (KSerializer) CoverSpecPattern.$cachedSerializer.getValue();
+    }
+}

@@ -1,0 +1,94 @@
+package unnamed
+
+import kotlinx.serialization.json.JsonObject
+
+/** A question for POST /api/v1/book-chat/messages; progress maps a book id to the chapter reached. */
+data class ChatMessageRequest(
+    val conversationId: String?,
+    val text: String,
+    val contextBookId: String,
+    val spoilerFree: Boolean,
+    val progress: Map<String, Int>,
+    val revealCharacterId: String?,
+)
+
+data class ChatReply(val conversationId: String, val question: ChatQuestion?, val answer: ChatAnswer?, val status: ChatStatus?)
+
+data class ChatConversation(
+    val conversationId: String,
+    val contextBook: BookSummary?,
+    val progress: Map<String, Int>,
+    val messages: List<ChatMessage>,
+)
+
+sealed class ChatMessage {
+    abstract val id: String
+    abstract val text: String?
+}
+
+data class ChatQuestion(override val id: String, override val text: String?) : ChatMessage()
+
+/** kind: the response kind; status: answered, empty or refused; lock: the locked-answer object, if any. */
+data class ChatAnswer(
+    override val id: String,
+    override val text: String?,
+    val kind: String?,
+    val status: String?,
+    val lock: JsonObject?,
+) : ChatMessage()
+
+/** The question quota of the current period. */
+data class ChatStatus(
+    val limit: Int,
+    val used: Int,
+    val remaining: Int,
+    val periodFa: String?,
+    val assistantEnabled: Boolean,
+    val upgradeAvailable: Boolean,
+)
+
+/** A book that the chat can be about. */
+data class BookSummary(val id: String, val slug: String?, val title: String, val author: String?, val chapters: Int)
+
+object Util {
+    @JvmStatic
+    fun objectOrNull(obj: JsonObject?, key: String): JsonObject? = obj?.get(key) as? JsonObject
+
+    /** A message by its role: "user" is the question, "assistant" the answer. */
+    @JvmStatic
+    fun parseMessage(obj: JsonObject?): ChatMessage? {
+        val id = obj?.optString("id") ?: return null
+        return when (obj.optString("role")) {
+            "user" -> ChatQuestion(id, obj.optString("text"))
+            "assistant" -> ChatAnswer(id, obj.optString("text"), obj.optString("kind"), obj.optString("status"), objectOrNull(obj, "lock"))
+            else -> null
+        }
+    }
+}
+
+object StatusParser {
+    /** Reads the quota from {quota: {...}} (the status call) or from the quota object itself (a reply's status). */
+    @JvmStatic
+    fun parseStatus(obj: JsonObject?): ChatStatus? {
+        val quota = Util.objectOrNull(obj, "quota") ?: obj ?: return null
+        val limit = quota.optInt("limit") ?: return null
+        val used = quota.optInt("used") ?: 0
+        return ChatStatus(
+            limit,
+            used,
+            quota.optInt("remaining") ?: maxOf(0, limit - used),
+            quota.optString("period_fa"),
+            quota.optBoolean("assistant_enabled") ?: obj?.optBoolean("assistant_enabled") ?: true,
+            quota.optBoolean("upgrade_available") == true,
+        )
+    }
+}
+
+object BookParser {
+    @JvmStatic
+    fun parseBook(obj: JsonObject?): BookSummary? {
+        val id = obj?.optString("id") ?: return null
+        val title = obj.optString("title") ?: return null
+        return BookSummary(id, obj.optString("slug"), title, obj.optString("author"), obj.optInt("chapters") ?: 0)
+    }
+}

@@ -1,0 +1,70 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+/** Serializer for CoverBlurbDraftError: the JSON names are the constructor's properties in snake_case, in constructor order. */
+public final class CoverBlurbDraftErrorSerializer implements GeneratedSerializer {
+    public static final CoverBlurbDraftErrorSerializer INSTANCE = new CoverBlurbDraftErrorSerializer();
+    private static final PluginGeneratedSerialDescriptor descriptor;
+
+    static {
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("ir.telnetia.api.model.CoverBlurbDraftError", INSTANCE, 4);
+        desc.addElement("status", false);
+        desc.addElement("code", false);
+        desc.addElement("title", false);
+        desc.addElement("detail", false);
+        descriptor = desc;
+    }
+
+    @Override
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{
+                IntSerializer.INSTANCE,
+                StringSerializer.INSTANCE,
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                StringSerializer.INSTANCE};
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        CompositeDecoder input = decoder.beginStructure(descriptor);
+        KSerializer[] s = childSerializers();
+        Object[] v = new Object[4];
+        int seen = 0;
+        for (int i = input.decodeElementIndex(descriptor); i != CompositeDecoder.DECODE_DONE; i = input.decodeElementIndex(descriptor)) {
+            if (i < 0 || i >= 4) throw new UnknownFieldException(i);
+            v[i] = input.decodeSerializableElement(descriptor, i, s[i], v[i]);
+            seen |= 1 << i;
+        }
+        input.endStructure(descriptor);
+        return new CoverBlurbDraftError(seen, v[0] == null ? 0 : (Integer) v[0], (String) v[1], (String) v[2], (String) v[3]);
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object obj) {
+        CoverBlurbDraftError value = (CoverBlurbDraftError) obj;
+        CompositeEncoder output = encoder.beginStructure(descriptor);
+        KSerializer[] s = childSerializers();
+        output.encodeSerializableElement(descriptor, 0, s[0], value.status);
+        output.encodeSerializableElement(descriptor, 1, s[1], value.code);
+        output.encodeSerializableElement(descriptor, 2, s[2], value.title);
+        output.encodeSerializableElement(descriptor, 3, s[3], value.detail);
+        output.endStructure(descriptor);
+    }
+}

@@ -1,0 +1,62 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+/** Serializer for CurationCapabilitiesLimits: the JSON names are the constructor's properties in snake_case, in constructor order. */
+public final class CurationCapabilitiesLimitsSerializer implements GeneratedSerializer {
+    public static final CurationCapabilitiesLimitsSerializer INSTANCE = new CurationCapabilitiesLimitsSerializer();
+    private static final PluginGeneratedSerialDescriptor descriptor;
+
+    static {
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("ir.telnetia.api.model.CurationCapabilitiesLimits", INSTANCE, 2);
+        desc.addElement("batch_max", false);
+        desc.addElement("banner_max_count", false);
+        descriptor = desc;
+    }
+
+    @Override
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{
+                IntSerializer.INSTANCE,
+                IntSerializer.INSTANCE};
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        CompositeDecoder input = decoder.beginStructure(descriptor);
+        KSerializer[] s = childSerializers();
+        Object[] v = new Object[2];
+        int seen = 0;
+        for (int i = input.decodeElementIndex(descriptor); i != CompositeDecoder.DECODE_DONE; i = input.decodeElementIndex(descriptor)) {
+            if (i < 0 || i >= 2) throw new UnknownFieldException(i);
+            v[i] = input.decodeSerializableElement(descriptor, i, s[i], v[i]);
+            seen |= 1 << i;
+        }
+        input.endStructure(descriptor);
+        return new CurationCapabilitiesLimits(seen, v[0] == null ? 0 : (Integer) v[0], v[1] == null ? 0 : (Integer) v[1]);
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object obj) {
+        CurationCapabilitiesLimits value = (CurationCapabilitiesLimits) obj;
+        CompositeEncoder output = encoder.beginStructure(descriptor);
+        KSerializer[] s = childSerializers();
+        output.encodeSerializableElement(descriptor, 0, s[0], value.batchMax);
+        output.encodeSerializableElement(descriptor, 1, s[1], value.bannerMaxCount);
+        output.endStructure(descriptor);
+    }
+}

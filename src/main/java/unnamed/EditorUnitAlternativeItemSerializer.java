@@ -1,0 +1,70 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+/** Serializer of ir.telnetia.api.model.ListEditorUnitAlternatives200ResponseItemsInner: element i sets bit i of the seen mask that the model's constructor checks. */
+public final class EditorUnitAlternativeItemSerializer implements GeneratedSerializer {
+    public static final EditorUnitAlternativeItemSerializer INSTANCE = new EditorUnitAlternativeItemSerializer();
+    private static final SerialDescriptor descriptor;
+
+    static {
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("ir.telnetia.api.model.ListEditorUnitAlternatives200ResponseItemsInner", INSTANCE, 2);
+        generated.addElement("model", false);
+        generated.addElement("text", false);
+        descriptor = generated;
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(desc);
+        String model_ = null;
+        String text_ = null;
+        int seen = 0;
+        for (int index = composite.decodeElementIndex(desc); index != -1; index = composite.decodeElementIndex(desc)) {
+            switch (index) {
+                case 0:
+                    model_ = composite.decodeStringElement(desc, 0);
+                    seen |= 1;
+                    break;
+                case 1:
+                    text_ = composite.decodeStringElement(desc, 1);
+                    seen |= 2;
+                    break;
+                default:
+                    throw new UnknownFieldException(index);
+            }
+        }
+        composite.endStructure(desc);
+        return new EditorUnitAlternativeItem(seen, model_, text_);
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE};
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        EditorUnitAlternativeItem value = (EditorUnitAlternativeItem) obj;
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder composite = encoder.beginStructure(desc);
+        composite.encodeStringElement(desc, 0, value.model);
+        composite.encodeStringElement(desc, 1, value.text);
+        composite.endStructure(desc);
+    }
+}

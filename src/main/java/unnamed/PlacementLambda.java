@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.lang.annotation.Annotation;
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.EnumsKt;
+
+/** Lazy enum serializer factory; the kind picks the enum. Wire names are the constants in lower case. */
+public final class PlacementLambda implements Function0 {
+    public final byte kind;
+
+    public PlacementLambda(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 2:
+                return EnumsKt.createMarkedEnumSerializer("ir.telnetia.api.model.SharedPageInput.Placement", SharedPagePlacement.values(), new String[]{"start", "after_front", "end"}, new Annotation[][]{null, null, null});
+            default:
+                throw new IllegalArgumentException("kind " + this.kind);
+        }
+    }
+}

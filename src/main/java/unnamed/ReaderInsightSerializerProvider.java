@@ -1,0 +1,28 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.json.JsonElementSerializer;
+
+/** Lazy child-serializer factory; the kind picks the serializer. Lists of models the code does not hold keep their items as JsonElement. */
+public final class ReaderInsightSerializerProvider implements Function0 {
+    public final byte kind;
+
+    public ReaderInsightSerializerProvider(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 1:
+                return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
+            case 2:
+                return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
+            case 3:
+                return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
+            default:
+                throw new IllegalArgumentException("kind " + this.kind);
+        }
+    }
+}

@@ -1,0 +1,193 @@
+// Stand-in for Compose's ComposeView: composes its content and turns the node tree into plain Android views.
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Typeface;
+import android.util.TypedValue;
+import android.view.FocusFinder;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import java.util.List;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * After each composition every node becomes a view: a node with a Text element a TextView, with an
+ * Image element an ImageView, a Row or Column policy a LinearLayout, anything else a FrameLayout.
+ * Views are kept on their nodes, so focus stays where it was. Clickable and focusable elements make
+ * focusable views (OK clicks them), key handlers become key listeners; the D-pad keys that no view
+ * uses move focus with FocusFinder, as Compose's own host view does.
+ */
+public class ComposeHostView extends FrameLayout implements DetachHandler {
+    final UiComposer composer = new UiComposer();
+    Function2 content;
+
+    public ComposeHostView(Context context) {
+        super(context);
+    }
+
+    /** No parent composition: every host view is a root of its own. */
+    public void setParentCompositionContext(Object parent) {
+    }
+
+    public void setContent(Function2 content) {
+        this.content = content;
+        if (isAttachedToWindow()) composer.setContent(content, this::render);
+    }
+
+    public UiComposer getComposer() {
+        return composer;
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        addOnAttachStateChangeListener(new ViewDetachCallback(this, this));
+        if (content != null) composer.setContent(content, this::render);
+    }
+
+    /** The composition is disposed (effects cancelled) when the view leaves the window. */
+    @Override
+    public void onDetach() {
+        composer.dispose();
+    }
+
+    /** Also gives focus to the first focusable view when nothing here has it (a TV has no touch). */
+    void render() {
+        syncChildren(this, composer.root.children, null);
+        if (!hasFocus()) {
+            View first = FocusFinder.getInstance().findNextFocus(this, null, View.FOCUS_DOWN);
+            if (first != null) first.requestFocus();
+        }
+    }
+
+    private void syncChildren(ViewGroup group, List<ComposeNodeConstructor> nodes, MeasurePolicy policy) {
+        float density = getResources().getDisplayMetrics().density;
+        for (int i = 0; i < nodes.size(); i++) {
+            View child = viewFor(nodes.get(i));
+            ViewGroup.MarginLayoutParams params = group instanceof LinearLayout
+                    ? new LinearLayout.LayoutParams(-2, -2) : new FrameLayout.LayoutParams(-2, -2);
+            for (Modifier m : nodes.get(i).modifier.elements()) {
+                if (m instanceof Modifier.Size) {
+                    params.width = side(((Modifier.Size) m).width, density);
+                    params.height = side(((Modifier.Size) m).height, density);
+                }
+            }
+            if (policy != null && i > 0 && policy.kind != MeasurePolicy.BOX) {
+                int gap = Math.round(policy.spacing * density);
+                if (policy.kind == MeasurePolicy.ROW) params.setMarginStart(gap);
+                else params.topMargin = gap;
+            }
+            if (params instanceof FrameLayout.LayoutParams && policy != null) {
+                ((FrameLayout.LayoutParams) params).gravity = policy.gravity;
+            }
+            if (group.getChildAt(i) != child) {
+                if (child.getParent() != null) ((ViewGroup) child.getParent()).removeView(child);
+                group.addView(child, i, params);
+            } else {
+                child.setLayoutParams(params);
+            }
+        }
+        while (group.getChildCount() > nodes.size()) group.removeViewAt(nodes.size());
+    }
+
+    private static int side(float dp, float density) {
+        return Float.isNaN(dp) ? -2 : dp == Modifier.Size.FILL ? -1 : Math.round(dp * density);
+    }
+
+    private View viewFor(ComposeNodeConstructor node) {
+        List<Modifier> elements = node.modifier.elements();
+        Class<?> kind = FrameLayout.class;
+        MeasurePolicy policy = node.measurePolicy;
+        if (policy != null && policy.kind != MeasurePolicy.BOX) kind = LinearLayout.class;
+        for (Modifier m : elements) {
+            if (m instanceof Modifier.Text) kind = TextView.class;
+            if (m instanceof Modifier.Image) kind = ImageView.class;
+        }
+        View view = node.view;
+        if (view == null || view.getClass() != kind) {
+            Context context = getContext();
+            view = kind == TextView.class ? new TextView(context) : kind == ImageView.class ? new ImageView(context)
+                    : kind == LinearLayout.class ? new LinearLayout(context) : new FrameLayout(context);
+            node.view = view;
+        }
+        float density = getResources().getDisplayMetrics().density;
+        boolean focusable = false;
+        view.setOnClickListener(null);
+        view.setClickable(false);
+        view.setOnKeyListener(null);
+        view.setOnFocusChangeListener(null);
+        view.setBackground(null);
+        view.setPadding(0, 0, 0, 0);
+        view.setTag(null);
+        for (Modifier m : elements) {
+            if (m instanceof Modifier.Text) {
+                Modifier.Text text = (Modifier.Text) m;
+                TextView textView = (TextView) view;
+                textView.setText(text.text);
+                textView.setTextColor(text.color);
+                textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, text.sizeSp);
+                textView.setTypeface(null, text.bold ? Typeface.BOLD : Typeface.NORMAL);
+            } else if (m instanceof Modifier.Image) {
+                Object source = ((Modifier.Image) m).source;
+                if (source instanceof Bitmap) ((ImageView) view).setImageBitmap((Bitmap) source);
+                else ((ImageView) view).setImageResource((Integer) source);
+            } else if (m instanceof Modifier.Clickable) {
+                Modifier.Clickable click = (Modifier.Clickable) m;
+                view.setOnClickListener(v -> {
+                    new SoundEffectClickListener(v).perform();
+                    click.onClick.invoke();
+                });
+                focusable = true;
+            } else if (m instanceof Modifier.Focusable) {
+                focusable = true;
+            } else if (m instanceof Modifier.KeyHandler) {
+                Modifier.KeyHandler keys = (Modifier.KeyHandler) m;
+                view.setOnKeyListener((v, code, event) -> Boolean.TRUE.equals(keys.handler.invoke(event)));
+            } else if (m instanceof Modifier.FocusChanged) {
+                Modifier.FocusChanged focus = (Modifier.FocusChanged) m;
+                view.setOnFocusChangeListener((v, has) -> focus.handler.invoke(has));
+            } else if (m instanceof Modifier.Padding) {
+                Modifier.Padding p = (Modifier.Padding) m;
+                view.setPaddingRelative(Math.round(p.start * density), Math.round(p.top * density),
+                        Math.round(p.end * density), Math.round(p.bottom * density));
+            } else if (m instanceof Modifier.Background) {
+                view.setBackgroundColor(((Modifier.Background) m).color);
+            } else if (m instanceof Modifier.Tag) {
+                view.setTag(((Modifier.Tag) m).tag);
+            }
+        }
+        view.setFocusable(focusable);
+        view.setFocusableInTouchMode(focusable);
+        if (view instanceof LinearLayout) {
+            ((LinearLayout) view).setOrientation(policy.kind == MeasurePolicy.ROW ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
+            ((LinearLayout) view).setGravity(policy.gravity);
+        }
+        if (view instanceof ViewGroup) syncChildren((ViewGroup) view, node.children, policy);
+        return view;
+    }
+
+    /** D-pad keys that no view used move the focus; with nothing focused the first focusable view takes it. */
+    @Override
+    public boolean dispatchKeyEvent(KeyEvent event) {
+        if (super.dispatchKeyEvent(event)) return true;
+        if (event.getAction() != KeyEvent.ACTION_DOWN) return false;
+        int direction;
+        switch (event.getKeyCode()) {
+            case KeyEvent.KEYCODE_DPAD_UP: direction = View.FOCUS_UP; break;
+            case KeyEvent.KEYCODE_DPAD_DOWN: direction = View.FOCUS_DOWN; break;
+            case KeyEvent.KEYCODE_DPAD_LEFT: direction = View.FOCUS_LEFT; break;
+            case KeyEvent.KEYCODE_DPAD_RIGHT: direction = View.FOCUS_RIGHT; break;
+            default: return false;
+        }
+        View focused = findFocus();
+        View next = focused == null ? FocusFinder.getInstance().findNextFocus(this, null, View.FOCUS_DOWN)
+                : FocusFinder.getInstance().findNextFocus(this, focused, direction);
+        return next != null && next.requestFocus(direction);
+    }
+}

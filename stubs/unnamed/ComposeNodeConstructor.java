@@ -1,0 +1,20 @@
+// Stand-in for Compose's LayoutNode: measure policy, modifier, locals and children of one UI node.
+package unnamed;
+
+import android.view.View;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+
+public final class ComposeNodeConstructor {
+    /** The node factory passed to UiComposer.createNode. */
+    public static final Function0<ComposeNodeConstructor> CONSTRUCTOR = ComposeNodeConstructor::new;
+
+    public MeasurePolicy measurePolicy;
+    public Modifier modifier = Modifier.EMPTY;
+    public CompositionLocalMap locals;
+    public int compositeKeyHash;
+    public List<ComposeNodeConstructor> children = new ArrayList<>();
+    /** The Android view ComposeHostView made for this node. */
+    public View view;
+}

@@ -1,0 +1,5 @@
+// Stands in for Room's pre-packaged-database copying driver (this app ships none).
+package unnamed;
+
+public abstract class CopyingSource implements DriverWrapper {
+}

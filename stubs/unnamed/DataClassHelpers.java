@@ -1,0 +1,8 @@
+// Stands in for the renamed Kotlin data-class outline helpers (hashCode steps and toString pieces).
+package unnamed;
+
+public final class DataClassHelpers {
+    private DataClassHelpers() {}
+    public static int mixBoolean(int acc, int mult, Object v) { return BuilderHelpers.step(acc, mult, v); }
+    public static String closeWithInt(StringBuilder sb, int v, String end) { return BuilderHelpers.close(sb, v, end); }
+}

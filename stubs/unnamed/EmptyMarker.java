@@ -1,0 +1,7 @@
+// Stands in for Kotlin's DefaultConstructorMarker (its constructor is private in the stdlib).
+package unnamed;
+
+public final class EmptyMarker {
+    public EmptyMarker(int kind) {
+    }
+}

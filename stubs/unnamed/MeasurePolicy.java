@@ -1,0 +1,20 @@
+// Stand-in for Compose's MeasurePolicy: which layout a node has (Box, Row or Column), its spacing and alignment.
+package unnamed;
+
+public final class MeasurePolicy {
+    public static final int BOX = 0;
+    public static final int ROW = 1;
+    public static final int COLUMN = 2;
+
+    public final int kind;
+    /** Space between children in dp (Row and Column). */
+    public final float spacing;
+    /** android.view.Gravity of the children. */
+    public final int gravity;
+
+    public MeasurePolicy(int kind, float spacing, int gravity) {
+        this.kind = kind;
+        this.spacing = spacing;
+        this.gravity = gravity;
+    }
+}
