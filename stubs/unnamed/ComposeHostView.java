@@ -40,10 +40,6 @@ public class ComposeHostView extends FrameLayout implements DetachHandler {
         if (isAttachedToWindow()) composer.setContent(content, this::render);
     }
 
-    public UiComposer getComposer() {
-        return composer;
-    }
-
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
@@ -60,10 +56,7 @@ public class ComposeHostView extends FrameLayout implements DetachHandler {
     /** Also gives focus to the first focusable view when nothing here has it (a TV has no touch). */
     void render() {
         syncChildren(this, composer.root.children, null);
-        if (!hasFocus()) {
-            View first = FocusFinder.getInstance().findNextFocus(this, null, View.FOCUS_DOWN);
-            if (first != null) first.requestFocus();
-        }
+        if (!hasFocus()) requestFocus();
     }
 
     private void syncChildren(ViewGroup group, List<ComposeNodeConstructor> nodes, MeasurePolicy policy) {

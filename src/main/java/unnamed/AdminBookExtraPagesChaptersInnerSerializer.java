@@ -63,8 +63,8 @@ public final class AdminBookExtraPagesChaptersInnerSerializer implements Generat
         KSerializer[] s = childSerializers();
         output.encodeSerializableElement(descriptor, 0, s[0], value.ordinal);
         output.encodeSerializableElement(descriptor, 1, s[1], value.id);
-        output.encodeSerializableElement(descriptor, 2, s[2], value.title);
-        output.encodeSerializableElement(descriptor, 3, s[3], value.sourceTitle);
+        if (output.shouldEncodeElementDefault(descriptor, 2) || value.title != null) output.encodeSerializableElement(descriptor, 2, s[2], value.title);
+        if (output.shouldEncodeElementDefault(descriptor, 3) || value.sourceTitle != null) output.encodeSerializableElement(descriptor, 3, s[3], value.sourceTitle);
         output.endStructure(descriptor);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Map;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;

@@ -23,7 +23,7 @@ public final class AdminHeroExcerpt {
     */
    public static final Lazy[] childSerializers;
    public final String bookId;
-   public final ExcerptMode mode;
+   public final HeroExcerptMode mode;
    public final ExcerptChoice choice;
    public final String blockId;
    public final AdminHeroCustomPair custom;
@@ -47,7 +47,7 @@ public final class AdminHeroExcerpt {
     * seen has one bit per field, and 16383 sets all 14, so every field is required. If any bit is
     * clear, no field is assigned and the constructor never returns normally.
     */
-   public AdminHeroExcerpt(int seen, String bookId, ExcerptMode mode, ExcerptChoice choice, String blockId, AdminHeroCustomPair custom, String sourceLang, TextDirection sourceDir, int textMax, String updatedBy, OffsetDateTime updatedAt, boolean published, boolean fallback, EffectiveExcerpt effective, List candidates) {
+   public AdminHeroExcerpt(int seen, String bookId, HeroExcerptMode mode, ExcerptChoice choice, String blockId, AdminHeroCustomPair custom, String sourceLang, TextDirection sourceDir, int textMax, String updatedBy, OffsetDateTime updatedAt, boolean published, boolean fallback, EffectiveExcerpt effective, List candidates) {
       if ((seen & 16383) != 16383) {
          PluginExceptionsKt.throwMissingFieldException(seen, 16383, AdminHeroExcerptSerializer.INSTANCE.getDescriptor());
          throw null;

@@ -7,6 +7,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -170,7 +171,7 @@ public final class AdminQuizSetDetailAllOfQuestionsSerializer implements Generat
     }
 
     @Override
-    public final void serialize(CompositeEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         AdminQuizSetDetailAllOfQuestions question = (AdminQuizSetDetailAllOfQuestions) value;
         SerialDescriptor descriptor = AdminQuizSetDetailAllOfQuestionsSerializer.descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);

@@ -64,7 +64,7 @@ public final class AdminSessionSerializer implements GeneratedSerializer {
         output.encodeSerializableElement(descriptor, 0, s[0], value.authenticated);
         output.encodeSerializableElement(descriptor, 1, s[1], value.csrfToken);
         output.encodeSerializableElement(descriptor, 2, s[2], value.secondFactorPending);
-        output.encodeSerializableElement(descriptor, 3, s[3], value.secondFactorRequired);
+        if (output.shouldEncodeElementDefault(descriptor, 3) || value.secondFactorRequired != null) output.encodeSerializableElement(descriptor, 3, s[3], value.secondFactorRequired);
         output.endStructure(descriptor);
     }
 }

@@ -6,6 +6,7 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -101,7 +102,7 @@ public final class AdminTagRefSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(CompositeEncoder encoder, Object object) {
+    public final void serialize(Encoder encoder, Object object) {
         AdminTagRef adminTagRef = (AdminTagRef)object;
         adminTagRef.getClass();
         SerialDescriptor serialDescriptor = descriptor;

@@ -63,8 +63,8 @@ public final class BannerPlaceSerializer implements GeneratedSerializer {
         KSerializer[] s = childSerializers();
         output.encodeSerializableElement(descriptor, 0, s[0], value.x);
         output.encodeSerializableElement(descriptor, 1, s[1], value.y);
-        output.encodeSerializableElement(descriptor, 2, s[2], value.s);
-        output.encodeSerializableElement(descriptor, 3, s[3], value.z);
+        if (output.shouldEncodeElementDefault(descriptor, 2) || value.s != null) output.encodeSerializableElement(descriptor, 2, s[2], value.s);
+        if (output.shouldEncodeElementDefault(descriptor, 3) || value.z != null) output.encodeSerializableElement(descriptor, 3, s[3], value.z);
         output.endStructure(descriptor);
     }
 }

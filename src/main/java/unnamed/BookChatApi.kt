@@ -156,6 +156,10 @@ class BookChatApi(
         }
 
     companion object {
+        /** The JSON format of the chat client's bodies. */
+        @JvmField
+        val CODEC: kotlinx.serialization.json.Json = kotlinx.serialization.json.Json { ignoreUnknownKeys = true }
+
         /**
          * 26 Crockford base32 characters in either case. I, L, O and U are excluded.
          */

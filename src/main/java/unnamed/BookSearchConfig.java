@@ -2,41 +2,53 @@ package unnamed;
 
 import java.util.Set;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 /**
  * Bundles the clients, repositories and services used by book search, together with a state flow,
  * a deferred value and a coroutine scope that each instance creates for itself.
  */
 public final class BookSearchConfig {
     public static final byte retryLimit;
-    public final BaseClient client;
+    public final ApiService client;
     public final ClickListener2 listener;
     public final String baseUrl;
     public final ApiRepository repository;
     public final ApiRepository secondaryRepository;
     public final PreferenceStore preferences;
     public final String locale;
-    public final RequestPolicy policy;
+    public final StatsApi policy;
     public final short timeoutMs;
-    public final ApiRepository extraRepository;
+    public final LayoutRepository extraRepository;
     public final ClickListener2 secondaryListener;
     public final BookInsightApi insightApi;
     public final ReaderViewModel viewModel;
     public final ReaderApi readerApi;
     public final SyncService syncService;
-    public final EventTracker eventTracker;
+    public final ImageCache eventTracker;
     public final ReaderInsightRepository insightRepository;
-    public final ApiRepository localRepository;
-    public final StateFlowImpl state;
-    public final DeferredValue deferredValue;
+    public final LayoutRepository localRepository;
+    public final MutableStateFlow state;
+    public final Lazy deferredValue;
     public final ConfigSlot slot;
-    public final ScopeHandle scope;
+    public final CoroutineScope scope;
 
     static {
-        Set keys = RequestPolicy.KEYS;
+        Set keys = StatsApi.KEYS;
         retryLimit = 8;
     }
 
-    public BookSearchConfig(BaseClient client, ClickListener2 listener, ApiRepository repository, ApiRepository secondaryRepository, PreferenceStore preferences, String locale, RequestPolicy policy, ApiRepository extraRepository, ClickListener2 secondaryListener, BookInsightApi insightApi, ReaderViewModel viewModel, ReaderApi readerApi, SyncService syncService, EventTracker eventTracker, ReaderInsightRepository insightRepository) {
+    public BookSearchConfig(ApiService client, ClickListener2 listener, ApiRepository repository, ApiRepository secondaryRepository, PreferenceStore preferences, String locale, StatsApi policy, LayoutRepository extraRepository, ClickListener2 secondaryListener, BookInsightApi insightApi, ReaderViewModel viewModel, ReaderApi readerApi, SyncService syncService, ImageCache eventTracker, ReaderInsightRepository insightRepository) {
         this.client = client;
         this.listener = listener;
         // The base address is fixed here and is not taken from constructor input.
@@ -56,21 +68,21 @@ public final class BookSearchConfig {
         this.syncService = syncService;
         this.eventTracker = eventTracker;
         this.insightRepository = insightRepository;
-        this.localRepository = new ApiRepository((byte) 19);
+        this.localRepository = new LayoutRepository((byte) 19);
         // State starts as null until a value is published.
-        this.state = StateFlowFactory.of(null);
+        this.state = StateFlowKt.MutableStateFlow(null);
         SearchConfigLambda initializer = new SearchConfigLambda(this, (byte) 10);
-        this.deferredValue = new DeferredValue(initializer);
+        this.deferredValue = LazyKt.lazy(initializer);
         this.slot = new ConfigSlot((byte) 1);
-        JobHandle job = JobFactory.create();
-        BaseDispatcher defaultDispatcher = DefaultDispatcher.INSTANCE;
+        CompletableJob job = JobKt.Job(null);
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         // The scope combines a newly created job with the IO dispatcher.
-        this.scope = CollectionUtils.scopeOf(ComposeStateHelper.contextOf(job, DispatcherProvider.io));
+        this.scope = CoroutineScopeKt.CoroutineScope(job.plus(Dispatchers.getIO()));
     }
 
     public final String buildUrl(String str) {
         // Trailing slashes are trimmed from the base before str is appended, so str should begin
         // with "/": "/books" yields base + "/books". A null str appends the text "null".
-        return StringUtils.trimEnd(this.baseUrl, new char[]{'/'}) + str;
+        return StringsKt.trimEnd(this.baseUrl, new char[]{'/'}) + str;
     }
 }

@@ -6,6 +6,7 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -73,7 +74,7 @@ public final class BookSharedPagesSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(CompositeEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         BookSharedPages sharedPages = (BookSharedPages) value;
         SerialDescriptor descriptor = BookSharedPagesSerializer.descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);

@@ -1,16 +1,19 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PrimitiveSerialDescriptor;
+
 
 /**
  * Stateless serializer for kotlin.Boolean, shared through INSTANCE.
  */
 public final class BooleanSerializer2 implements KSerializer {
     public static final BooleanSerializer2 INSTANCE = new BooleanSerializer2();
-    public static final PrimitiveDescriptor descriptor = new PrimitiveDescriptor("kotlin.Boolean", PrimitiveSort.BOOLEAN);
+    public static final PrimitiveSerialDescriptor descriptor = new PrimitiveSerialDescriptor("kotlin.Boolean", PrimitiveKind.BOOLEAN.INSTANCE);
 
     @Override
     public final Object deserialize(Decoder decoder) {

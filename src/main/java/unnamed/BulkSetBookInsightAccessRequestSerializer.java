@@ -7,6 +7,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -80,7 +81,7 @@ public final class BulkSetBookInsightAccessRequestSerializer implements Generate
    }
 
    @Override
-   public final void serialize(CompositeEncoder encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       BulkSetBookInsightAccessRequest request = (BulkSetBookInsightAccessRequest)value;
       SerialDescriptor desc = this.getDescriptor();
       CompositeEncoder output = encoder.beginStructure(desc);

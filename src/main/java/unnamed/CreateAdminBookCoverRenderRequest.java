@@ -16,13 +16,13 @@ public final class CreateAdminBookCoverRenderRequest {
     public static final Lazy[] serializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerRegistry3((byte) 15)), null};
     public final CoverRenderDocument document;
     public final CoverRenderSpec spec;
-    public final CoverRenderView view;
+    public final CreateAdminBookCoverRenderView view;
 
     /**
      * All three fields are required. Mask 7 covers bits 0-2, so 5 fails because view's bit 1 is
      * missing.
      */
-    public CreateAdminBookCoverRenderRequest(int seenMask, CoverRenderSpec spec, CoverRenderView view, CoverRenderDocument document) {
+    public CreateAdminBookCoverRenderRequest(int seenMask, CoverRenderSpec spec, CreateAdminBookCoverRenderView view, CoverRenderDocument document) {
         if (7 != (seenMask & 7)) {
             PluginExceptionsKt.throwMissingFieldException(seenMask, 7, CreateAdminBookCoverRenderRequestSerializer.INSTANCE.getDescriptor());
             throw null;

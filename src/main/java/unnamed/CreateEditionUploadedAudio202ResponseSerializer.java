@@ -5,6 +5,7 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -84,7 +85,7 @@ public final class CreateEditionUploadedAudio202ResponseSerializer implements Ge
     }
 
     @Override
-    public final void serialize(CompositeEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         CreateEditionUploadedAudio202Response response = (CreateEditionUploadedAudio202Response) value;
         SerialDescriptor descriptor = CreateEditionUploadedAudio202ResponseSerializer.descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);

@@ -67,12 +67,12 @@ public final class CreateTranslationRequestRequestSerializer implements Generate
         CompositeEncoder output = encoder.beginStructure(descriptor);
         KSerializer[] s = childSerializers();
         output.encodeSerializableElement(descriptor, 0, s[0], value.title);
-        output.encodeSerializableElement(descriptor, 1, s[1], value.captchaChallengeId);
-        output.encodeSerializableElement(descriptor, 2, s[2], value.captchaSolution);
-        output.encodeSerializableElement(descriptor, 3, s[3], value.author);
-        output.encodeSerializableElement(descriptor, 4, s[4], value.originalLanguage);
-        output.encodeSerializableElement(descriptor, 5, s[5], value.originalRef);
-        output.encodeSerializableElement(descriptor, 6, s[6], value.reason);
+        if (output.shouldEncodeElementDefault(descriptor, 1) || value.captchaChallengeId != null) output.encodeSerializableElement(descriptor, 1, s[1], value.captchaChallengeId);
+        if (output.shouldEncodeElementDefault(descriptor, 2) || value.captchaSolution != null) output.encodeSerializableElement(descriptor, 2, s[2], value.captchaSolution);
+        if (output.shouldEncodeElementDefault(descriptor, 3) || value.author != null) output.encodeSerializableElement(descriptor, 3, s[3], value.author);
+        if (output.shouldEncodeElementDefault(descriptor, 4) || value.originalLanguage != null) output.encodeSerializableElement(descriptor, 4, s[4], value.originalLanguage);
+        if (output.shouldEncodeElementDefault(descriptor, 5) || value.originalRef != null) output.encodeSerializableElement(descriptor, 5, s[5], value.originalRef);
+        if (output.shouldEncodeElementDefault(descriptor, 6) || value.reason != null) output.encodeSerializableElement(descriptor, 6, s[6], value.reason);
         output.endStructure(descriptor);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.ContextualSerializer;
@@ -41,7 +43,7 @@ public final class EditorSerializerFactory implements Function0 {
             case 7: return new ContextualSerializer(Reflection.getOrCreateKotlinClass(ImageRef.class), ImageRefSerializer.instance, new KSerializer[0]);
             // Same as kind 7, but wrapped as nullable, so an absent ImageRef decodes to null
             // instead of failing.
-            case 8: return new ContextualSerializer(Reflection.getOrCreateKotlinClass(ImageRef.class), ModifierPadding.nullable(ImageRefSerializer.instance), new KSerializer[0]);
+            case 8: return new ContextualSerializer(Reflection.getOrCreateKotlinClass(ImageRef.class), BuiltinSerializersKt.getNullable(ImageRefSerializer.instance), new KSerializer[0]);
             case 9: return new ContextualSerializer(Reflection.getOrCreateKotlinClass(OffsetDateTime.class), null, new KSerializer[0]);
             case 10: return new ContextualSerializer(Reflection.getOrCreateKotlinClass(OffsetDateTime.class), null, new KSerializer[0]);
             case 11: return new ContextualSerializer(Reflection.getOrCreateKotlinClass(OffsetDateTime.class), null, new KSerializer[0]);

@@ -24,7 +24,7 @@ public enum EditorialDecision {
     public static final Lazy cachedSerializer;
 
     static {
-        EditorialDecisionSerializerLambda factory = new EditorialDecisionSerializerLambda((byte) 27);
+        SerializerFactory5 factory = new SerializerFactory5((byte) 27);
         cachedSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory);
     }
 

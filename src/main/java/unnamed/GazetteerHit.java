@@ -24,11 +24,11 @@ public final class GazetteerHit {
     public final String noteFa;
 
     static {
-        LazySerializerFactory kindSerializer = new LazySerializerFactory((byte) 16);
+        ReviewSerializerFactory kindSerializer = new ReviewSerializerFactory((byte) 16);
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Only kind (slot 1) and precision (slot 6) need table serializers; the other slots are
         // null. PUBLICATION lets concurrent first calls run the factory and keeps one result.
-        childSerializers = new Lazy[]{null, LazyKt.lazy(mode, kindSerializer), null, null, null, null, LazyKt.lazy(mode, new LazySerializerFactory((byte) 17)), null};
+        childSerializers = new Lazy[]{null, LazyKt.lazy(mode, kindSerializer), null, null, null, null, LazyKt.lazy(mode, new ReviewSerializerFactory((byte) 17)), null};
     }
 
     public GazetteerHit(int seen, String name, GazetteerKind kind, String country, int population, double lat, double lng, GazetteerPrecision precision, String noteFa) {

@@ -11,5 +11,5 @@ public enum GlossaryTermMode {
     SUGGEST;
 
     public static final GlossaryTermInput$Mode$Companion Companion = new GlossaryTermInput$Mode$Companion();
-    public static final Lazy lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new GlossaryTermModeFactory((byte) 6));
+    public static final Lazy lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerRegistry((byte) 6));
 }

@@ -18,8 +18,8 @@ public final class HandoffAdminBulkIntakeItemRequest {
     public final String title;
     public final String sourceLanguage;
     public final String targetLanguage;
-    public final RightsStatus rightsStatus;
-    public final QueuePriority queuePriority;
+    public final HandoffAdminBulkIntakeItemRequestRightsStatus rightsStatus;
+    public final HandoffAdminBulkIntakeItemRequestQueuePriority queuePriority;
     public final String authorName;
     public final Boolean allowDuplicate;
 
@@ -31,7 +31,7 @@ public final class HandoffAdminBulkIntakeItemRequest {
         $childSerializers = new Lazy[]{null, null, null, LazyKt.lazy(lazyMode, rightsSerializer), LazyKt.lazy(lazyMode, new SerializerRegistry((byte) 18)), null, null};
     }
 
-    public HandoffAdminBulkIntakeItemRequest(int seenFields, String title, String sourceLanguage, String targetLanguage, RightsStatus rightsStatus, QueuePriority queuePriority, String authorName, Boolean allowDuplicate) {
+    public HandoffAdminBulkIntakeItemRequest(int seenFields, String title, String sourceLanguage, String targetLanguage, HandoffAdminBulkIntakeItemRequestRightsStatus rightsStatus, HandoffAdminBulkIntakeItemRequestQueuePriority queuePriority, String authorName, Boolean allowDuplicate) {
         // Mask 3 covers the title and sourceLanguage bits. Any other combination of the higher
         // bits is accepted.
         if (3 != (seenFields & 3)) {
@@ -91,9 +91,9 @@ public final class HandoffAdminBulkIntakeItemRequest {
         int iCombineString = BuilderHelpers.combineString(this.title.hashCode() * 31, 31, this.sourceLanguage);
         String str = this.targetLanguage;
         int iHashCode = (iCombineString + (str == null ? 0 : str.hashCode())) * 31;
-        RightsStatus rightsStatus = this.rightsStatus;
+        HandoffAdminBulkIntakeItemRequestRightsStatus rightsStatus = this.rightsStatus;
         int iHashCode2 = (iHashCode + (rightsStatus == null ? 0 : rightsStatus.hashCode())) * 31;
-        QueuePriority queuePriority = this.queuePriority;
+        HandoffAdminBulkIntakeItemRequestQueuePriority queuePriority = this.queuePriority;
         int iHashCode3 = (iHashCode2 + (queuePriority == null ? 0 : queuePriority.hashCode())) * 31;
         String str2 = this.authorName;
         int iHashCode4 = (iHashCode3 + (str2 == null ? 0 : str2.hashCode())) * 31;

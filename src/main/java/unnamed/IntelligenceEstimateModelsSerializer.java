@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
@@ -54,7 +56,7 @@ public final class IntelligenceEstimateModelsSerializer implements GeneratedSeri
    @Override
    public final KSerializer[] childSerializers() {
       IntelligenceEstimateSerializer estimateSerializer = IntelligenceEstimateSerializer.INSTANCE;
-      return new KSerializer[]{ModifierPadding.nullable(estimateSerializer), ModifierPadding.nullable(estimateSerializer)};
+      return new KSerializer[]{BuiltinSerializersKt.getNullable(estimateSerializer), BuiltinSerializersKt.getNullable(estimateSerializer)};
    }
 
    @Override

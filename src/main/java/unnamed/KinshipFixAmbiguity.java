@@ -15,12 +15,12 @@ public enum KinshipFixAmbiguity {
     public static final KinshipFixItem$Ambiguity$Companion Companion = new KinshipFixItem$Ambiguity$Companion();
     /**
      * Serializer shared by all four constants, created once through xg2.M from
-     * SerializerInitializers mode 22.
+     * NullableSerializerFactory mode 22.
      */
     public static final Lazy cachedSerializer;
 
     static {
-        SerializerInitializers initializer = new SerializerInitializers((byte) 22);
+        NullableSerializerFactory initializer = new NullableSerializerFactory((byte) 22);
         cachedSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializer);
     }
 

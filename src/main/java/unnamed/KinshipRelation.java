@@ -41,7 +41,7 @@ public enum KinshipRelation {
     public static final Lazy $cachedSerializer$delegate;
 
     static {
-        CastSheetSerializers factory = new CastSheetSerializers((byte) 13);
+        CastSheetSchemaProvider factory = new CastSheetSchemaProvider((byte) 13);
         $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory);
     }
 

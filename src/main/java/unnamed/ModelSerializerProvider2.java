@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.EnumsKt;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
@@ -56,7 +58,7 @@ public final class ModelSerializerProvider2 implements Function0 {
             case 0x5: {
                 // DPI values are written as the strings "200", "300" and "400", matched by
                 // position to OcrSettingsDpi.values().
-                return EnumSerializers.createAnnotatedEnumSerializer("ir.telnetia.api.model.OcrSettings.Dpi", OcrSettingsDpi.values(), new String[]{"200", "300", "400"},
+                return EnumsKt.createMarkedEnumSerializer("ir.telnetia.api.model.OcrSettings.Dpi", OcrSettingsDpi.values(), new String[]{"200", "300", "400"},
                         new Annotation[][]{null, null, null});
             }
             case 0x6: {
@@ -91,14 +93,14 @@ public final class ModelSerializerProvider2 implements Function0 {
             case 0xC: {
                 // MIME serial names contain slashes. The five names must keep the same order as
                 // the OfflineFigureMime constants.
-                return EnumSerializers.createAnnotatedEnumSerializer("ir.telnetia.api.model.OfflineFigure.Mime", OfflineFigureMime.values(),
+                return EnumsKt.createMarkedEnumSerializer("ir.telnetia.api.model.OfflineFigure.Mime", OfflineFigureMime.values(),
                         new String[]{"image/jpeg", "image/png", "image/gif", "image/webp", "image/avif"},
                         new Annotation[][]{null, null, null, null, null});
             }
             case 0xD: {
                 // These hyphenated serial names differ from the constant names. The order must
                 // match OfflineFigureOmitted.values().
-                return EnumSerializers.createAnnotatedEnumSerializer("ir.telnetia.api.model.OfflineFigure.Omitted", OfflineFigureOmitted.values(),
+                return EnumsKt.createMarkedEnumSerializer("ir.telnetia.api.model.OfflineFigure.Omitted", OfflineFigureOmitted.values(),
                         new String[]{"unsupported-type", "too-large", "missing", "package-limit"},
                         new Annotation[][]{null, null, null, null});
             }
@@ -119,13 +121,13 @@ public final class ModelSerializerProvider2 implements Function0 {
                 return contextual;
             }
             case 0x12: {
-                return EnumSerializers.createAnnotatedEnumSerializer("ir.telnetia.api.model.OfflineLease.Basis", OfflineLeaseBasis.values(),
+                return EnumsKt.createMarkedEnumSerializer("ir.telnetia.api.model.OfflineLease.Basis", OfflineLeaseBasis.values(),
                         new String[]{"purchase", "subscription"}, new Annotation[][]{null, null});
             }
             case 0x13: {
                 // "unknown" is a wire value in its own right, not a fallback for unrecognised
                 // input.
-                return EnumSerializers.createAnnotatedEnumSerializer("ir.telnetia.api.model.OfflineLease.Status", OfflineLeaseStatus.values(),
+                return EnumsKt.createMarkedEnumSerializer("ir.telnetia.api.model.OfflineLease.Status", OfflineLeaseStatus.values(),
                         new String[]{"valid", "revoked", "unknown"}, new Annotation[][]{null, null, null});
             }
             case 0x14: {
@@ -179,7 +181,7 @@ public final class ModelSerializerProvider2 implements Function0 {
             // This covers 0x1D and every unlisted kind. Adding a case above changes which kinds
             // reach here.
             default: {
-                return EnumSerializers.createAnnotatedEnumSerializer("ir.telnetia.api.model.Order.Purpose", OrderPurpose.values(),
+                return EnumsKt.createMarkedEnumSerializer("ir.telnetia.api.model.Order.Purpose", OrderPurpose.values(),
                         new String[]{"purchase", "wallet_topup", "gift"}, new Annotation[][]{null, null, null});
             }
         }

@@ -12,6 +12,9 @@ import okhttp3.HttpUrl;
 
 /** Cookie jar of the book-chat client, kept in SharedPreferences (one entry per domain, path and name). */
 public final class PersistentCookies implements CookieJar {
+    /** Loaded with the class (MainActivity reads it before building the jar). */
+    public static final Object INSTANCE = new Object();
+
     public final SharedPreferences prefs;
 
     public PersistentCookies(SharedPreferences prefs) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 import kotlin.Lazy;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -110,11 +112,11 @@ public final class PreviewBulkGenerateItemSerializer implements GeneratedSeriali
         KSerializer[] result = new KSerializer[7];
         result[0] = StringSerializer.INSTANCE;
         result[1] = (KSerializer)serializersArray[1].getValue();
-        result[2] = ModifierPadding.nullable(StringSerializer.INSTANCE);
-        result[3] = ModifierPadding.nullable(StringSerializer.INSTANCE);
-        result[4] = ModifierPadding.nullable(StringSerializer.INSTANCE);
-        result[5] = ModifierPadding.nullable(IntSerializer.INSTANCE);
-        result[6] = ModifierPadding.nullable(StringSerializer.INSTANCE);
+        result[2] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        result[3] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        result[4] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        result[5] = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
+        result[6] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
         return result;
     }
 

@@ -25,7 +25,7 @@ public enum PurchaseKind {
     public static final Lazy cachedSerializer;
 
     static {
-        PurchaseKindSerializerLambda factory = new PurchaseKindSerializerLambda((byte) 23);
+        SerializerProvider4 factory = new SerializerProvider4((byte) 23);
         cachedSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory);
     }
 

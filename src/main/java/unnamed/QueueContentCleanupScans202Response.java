@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -31,7 +33,7 @@ public final class QueueContentCleanupScans202Response {
         // All four fields are required
         if (15 != (seen & 0xf)) {
             // The four required fields use bits 0–3; for example, seen=14 lacks bit 0 and throws.
-            RuntimeHelpers.throwMissingFields(seen, 15, QueueContentCleanupScans202ResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, QueueContentCleanupScans202ResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.queued = queued;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -34,7 +36,7 @@ public final class ReaderInline {
         if (7 != (seenMask & 7)) {
             // The helper is given the seen bits and the required mask of 7. If it ever returns,
             // throw null raises a NullPointerException, so this path never builds an instance.
-            MissingFieldErrors.throwMissingFieldException(seenMask, 7,
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 7,
                     ReaderInlineSerializer.INSTANCE.getDescriptor());
             throw null;
         }

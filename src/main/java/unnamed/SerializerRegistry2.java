@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+
 import kotlinx.serialization.KSerializer;
 
 import kotlinx.serialization.internal.ArrayListSerializer;
@@ -66,7 +68,7 @@ public final class SerializerRegistry2 implements Function0 {
                 return new ContextualSerializer(Reflection.getOrCreateKotlinClass(OffsetDateTime.class), null, new KSerializer[0]);
             case 13: {
                 final StringSerializer stringSerializer = StringSerializer.INSTANCE;
-                return new ValueListSerializer(IntSerializer.INSTANCE);
+                return new LinkedHashMapSerializer(stringSerializer, IntSerializer.INSTANCE);
             }
             case 14:
                 return EnumsKt.createMarkedEnumSerializer("ir.telnetia.api.model.IntelligenceBulkSummary.Action", BulkAction.values(), new String[]{"generate", "publish"}, new Annotation[][]{null, null});

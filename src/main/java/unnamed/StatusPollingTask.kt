@@ -1,17 +1,22 @@
 package unnamed
 
 import android.content.ContentResolver
+import android.database.ContentObserver
 import android.content.Context
 import android.net.Uri
 import android.provider.Settings
+import ir.telnetia.tv.data.TvSession
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.FlowCollector
 
 class StatusPollingTask(
 	private val pairing: PairingStatus?,
 	private val apiRepository: ApiRepository?,
-	private val clock: ClickAction,
-	private val onResult: ComposeFunction1,
-	private val stateFlow: ActionHolder,
-	private val deviceFlow: ActionHolder
+	private val clock: () -> Long,
+	private val onResult: (Any?) -> Unit,
+	private val stateFlow: MutableStateRef,
+	private val deviceFlow: MutableStateRef
 ) {
 	suspend fun poll() {
 		val pairing = pairing ?: return
@@ -24,7 +29,7 @@ class StatusPollingTask(
 
 		// The first request waits one full interval. The interval is in seconds, so an interval of
 		// 5 waits 5000 ms.
-		waitMillis(pairing.interval * 1000L)
+		delay(pairing.interval * 1000L)
 		// Expiry is checked after each wait, so no request is sent once expiresAt is reached.
 		// Equal to now counts as expired.
 		if (pairing.expiresAt <= clock.invoke()) {
@@ -40,8 +45,8 @@ class StatusPollingTask(
 				PairingComplete -> {
 					// The handle comes from the session store's current value. A missing session
 					// passes null.
-					val session = (api.sessionStore as SessionStore).state.current.value as SessionInfo?
-					onResult.invoke(session?.handle)
+					val session = (api.sessionStore as AuthSession).session.value as TvSession?
+					onResult.invoke(session)
 					return
 				}
 				PairingExpired -> {
@@ -67,7 +72,7 @@ class StatusPollingTask(
 				is PairingFailure -> stateFlow.value = DevicePollStatus.PollOffline
 			}
 
-			waitMillis(pairing.interval * 1000L)
+			delay(pairing.interval * 1000L)
 			if (pairing.expiresAt <= clock.invoke()) {
 				stateFlow.value = DevicePollStatus.Expired
 				return
@@ -78,10 +83,10 @@ class StatusPollingTask(
 	suspend fun refreshLookup(
 		registry: ServiceRegistry,
 		selection: ItemSelection,
-		source: ActionHolder,
+		source: MutableStateRef,
 		count: IntHolder,
-		target: ActionHolder,
-		mode: ActionHolder
+		target: MutableStateRef,
+		mode: MutableStateRef
 	) {
 		val item = selection.item
 		val client = registry.lookupClient ?: return
@@ -115,17 +120,17 @@ class StatusPollingTask(
 	}
 
 	suspend fun watchSetting(
-		collector: ValueSink,
+		collector: FlowCollector<Float>,
 		resolver: ContentResolver,
 		uri: Uri,
-		observer: ScaleObserver,
-		channel: BufferedQueue,
+		observer: ContentObserver,
+		channel: Channel<Any?>,
 		context: Context
 	) {
 		resolver.registerContentObserver(uri, false, observer)
 		try {
 			// Each signal from the observer re-reads and emits the current scale.
-			val iterator = QueueIterator(channel)
+			val iterator = channel.iterator()
 			while (iterator.hasNext()) {
 				iterator.next()
 				val scale =

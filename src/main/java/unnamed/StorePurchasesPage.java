@@ -17,7 +17,7 @@ public final class StorePurchasesPage {
      * slots are null.
      */
     public static final Lazy[] childSerializers = new Lazy[]{
-            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory((byte) 24)), null, null, null};
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new StorePurchaseSerializerProvider((byte) 24)), null, null, null};
 
     public final List items;
     public final int page;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -33,7 +35,7 @@ public final class ToneVariantTranslationPlanEstimateAssumptions {
         if (7 != (seen & 7)) {
             // The three required fields use bits 0–2; for example, seen=3 lacks the third and
             // throws.
-            RuntimeHelpers.throwMissingFields(seen, 7, ToneVariantTranslationPlanEstimateAssumptionsSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, ToneVariantTranslationPlanEstimateAssumptionsSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.charsPerToken = charsPerToken;

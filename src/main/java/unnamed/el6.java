@@ -5,12 +5,15 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import java.util.List;
 import java.util.Set;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.internal.CachedNames;
+import kotlinx.serialization.internal.Platform_commonKt;
 
 /**
  * Wraps a descriptor so that it reports h() as true and its name ends in "?". Every other query is
  * delegated.
  */
-public final class el6 implements SerialDescriptor, mr0 {
+public final class el6 implements SerialDescriptor, CachedNames {
     public final SerialDescriptor a;
     public final String b;
     public final Set c;
@@ -19,34 +22,34 @@ public final class el6 implements SerialDescriptor, mr0 {
         serialDescriptor.getClass();
         this.a = serialDescriptor;
         // For example, a wrapped name "Book" becomes "Book?".
-        this.b = serialDescriptor.b() + '?';
-        this.c = cd4.l(serialDescriptor);
+        this.b = serialDescriptor.getSerialName() + '?';
+        this.c = Platform_commonKt.cachedSerialNames(serialDescriptor);
     }
 
     @Override
-    public final int a(String name) {
+    public final int getElementIndex(String name) {
         name.getClass();
-        return this.a.a(name);
+        return this.a.getElementIndex(name);
     }
 
     @Override
-    public final String b() {
+    public final String getSerialName() {
         return this.b;
     }
 
     @Override
-    public final di2 c() {
-        return this.a.c();
+    public final SerialKind getKind() {
+        return this.a.getKind();
     }
 
     @Override
-    public final int d() {
-        return this.a.d();
+    public final int getElementsCount() {
+        return this.a.getElementsCount();
     }
 
     @Override
-    public final String e(int i) {
-        return this.a.e(i);
+    public final String getElementName(int i) {
+        return this.a.getElementName(i);
     }
 
     @Override
@@ -60,23 +63,23 @@ public final class el6 implements SerialDescriptor, mr0 {
     }
 
     @Override
-    public final boolean f() {
-        return this.a.f();
+    public final boolean isInline() {
+        return this.a.isInline();
     }
 
     @Override
-    public final Set g() {
+    public final Set getSerialNames() {
         return this.c;
     }
 
     @Override
-    public final List i(int i) {
-        return this.a.i(i);
+    public final List getElementAnnotations(int i) {
+        return this.a.getElementAnnotations(i);
     }
 
     @Override
-    public final SerialDescriptor j(int i) {
-        return this.a.j(i);
+    public final SerialDescriptor getElementDescriptor(int i) {
+        return this.a.getElementDescriptor(i);
     }
 
     @Override
@@ -85,12 +88,12 @@ public final class el6 implements SerialDescriptor, mr0 {
     }
 
     @Override
-    public final boolean k(int i) {
-        return this.a.k(i);
+    public final boolean isElementOptional(int i) {
+        return this.a.isElementOptional(i);
     }
 
     @Override
-    public final boolean h() {
+    public final boolean isNullable() {
         return true;
     }
 

@@ -1,19 +1,20 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlinx.serialization.internal.PrimitiveArrayBuilder;
 
-public final class sq6 extends ca5 {
+public final class sq6 extends PrimitiveArrayBuilder {
     public short[] a;
     public int b;
 
     @Override
-    public final Object a() {
+    public final Object build$kotlinx_serialization_core() {
         // Returns a copy of only the first b entries, not the whole buffer.
         return Arrays.copyOf(a, b);
     }
 
     @Override
-    public final void b(int requiredCapacity) {
+    public final void ensureCapacity$kotlinx_serialization_core(int requiredCapacity) {
         short[] buffer = this.a;
         if (buffer.length < requiredCapacity) {
             // The buffer grows to the larger of double its length and requiredCapacity. From
@@ -25,7 +26,7 @@ public final class sq6 extends ca5 {
     }
 
     @Override
-    public final int d() {
+    public final int getPosition$kotlinx_serialization_core() {
         return b;
     }
 }

@@ -9,9 +9,11 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 
+import ir.telnetia.tv.data.TvSession;
 import ir.telnetia.tv.data.readingtime.ReadingTimeDatabase;
 
 import java.io.File;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -22,17 +24,31 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.serialization.json.Json;
+
 import unnamed.ApiRepository;
 import unnamed.ApiService;
-import unnamed.AppScope;
 import unnamed.AuthInterceptor;
 import unnamed.AuthSession;
-import unnamed.AuthToken;
 import unnamed.AutoClosingSource;
-import unnamed.BackgroundDispatcher;
 import unnamed.BaseActivity;
 import unnamed.BaseDatabase;
-import unnamed.BitmapCache;
 import unnamed.BookChatApi;
 import unnamed.BookInsightApi;
 import unnamed.BookSearchConfig;
@@ -42,24 +58,18 @@ import unnamed.ChapterIndex;
 import unnamed.ChapterLoader;
 import unnamed.ChapterRepository;
 import unnamed.ChapterSource;
-import unnamed.ChatCodec;
-import unnamed.ClassRef;
-import unnamed.ClassRefs;
+import unnamed.ClickListener2;
 import unnamed.ClientBuilder;
 import unnamed.ClockSource;
 import unnamed.ComposeHostView;
 import unnamed.ConnectionManager;
 import unnamed.ConnectionSource;
-import unnamed.ContentUtilsKt;
-import unnamed.ContextUtils;
 import unnamed.CopyingSource;
 import unnamed.DatabaseConfig;
 import unnamed.DefaultExecutors;
 import unnamed.DefaultInterceptor;
-import unnamed.DispatcherProvider;
 import unnamed.DriverAdapter;
 import unnamed.DriverWrapper;
-import unnamed.DurationFactory;
 import unnamed.ExecutorDispatcher;
 import unnamed.Fail;
 import unnamed.Gateway;
@@ -67,36 +77,26 @@ import unnamed.HelperFactory;
 import unnamed.HttpClient;
 import unnamed.ImageCache;
 import unnamed.IoExecutor;
-import unnamed.JobFactory;
 import unnamed.JournalType;
-import unnamed.LateInit;
-import unnamed.Launcher;
 import unnamed.LayoutDefaults;
+import unnamed.LayoutRepository;
 import unnamed.LayoutStore;
 import unnamed.MigrationContainer;
-import unnamed.MissingFields;
 import unnamed.NotImplementedFailure;
 import unnamed.OnboardingContent;
 import unnamed.OpenHelper;
-import unnamed.ParentJob;
 import unnamed.PersistentCookies;
 import unnamed.PreferenceStore;
+import unnamed.ReaderApi;
 import unnamed.ReaderEventSink;
 import unnamed.ReaderInsightRepository;
 import unnamed.ReaderViewModel;
-import unnamed.ReadingApi;
 import unnamed.ReadingTimeDao;
-import unnamed.RequestFactory;
 import unnamed.RetryWorker;
-import unnamed.ScopeContext;
-import unnamed.ScopeFactory;
 import unnamed.SerialExecutor;
-import unnamed.SessionState;
 import unnamed.SharedPrefsStore;
 import unnamed.StatsApi;
-import unnamed.StringUtils;
-import unnamed.TaskDispatcher;
-import unnamed.TextJoin;
+import unnamed.SyncService;
 import unnamed.TimeSource;
 import unnamed.TransactionCompat;
 import unnamed.ViewTreeOwners;
@@ -142,8 +142,8 @@ public final class MainActivity extends BaseActivity {
                 final Context appContext = getApplicationContext();
 
                 final ClientBuilder baseBuilder = new ClientBuilder();
-                baseBuilder.connectTimeout = DurationFactory.seconds(5L);
-                baseBuilder.readTimeout = DurationFactory.seconds(15L);
+                baseBuilder.connectTimeout = Duration.ofSeconds(5L);
+                baseBuilder.readTimeout = Duration.ofSeconds(15L);
                 final DefaultInterceptor defaultInterceptor = new DefaultInterceptor((byte) 3);
                 baseBuilder.interceptors.add(defaultInterceptor);
                 // Base client: 5s connect and 15s read, with no auth interceptor. It serves
@@ -161,8 +161,8 @@ public final class MainActivity extends BaseActivity {
                 // interceptor.
                 final ClientBuilder authBuilder = baseHttpClient.newBuilder();
                 final ClientBuilder refreshBuilder = baseHttpClient.newBuilder();
-                refreshBuilder.readTimeout = DurationFactory.seconds(30L);
-                refreshBuilder.callTimeout = DurationFactory.seconds(45L);
+                refreshBuilder.readTimeout = Duration.ofSeconds(30L);
+                refreshBuilder.callTimeout = Duration.ofSeconds(45L);
                 final HttpClient refreshClient = new HttpClient(refreshBuilder);
                 // refreshClient is built from the base client, so requests it sends do not pass
                 // through authInterceptor. It allows 30s reads and 45s per call.
@@ -174,7 +174,7 @@ public final class MainActivity extends BaseActivity {
 
                 final ApiRepository apiRepository = new ApiRepository(httpClient);
                 final ApiService apiClient = new ApiService(httpClient, (byte) 0);
-                final BitmapCache bitmapCache = new BitmapCache(baseHttpClient);
+                final ClickListener2 bitmapCache = new ClickListener2(baseHttpClient);
                 final ApiRepository apiRepository2 = new ApiRepository(apiRepository, authSession);
                 final ApiRepository apiRepository3 = new ApiRepository(apiRepository);
 
@@ -182,9 +182,9 @@ public final class MainActivity extends BaseActivity {
                         appContext.getSharedPreferences("tv_prefs", MODE_PRIVATE);
                 final PreferenceStore preferenceStore = new PreferenceStore(prefsPrefs);
 
-                // The model name is capped at 80 by StringUtils.truncate and then follows the
+                // The model name is capped at 80 by StringsKt.take and then follows the
                 // 11-character prefix "Android TV ".
-                final String deviceName = "Android TV ".concat(StringUtils.truncate(Build.MODEL, 80));
+                final String deviceName = "Android TV ".concat(StringsKt.take(Build.MODEL, 80));
 
                 final StatsApi statsApi = new StatsApi(httpClient);
                 final ApiService layoutService = new ApiService(httpClient, (byte) 1);
@@ -193,14 +193,14 @@ public final class MainActivity extends BaseActivity {
                 // Storefront layout data is kept in its own "storefront_layout" preferences file.
                 final LayoutStore layoutStore = new LayoutStore(layoutPrefs, (byte) 24);
                 final Gateway layoutGateway = new Gateway(authSession, (byte) 0);
-                final ApiRepository apiRepository4 = new ApiRepository(layoutService, layoutStore, layoutGateway, (byte) 18);
+                final LayoutRepository apiRepository4 = new LayoutRepository(layoutService, layoutStore, layoutGateway, (byte) 18);
 
-                final ParentJob appJob = JobFactory.supervisor();
-                final TaskDispatcher defaultDispatcher = DispatcherProvider.DEFAULT;
-                final AppScope appScope = ScopeFactory.create(ContextUtils.combine(appJob, BackgroundDispatcher.INSTANCE));
+                final CompletableJob appJob = SupervisorKt.SupervisorJob(null);
+                final CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+                final CoroutineScope appScope = CoroutineScopeKt.CoroutineScope(appJob.plus(Dispatchers.getDefault()));
 
                 // Reading-time database, built and validated in place.
-                if (StringUtils.isBlank("reading_time.db")) {
+                if (StringsKt.isBlank("reading_time.db")) {
                     Fail.argument("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
                     // Returning here, or after any later Fail call, leaves appComponent null and
                     // sets no content. The next onCreate attempts the whole build again.
@@ -212,15 +212,15 @@ public final class MainActivity extends BaseActivity {
                 Set migrationsNotRequiredFrom = new LinkedHashSet<>();
                 LinkedHashSet migrationVersions = new LinkedHashSet<>();
                 ArrayList autoMigrationSpecs = new ArrayList<>();
-                ClassRef databaseClassRef = ClassRefs.of(ReadingTimeDatabase.class);
+                KClass databaseClassRef = Reflection.getOrCreateKotlinClass(ReadingTimeDatabase.class);
                 IoExecutor ioExecutor = DefaultExecutors.IO;
                 if (!migrationVersions.isEmpty()) {
                     Iterator versionIterator = migrationVersions.iterator();
                     while (versionIterator.hasNext()) {
                         int version = ((Number) versionIterator.next()).intValue();
                         if (migrationsNotRequiredFrom.contains(version)) {
-                            Fail.inconsistency(TextJoin.join("Inconsistency detected. A Migration was supplied to addMigration() that has a start or end version equal to a start version supplied to fallbackToDestructiveMigrationFrom(). Start version is: ",
-                                    version));
+                            Fail.inconsistency(("Inconsistency detected. A Migration was supplied to addMigration() that has a start or end version equal to a start version supplied to fallbackToDestructiveMigrationFrom(). Start version is: "
+                                    + version));
                             return;
                         }
                     }
@@ -240,7 +240,7 @@ public final class MainActivity extends BaseActivity {
                 DatabaseConfig config = new DatabaseConfig(appContext, "reading_time.db", helperFactory, migrationContainer,
                         callbacks, false, journalType, ioExecutor, ioExecutor, null, true,
                         false, migrationsNotRequiredFrom, null, null, null, typeConverters, autoMigrationSpecs, false, null, null);
-                Class databaseClass = databaseClassRef.javaClass();
+                Class databaseClass = JvmClassMappingKt.getJavaClass(databaseClassRef);
                 Package databasePackage = databaseClass.getPackage();
                 String packageName;
                 // A class in the default package has no package name. The empty string makes the
@@ -309,7 +309,7 @@ public final class MainActivity extends BaseActivity {
                 // For each required spec, the provided list is scanned from its last index down.
                 // The last matching instance wins and is marked used. If no instance matches, the
                 // build stops before appComponent is assigned.
-                for (ClassRef specClass : (Set<ClassRef>) requiredSpecs) {
+                for (KClass specClass : (Set<KClass>) requiredSpecs) {
                     int index = providedSpecs.size() - 1;
                     int found;
                     specSearch: {
@@ -329,7 +329,7 @@ public final class MainActivity extends BaseActivity {
                         autoMigrationSpecMap.put(specClass, providedSpecs.get(found));
                         continue;
                     }
-                    Fail.missingSpec("A required auto migration spec (", specClass.qualifiedName(), ") is missing in the database configuration.");
+                    Fail.missingSpec("A required auto migration spec (", specClass.getQualifiedName(), ") is missing in the database configuration.");
                     return;
                 }
                 // Every provided spec must have been claimed by a required one. An unclaimed spec
@@ -364,8 +364,8 @@ public final class MainActivity extends BaseActivity {
                 // instance wins, and one instance may satisfy several required entries. Results
                 // are keyed by converter class in database.typeConverters.
                 for (Map.Entry entry : (Set<Map.Entry>) requiredConverters.entrySet()) {
-                    ClassRef daoClass = (ClassRef) entry.getKey();
-                    for (ClassRef converterClass : (List<ClassRef>) entry.getValue()) {
+                    KClass daoClass = (KClass) entry.getKey();
+                    for (KClass converterClass : (List<KClass>) entry.getValue()) {
                         int index = providedConverters.size() - 1;
                         converterSearch: {
                             if (index >= 0) {
@@ -388,7 +388,7 @@ public final class MainActivity extends BaseActivity {
                             database.typeConverters.put(converterClass, converter);
                             continue;
                         }
-                        Fail.missingConverter("A required type converter (", converterClass.qualifiedName(), ") for ", daoClass.qualifiedName(),
+                        Fail.missingConverter("A required type converter (", converterClass.getQualifiedName(), ") for ", daoClass.getQualifiedName(),
                                 " is missing in the database configuration.");
                         return;
                     }
@@ -418,16 +418,16 @@ public final class MainActivity extends BaseActivity {
                 database.internalTransactionExecutor = new SerialExecutor(transactionExecutor);
                 Executor queryExecutor = database.internalQueryExecutor;
                 if (queryExecutor == null) {
-                    LateInit.uninitialized("internalQueryExecutor");
+                    Intrinsics.throwUninitializedPropertyAccessException("internalQueryExecutor");
                     throw null;
                 }
                 // The database scope runs on the query executor under its own supervisor job. It
                 // is separate from appScope.
-                ScopeContext scopeContext = (database.coroutineScope = ScopeFactory.create(
-                        ContextUtils.combine(new ExecutorDispatcher(queryExecutor), JobFactory.supervisor()))).context;
+                CoroutineContext scopeContext = (database.coroutineScope = CoroutineScopeKt.CoroutineScope(
+                        new ExecutorDispatcher(queryExecutor).plus(SupervisorKt.SupervisorJob(null)))).getCoroutineContext();
                 SerialExecutor internalTransactionExecutor = database.internalTransactionExecutor;
                 if (internalTransactionExecutor == null) {
-                    LateInit.uninitialized("internalTransactionExecutor");
+                    Intrinsics.throwUninitializedPropertyAccessException("internalTransactionExecutor");
                     throw null;
                 }
                 // The transaction context is the query scope's context plus a dispatcher on the
@@ -435,7 +435,7 @@ public final class MainActivity extends BaseActivity {
                 database.transactionContext = scopeContext.plus(new ExecutorDispatcher(internalTransactionExecutor));
                 ConnectionManager connectionManager = database.connectionManager;
                 if (connectionManager == null) {
-                    LateInit.uninitialized("connectionManager");
+                    Intrinsics.throwUninitializedPropertyAccessException("connectionManager");
                     throw null;
                 }
                 // Unwrap the driver chain looking for a copying source.
@@ -460,7 +460,7 @@ public final class MainActivity extends BaseActivity {
                 CopyingSource copyingSource = (CopyingSource) copySearch;
                 ConnectionManager connectionManager2 = database.connectionManager;
                 if (connectionManager2 == null) {
-                    LateInit.uninitialized("connectionManager");
+                    Intrinsics.throwUninitializedPropertyAccessException("connectionManager");
                     throw null;
                 }
                 // Unwrap the driver chain looking for an auto-closing source.
@@ -483,13 +483,13 @@ public final class MainActivity extends BaseActivity {
                 AutoClosingSource autoClosingSource = (AutoClosingSource) closeSearch;
 
                 final ReadingTimeDao readingTimeDao = ((ReadingTimeDatabase) database).readingTimeDao();
-                final ReadingApi readingApi = new ReadingApi(apiRepository);
+                final ReaderApi readingApi = new ReaderApi(apiRepository);
                 final Gateway readingGateway = new Gateway(authSession, (byte) 2);
                 final TimeSource timeSource = new TimeSource((byte) 3);
-                final BitmapCache bitmapCache2 = new BitmapCache(readingTimeDao, readingApi, readingGateway, appScope, timeSource);
+                final ClickListener2 bitmapCache2 = new ClickListener2(readingTimeDao, readingApi, readingGateway, appScope, timeSource);
                 // The reading-time worker starts in appScope, and only when the graph is first
                 // built, so recreations do not start it again.
-                Launcher.launch(appScope, null, new RetryWorker(authSession, bitmapCache2, null, (byte) 16), 3);
+                BuildersKt.launch(appScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RetryWorker(authSession, bitmapCache2, null, (byte) 16));
 
                 final BookInsightApi bookInsightApi = new BookInsightApi(apiRepository);
 
@@ -497,13 +497,13 @@ public final class MainActivity extends BaseActivity {
                 final SharedPreferences cookiePrefs =
                         appContext.getSharedPreferences("book_chat_cookies", MODE_PRIVATE);
                 final PersistentCookies cookieJar = new PersistentCookies(cookiePrefs);
-                final ChatCodec chatCodec = BookChatApi.CODEC;
+                final Json chatCodec = BookChatApi.CODEC;
                 // The chat client inherits the auth interceptor and adds a cookie jar persisted in
                 // "book_chat_cookies". Its 130s read and 140s call timeouts allow long replies.
                 final ClientBuilder chatBuilder = httpClient.newBuilder();
                 chatBuilder.cookies = cookieJar;
-                chatBuilder.readTimeout = DurationFactory.seconds(130L);
-                chatBuilder.callTimeout = DurationFactory.seconds(140L);
+                chatBuilder.readTimeout = Duration.ofSeconds(130L);
+                chatBuilder.callTimeout = Duration.ofSeconds(140L);
                 final HttpClient chatClient = new HttpClient(chatBuilder);
                 final ApiRepository chatRepository = new ApiRepository(chatClient);
 
@@ -536,9 +536,9 @@ public final class MainActivity extends BaseActivity {
                 viewModel.chapterFor = chapterFor;
                 viewModel.eventSink = eventSink;
 
-                final ReadingApi readingApi2 = new ReadingApi(apiRepository);
+                final ReaderApi readingApi2 = new ReaderApi(apiRepository);
                 final Gateway requestGateway = new Gateway(authSession, (byte) 1);
-                final RequestFactory requestFactory = new RequestFactory(httpClient, requestGateway);
+                final SyncService requestFactory = new SyncService(httpClient, requestGateway);
                 final Object imageCacheLock = ImageCache.LOCK;
                 final File cacheDir = appContext.getCacheDir();
                 final ImageCache imageCache = new ImageCache(apiRepository, httpClient, cacheDir);
@@ -572,13 +572,13 @@ public final class MainActivity extends BaseActivity {
             // exists. A null repository, session or state anywhere in the chain counts as having
             // no token.
             if (!tvState.getBoolean("activation_seen", false)) {
-                ApiRepository sessionRepository = appComponent.sessionRepository;
+                ApiRepository sessionRepository = appComponent.repository;
                 AuthSession session;
-                SessionState sessionState;
-                AuthToken currentToken;
-                if (sessionRepository != null && (session = (AuthSession) sessionRepository.session) != null
-                        && (sessionState = session.state) != null) {
-                    currentToken = (AuthToken) sessionState.token.getValue();
+                StateFlow sessionState;
+                TvSession currentToken;
+                if (sessionRepository != null && (session = (AuthSession) sessionRepository.sessionStore) != null
+                        && (sessionState = session.session) != null) {
+                    currentToken = (TvSession) sessionState.getValue();
                 } else {
                     currentToken = null;
                 }
@@ -609,9 +609,9 @@ public final class MainActivity extends BaseActivity {
                 View decor = getWindow().getDecorView();
                 // Each view-tree owner is set on the decor only when absent, so existing owners
                 // are kept. All three are in place before setContentView attaches the new view.
-                if (MissingFields.getLifecycleOwner(decor) == null) decor.setTag(R.id.view_tree_lifecycle_owner, this);
+                if (ViewTreeOwners.getLifecycleOwner(decor) == null) decor.setTag(R.id.view_tree_lifecycle_owner, this);
                 if (ViewTreeOwners.getViewModelStoreOwner(decor) == null) decor.setTag(R.id.view_tree_view_model_store_owner, this);
-                if (ContentUtilsKt.findViewPresenter(decor) == null) decor.setTag(R.id.view_tree_saved_state_registry_owner, this);
+                if (ViewTreeOwners.getSavedStateRegistryOwner(decor) == null) decor.setTag(R.id.view_tree_saved_state_registry_owner, this);
                 // The new host view fills the content area using the shared default layout params.
                 setContentView(newCv, LayoutDefaults.CONTENT_PARAMS);
             }

@@ -5,6 +5,6 @@ import unnamed.CoverPanelPattern;
 
 public final class BookCoverPanelInput$Pattern$Companion {
     public final KSerializer serializer() {
-        return (KSerializer) CoverPanelPattern.$cachedSerializer.getValue();
+        return (KSerializer) CoverPanelPattern.$cachedSerializer$delegate.getValue();
     }
 }

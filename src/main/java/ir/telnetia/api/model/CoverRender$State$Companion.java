@@ -5,6 +5,6 @@ import unnamed.CoverRenderState;
 
 public final class CoverRender$State$Companion {
     public final KSerializer serializer() {
-        return (KSerializer) CoverRenderState.$cachedSerializer.getValue();
+        return (KSerializer) CoverRenderState.$cachedSerializer$delegate.getValue();
     }
 }

@@ -5,6 +5,6 @@ import unnamed.CoverSpecPattern;
 
 public final class CoverSpec$Pattern$Companion {
     public final KSerializer serializer() {
-        return (KSerializer) CoverSpecPattern.$cachedSerializer.getValue();
+        return (KSerializer) CoverSpecPattern.$cachedSerializer$delegate.getValue();
     }
 }

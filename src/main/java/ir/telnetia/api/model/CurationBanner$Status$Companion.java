@@ -5,6 +5,6 @@ import unnamed.CurationBannerStatus;
 
 public final class CurationBanner$Status$Companion {
     public final KSerializer serializer() {
-        return (KSerializer) CurationBannerStatus.$cachedSerializer.getValue();
+        return (KSerializer) CurationBannerStatus.$cachedSerializer$delegate.getValue();
     }
 }

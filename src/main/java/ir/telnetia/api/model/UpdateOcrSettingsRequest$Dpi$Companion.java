@@ -5,6 +5,6 @@ import unnamed.Dpi;
 
 public final class UpdateOcrSettingsRequest$Dpi$Companion {
     public final KSerializer serializer() {
-        return (KSerializer) Dpi.$cachedSerializer.getValue();
+        return (KSerializer) Dpi.$cachedSerializer$delegate.getValue();
     }
 }

@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/** Builds, on first use, the serializer that kind selects (used through kotlin.Lazy by the API models). */
+public final class BookSourceSerializerProvider implements Function0 {
+    public final byte kind;
+
+    public BookSourceSerializerProvider(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 1:
+                return PageCountSource.Companion.serializer();
+            default:
+                throw new IllegalArgumentException("no serializer for kind " + this.kind);
+        }
+    }
+}

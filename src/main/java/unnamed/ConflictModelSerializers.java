@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.lang.annotation.Annotation;
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.EnumsKt;
+
+/** Builds, on first use, the serializer that kind selects (used through kotlin.Lazy by the API models). */
+public final class ConflictModelSerializers implements Function0 {
+    public final byte kind;
+
+    public ConflictModelSerializers(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 4:
+                return EnumsKt.createMarkedEnumSerializer("ir.telnetia.api.model.IntelligenceConflictListItemsInner.Status", ConflictStatus.values(), new String[]{"open", "explained", "resolved", "dismissed"}, new Annotation[][]{null, null, null, null});
+            default:
+                throw new IllegalArgumentException("no serializer for kind " + this.kind);
+        }
+    }
+}

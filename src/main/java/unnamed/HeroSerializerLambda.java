@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.time.OffsetDateTime;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.serialization.ContextualSerializer;
+import kotlinx.serialization.KSerializer;
+
+/** Builds, on first use, the serializer that kind selects (used through kotlin.Lazy by the API models). */
+public final class HeroSerializerLambda implements Function0 {
+    public final byte kind;
+
+    public HeroSerializerLambda(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 8:
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(OffsetDateTime.class), null, new KSerializer[0]);
+            default:
+                throw new IllegalArgumentException("no serializer for kind " + this.kind);
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The destinations OnboardingContent navigates among; the screen issues add theirs. */
+public enum NavDestination {
+    Home
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.time.OffsetDateTime;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.serialization.ContextualSerializer;
+import kotlinx.serialization.KSerializer;
+
+/** Builds, on first use, the serializer that kind selects (used through kotlin.Lazy by the API models). */
+public final class RenderSerializerLambda implements Function0 {
+    public final byte kind;
+
+    public RenderSerializerLambda(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 22:
+                return CoverRenderState.Companion.serializer();
+            case 24:
+                return CoverRenderBleedMm.Companion.serializer();
+            case 27:
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(OffsetDateTime.class), null, new KSerializer[0]);
+            default:
+                throw new IllegalArgumentException("no serializer for kind " + this.kind);
+        }
+    }
+}
