@@ -54,4 +54,7 @@ public final class BuilderHelpers {
     public static StringBuilder builderWithObjects(String s1, Object v1, String s2, Object v2, String s3) { return open(s1, v1, s2, v2, s3); }
     public static int mixString(int acc, int mult, Object v) { return step(acc, mult, v); }
     /** "s1" + a + "s2" + b + "s3" as a builder. */ public static StringBuilder startWithTwoInts(int a, int b, String s1, String s2, String s3) { return build(a, b, s1, s2, s3); }
+    public static int addStringHash(int acc, int mult, Object v) { return step(acc, mult, v); }
+    public static int hashLong(int acc, int mult, long v) { return (acc + Long.hashCode(v)) * mult; }
+    public static int hashWithString(int acc, int mult, Object v) { return step(acc, mult, v); }
 }

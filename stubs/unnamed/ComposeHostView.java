@@ -14,17 +14,20 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import java.util.List;
+import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
  * After each composition every node becomes a view: a node with a Text element a TextView, with an
  * Image element an ImageView, a Row or Column policy a LinearLayout, anything else a FrameLayout.
  * Views are kept on their nodes, so focus stays where it was. Clickable and focusable elements make
- * focusable views (OK clicks them), key handlers become key listeners; the D-pad keys that no view
- * uses move focus with FocusFinder, as Compose's own host view does.
+ * focusable views (OK clicks them), key handlers get the keys of the focused view and its children;
+ * the D-pad keys that nothing uses move focus with FocusFinder, as Compose's own host view does.
  */
 public class ComposeHostView extends FrameLayout implements DetachHandler {
     final UiComposer composer = new UiComposer();
+    final WeakHashMap<View, Function1> keyHandlers = new WeakHashMap<>();
     Function2 content;
 
     public ComposeHostView(Context context) {
@@ -55,6 +58,7 @@ public class ComposeHostView extends FrameLayout implements DetachHandler {
 
     /** Also gives focus to the first focusable view when nothing here has it (a TV has no touch). */
     void render() {
+        keyHandlers.clear();
         syncChildren(this, composer.root.children, null);
         if (!hasFocus()) requestFocus();
     }
@@ -113,7 +117,6 @@ public class ComposeHostView extends FrameLayout implements DetachHandler {
         boolean focusable = false;
         view.setOnClickListener(null);
         view.setClickable(false);
-        view.setOnKeyListener(null);
         view.setOnFocusChangeListener(null);
         view.setBackground(null);
         view.setPadding(0, 0, 0, 0);
@@ -140,8 +143,7 @@ public class ComposeHostView extends FrameLayout implements DetachHandler {
             } else if (m instanceof Modifier.Focusable) {
                 focusable = true;
             } else if (m instanceof Modifier.KeyHandler) {
-                Modifier.KeyHandler keys = (Modifier.KeyHandler) m;
-                view.setOnKeyListener((v, code, event) -> Boolean.TRUE.equals(keys.handler.invoke(event)));
+                keyHandlers.put(view, ((Modifier.KeyHandler) m).handler);
             } else if (m instanceof Modifier.FocusChanged) {
                 Modifier.FocusChanged focus = (Modifier.FocusChanged) m;
                 view.setOnFocusChangeListener((v, has) -> focus.handler.invoke(has));
@@ -165,9 +167,17 @@ public class ComposeHostView extends FrameLayout implements DetachHandler {
         return view;
     }
 
-    /** D-pad keys that no view used move the focus; with nothing focused the first focusable view takes it. */
+    /**
+     * A key goes first to the key handlers from the focused view up to this one (as Compose's
+     * onKeyEvent bubbles), then to the views (OK clicks the focused one); D-pad keys that nothing
+     * used move the focus.
+     */
     @Override
     public boolean dispatchKeyEvent(KeyEvent event) {
+        for (View v = findFocus(); v != null && v != this; v = (View) v.getParent()) {
+            Function1 handler = keyHandlers.get(v);
+            if (handler != null && Boolean.TRUE.equals(handler.invoke(event))) return true;
+        }
         if (super.dispatchKeyEvent(event)) return true;
         if (event.getAction() != KeyEvent.ACTION_DOWN) return false;
         int direction;

@@ -1,7 +1,9 @@
 // Stand-in for Compose's LaunchedEffect, DisposableEffect and rememberCoroutineScope.
 package unnamed;
 
+import java.util.Arrays;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
@@ -56,6 +58,23 @@ public final class Effects {
     /** LaunchedEffect(key) { block }: block is a suspend (CoroutineScope) -> Unit lambda. */
     public static void launchedEffect(Function2 block, UiComposer composer, Object key) {
         remember(composer, key, block, null);
+    }
+
+    public static void launchedEffect2(Object key1, Object key2, Function2 block, UiComposer composer) {
+        remember(composer, Arrays.asList(key1, key2), block, null);
+    }
+
+    public static void launchedEffect3(Object key1, Object key2, Object key3, Function2 block, UiComposer composer) {
+        remember(composer, Arrays.asList(key1, key2, key3), block, null);
+    }
+
+    public static void launchedEffectKeys(Object[] keys, Function2 block, UiComposer composer) {
+        remember(composer, Arrays.asList(keys), block, null);
+    }
+
+    /** SideEffect: runs after every composition that reached it. */
+    public static void sideEffect(Function0 effect, UiComposer composer) {
+        composer.sideEffects.add(effect);
     }
 
     /** DisposableEffect(key): effect gets the key and returns the DisposableHandle run when the group goes. */

@@ -45,4 +45,6 @@ public final class StringBuilders {
     /** "s1" + v + "s2" + i + "s3": the int comes first in the arguments but second in the text. */ public static StringBuilder builderWithInt(int i, String s1, String s2, String s3, Object v) { return BuilderHelpers.open(s1, v, s2, i, s3); }
     public static void appendStringFields(StringBuilder sb, Object v1, String s1, Object v2, String s2) { BuilderHelpers.add(sb, v1, s1, v2, s2); }
     public static StringBuilder concatToBuilder(String s1, Object v1, String s2, Object v2, String s3) { return BuilderHelpers.open(s1, v1, s2, v2, s3); }
+    public static StringBuilder newBuilder(String s1, Object v1, String s2, Object v2, String s3) { return BuilderHelpers.open(s1, v1, s2, v2, s3); }
+    public static StringBuilder builderWithStrings(String s1, Object v1, String s2, Object v2, String s3) { return BuilderHelpers.open(s1, v1, s2, v2, s3); }
 }

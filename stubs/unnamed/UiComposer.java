@@ -11,8 +11,15 @@ import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Delay;
+import kotlinx.coroutines.DisposableHandle;
 
 /*
  * Design of the Compose stand-in (followed by every other stand-in in stubs/ that touches Compose):
@@ -24,9 +31,10 @@ import kotlin.jvm.functions.Function2;
  *   groups not met again are forgotten (their RememberObserver slots get onForgotten).
  * - State (MutableStateRef) calls stateChanged() when written; that posts one recomposition of
  *   every live root to the main looper.
- * - Effects (Effects.launchedEffect/disposableEffect/rememberCoroutineScope) are RememberObservers
+ * - Effects (Effects.launchedEffect..., disposableEffect, rememberCoroutineScope) are RememberObservers
  *   kept in slots: they start on onRemembered after the composition and are cancelled when their
- *   group is forgotten or their key changes. Coroutines run on the main looper (MAIN_DISPATCHER).
+ *   group is forgotten or their key changes; sideEffect blocks run after each composition.
+ *   Coroutines run on the main looper (MAIN_DISPATCHER, delays through Handler.postDelayed).
  * - Composition locals: ProvidableLocal; each group frame carries the CompositionLocalMap in force,
  *   ProvidableLocal.provide adds values for its content; consume falls back to the local's default.
  * - Nodes: startReusableNode opens a node group; createNode makes the node from the factory (kept in
@@ -66,8 +74,36 @@ public final class UiComposer {
     }
 
     public static final Handler MAIN = new Handler(Looper.getMainLooper());
-    public static final kotlinx.coroutines.CoroutineDispatcher MAIN_DISPATCHER =
-            kotlinx.coroutines.ExecutorsKt.from(MAIN::post);
+    public static final CoroutineDispatcher MAIN_DISPATCHER = new MainDispatcher();
+
+    /** Runs coroutines on the main looper; delays are Handler.postDelayed, so a paused looper's clock rules them. */
+    static final class MainDispatcher extends CoroutineDispatcher implements Delay {
+        @Override
+        public void dispatch(CoroutineContext context, Runnable block) {
+            MAIN.post(block);
+        }
+
+        @Override
+        public void scheduleResumeAfterDelay(long timeMillis, CancellableContinuation<? super Unit> continuation) {
+            Runnable resume = () -> continuation.resumeUndispatched(this, Unit.INSTANCE);
+            MAIN.postDelayed(resume, timeMillis);
+            continuation.invokeOnCancellation(cause -> {
+                MAIN.removeCallbacks(resume);
+                return Unit.INSTANCE;
+            });
+        }
+
+        @Override
+        public DisposableHandle invokeOnTimeout(long timeMillis, Runnable block, CoroutineContext context) {
+            MAIN.postDelayed(block, timeMillis);
+            return () -> MAIN.removeCallbacks(block);
+        }
+
+        @Override
+        public Object delay(long time, Continuation<? super Unit> continuation) {
+            return Delay.DefaultImpls.delay(this, time, continuation);
+        }
+    }
     static final LinkedHashSet<UiComposer> LIVE = new LinkedHashSet<>();
     static final AtomicBoolean PENDING = new AtomicBoolean();
 
@@ -79,6 +115,7 @@ public final class UiComposer {
     final ArrayDeque<Frame> frames = new ArrayDeque<>();
     final ArrayList<RememberObserver> remembered = new ArrayList<>();
     final ArrayList<RememberObserver> forgotten = new ArrayList<>();
+    final ArrayList<Function0> sideEffects = new ArrayList<>();
     Function2 content;
     Runnable afterComposition;
 
@@ -145,6 +182,9 @@ public final class UiComposer {
         remembered.clear();
         for (int i = gone.size() - 1; i >= 0; i--) gone.get(i).onForgotten();
         for (RememberObserver o : added) o.onRemembered();
+        ArrayList<Function0> effects = new ArrayList<>(sideEffects);
+        sideEffects.clear();
+        for (Function0 effect : effects) effect.invoke();
     }
 
     void start(int key, boolean node) {

@@ -16,7 +16,7 @@ public final class AdminStoryList {
     public static final AdminStoryList$Companion Companion = new AdminStoryList$Companion();
     /**
      * Entries follow the order items, kinds, now. Each is created through xg2.M from a
-     * SerializerFactory7 mode (7, 8, 9).
+     * AdminSerializerFactory mode (7, 8, 9).
      */
     public static final Lazy[] childSerializers;
     public final List items;
@@ -24,9 +24,9 @@ public final class AdminStoryList {
     public final OffsetDateTime now;
 
     static {
-        SerializerFactory7 itemsFactory = new SerializerFactory7((byte) 7);
+        AdminSerializerFactory itemsFactory = new AdminSerializerFactory((byte) 7);
         LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.PUBLICATION;
-        childSerializers = new Lazy[]{LazyKt.lazy(lazyMode, itemsFactory), LazyKt.lazy(lazyMode, new SerializerFactory7((byte) 8)), LazyKt.lazy(lazyMode, new SerializerFactory7((byte) 9))};
+        childSerializers = new Lazy[]{LazyKt.lazy(lazyMode, itemsFactory), LazyKt.lazy(lazyMode, new AdminSerializerFactory((byte) 8)), LazyKt.lazy(lazyMode, new AdminSerializerFactory((byte) 9))};
     }
 
     public AdminStoryList(int i, List items, Map kinds, OffsetDateTime now) {

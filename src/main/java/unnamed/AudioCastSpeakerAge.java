@@ -20,7 +20,7 @@ public enum AudioCastSpeakerAge {
    public static final Lazy serializerDelegate;
 
    static {
-      SpeakerSerializerSupplier supplier = new SpeakerSerializerSupplier((byte)5);
+      AudioSerializerProvider supplier = new AudioSerializerProvider((byte)5);
       serializerDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, supplier);
    }
 

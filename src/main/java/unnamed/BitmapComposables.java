@@ -102,7 +102,7 @@ public abstract class BitmapComposables {
                 }
                 ImageComposables.image((BitmapPainter) painter, null, ModifierFactory2.fillMaxSize, null,
                         ImageScale.standard, 0.0F, composer, 25008, 232);
-                composer.endReplaceableGroup(false);
+                composer.end(false);
                 // This branch registers its restart block and returns on its own, so the restart
                 // group is ended exactly once on either path.
                 ComposerScope scope = composer.endRestartGroup();
@@ -114,7 +114,7 @@ public abstract class BitmapComposables {
             }
             // No bitmap yet: colored placeholder with label, title and caption
             composer.startReplaceableGroup(-1138157596);
-            composer.endReplaceableGroup(false);
+            composer.end(false);
             List palette = Colors.palette;
             FillElement fillMaxSize = ModifierFactory2.fillMaxSize;
             // Masking the sign bit keeps the index non-negative, where Math.abs would stay
@@ -131,7 +131,7 @@ public abstract class BitmapComposables {
             UiNode.companion.getClass();
             // Each layout node follows a fixed order. It is started, then created or reused, then
             // given its policy, locals, key hash and modifier, and finally closed with
-            // endReplaceableGroup(true). Dropping a close leaves the node tree unbalanced.
+            // end(true). Dropping a close leaves the node tree unbalanced.
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             NodeFactory factory = NodeFactories.layoutNode;
@@ -156,14 +156,14 @@ public abstract class BitmapComposables {
             // does not shift the groups after it.
             if (label == null) {
                 composer.startReplaceableGroup(216496444);
-                composer.endReplaceableGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceableGroup(216496445);
                 long labelColor = Equality.color(3438670312L);
                 long labelSize = FlowBuilder.sp(9);
                 SerializerProvider4.draw(label, ModifierPadding.padding(base, 9.0F), labelColor, labelSize, null, null, 0L,
                         null, 0L, 2, false, 2, 0, null, null, composer, 3504, 3120, 120816);
-                composer.endReplaceableGroup(false);
+                composer.end(false);
             }
             // Weight 1 lets the title box take the column height left over by the label and the
             // caption.
@@ -181,7 +181,7 @@ public abstract class BitmapComposables {
             }
             UiComposer.applySetter(setPolicy, composer, titlePolicy);
             UiComposer.applySetter(setLocals, composer, titleLocalMap);
-            StringBuilders.setHash(titleKeyHash, composer, setKeyHash, composer);
+            UiComposer.setCompositeHash(titleKeyHash, composer, setKeyHash, composer);
             UiComposer.applySetter(setModifier, composer, titleMaterialized);
             String title = item.title;
             long titleColor = Equality.color(4294308328L);
@@ -189,7 +189,7 @@ public abstract class BitmapComposables {
             FontWeight titleWeight = FontWeight.titleWeight;
             SerializerProvider4.draw(title, null, titleColor, FlowBuilder.sp(16), titleWeight, fontFamily, 0L, null,
                     FlowBuilder.sp(21), 2, false, 4, 0, null, null, composer, 200064, 3126, 119698);
-            composer.endReplaceableGroup(true);
+            composer.end(true);
             Flow captionModifier = ModifierPadding.padding(
                     IntClass.background(ModifierFactory2.fillMaxWidth(base, 1.0F), Colors.overlay, rectangle), 8.0F);
             MeasureRef captionPolicy = DividerBlock.boxPolicy(AppColors.topStartAlignment, false);
@@ -204,16 +204,16 @@ public abstract class BitmapComposables {
             }
             UiComposer.applySetter(setPolicy, composer, captionPolicy);
             UiComposer.applySetter(setLocals, composer, captionLocalMap);
-            StringBuilders.setHash(captionKeyHash, composer, setKeyHash, composer);
+            UiComposer.setCompositeHash(captionKeyHash, composer, setKeyHash, composer);
             UiComposer.applySetter(setModifier, composer, captionMaterialized);
             String caption = item.caption;
             // A null caption draws an empty string, so the caption strip keeps its place in the
             // column.
             SerializerProvider4.draw(caption == null ? "" : caption, null, Color2.lightText, FlowBuilder.sp(9), null,
                     fontFamily, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 3456, 3120, 120754);
-            composer.endReplaceableGroup(true);
+            composer.end(true);
             // Closes the outer column node opened above the label.
-            composer.endReplaceableGroup(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -318,7 +318,7 @@ public abstract class BitmapComposables {
             DividerBlock.box(IntClass.background(
                     ModifierFactory2.fillMaxWidth(FillModifier.empty, clamped / 100.0F).then(ModifierFactory2.fillMaxHeight),
                     Colors.overlay, rectangle), composer, 0);
-            composer.endReplaceableGroup(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -377,7 +377,7 @@ public abstract class BitmapComposables {
             // The glyph size scales with size, so size 50 gives 27.5.
             SerializerProvider4.draw("\u0628", null, textColor, FlowBuilder.pack(0.55F * size, 4294967296L), weight,
                     fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 130962);
-            composer.endReplaceableGroup(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -423,8 +423,8 @@ public abstract class BitmapComposables {
             // PillButton parameter takes its default.
             PillButton(actionLabel, onAction, "narrative-state-action", null, null, false, 0.0F, null, null, 0L, 0L,
                     composer, dirty >> 3 & 0x70, 0, 2040);
-            composer.endReplaceableGroup(false);
-            composer.endReplaceableGroup(true);
+            composer.end(false);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }

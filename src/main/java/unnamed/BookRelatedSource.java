@@ -19,7 +19,7 @@ public enum BookRelatedSource {
     public static final Lazy serializer;
 
     static {
-        BookRelatedSerializerFactory factory = new BookRelatedSerializerFactory((byte) 28);
+        SerializerSource factory = new SerializerSource((byte) 28);
         serializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory);
     }
 

@@ -184,7 +184,7 @@ fun BookContent(
         // The effect receives editionId, the account id and refreshKey as keys. refreshKey is the
         // only key that doesn't also reset the holders above, so a new refreshKey value reruns the
         // loader while keeping the current entitlement and page.
-        ScreenEffects.launch3(editionId, loaderKey, refreshKey, loaderCell as ContentSlot, composer)
+        Effects.launchedEffect3(editionId, loaderKey, refreshKey, loaderCell as ContentSlot, composer)
         // The page is read during composition. Its value is then passed as the key for the sync
         // effect below, so a page change reruns PositionSync.
         val page = readPageIndex(pageHolder)
@@ -198,7 +198,7 @@ fun BookContent(
             syncCell = PositionSync(hasAccount, focusTarget, pageHolder, entitlementHolder, null, 0.toByte())
             composer.updateRememberedValue(syncCell)
         }
-        ScreenEffects.launch1(syncCell as ContentSlot, composer, page)
+        Effects.launchedEffect(syncCell as ContentSlot, composer, page)
         // Collected reading progress. Its state object feeds the chapter range mapper below.
         val readingProgress = ComposeRuntime.collectState(readingStore.progressFlow(), composer)
         val insightKey = account?.accountId
@@ -229,7 +229,7 @@ fun BookContent(
         }
         // The effect is passed bookId and the account id as keys, matching the keys that reset
         // insightHolder.
-        ScreenEffects.launch2(bookId, insightLoadKey, insightLoadCell as ContentSlot, composer)
+        Effects.launchedEffect2(bookId, insightLoadKey, insightLoadCell as ContentSlot, composer)
         // The chapter range is remembered under bookId alone. The factory object is rebuilt
         // whenever the collected progress state changes.
         val rangeKeys = arrayOf<Any?>(bookId)
@@ -281,7 +281,7 @@ fun BookContent(
             chapterLoadCell = ChapterInsightLoader(item, book, insightHolder, retryCounter, chapterInsightHolder, chapterRangeState, null)
             composer.updateRememberedValue(chapterLoadCell)
         }
-        ScreenEffects.launchKeys(chapterKeys, chapterLoadCell as ContentSlot, composer)
+        Effects.launchedEffectKeys(chapterKeys, chapterLoadCell as ContentSlot, composer)
         val narrativeChanged = composer.changed(bookId)
         var narrativeCell = composer.rememberedValue()
         // The narrative holder is keyed on bookId only, unlike the insight holders. A change of
@@ -303,7 +303,7 @@ fun BookContent(
         }
         // Keyed on bookId, so the narrative load runs once per book and is not repeated when the
         // account changes.
-        ScreenEffects.launch1(narrativeLoadCell as ContentSlot, composer, bookId)
+        Effects.launchedEffect(narrativeLoadCell as ContentSlot, composer, bookId)
         // The insight tab appears once loading has settled either way: loaded or failed. While the
         // state is null the tab stays hidden.
         val hasInsightTab = insightOf(insightHolder) is LoadedState || insightOf(insightHolder) is FailedState
@@ -363,7 +363,7 @@ fun BookContent(
         if (scopeCell === empty) {
             // One coroutine scope per composition, never replaced. The sheet close action runs its
             // work in it.
-            scopeCell = ScreenEffects.coroutineScope(composer)
+            scopeCell = Effects.rememberCoroutineScope(composer)
             composer.updateRememberedValue(scopeCell)
         }
         val uiScope = scopeCell as UiScope
@@ -377,7 +377,7 @@ fun BookContent(
             watcherCell = PendingInsightWatcher(isOffline, insightTabFocus, insightHolder, null, 0.toByte())
             composer.updateRememberedValue(watcherCell)
         }
-        ScreenEffects.launch2(currentInsight, isOffline, watcherCell as ContentSlot, composer)
+        Effects.launchedEffect2(currentInsight, isOffline, watcherCell as ContentSlot, composer)
         val base = EmptyModifier
         // The root box fills the screen. The dialog and sheet further down are emitted inside it
         // after the main row, so they draw on top.
@@ -992,7 +992,7 @@ fun BookContent(
         }
         // The task is keyed on whether the dialog is shown, so it runs on every open and every
         // close, and it is given the description button's focus requester.
-        ScreenEffects.launch1(focusBackCell as ContentSlot, composer, descriptionShown)
+        Effects.launchedEffect(focusBackCell as ContentSlot, composer, descriptionShown)
     } else {
         // Nothing changed: the composer keeps the previous output and remembered values for the
         // whole group.
@@ -1399,7 +1399,7 @@ fun drawInfoRow(
         var scopeCell = composer.rememberedValue()
         val empty = SlotSentinel.EMPTY
         if (scopeCell === empty) {
-            scopeCell = ScreenEffects.coroutineScope(composer)
+            scopeCell = Effects.rememberCoroutineScope(composer)
             composer.updateRememberedValue(scopeCell)
         }
         val uiScope = scopeCell as UiScope

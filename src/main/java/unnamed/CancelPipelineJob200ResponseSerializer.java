@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -68,8 +70,7 @@ public final class CancelPipelineJob200ResponseSerializer implements GeneratedSe
                     if (index != 1) {
                         if (index != 2) {
                             // Indices other than 0, 1 and 2 are handed to unknownIndex.
-                            FieldErrors.unknownIndex(index);
-                            return null;
+                            throw new UnknownFieldException(index);
                         }
                         stagesCancelled = input.decodeIntElement(serialDescriptor, 0x2);
                         mask |= 0x4;

@@ -2,6 +2,21 @@ package unnamed
 
 import android.graphics.Bitmap
 import android.util.LruCache
+import ir.telnetia.tv.data.readingtime.ReadingSegmentEntity
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.channels.SendChannel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.buffer
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import okhttp3.Headers
+import okhttp3.HttpUrl
+import okhttp3.RequestBody
 import java.util.Locale
 import java.util.concurrent.ConcurrentHashMap
 import kotlin.math.min
@@ -39,27 +54,27 @@ class ClickListener2 {
     var attachment: Any? = null
 
     constructor(
-        dao: ReadingSegmentDao,
-        uploader: SegmentUploader,
-        idSupplier: ValueSupplier,
-        scope: TaskScope,
-        trigger: SyncTrigger
+        dao: ReadingTimeDao,
+        uploader: ReadingApi,
+        idSupplier: Gateway,
+        scope: CoroutineScope,
+        trigger: TimeSource
     ) {
         kind = 2
         val mode = TickMode.STANDARD
         source = dao
         store = uploader
         cache = idSupplier
-        val commands = Factories.channel(Int.MAX_VALUE)
+        val commands = Channel<SegmentCommand>(Int.MAX_VALUE)
         pending = commands
-        attachment = Flows.stateOf(null)
+        attachment = MutableStateFlow<SyncResult?>(null)
 
         // Resolve the observed table (and any views over it) to table ids
-        val tracker = dao.database.tracker()
+        val tracker = dao.database.getInvalidationTracker()
         val requested = arrayOf("reading_segments")
-        Guards.check(tracker.owner)
+        checkNotNull(tracker.owner)
         val index = tracker.index
-        val collected = NameCollector()
+        val collected = LinkedHashSet<String>()
         for (name in requested) {
             // A view name expands to the tables it reads; Locale.ROOT keeps lowercasing
             // independent of the device language.
@@ -70,29 +85,29 @@ class ClickListener2 {
                 collected.add(name)
             }
         }
-        val names = (CollectionBuilders.finish(collected) as Collection<String>).toTypedArray()
+        val names = (collected as Collection<String>).toTypedArray()
         val ids = IntArray(names.size)
         for (i in names.indices) {
             val name = names[i]
             val id = index.tableIds[name.lowercase(Locale.ROOT)]
-                ?: Errors.illegalArgument("There is no table with name " + name)
+                ?: throw IllegalArgumentException("There is no table with name " + name)
             ids[i] = id
         }
-        val resolved = ValuePair(names, ids)
-        val tableNames = resolved.left as Array<String>
-        val tableIds = resolved.right as IntArray
+        val resolved = Pair(names, ids)
+        val tableNames = resolved.first as Array<String>
+        val tableIds = resolved.second as IntArray
 
         val observer = TableChangeBlock(index, tableIds, tableNames, null, 6)
         val mapped = CallbackAdapter(observer, 29)
         val start = TrackerStartBlock(tracker, null, 0)
         val flow = FlowPair(start, mapped, 14)
         val stop = TrackerStopBlock(tracker, null)
-        FlowOps.buffered(FlowPair(flow, stop, 13), -1)
+        FlowPair(flow, stop, 13).buffer(-1)
 
         support = SyncLoop(mode, trigger, CallbackAdapter(this, 27))
-        Dispatch.start(scope, block = ConsumerBlock(this, null, 1))
+        scope.launch(block = ConsumerBlock(this, null, 1))
         // Recovery is queued ahead of the first sync request.
-        commands.offer(RecoverSegments)
+        commands.trySend(RecoverSegments)
         requestSync()
     }
 
@@ -106,19 +121,19 @@ class ClickListener2 {
             return cached
         }
         val bitmap = loadBitmap(key) ?: return null
-        val result = Dispatch.runOn(BackgroundPools.compute, BitmapPrepareBlock(bitmap, null, 0)) as Bitmap
+        val result = withContext(Dispatchers.Default, BitmapPrepareBlock(bitmap, null, 0)) as Bitmap
         prepared.put(key, result)
         return result
     }
 
     fun requestSync() {
         // Queues the sync and returns at once without waiting for the result.
-        val done = JobUtils.newCompletion()
-        (pending as EventSink).offer(SyncNow(done))
+        val done = CompletableDeferred<SyncResult>()
+        (pending as SendChannel<SegmentCommand>).trySend(SyncNow(done))
     }
 
     suspend fun handle(command: SegmentCommand) {
-        val dao = source as ReadingSegmentDao
+        val dao = source as ReadingTimeDao
         when (command) {
             is SaveSegment -> {
                 Dispatch.runDatabase(dao.database, false, true, SegmentWrite(dao, command.segment, 24))
@@ -138,7 +153,7 @@ class ClickListener2 {
             is SyncNow -> {
                 val done = command.result
                 val result = syncPending()
-                (attachment as MutableState).update(result)
+                (attachment as MutableStateFlow<SyncResult?>).value = result
                 done.complete(result)
             }
         }
@@ -149,8 +164,8 @@ class ClickListener2 {
      * Keys that are not ULIDs yield null.
      */
     suspend fun loadBitmap(key: String): Bitmap? {
-        val loads = pending as ConcurrentHashMap<String, PendingResult>
-        if (!(support as TextPattern).matches(key)) {
+        val loads = pending as ConcurrentHashMap<String, Deferred<Bitmap?>>
+        if (!(support as Regex).matches(key)) {
             return null
         }
         val stored = (store as BitmapMemoryCache).get(key)
@@ -161,7 +176,7 @@ class ClickListener2 {
         // Concurrent callers for one key get the same pending load, so a bitmap is fetched once
         // however many wait on it.
         val load = loads.computeIfAbsent(key, create)
-        val bitmap = load.awaitValue() as Bitmap?
+        val bitmap = load.await() as Bitmap?
         loads.remove(key, load)
         return bitmap
     }
@@ -169,14 +184,14 @@ class ClickListener2 {
     fun newBuilder(): RequestBuilder {
         val builder = RequestBuilder()
         builder.tags = LinkedHashMap()
-        builder.url = source as WebAddress
+        builder.url = source as HttpUrl
         builder.method = store as String
-        builder.body = pending as Payload?
+        builder.body = pending as RequestBody?
         @Suppress("UNCHECKED_CAST")
         val tags = attachment as Map<Any?, Any?>
         // Copy the tags so changes through the builder leave this request's map unchanged.
         builder.tags = if (tags.isEmpty()) LinkedHashMap() else LinkedHashMap(tags)
-        builder.headers = (cache as HeaderList).toBuilder()
+        builder.headers = (cache as Headers).newBuilder()
         return builder
     }
 
@@ -186,9 +201,9 @@ class ClickListener2 {
      * outcome the attempt counter of the batch is raised and the outcome returned.
      */
     suspend fun syncPending(): SyncResult {
-        val dao = source as ReadingSegmentDao
+        val dao = source as ReadingTimeDao
         // With no owner id, return before the purge, leaving the table untouched.
-        val ownerId = (cache as ValueSupplier).supply() as String? ?: return NothingToSync
+        val ownerId = (cache as Gateway).supply() as String? ?: return NothingToSync
         // 2592000000 ms is 30 days (30 × 24 × 3600 × 1000); older segments are deleted before any
         // upload.
         val cutoff = System.currentTimeMillis() - 2592000000L
@@ -199,13 +214,13 @@ class ClickListener2 {
         var batch = 0
         // At most 20 batches per call; the result is the outcome of the last batch uploaded.
         while (batch < maxBatches) {
-            val segments: List<ReadingSegment> =
-                Dispatch.runDatabase(dao.database, true, false, IdStatement(ownerId, 13))
+            val segments: List<ReadingSegmentEntity> =
+                Dispatch.runDatabase(dao.database, true, false, IdStatement(ownerId, 13)) as List<ReadingSegmentEntity>
             if (segments.isEmpty()) {
                 return result
             }
             val outcome: SyncResult = try {
-                (store as SegmentUploader).upload(Support.toBatch(segments))
+                (store as ReadingApi).upload(Support.toBatch(segments))
             } catch (e: Exception) {
                 SyncFailure("failed")
             }
@@ -216,7 +231,7 @@ class ClickListener2 {
                 for (id in ids) {
                     // An id counts as handled if the server accepted, ignored or rejected it; all
                     // of these are deleted, so rejected segments are not retried.
-                    if (SetUtils.union(SetUtils.union(outcome.accepted, outcome.ignored), outcome.rejected.keys).contains(id)) {
+                    if (outcome.accepted.union(outcome.ignored).union(outcome.rejected.keys).contains(id)) {
                         handled.add(id)
                     }
                 }
@@ -263,15 +278,15 @@ class ClickListener2 {
                 val builder = StringBuilder("Request{method=")
                 builder.append(store as String)
                 builder.append(", url=")
-                builder.append(source as WebAddress)
-                val headers = cache as HeaderList
+                builder.append(source as HttpUrl)
+                val headers = cache as Headers
                 // The headers and tags sections are omitted when empty.
-                if (headers.size() != 0) {
+                if (headers.size != 0) {
                     builder.append(", headers=[")
                     headers.forEachIndexed { index, header ->
-                        val pair = header as ValuePair
-                        val name = pair.left as String
-                        val value = pair.right as String
+                        val pair = header as Pair<*, *>
+                        val name = pair.first as String
+                        val value = pair.second as String
                         if (index > 0) {
                             builder.append(", ")
                         }
@@ -291,7 +306,7 @@ class ClickListener2 {
         }
     }
 
-    constructor(url: WebAddress, method: String, headers: HeaderList, body: Payload?, tags: Map<*, *>) {
+    constructor(url: HttpUrl, method: String, headers: Headers, body: RequestBody?, tags: Map<*, *>) {
         kind = 3
         source = url
         store = method
@@ -300,7 +315,7 @@ class ClickListener2 {
         attachment = tags
     }
 
-    constructor(loader: BitmapSource) {
+    constructor(loader: HttpClient) {
         kind = 0
         // An eighth of the heap, capped at 48 MiB
         val maxSize = min(50331648L, Runtime.getRuntime().maxMemory() / 8L).toInt()
@@ -309,11 +324,11 @@ class ClickListener2 {
         // LruCache counts entries by default, so this keeps the 12 most recently used prepared
         // bitmaps.
         cache = LruCache<String, Bitmap>(12)
-        pending = ConcurrentHashMap<String, PendingResult>()
-        val job = Support.newJob()
-        attachment = Factories.scope(JobUtils.combine(job, DispatcherPool.io))
+        pending = ConcurrentHashMap<String, Deferred<Bitmap?>>()
+        val job = SupervisorJob()
+        attachment = CoroutineScope(job + Dispatchers.IO)
         // ULID: 26 Crockford base32 characters
-        support = TextPattern("^[0-7][0-9A-HJKMNP-TV-Z]{25}$")
+        support = Regex("^[0-7][0-9A-HJKMNP-TV-Z]{25}$")
     }
 
     constructor(environment: Environment) {

@@ -64,7 +64,7 @@ public final class ComposableContentLambda implements TwoArgFunction {
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap currentNodeRef = composer.getCurrentCompositionLocalMap();
                         UiModifier materialize = LayoutModifierHelper.materialize(composer, fillModifier);
-                        ComposeNodeConstructor.INSTANCE.getClass();
+                        ComposeNodeConstructor.CONSTRUCTOR.getClass();
                         composer.startReusableNode();
                         boolean inserting = composer.inserting;
                         NodeConstructor nodeConstructor = NodeConstructors.NODE_KEY;
@@ -104,7 +104,7 @@ public final class ComposableContentLambda implements TwoArgFunction {
                         }
                         UiComposer.applySetter(setNodeValue, composer, create2);
                         UiComposer.applySetter(setRef, composer, currentNodeRef2);
-                        HashUtils.setCompositeKeyHash(hashCode2, composer, setHash, composer);
+                        UiComposer.setCompositeHash(hashCode2, composer, setHash, composer);
                         UiComposer.applySetter(setModifier, composer, materialize2);
                         String firstChars = StringHelpers.firstChars(person.name, 1);
                         long white = Color2.White;
@@ -126,7 +126,7 @@ public final class ComposableContentLambda implements TwoArgFunction {
                         }
                         UiComposer.applySetter(setNodeValue, composer, create3);
                         UiComposer.applySetter(setRef, composer, currentNodeRef3);
-                        HashUtils.setCompositeKeyHash(hashCode3, composer, setHash, composer);
+                        UiComposer.setCompositeHash(hashCode3, composer, setHash, composer);
                         UiComposer.applySetter(setModifier, composer, materialize3);
                         String name = person.name;
                         long mutedText = ColorTransparent.MUTED_TEXT;

@@ -535,7 +535,7 @@ public final class ComposeBlock implements sj2 {
                     di2.y($composer);
                     UiComposer.applySetter(LayoutDefaults.setModifier, $composer, materialized);
                     // Both calls sit between the box's d0 and its p(true); content runs first.
-                    callback.content($composer, 0);
+                    callback.invoke($composer, 0);
                     contentHost.render(onClick, $composer, 6);
                     $composer.end(true);
                 } else {

@@ -402,7 +402,7 @@ public final class ComposeBlockLambda implements ComposeFunction3 {
                     restart.updateRememberedValue(pressedState);
                 }
                 // Registers the reset action as a disposable effect over the press-active state.
-                ComposeStateHelper.disposableEffect(null, (ComposeFunction1) pressedState, restart);
+                Effects.disposableEffect(null, (ComposeFunction1) pressedState, restart);
                 // Non-short-circuit | makes every changed() check run, so each consumes its slot
                 // even when an earlier one already changed.
                 boolean changedGesture = restart.changedInstance(scope) | restart.changed(null) | restart.changed(pressState);

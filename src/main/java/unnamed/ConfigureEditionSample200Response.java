@@ -4,16 +4,16 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /** API model ConfigureEditionSample200Response, as ConfigureEditionSample200ResponseSerializer reads and writes it. */
 public final class ConfigureEditionSample200Response {
-    public final int editionId;
-    public final String enabled;
-    public final boolean maxBlocks;
+    public final int maxBlocks;
+    public final String editionId;
+    public final boolean enabled;
 
-    public ConfigureEditionSample200Response(int seen, int editionId, String enabled, boolean maxBlocks) {
+    public ConfigureEditionSample200Response(int seen, int maxBlocks, String editionId, boolean enabled) {
         if (7 != (seen & 7)) {
             PluginExceptionsKt.throwMissingFieldException(seen, 7, ConfigureEditionSample200ResponseSerializer.INSTANCE.getDescriptor());
         }
+        this.maxBlocks = maxBlocks;
         this.editionId = editionId;
         this.enabled = enabled;
-        this.maxBlocks = maxBlocks;
     }
 }

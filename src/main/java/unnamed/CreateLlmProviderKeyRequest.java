@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -30,7 +32,7 @@ public final class CreateLlmProviderKeyRequest {
         if (15 != (seen & 0xf)) {
             // Each of the four low bits marks one field; for example, seen=7 lacks one bit and
             // throws.
-            RuntimeHelpers.throwMissingFields(seen, 15, CreateLlmProviderKeyRequestSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, CreateLlmProviderKeyRequestSerializer.INSTANCE.getDescriptor());
             // The throw ends this path so the final fields are never left unassigned.
             throw null;
         }

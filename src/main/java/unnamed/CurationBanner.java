@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
@@ -48,7 +50,7 @@ public final class CurationBanner {
             Integer frameVersion) {
         // the first 14 fields are required
         if (16383 != (seen & 0x3fff)) {
-            FieldChecks.missingFields(seen, 16383, CurationBannerSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 16383, CurationBannerSerializer.INSTANCE.getDescriptor());
             // Reached only if missingFields returns normally.
             throw null;
         }

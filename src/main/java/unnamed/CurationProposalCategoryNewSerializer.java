@@ -92,7 +92,7 @@ public final class CurationProposalCategoryNewSerializer implements GeneratedSer
     }
 
     @Override
-    public final void d(final Encoder encoder, final Object o) {
+    public final void serialize(final Encoder encoder, final Object o) {
         final CurationProposalCategoryNew value = (CurationProposalCategoryNew) o;
         final String parentName = value.parentName;
         final String parentId = value.parentId;
@@ -103,16 +103,16 @@ public final class CurationProposalCategoryNewSerializer implements GeneratedSer
         // A field is written when it is non-null or when x(descriptor) is true. Otherwise the
         // field is left out, which the optional flag allows on decode.
         if (composite.shouldEncodeElementDefault(descriptor, 0) || nameFa != null) {
-            composite.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, (Object) nameFa);
+            composite.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, nameFa);
         }
         if (composite.shouldEncodeElementDefault(descriptor, 1) || slug != null) {
-            composite.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, (Object) slug);
+            composite.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, slug);
         }
         if (composite.shouldEncodeElementDefault(descriptor, 2) || parentId != null) {
-            composite.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, (Object) parentId);
+            composite.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, parentId);
         }
         if (composite.shouldEncodeElementDefault(descriptor, 3) || parentName != null) {
-            composite.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, (Object) parentName);
+            composite.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, parentName);
         }
         composite.endStructure(descriptor);
     }

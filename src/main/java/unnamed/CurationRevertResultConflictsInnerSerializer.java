@@ -25,7 +25,7 @@ public final class CurationRevertResultConflictsInnerSerializer implements Gener
     }
 
     @Override
-    public final Object a(final Decoder decoder) {
+    public final Object deserialize(final Decoder decoder) {
         final SerialDescriptor descriptor = CurationRevertResultConflictsInnerSerializer.descriptor;
         final CompositeDecoder composite = decoder.beginStructure(descriptor);
         int reading = 1;
@@ -69,7 +69,7 @@ public final class CurationRevertResultConflictsInnerSerializer implements Gener
     }
 
     @Override
-    public final void d(final Encoder encoder, final Object o) {
+    public final void serialize(final Encoder encoder, final Object o) {
         final CurationRevertResultConflictsInner value = (CurationRevertResultConflictsInner) o;
         final SerialDescriptor descriptor = CurationRevertResultConflictsInnerSerializer.descriptor;
         final CompositeEncoder composite = encoder.beginStructure(descriptor);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
+
 import kotlin.Lazy;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -195,8 +197,7 @@ public final class CurationRunDetailSerializer implements GeneratedSerializer {
                     break;
                 default:
                     // Any index above 20 ends decoding without building a CurationRunDetail.
-                    ForeignKey.unknownField(index);
-                    return null;
+                    throw new UnknownFieldException(index);
             }
             id |= bit;
         }

@@ -5,4 +5,6 @@ package unnamed;
 
 public abstract class Defaults {
     public static final EmptyMarker DEFAULT_CONSTRUCTOR_MARKER = new EmptyMarker(0);
+    /** Marks a holder's value as not yet set (ClickListener2 kind 1). */
+    public static final Object INITIAL = new Object();
 }

@@ -19,7 +19,7 @@ public enum Dpi {
     public static final Lazy $cachedSerializer$delegate;
 
     static {
-        ApiEnumSerializers factory = new ApiEnumSerializers((byte) 14);
+        SerializerSelector3 factory = new SerializerSelector3((byte) 14);
         $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Plain value holder built directly, with no presence mask or required-field check.
  */
@@ -29,7 +31,7 @@ public final class HistoryEntry {
         HistoryEntry historyEntry = (HistoryEntry) obj;
         // The four strings are compared with equals directly, so they must be non-null. Only
         // progress may be null.
-        return this.bookId.equals(historyEntry.bookId) && this.editionId.equals(historyEntry.editionId) && this.slug.equals(historyEntry.slug) && this.title.equals(historyEntry.title) && Equality.areEqual(this.progress, historyEntry.progress);
+        return this.bookId.equals(historyEntry.bookId) && this.editionId.equals(historyEntry.editionId) && this.slug.equals(historyEntry.slug) && this.title.equals(historyEntry.title) && Intrinsics.areEqual(this.progress, historyEntry.progress);
     }
 
     @Override

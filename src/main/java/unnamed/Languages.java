@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * Size, equality, hash and string form all delegate to the wrapped list. Two Languages with equal
  * lists are therefore equal.
  */
-public final class Languages implements ItemCollection {
+public final class Languages implements SectionContent {
     public final ArrayList items;
 
     public Languages(ArrayList items) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable scene record. id, image and narration are dereferenced directly in equals and
  * hashCode, so they must be non-null. title, alt and label may be null.
@@ -36,17 +38,17 @@ public final class NarrativeScene {
             return false;
         }
         NarrativeScene that = (NarrativeScene) other;
-        // The nullable fields go through Equality.areEqual, while the required ones use equals and
+        // The nullable fields go through Intrinsics.areEqual, while the required ones use equals and
         // would throw on null.
         return this.id.equals(that.id)
                 && this.image.equals(that.image)
-                && Equality.areEqual(this.title, that.title)
+                && Intrinsics.areEqual(this.title, that.title)
                 && this.narration.equals(that.narration)
                 && this.durationMs == that.durationMs
                 && this.chapter == that.chapter
                 && this.ai == that.ai
-                && Equality.areEqual(this.alt, that.alt)
-                && Equality.areEqual(this.label, that.label);
+                && Intrinsics.areEqual(this.alt, that.alt)
+                && Intrinsics.areEqual(this.label, that.label);
     }
 
     @Override

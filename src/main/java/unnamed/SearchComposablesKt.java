@@ -99,7 +99,7 @@ public abstract class SearchComposablesKt {
             composer.startReplaceableGroup(-1863087990);
          }
 
-         composer.endReplaceableGroup(false);
+         composer.end(false);
          // dirty >> 15 & 14 moves the onClick slot (65536/131072) down to the button's first slot
          // (2/4).
          FlowBuilder.button(onClick, modifier.then(extra), null, false, shapes, buttonColors, scale, null, null, null, Callback.composableLambda(-913384413, new KeyLabelLambda(label, (byte) 2), composer), composer, dirty >> 15 & 14, 48, 1820);
@@ -194,8 +194,8 @@ public abstract class SearchComposablesKt {
          keyButton(IconResolver.stringResource(2131362073, composer), "key-clear", tags, 110.0F, null, onClear, composer, buttonChanged | dirty & 458752, 16);
          // These close the bottom row node and then the column node, the reverse of their opening
          // order.
-         composer.endReplaceableGroup(true);
-         composer.endReplaceableGroup(true);
+         composer.end(true);
+         composer.end(true);
       } else {
          composer.skipToGroupEnd();
       }
@@ -265,7 +265,7 @@ public abstract class SearchComposablesKt {
             shown = BuilderHelpers.groupedString(composer, 354779391, 2131362081, composer, false);
          } else {
             composer.startReplaceableGroup(354780928);
-            composer.endReplaceableGroup(false);
+            composer.end(false);
             // Right-to-left mark keeps the caret after the text
             shown = query.concat("\u200f|");
          }
@@ -273,7 +273,7 @@ public abstract class SearchComposablesKt {
          // 14 for the placeholder, 20 for typed text.
          long fontSize = FlowBuilder.sp(empty ? 14 : 20);
          TextBlock.text(shown, null, empty ? Colors.textSecondary : Colors.textPrimary, fontSize, null, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3072, 122866);
-         composer.endReplaceableGroup(true);
+         composer.end(true);
       } else {
          composer.skipToGroupEnd();
       }

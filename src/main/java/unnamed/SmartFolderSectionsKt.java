@@ -78,7 +78,7 @@ public abstract class SmartFolderSectionsKt {
             // A changed key, or a first composition, replaces the state with a fresh null holder,
             // so a result loaded for an earlier key never shows under a new one.
             if (keyChanged || state == empty) {
-                state = StateFactory.mutableOf(null);
+                state = StateFactory.mutableStateOf(null);
                 $composer.updateRememberedValue(state);
             }
             StateHolder loaded = (StateHolder) state;

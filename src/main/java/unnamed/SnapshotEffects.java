@@ -74,7 +74,7 @@ public abstract class SnapshotEffects {
         ComposerScope composerScope = composer.endRestartGroup();
         if (composerScope != null) {
             // On restart the original changed flags are used, not the ones computed above.
-            composerScope.onRestart = new ObserveChangeRestart(source, onChange, changed);
+            composerScope.updateBlock = new ObserveChangeRestart(source, onChange, changed);
         }
     }
 

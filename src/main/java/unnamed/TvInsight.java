@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 /**
@@ -51,14 +53,14 @@ public final class TvInsight {
         TvInsight tvInsight = (TvInsight) obj;
         // notice, chapters, storyChapters and maxChapter are compared null-tolerantly. The other
         // five lists are compared with equals on this side, so a null there throws.
-        return this.full == tvInsight.full && this.spoilerBound == tvInsight.spoilerBound && this.partial == tvInsight.partial && ColorUtils.areEqual(this.notice, tvInsight.notice) && this.summary.equals(tvInsight.summary) && this.people.equals(tvInsight.people) && this.places.equals(tvInsight.places) && this.relations.equals(tvInsight.relations) && this.events.equals(tvInsight.events) && ColorUtils.areEqual(this.chapters, tvInsight.chapters) && ColorUtils.areEqual(this.storyChapters, tvInsight.storyChapters) && ColorUtils.areEqual(this.maxChapter, tvInsight.maxChapter) && this.locked == tvInsight.locked;
+        return this.full == tvInsight.full && this.spoilerBound == tvInsight.spoilerBound && this.partial == tvInsight.partial && Intrinsics.areEqual(this.notice, tvInsight.notice) && this.summary.equals(tvInsight.summary) && this.people.equals(tvInsight.people) && this.places.equals(tvInsight.places) && this.relations.equals(tvInsight.relations) && this.events.equals(tvInsight.events) && Intrinsics.areEqual(this.chapters, tvInsight.chapters) && Intrinsics.areEqual(this.storyChapters, tvInsight.storyChapters) && Intrinsics.areEqual(this.maxChapter, tvInsight.maxChapter) && this.locked == tvInsight.locked;
     }
 
     @Override // java.lang.Object
     public final int hashCode() {
         // Chains the fields with multiplier 31 in the order full, spoilerBound, partial, notice,
         // the seven lists, maxChapter, locked. A null notice or maxChapter contributes 0.
-        int iCombineBoolean = KeyFormatter.combineBoolean(ComposeKeyUpdater.combineInt(this.spoilerBound, Boolean.hashCode(this.full) * 31, 31), 31, this.partial);
+        int iCombineBoolean = KeyFormatter.combineBoolean(StringBuilders.combineInt(this.spoilerBound, Boolean.hashCode(this.full) * 31, 31), 31, this.partial);
         String str = this.notice;
         int iCombineList = KeyFormatter.combineList(KeyFormatter.combineList(KeyFormatter.combineList(KeyFormatter.combineList(KeyFormatter.combineList(KeyFormatter.combineList(KeyFormatter.combineList((iCombineBoolean + (str == null ? 0 : str.hashCode())) * 31, 31, this.summary), 31, this.people), 31, this.places), 31, this.relations), 31, this.events), 31, this.chapters), 31, this.storyChapters);
         Integer num = this.maxChapter;

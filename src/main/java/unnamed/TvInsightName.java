@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TvInsightName {
     public final String id;
     public final String name;
@@ -29,7 +31,7 @@ public final class TvInsightName {
         TvInsightName tvInsightName = (TvInsightName) obj;
         // id and name are compared with equals(), so they must be non-null. original and staffNote
         // may be null.
-        return this.id.equals(tvInsightName.id) && this.name.equals(tvInsightName.name) && Equality.areEqual(this.original, tvInsightName.original) && this.mentions == tvInsightName.mentions && Equality.areEqual(this.staffNote, tvInsightName.staffNote);
+        return this.id.equals(tvInsightName.id) && this.name.equals(tvInsightName.name) && Intrinsics.areEqual(this.original, tvInsightName.original) && this.mentions == tvInsightName.mentions && Intrinsics.areEqual(this.staffNote, tvInsightName.staffNote);
     }
 
     @Override
