@@ -57,4 +57,7 @@ public final class BuilderHelpers {
     public static int addStringHash(int acc, int mult, Object v) { return step(acc, mult, v); }
     public static int hashLong(int acc, int mult, long v) { return (acc + Long.hashCode(v)) * mult; }
     public static int hashWithString(int acc, int mult, Object v) { return step(acc, mult, v); }
+    /** Compose: stringResource(id) inside its own replaceable group under key. */
+    public static String groupedString(UiComposer composer, int key, int id, UiComposer again, boolean unused) { composer.startReplaceableGroup(key); String s = IconResolver.stringResource(id, composer); composer.end(false); return s; }
+    public static String concat(String s, int v) { return s + v; }
 }

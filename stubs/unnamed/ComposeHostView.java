@@ -23,7 +23,8 @@ import kotlin.jvm.functions.Function2;
  * Image element an ImageView, a Row or Column policy a LinearLayout, anything else a FrameLayout.
  * Views are kept on their nodes, so focus stays where it was. Clickable and focusable elements make
  * focusable views (OK clicks them), key handlers get the keys of the focused view and its children;
- * the D-pad keys that nothing uses move focus with FocusFinder, as Compose's own host view does.
+ * the D-pad keys that nothing uses move focus with FocusFinder, as Compose's own host view does;
+ * Back goes to the composition's BackHandler when it has one.
  */
 public class ComposeHostView extends FrameLayout implements DetachHandler {
     final UiComposer composer = new UiComposer();
@@ -32,6 +33,7 @@ public class ComposeHostView extends FrameLayout implements DetachHandler {
 
     public ComposeHostView(Context context) {
         super(context);
+        composer.context = context;
     }
 
     /** No parent composition: every host view is a root of its own. */
@@ -146,7 +148,11 @@ public class ComposeHostView extends FrameLayout implements DetachHandler {
                 keyHandlers.put(view, ((Modifier.KeyHandler) m).handler);
             } else if (m instanceof Modifier.FocusChanged) {
                 Modifier.FocusChanged focus = (Modifier.FocusChanged) m;
-                view.setOnFocusChangeListener((v, has) -> focus.handler.invoke(has));
+                View.OnFocusChangeListener before = view.getOnFocusChangeListener();
+                view.setOnFocusChangeListener((v, has) -> {
+                    if (before != null) before.onFocusChange(v, has);
+                    focus.handler.invoke(has);
+                });
             } else if (m instanceof Modifier.Padding) {
                 Modifier.Padding p = (Modifier.Padding) m;
                 view.setPaddingRelative(Math.round(p.start * density), Math.round(p.top * density),
@@ -179,6 +185,10 @@ public class ComposeHostView extends FrameLayout implements DetachHandler {
             if (handler != null && Boolean.TRUE.equals(handler.invoke(event))) return true;
         }
         if (super.dispatchKeyEvent(event)) return true;
+        if (event.getKeyCode() == KeyEvent.KEYCODE_BACK && composer.backHandler != null) {
+            if (event.getAction() == KeyEvent.ACTION_UP) composer.backHandler.invoke();
+            return true;
+        }
         if (event.getAction() != KeyEvent.ACTION_DOWN) return false;
         int direction;
         switch (event.getKeyCode()) {

@@ -9,6 +9,8 @@ import kotlin.jvm.functions.Function0;
 public final class ComposeNodeConstructor {
     /** The node factory passed to UiComposer.createNode. */
     public static final Function0<ComposeNodeConstructor> CONSTRUCTOR = ComposeNodeConstructor::new;
+    /** ComposeUiNode.Companion (the setters live in LayoutDefaults). */
+    public static final Object Companion = LayoutDefaults.DEFAULT;
 
     public MeasurePolicy measurePolicy;
     public Modifier modifier = Modifier.EMPTY;

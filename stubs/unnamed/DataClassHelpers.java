@@ -5,4 +5,5 @@ public final class DataClassHelpers {
     private DataClassHelpers() {}
     public static int mixBoolean(int acc, int mult, Object v) { return BuilderHelpers.step(acc, mult, v); }
     public static String closeWithInt(StringBuilder sb, int v, String end) { return BuilderHelpers.close(sb, v, end); }
+    public static int mixString(int acc, int mult, Object v) { return BuilderHelpers.step(acc, mult, v); }
 }

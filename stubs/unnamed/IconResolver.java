@@ -1,8 +1,56 @@
-// Stands in for a merged name: here Room's SQLite.execSQL (runs one statement without results).
+// Stands in for a merged name: Room's SQLite.execSQL (runs one statement without results), and Compose's stringResource,
+// rememberSaveable (a plain remember: this runtime saves no instance state) and LazyColumn (a column composing all its items).
 package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public class IconResolver {
     public static void execute(SupportDatabase database, String sql) {
         database.db.execSQL(sql);
+    }
+
+    public static String stringResource(int id, UiComposer composer) {
+        return composer.context.getString(id);
+    }
+
+    public static String string(int id, UiComposer composer) {
+        return stringResource(id, composer);
+    }
+
+    /** stringResource(id, formatArgs). */
+    public static String stringResource(int id, Object[] args, UiComposer composer) {
+        return composer.context.getString(id, args);
+    }
+
+    public static Object rememberSaveable(Object[] inputs, Function0 init, UiComposer composer, int changed) {
+        composer.startReplaceableGroup(-1415395624);
+        boolean changedInputs = false;
+        for (Object input : inputs) changedInputs |= composer.changed(input);
+        Object value = composer.rememberedValue();
+        if (changedInputs || value == SlotSentinel.EMPTY) {
+            value = init.invoke();
+            composer.updateRememberedValue(value);
+        }
+        composer.endReplaceableGroup();
+        return value;
+    }
+
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, arrangement, alignment, fling, userScroll, overscroll, content). */
+    public static void lazyList(Modifier modifier, Object state, Modifier.Padding contentPadding, Object reverse, Object arrangement, Object alignment,
+            boolean userScrollEnabled, Object overscroll, Function1 content, UiComposer composer, int changed, int defaults) {
+        LazyListScope scope = new LazyListScope();
+        content.invoke(scope);
+        composer.startReusableNode();
+        if (composer.inserting) composer.createNode(ComposeNodeConstructor.CONSTRUCTOR);
+        else composer.useNode();
+        UiComposer.applySetter(LayoutDefaults.setMeasurePolicy, composer, new MeasurePolicy(MeasurePolicy.COLUMN, 0f, android.view.Gravity.CENTER_HORIZONTAL));
+        UiComposer.applySetter(LayoutDefaults.setModifier, composer, contentPadding == null ? modifier : modifier.then(contentPadding));
+        for (int i = 0; i < scope.items.size(); i++) {
+            composer.startReplaceableGroup(scope.keys.get(i).hashCode());
+            scope.items.get(i).invoke(scope, composer, 0);
+            composer.endReplaceableGroup();
+        }
+        composer.end(true);
     }
 }

@@ -110,6 +110,10 @@ public final class UiComposer {
     public final ComposeNodeConstructor root = new ComposeNodeConstructor();
     public boolean inserting;
     public long compoundKeyHash;
+    /** The host view's context (string resources); set by ComposeHostView. */
+    public android.content.Context context;
+    /** The Back handler of the last composition (BackHandler.handle), or null. */
+    public Function0 backHandler;
     HashMap<String, Group> previous = new HashMap<>();
     HashMap<String, Group> current;
     final ArrayDeque<Frame> frames = new ArrayDeque<>();
@@ -148,6 +152,7 @@ public final class UiComposer {
     public void recompose() {
         if (content == null) return;
         current = new HashMap<>();
+        backHandler = null;
         Group rootGroup = previous.remove("");
         if (rootGroup == null) rootGroup = new Group();
         rootGroup.node = root;

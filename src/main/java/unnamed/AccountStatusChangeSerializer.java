@@ -48,8 +48,7 @@ public final class AccountStatusChangeSerializer implements GeneratedSerializer 
                         revokedDevices = composite.decodeIntElement(descriptor, 1);
                         bitMask |= 2;
                     } else {
-                        // Indexes other than 0 and 1 are reported as unknown fields, and nothing
-                        // is returned.
+                        // Indexes other than 0 and 1 are reported as unknown fields.
                         throw new UnknownFieldException(index);
                     }
                 } else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -76,7 +77,7 @@ public final class AdminAuthorSpotlightAuthorSerializer implements GeneratedSeri
    @Override
    public final KSerializer[] childSerializers() {
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
-      return new KSerializer[]{stringSerializer, stringSerializer, ModifierPadding.nullable(stringSerializer), stringSerializer, BooleanSerializer.INSTANCE};
+      return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, BooleanSerializer.INSTANCE};
    }
 
    @Override

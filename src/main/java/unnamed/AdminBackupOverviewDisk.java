@@ -17,7 +17,7 @@ public final class AdminBackupOverviewDisk {
      */
     public AdminBackupOverviewDisk(int i, Integer freeBytes, Integer totalBytes) {
         if (3 != (i & 3)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 3, AdminBackupOverviewDiskSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, AdminBackupOverviewDiskSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         else {

@@ -129,7 +129,7 @@ public final class AdminBookCoverPanelSerializer implements GeneratedSerializer 
                     offsetDateTime = (OffsetDateTime) composite.decodeNullableSerializableElement(serialDescriptor, 12, (KSerializer) serializers[12].getValue(), offsetDateTime);
                     mask |= 4096;
                     break;
-                // An unknown index goes to c10.e, and decoding returns null without calling q.
+                // An unknown index throws UnknownFieldException without ending the structure.
                 default:
                     throw new UnknownFieldException(index);
             }
@@ -164,7 +164,6 @@ public final class AdminBookCoverPanelSerializer implements GeneratedSerializer 
         composite.encodeNullableSerializableElement(serialDescriptor, 0, stringSerializer, adminBookCoverPanel.background);
         composite.encodeSerializableElement(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), adminBookCoverPanel.pattern);
         composite.encodeNullableSerializableElement(serialDescriptor, 2, stringSerializer, adminBookCoverPanel.imageAssetId);
-        // m takes the index first and the descriptor last, the reverse of the q, r and v calls.
         composite.encodeIntElement(serialDescriptor, 3, adminBookCoverPanel.imageDim);
         composite.encodeNullableSerializableElement(serialDescriptor, 4, stringSerializer, adminBookCoverPanel.imageUrl);
         composite.encodeNullableSerializableElement(serialDescriptor, 5, stringSerializer, adminBookCoverPanel.heroImageAssetId);

@@ -27,7 +27,7 @@ public final class AdminBookSerializerFactory implements Function0 {
      * negative byte, gets the TimelineAccess descriptor.
      */
     @Override
-    public final Object create() {
+    public final Object invoke() {
         switch (type) {
             case 0:
                 // Codes 0 and 16 pair up: the RenditionMode serializer and the descriptor naming

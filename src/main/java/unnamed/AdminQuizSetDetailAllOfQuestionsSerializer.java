@@ -177,8 +177,6 @@ public final class AdminQuizSetDetailAllOfQuestionsSerializer implements Generat
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         Lazy[] serializers = AdminQuizSetDetailAllOfQuestions.serializers;
         compositeEncoder.encodeStringElement(descriptor, 0, question.id);
-        // encodeIntElement takes the index first and the descriptor last, unlike the string and
-        // boolean variants.
         compositeEncoder.encodeIntElement(descriptor, 1, question.ordinal);
         compositeEncoder.encodeStringElement(descriptor, 2, question.prompt);
         compositeEncoder.encodeSerializableElement(descriptor, 3, (KSerializer) serializers[3].getValue(), question.options);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.ContextualSerializer;
 import kotlinx.serialization.KSerializer;
@@ -15,7 +16,7 @@ import java.time.OffsetDateTime;
  * Returns one serializer per id. Callers depend on these numbers, so renumbering cases changes
  * what each lazy slot receives.
  */
-public final class AdminSerializerFactory implements SerializerProvider {
+public final class AdminSerializerFactory implements Function0 {
     public final byte id;
 
     public AdminSerializerFactory(byte b) {
@@ -23,7 +24,7 @@ public final class AdminSerializerFactory implements SerializerProvider {
     }
 
     @Override
-    public final Object createSerializer() {
+    public final Object invoke() {
         switch(this.id) {
             case 0: {
                 return new ArrayListSerializer(StringSerializer.INSTANCE);

@@ -25,7 +25,7 @@ public final class AnnotationSchemaProvider implements Function0 {
 
     // Builds the serializer selected by the tag given at construction.
     @Override
-    public final Object create() {
+    public final Object invoke() {
         // Unlisted tags, including 29 and negative bytes, get the AnswerStatus serializer.
         switch (this.tag) {
             case 0:

@@ -24,7 +24,7 @@ public final class ApiModelSerializerProvider implements Function0 {
 
     // Returns the serializer selected by the type given at construction.
     @Override
-    public final Object create() {
+    public final Object invoke() {
         switch (this.type) {
             case 0:
                 // Unlike the LocalDate cases, this contextual serializer passes RightsStatus's own

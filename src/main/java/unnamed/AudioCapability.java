@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * reason may be null. A null reason hashes as 0 and equals only another null.
  */
@@ -27,7 +29,7 @@ public final class AudioCapability {
         if (available != other.available) {
             return false;
         }
-        if (!qh3.areEqual(reason, other.reason)) {
+        if (!Intrinsics.areEqual(reason, other.reason)) {
             return false;
         }
         return true;

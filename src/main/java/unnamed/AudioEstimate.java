@@ -13,13 +13,13 @@ public final class AudioEstimate {
     /**
      * Only basis, at index 3, has a serializer entry here. The other three are null.
      */
-    public static final Lazy[] childSerializers = {null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSuppliers((byte) 28))};
+    public static final Lazy[] childSerializers = {null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ReviewSerializerFactory((byte) 28))};
     public final String currency;
     public final Integer perMcharMicros;
     public final int msPerChar;
-    public final AudioBasis basis;
+    public final BookAudioEstimateBasis basis;
 
-    public AudioEstimate(int i, String currency, Integer perMcharMicros, int msPerChar, AudioBasis basis) {
+    public AudioEstimate(int i, String currency, Integer perMcharMicros, int msPerChar, BookAudioEstimateBasis basis) {
         // All four fields are required. currency and perMcharMicros must be present, but either
         // may still be null.
         if (15 != (i & 15)) {

@@ -53,7 +53,7 @@ public final class AudioEstimateSerializer implements GeneratedSerializer {
             seen |= 1 << i;
         }
         input.endStructure(descriptor);
-        return new AudioEstimate(seen, (String) v[0], (Integer) v[1], v[2] == null ? 0 : (Integer) v[2], (AudioBasis) v[3]);
+        return new AudioEstimate(seen, (String) v[0], (Integer) v[1], v[2] == null ? 0 : (Integer) v[2], (BookAudioEstimateBasis) v[3]);
     }
 
     @Override

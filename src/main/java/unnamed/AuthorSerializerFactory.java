@@ -21,7 +21,7 @@ public final class AuthorSerializerFactory implements Function0 {
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         // Returns the serializer or enum descriptor for kind. Any kind past 28 falls to the
         // BigDecimal contextual serializer in the default branch.
         switch (this.kind) {

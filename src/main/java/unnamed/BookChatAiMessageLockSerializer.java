@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import ir.telnetia.tv.data.bookchat.BookRef;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -52,7 +53,6 @@ public final class BookChatAiMessageLockSerializer implements GeneratedSerialize
         out.encodeSerializableElement(desc, 0, BookRefSerializer.INSTANCE, value.book);
         out.encodeStringElement(desc, 1, value.characterId);
         out.encodeStringElement(desc, 2, value.name);
-        // m takes the index first and desc last, the reverse of r and v.
         out.encodeIntElement(desc, 3, value.firstChapter);
         out.encodeIntElement(desc, 4, value.progress);
         out.encodeStringElement(desc, 5, value.text);

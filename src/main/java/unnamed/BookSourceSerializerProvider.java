@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.json.JsonElementSerializer;
 
 /** Builds, on first use, the serializer that kind selects (used through kotlin.Lazy by the API models). */
 public final class BookSourceSerializerProvider implements Function0 {
@@ -15,6 +17,10 @@ public final class BookSourceSerializerProvider implements Function0 {
         switch (this.kind) {
             case 1:
                 return PageCountSource.Companion.serializer();
+            case 2:
+                return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
+            case 3:
+                return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
             default:
                 throw new IllegalArgumentException("no serializer for kind " + this.kind);
         }

@@ -25,7 +25,7 @@ public final class CastSheetSchemaProvider implements Function0 {
 
     // Builds the serializer selected by the tag given at construction.
     @Override
-    public final Object create() {
+    public final Object invoke() {
         // Tags 0 to 28 have their own cases. Every other byte value, negative ones included, falls
         // to the default and yields the CastSheetVersion.Source descriptor.
         switch (this.tag) {

@@ -78,7 +78,6 @@ public final class ConfigureEditionSample200ResponseSerializer implements Genera
       CompositeEncoder output = encoder.beginStructure(descriptor);
       output.encodeStringElement(descriptor, 0, self.editionId);
       output.encodeBooleanElement(descriptor, 1, self.enabled);
-      // m takes the element index first, then the int value.
       output.encodeIntElement(descriptor, 2, self.maxBlocks);
       output.endStructure(descriptor);
    }

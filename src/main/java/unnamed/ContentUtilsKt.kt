@@ -9,6 +9,8 @@ import android.view.inputmethod.ExtractedText
 import java.lang.reflect.Modifier
 import java.time.Instant
 import java.util.Arrays
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonObject
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
@@ -173,9 +175,9 @@ fun dedupeEntities(list: ArrayList<TvInsightName>): List<*> {
             list1.add(o)
         }
     }
-    val map = LinkedHashMap<ou4, ArrayList<TvInsightName>>()
+    val map = LinkedHashMap<Pair<String, String?>, ArrayList<TvInsightName>>()
     for (o in list1) {
-        val ou = ou4(o.name, o.original)
+        val ou = Pair(o.name, o.original)
         var o1 = map[ou]
         if (o1 == null) {
             o1 = ArrayList()
@@ -184,9 +186,9 @@ fun dedupeEntities(list: ArrayList<TvInsightName>): List<*> {
         o1.add(o)
     }
     val iterable: Iterable<ArrayList<TvInsightName>> = map.values
-    val list2 = ArrayList<TvInsightName>(u31.v(iterable, 10))
+    val list2 = ArrayList<TvInsightName>(map.size)
     for (list3 in iterable) {
-        val pp = t31.k0(list3) as TvInsightName
+        val pp = list3.first()
         var i2 = 0
         for (item in list3) {
             i2 += item.mentions
@@ -199,7 +201,7 @@ fun dedupeEntities(list: ArrayList<TvInsightName>): List<*> {
         }
         list2.add(TvInsightName(i2, pp.id, pp.name, pp.original, s))
     }
-    return t31.w0(list2, yg2(17.toByte()))
+    return list2.sortedByDescending { it.mentions }
 }
 
 fun createStateHolder(o: Any?): kv4 {
@@ -211,39 +213,39 @@ fun createStateHolder(o: Any?): kv4 {
  * Returns null unless entity_id is present and not rejected by d97.y0, and name is non-empty after
  * d97.P0.
  */
-fun parseEntity(kk: kk3): TvInsightName? {
-    var s: String? = JsonAccess.getString(kk, "entity_id")
+fun parseEntity(kk: JsonObject): TvInsightName? {
+    var s: String? = kk.optString("entity_id")
     if (s != null) {
-        if (d97.y0(s)) {
+        if (s.isBlank()) {
             s = null
         }
         if (s != null) {
-            val s1 = JsonAccess.getString(kk, "name")
+            val s1 = kk.optString("name")
             if (s1 != null) {
-                var s2: String? = d97.P0(s1).toString()
+                var s2: String? = s1.trim().toString()
                 if (s2 != null) {
                     if (s2.length <= 0) {
                         s2 = null
                     }
                     if (s2 != null) {
-                        val s3 = JsonAccess.getString(kk, "name_original")
+                        val s3 = kk.optString("name_original")
                         var s4: String? = null
                         if (s3 != null) {
-                            s4 = d97.P0(s3).toString()
+                            s4 = s3.trim().toString()
                         }
                         // original is dropped when missing, empty or equal to the name, so it is
                         // kept only when it differs.
                         if (s3 == null || s4 == null || s4.length <= 0 || s4 == s2) {
                             s4 = null
                         }
-                        val integer = JsonAccess.getInt(kk, "mentions")
+                        val integer = kk.optInt("mentions")
                         val intValue = integer ?: 0
                         // Missing mentions count as 0 and negative ones are clamped to 0.
                         val i = if (intValue < 0) 0 else intValue
-                        val s5 = JsonAccess.getString(kk, "description_fa")
+                        val s5 = kk.optString("description_fa")
                         var s6: String? = null
                         if (s5 != null) {
-                            s6 = d97.P0(s5).toString()
+                            s6 = s5.trim().toString()
                         }
                         if (s5 == null || s6 == null || s6.length <= 0) {
                             s6 = null
@@ -260,21 +262,21 @@ fun parseEntity(kk: kk3): TvInsightName? {
 /**
  * A missing key or a non-jj3 value gives ta2.f, and non-object elements are skipped.
  */
-fun getObjectList(kk: kk3, s: String): List<kk3> {
+fun getObjectList(kk: JsonObject, s: String): List<JsonObject> {
     val o = kk[s]
-    val jj = o as? jj3
-    var list: ArrayList<kk3>? = null
+    val jj = o as? JsonArray
+    var list: ArrayList<JsonObject>? = null
     if (jj != null) {
         list = ArrayList()
-        for (uj in jj.f) {
-            val kk1 = uj as? kk3
+        for (uj in jj) {
+            val kk1 = uj as? JsonObject
             if (kk1 != null) {
                 list.add(kk1)
             }
         }
     }
     if (list == null) {
-        return ta2.f
+        return emptyList()
     }
     return list
 }
@@ -282,21 +284,21 @@ fun getObjectList(kk: kk3, s: String): List<kk3> {
 /**
  * A missing key or a non-jj3 value gives ta2.f, and non-object elements are skipped.
  */
-fun getObjectItems(kk: kk3, s: String): List<kk3> {
+fun getObjectItems(kk: JsonObject, s: String): List<JsonObject> {
     val o = kk[s]
-    val jj = o as? jj3
-    var list: ArrayList<kk3>? = null
+    val jj = o as? JsonArray
+    var list: ArrayList<JsonObject>? = null
     if (jj != null) {
         list = ArrayList()
-        for (uj in jj.f) {
-            val kk1 = uj as? kk3
+        for (uj in jj) {
+            val kk1 = uj as? JsonObject
             if (kk1 != null) {
                 list.add(kk1)
             }
         }
     }
     if (list == null) {
-        return ta2.f
+        return emptyList()
     }
     return list
 }
@@ -305,18 +307,18 @@ fun getObjectItems(kk: kk3, s: String): List<kk3> {
  * With z set, the full parse runs once and only its summary sentences are kept, passed through
  * t31.x0 with 3. Every other list becomes empty and the last flag is true.
  */
-fun parseBookSummary(kk: kk3, z: Boolean): TvInsight? {
-    val f = ta2.f
+fun parseBookSummary(kk: JsonObject, z: Boolean): TvInsight? {
+    val f = emptyList<Nothing>()
     if (z) {
         val mp = parseBookSummary(kk, false)
         if (mp != null) {
-            val list = t31.x0(mp.summary, 3)
+            val list = mp.summary.take(3)
             return TvInsight(false, mp.spoilerBound, mp.partial, mp.notice, list, f, f, f, f, f, f, mp.maxChapter, true)
         }
     } else {
         val kk1 = findObject(kk, "book")
-        if (kk1 != null && JsonAccess.getString(kk1, "slug") != null) {
-            val z1 = JsonAccess.getString(kk, "spoilers") == "full"
+        if (kk1 != null && kk1.optString("slug") != null) {
+            val z1 = kk.optString("spoilers") == "full"
             // Chapter cutoff is null under "full" spoilers, otherwise max_chapter with
             // spoiler_bound as fallback. Items whose chapter is above it are dropped, and items
             // with no known chapter are kept.
@@ -324,27 +326,27 @@ fun parseBookSummary(kk: kk3, z: Boolean): TvInsight? {
             if (z1) {
                 integer = null
             } else {
-                val integer1 = JsonAccess.getInt(kk, "max_chapter")
-                integer = integer1 ?: JsonAccess.getInt(kk, "spoiler_bound")
+                val integer1 = kk.optInt("max_chapter")
+                integer = integer1 ?: kk.optInt("spoiler_bound")
             }
             // The reported bound is read apart from the cutoff, defaults to 0 and is clamped at 0,
             // so it can differ from integer.
-            val integer1 = JsonAccess.getInt(kk, "spoiler_bound")
+            val integer1 = kk.optInt("spoiler_bound")
             var intValue = integer1 ?: 0
             if (intValue < 0) {
                 intValue = 0
             }
             val kk2 = findObject(kk, "coverage")
-            val z2 = if (kk2 != null) JsonAccess.getBoolean(kk2, "partial") == true else false
-            val s = JsonAccess.getString(kk, "notice")
+            val z2 = if (kk2 != null) kk2.optBoolean("partial") == true else false
+            val s = kk.optString("notice")
             val kk4 = findObject(kk, "summary")
-            val list: List<kk3>? = if (kk4 != null) getObjectItems(kk4, "sentences") else null
+            val list: List<JsonObject>? = if (kk4 != null) getObjectItems(kk4, "sentences") else null
             val list1 = list ?: f
-            val list2 = ArrayList<Sentence>()
+            val list2 = ArrayList<InsightEntry>()
             for (kk5 in list1) {
                 val s1 = getNonBlankString(kk5, "text")
-                val rp: Sentence? = if (s1 != null) {
-                    Sentence(s1, JsonAccess.getString(kk5, "kind") == "interpretation")
+                val rp: InsightEntry? = if (s1 != null) {
+                    InsightEntry(s1, kk5.optString("kind") == "interpretation")
                 } else {
                     null
                 }
@@ -360,7 +362,7 @@ fun parseBookSummary(kk: kk3, z: Boolean): TvInsight? {
                     list3.add(pp)
                 }
             }
-            val list4 = t31.x0(dedupeEntities(list3), 40)
+            val list4 = dedupeEntities(list3).take(40)
             val iterable1 = getObjectItems(kk, "places")
             val list5 = ArrayList<TvInsightName>()
             for (kk5 in iterable1) {
@@ -369,11 +371,11 @@ fun parseBookSummary(kk: kk3, z: Boolean): TvInsight? {
                     list5.add(pp)
                 }
             }
-            val list6 = t31.x0(dedupeEntities(list5), 40)
+            val list6 = dedupeEntities(list5).take(40)
             val iterable2 = getObjectItems(kk, "relationships")
             val list7 = ArrayList<Relation>()
             for (kk5 in iterable2) {
-                val s1 = JsonAccess.getString(kk5, "category")
+                val s1 = kk5.optString("category")
                 var qp: Relation? = null
                 run l1@{
                     // "co_presence" relations are never kept.
@@ -393,8 +395,8 @@ fun parseBookSummary(kk: kk3, z: Boolean): TvInsight? {
                                             // The evidence chapter wins, and first_chapter is read
                                             // only when evidence or its chapter is missing. A
                                             // negative result counts as unknown.
-                                            if (kk8 == null || JsonAccess.getInt(kk8, "chapter").also { integer2 = it } == null) {
-                                                integer2 = JsonAccess.getInt(kk5, "first_chapter")
+                                            if (kk8 == null || kk8.optInt("chapter").also { integer2 = it } == null) {
+                                                integer2 = kk5.optInt("first_chapter")
                                             }
                                             if (integer2 == null || integer2!! < 0) {
                                                 integer2 = null
@@ -415,33 +417,33 @@ fun parseBookSummary(kk: kk3, z: Boolean): TvInsight? {
                     list7.add(qp!!)
                 }
             }
-            val list8 = t31.x0(list7, 40)
+            val list8 = list7.take(40)
             val iterable3 = getObjectItems(kk, "events")
             val list9 = ArrayList<Event>()
             for (kk5 in iterable3) {
-                val s1 = JsonAccess.getString(kk5, "event_id")
+                val s1 = kk5.optString("event_id")
                 var op: Event? = null
                 if (s1 != null) {
                     val s2 = getNonBlankString(kk5, "summary")
                     if (s2 != null) {
                         // Events prefer first_chapter and fall back to chapter, the reverse of the
                         // relation lookup.
-                        var integer2 = JsonAccess.getInt(kk5, "first_chapter")
+                        var integer2 = kk5.optInt("first_chapter")
                         if (integer2 == null) {
-                            integer2 = JsonAccess.getInt(kk5, "chapter")
+                            integer2 = kk5.optInt("chapter")
                         }
                         if (integer2 == null || integer2 < 0) {
                             integer2 = null
                         }
                         if (integer == null || integer2 == null || integer2 <= integer) {
-                            val s3 = JsonAccess.getString(kk5, "place")
-                            val s4 = if (s3 != null && !d97.y0(s3)) s3 else null
+                            val s3 = kk5.optString("place")
+                            val s4 = if (s3 != null && !s3.isBlank()) s3 else null
                             val kk6 = findObject(kk5, "time")
                             var s5: String? = null
                             if (kk6 != null) {
-                                s5 = JsonAccess.getString(kk6, "label")
+                                s5 = kk6.optString("label")
                             }
-                            if (kk6 == null || s5 == null || d97.y0(s5)) {
+                            if (kk6 == null || s5 == null || s5.isBlank()) {
                                 s5 = null
                             }
                             op = Event(integer2, s1, s2, s4, s5)
@@ -460,12 +462,12 @@ fun parseBookSummary(kk: kk3, z: Boolean): TvInsight? {
                     list10.add(o)
                 }
             }
-            val list11 = t31.x0(list10, 40)
+            val list11 = list10.take(40)
             val iterable4 = getObjectItems(kk, "chapters")
-            val list12 = ArrayList<Chapter>()
+            val list12 = ArrayList<InsightChapter>()
             for (kk5 in iterable4) {
-                var integer2 = JsonAccess.getInt(kk5, "chapter")
-                var np: Chapter? = null
+                var integer2 = kk5.optInt("chapter")
+                var np: InsightChapter? = null
                 if (integer2 != null) {
                     val intValue1 = integer2
                     // Chapters with a negative number or past the cutoff are dropped, as are
@@ -476,11 +478,11 @@ fun parseBookSummary(kk: kk3, z: Boolean): TvInsight? {
                     if (integer2 != null) {
                         val intValue2 = integer2
                         val iterable5 = getObjectItems(kk5, "sentences")
-                        val list13 = ArrayList<Sentence>()
+                        val list13 = ArrayList<InsightEntry>()
                         for (kk6 in iterable5) {
                             val s1 = getNonBlankString(kk6, "text")
-                            val rp: Sentence? = if (s1 != null) {
-                                Sentence(s1, JsonAccess.getString(kk6, "kind") == "interpretation")
+                            val rp: InsightEntry? = if (s1 != null) {
+                                InsightEntry(s1, kk6.optString("kind") == "interpretation")
                             } else {
                                 null
                             }
@@ -488,7 +490,7 @@ fun parseBookSummary(kk: kk3, z: Boolean): TvInsight? {
                                 list13.add(rp)
                             }
                         }
-                        np = Chapter(intValue2, list13)
+                        np = InsightChapter(intValue2, list13)
                         if (list13.isEmpty()) {
                             np = null
                         }
@@ -498,15 +500,15 @@ fun parseBookSummary(kk: kk3, z: Boolean): TvInsight? {
                     list12.add(np)
                 }
             }
-            val list13 = t31.w0(list12, yg2(18.toByte()))
+            val list13 = list12.sortedBy { it.index }
             val kk5 = findObject(kk, "chapter_titles")
             // Only the keys of chapter_titles are used. Keys that k97.p0 gives no number for, and
             // negative ones, are skipped.
-            val set1: Set<String>? = kk5?.f?.keys
-            val iterable5: Iterable<String> = set1 ?: ya2.f
+            val set1: Set<String>? = kk5?.keys
+            val iterable5: Iterable<String> = set1 ?: emptySet()
             val list14 = ArrayList<Int>()
             for (s1 in iterable5) {
-                val integer2 = k97.p0(s1)
+                val integer2 = s1.toIntOrNull()
                 if (integer2 != null) {
                     list14.add(integer2)
                 }
@@ -517,7 +519,7 @@ fun parseBookSummary(kk: kk3, z: Boolean): TvInsight? {
                     list15.add(o)
                 }
             }
-            val list16 = t31.v0(list15)
+            val list16 = list15.sorted()
             return TvInsight(z1, intValue, z2, s, list2, list4, list6, list8, list11, list13, list16, integer, false)
         }
     }
@@ -602,10 +604,10 @@ fun applyTypefaceStyle(i: Int, o: Any?, j: j66, ki: ki2, i1: Int): Any? {
     return Typeface.create(o, i5, i2 != 0)
 }
 
-fun getTrimmedString(kk: kk3, s: String): String? {
-    val s1 = JsonAccess.getString(kk, s)
+fun getTrimmedString(kk: JsonObject, s: String): String? {
+    val s1 = kk.optString(s)
     if (s1 != null) {
-        val s2 = d97.P0(s1).toString()
+        val s2 = s1.trim().toString()
         if (s2.length > 0) {
             return s2
         }
@@ -613,10 +615,10 @@ fun getTrimmedString(kk: kk3, s: String): String? {
     return null
 }
 
-fun getNonBlankString(kk: kk3, s: String): String? {
-    val s1 = JsonAccess.getString(kk, s)
+fun getNonBlankString(kk: JsonObject, s: String): String? {
+    val s1 = kk.optString(s)
     if (s1 != null) {
-        val s2 = d97.P0(s1).toString()
+        val s2 = s1.trim().toString()
         if (s2.length > 0) {
             return s2
         }
@@ -934,9 +936,9 @@ fun getObjectOrNull(kk: kk3, s: String): kk3? {
     return null
 }
 
-fun findObject(kk: kk3, s: String): kk3? {
+fun findObject(kk: JsonObject, s: String): JsonObject? {
     val o = kk[s]
-    if (o is kk3) {
+    if (o is JsonObject) {
         return o
     }
     return null

@@ -4,6 +4,22 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
 import java.io.IOException;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.Job;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 import java.io.InputStream;
 import java.util.Locale;
 import java.util.Set;
@@ -14,7 +30,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * bitmap, 3 swaps a job, 4 reads a snapshot and 6 fetches by key. Any other kind downloads a URL.
  * source and arg hold the captured inputs.
  */
-public final class ContinuationArgs extends ContinuationBase implements Function2 {
+public final class ContinuationArgs extends ContinuationBase implements Function2<Object, Object, Object> {
     public final byte kind;
     public Object source;
     public final Object arg;
@@ -38,10 +54,10 @@ public final class ContinuationArgs extends ContinuationBase implements Function
                     return new ContinuationArgs(((TagProvider) this.source), ((String) this.arg), completion, ((byte) 0));
                 }
                 case 1: {
-                    return new ContinuationArgs(((ApiClient) this.source), ((String) this.arg), completion, ((byte) 1));
+                    return new ContinuationArgs(((ApiService) this.source), ((String) this.arg), completion, ((byte) 1));
                 }
                 case 2: {
-                    return new ContinuationArgs(((BitmapCache) this.source), ((String) this.arg), completion, ((byte) 2));
+                    return new ContinuationArgs(((ClickListener2) this.source), ((String) this.arg), completion, ((byte) 2));
                 }
                 case 3: {
                     ContinuationArgs continuation = new ContinuationArgs(((BooleanState)this.arg), completion);
@@ -49,7 +65,7 @@ public final class ContinuationArgs extends ContinuationBase implements Function
                     return continuation;
                 }
                 case 4: {
-                    ContinuationArgs continuation = new ContinuationArgs(completion, ((ComposeFunction1)this.arg));
+                    ContinuationArgs continuation = new ContinuationArgs(completion, ((Function1)this.arg));
                     continuation.source = value;
                     return continuation;
                 }
@@ -107,16 +123,16 @@ public final class ContinuationArgs extends ContinuationBase implements Function
         switch(kind) {
             case 0: {
                 ResultKt.throwOnFailure(obj);
-                ((TagProvider)this.source).tag = ((String) this.arg);
+                ((TagProvider)this.source).focusedTag = ((String) this.arg);
                 return unit;
             }
             case 1: {
                 ResultKt.throwOnFailure(obj);
-                PreferenceStore requestBuilder = new PreferenceStore(((byte) 3));
-                ApiClient apiClient = (ApiClient)this.source;
+                Request.Builder requestBuilder = new Request.Builder();
+                ApiService apiClient = (ApiService)this.source;
                 // The trailing slash is trimmed from the base so the joined path has a single
                 // slash.
-                requestBuilder.setUrl(StringsKt.trimEnd("https://service.example", '/') + "/api/v1/storefront/layout?platform=tv");
+                requestBuilder.url(StringsKt.trimEnd("https://service.example", '/') + "/api/v1/storefront/layout?platform=tv");
                 requestBuilder.addHeader("Accept", "application/json");
                 String etag = (String)this.arg;
                 // With no ETag the request goes out without If-None-Match.
@@ -124,25 +140,25 @@ public final class ContinuationArgs extends ContinuationBase implements Function
                     requestBuilder.addHeader("If-None-Match", etag);
                 }
 
-                requestBuilder.setMethod("GET", null);
-                BitmapCache request = requestBuilder.build();
+                requestBuilder.method("GET", null);
+                Request request = requestBuilder.build();
                 try {
-                    HttpResponse response = new HttpCall(apiClient.client, request).execute();
+                    Response response = new HttpCall(apiClient.client, request).execute();
                     Object result;
                     try {
                         // 304 is checked before isSuccessful, so it always maps to NotModified.
-                        if(response.statusCode == 304) {
+                        if(response.code() == 304) {
                             result = NotModified.INSTANCE;
                         }
                         else if(response.isSuccessful()) {
-                            String body = response.body == null ? null : response.body.string();
+                            String body = response.body() == null ? null : response.body().string();
                             // A successful response without a body is reported as an empty string,
                             // never null.
                             if(body == null) {
                                 body = "";
                             }
 
-                            result = new FetchSuccess(body, HttpResponse.header(response, "ETag"));
+                            result = new FetchSuccess(body, response.header("ETag"));
                         }
                         else {
                             result = new FetchFailure(false);
@@ -152,7 +168,7 @@ public final class ContinuationArgs extends ContinuationBase implements Function
                         // On any error while reading, the response is closed with the error
                         // attached as suppressed, then the error is rethrown; the normal path
                         // closes it below.
-                        ArrangementSpec.closeSuppressed(response, error);
+                        CloseableKt.closeFinally(response, error);
                         throw error;
                     }
 
@@ -168,18 +184,18 @@ public final class ContinuationArgs extends ContinuationBase implements Function
             }
             case 2: {
                 ResultKt.throwOnFailure(obj);
-                BitmapCache bitmapCache = (BitmapCache)this.source;
+                ClickListener2 bitmapCache = (ClickListener2)this.source;
                 String assetId = (String)this.arg;
                 Bitmap bitmap;
                 try {
-                    PreferenceStore requestBuilder = new PreferenceStore(((byte) 3));
-                    requestBuilder.setUrl(StringsKt.trimEnd("https://service.example", '/') + "/api/v1/assets/" + assetId + "/content");
-                    HttpResponse response = new HttpCall(((HttpEngine)bitmapCache.source), requestBuilder.build()).execute();
+                    Request.Builder requestBuilder = new Request.Builder();
+                    requestBuilder.url(StringsKt.trimEnd("https://service.example", '/') + "/api/v1/assets/" + assetId + "/content");
+                    Response response = new HttpCall(((HttpClient)bitmapCache.source), requestBuilder.build()).execute();
                     Bitmap decoded = null;
                     try {
                         // Non-2xx responses and missing bodies give null bytes, and so a null
                         // bitmap.
-                        byte[] bytes = response.isSuccessful() ? (response.body == null ? null : response.body.bytes()) : null;
+                        byte[] bytes = response.isSuccessful() ? (response.body() == null ? null : response.body().bytes()) : null;
                         if(bytes != null) {
                             // Payloads above 4 MiB are ignored
                             if(bytes.length > 0x400000) {
@@ -223,7 +239,7 @@ public final class ContinuationArgs extends ContinuationBase implements Function
                         }
                     }
                     catch(Throwable error) {
-                        ArrangementSpec.closeSuppressed(response, error);
+                        CloseableKt.closeFinally(response, error);
                         throw error;
                     }
 
@@ -236,7 +252,7 @@ public final class ContinuationArgs extends ContinuationBase implements Function
 
                 // Only non-null bitmaps are cached under assetId.
                 if(bitmap != null) {
-                    ((BitmapMemoryCache)bitmapCache.bitmaps).put(assetId, bitmap);
+                    ((BitmapMemoryCache)bitmapCache.store).put(assetId, bitmap);
                 }
 
                 return bitmap;
@@ -247,9 +263,9 @@ public final class ContinuationArgs extends ContinuationBase implements Function
                 BooleanState state = (BooleanState)this.arg;
                 // Taking the old job and clearing the slot in one atomic step means only one
                 // caller receives it. That job is handed to the new job's ClaimBlock.
-                PreviousJob previousJob = (PreviousJob)state.ref.getAndSet(null);
+                Job previousJob = (Job)state.ref.getAndSet(null);
                 AtomicReference reference = state.ref;
-                Job job = LayoutModifierHelper.launch$default(scope, null, new ClaimBlock(previousJob, state, null, ((byte) 1)), 3);
+                Job job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClaimBlock(previousJob, state, null, ((byte) 1)));
                 // Returns true once the new job is stored in an empty slot. It retries while the
                 // slot reads null and returns false as soon as another job holds it, leaving the
                 // launched job unstored.
@@ -268,11 +284,11 @@ public final class ContinuationArgs extends ContinuationBase implements Function
                 // Assumes the content source is a SnapshotSource; the snapshot is taken before the
                 // function runs.
                 ContentSnapshot snapshot = ((SnapshotSource)contentSource).snapshot();
-                return ((ComposeFunction1)this.arg).invoke(snapshot);
+                return ((Function1)this.arg).invoke(snapshot);
             }
             case 5: {
                 ResultKt.throwOnFailure(obj);
-                ((TagProvider)this.source).tag = "soon-remind-".concat(((SoonRemindRequest)this.arg).id);
+                ((TagProvider)this.source).focusedTag = "soon-remind-".concat(((SoonRemindRequest)this.arg).id);
                 return unit;
             }
             case 6: {
@@ -284,27 +300,27 @@ public final class ContinuationArgs extends ContinuationBase implements Function
         StorefrontRepository repository = (StorefrontRepository)this.source;
         ResultKt.throwOnFailure(obj);
         try {
-            PreferenceStore requestBuilder = new PreferenceStore(((byte) 3));
-            requestBuilder.setUrl(((String)this.arg));
+            Request.Builder requestBuilder = new Request.Builder();
+            requestBuilder.url(((String)this.arg));
             Set acceptedTypes = StorefrontRepository.ACCEPTED_TYPES;
             // Accept lists every accepted type, comma-joined.
-            requestBuilder.addHeader("Accept", CollectionsKt.joinToString$default(((Iterable) acceptedTypes), ",", null, null, null, 62));
+            requestBuilder.addHeader("Accept", CollectionsKt.joinToString(((Iterable) acceptedTypes), ",", "", "", -1, "...", null));
             HttpCall call = new HttpCall(repository.client, requestBuilder.build());
-            HttpResponse response = call.execute();
-            ResponseBody responseBody = response.body;
+            Response response = call.execute();
+            ResponseBody responseBody = response.body();
             Object result;
             try {
                 if(!response.isSuccessful()) {
-                    result = new RemoteFailure(StorefrontRepository.errorKind(response), response.statusCode);
+                    result = new RemoteFailure(StorefrontRepository.errorKind(response), response.code());
                 }
                 else {
                     String contentType = null;
                     // Parameters after ';' are dropped and the type is trimmed and lowercased with
                     // Locale.ROOT. So "Image/PNG; charset=x" compares as "image/png" whatever the
                     // device locale.
-                    String header = HttpResponse.header(response, "Content-Type");
+                    String header = response.header("Content-Type");
                     if(header != null) {
-                        String mediaType = StringsKt.trim(StringsKt.substringBefore(header, ';')).toString();
+                        String mediaType = StringsKt.trim(StringsKt.substringBefore(header, ';', header)).toString();
                         if(mediaType != null) {
                             contentType = mediaType.toLowerCase(Locale.ROOT);
                         }
@@ -318,10 +334,10 @@ public final class ContinuationArgs extends ContinuationBase implements Function
                     if(contentType != null && acceptedTypes.contains(contentType) && contentLength <= 0x800000L && responseBody != null) {
                         InputStream stream = responseBody.byteStream();
                         try {
-                            bytes = MissingFields.readBytes(stream, 0x800000L);
+                            bytes = StorefrontRepository.readBytes(stream, 0x800000L);
                         }
                         catch(Throwable error) {
-                            ArrangementSpec.closeSuppressed(stream, error);
+                            CloseableKt.closeFinally(stream, error);
                             throw error;
                         }
 
@@ -334,7 +350,7 @@ public final class ContinuationArgs extends ContinuationBase implements Function
                 }
             }
             catch(Throwable error) {
-                ArrangementSpec.closeSuppressed(response, error);
+                CloseableKt.closeFinally(response, error);
                 throw error;
             }
 
@@ -361,7 +377,7 @@ public final class ContinuationArgs extends ContinuationBase implements Function
     /**
      * Kind 4 constructor. source is filled in by create with the content source.
      */
-    public ContinuationArgs(Continuation completion, ComposeFunction1 function) {
+    public ContinuationArgs(Continuation completion, Function1 function) {
         super(2, completion);
         this.kind = 4;
         this.arg = function;

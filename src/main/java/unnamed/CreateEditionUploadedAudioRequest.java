@@ -22,7 +22,7 @@ public final class CreateEditionUploadedAudioRequest {
      */
     public static final Lazy[] $childSerializers;
 
-    public final AudioUploadKind kind;
+    public final CreateEditionUploadedAudioKind kind;
 
     public final List files;
 
@@ -37,7 +37,7 @@ public final class CreateEditionUploadedAudioRequest {
     }
 
     // Each bit of mask marks the matching field as present; only kind is required.
-    public CreateEditionUploadedAudioRequest(int mask, AudioUploadKind kind, List files, String uploadId, List chapters) {
+    public CreateEditionUploadedAudioRequest(int mask, CreateEditionUploadedAudioKind kind, List files, String uploadId, List chapters) {
         // Bit 1 (kind) must be set, or the helper reports the missing field. The throw null is
         // reached only if the helper returns, and then it fails with a NullPointerException.
         if (1 != (mask & 1)) {

@@ -23,7 +23,7 @@ public final class DiscountPrintSerializerRegistry implements Function0 {
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 StringSerializer stringSerializer = StringSerializer.INSTANCE;

@@ -166,7 +166,7 @@ public final class DiscountSerializer implements GeneratedSerializer {
                     campaign = (String) beginStructure.decodeNullableSerializableElement(descriptor, 18, StringSerializer.INSTANCE, campaign);
                     mask |= 0x40000;
                     continue;
-                // Any index outside 0 to 18 is passed to c10.e, and the decode returns null.
+                // Any index outside 0 to 18 throws UnknownFieldException.
                 default:
                     throw new UnknownFieldException(h);
             }
@@ -230,8 +230,6 @@ public final class DiscountSerializer implements GeneratedSerializer {
         beginStructure.encodeNullableSerializableElement(descriptor, 3, intSerializer, discount.percentBp);
         beginStructure.encodeNullableSerializableElement(descriptor, 4, intSerializer, discount.amountRial);
         beginStructure.encodeNullableSerializableElement(descriptor, 5, intSerializer, discount.maxDiscountRial);
-        // m takes the index first, then the value, then the descriptor, which is a different order
-        // from the other write calls.
         beginStructure.encodeIntElement(descriptor, 6, discount.minSubtotalRial);
         beginStructure.encodeNullableSerializableElement(descriptor, 7, (KSerializer) access$get$childSerializers$cp[7].getValue(), discount.startsAt);
         beginStructure.encodeNullableSerializableElement(descriptor, 8, (KSerializer) access$get$childSerializers$cp[8].getValue(), discount.endsAt);

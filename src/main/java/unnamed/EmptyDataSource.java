@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Collections;
 import java.util.Map;
 
 /**
@@ -8,7 +9,7 @@ import java.util.Map;
 public final class EmptyDataSource implements Connection {
     @Override
     public final Map getEntries() {
-        return EmptyMaps.EMPTY;
+        return Collections.EMPTY_MAP;
     }
 
     @Override

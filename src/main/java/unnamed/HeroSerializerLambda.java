@@ -5,6 +5,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.ContextualSerializer;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.json.JsonElementSerializer;
 
 /** Builds, on first use, the serializer that kind selects (used through kotlin.Lazy by the API models). */
 public final class HeroSerializerLambda implements Function0 {
@@ -17,8 +19,12 @@ public final class HeroSerializerLambda implements Function0 {
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 5:
+                return HeroExcerptMode.Companion.serializer();
             case 8:
                 return new ContextualSerializer(Reflection.getOrCreateKotlinClass(OffsetDateTime.class), null, new KSerializer[0]);
+            case 9:
+                return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
             default:
                 throw new IllegalArgumentException("no serializer for kind " + this.kind);
         }

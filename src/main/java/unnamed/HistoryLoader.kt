@@ -3,15 +3,16 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.update
+import ir.telnetia.tv.data.TvSession
 
-private suspend fun HistoryLoader(
+suspend fun HistoryLoader(
     uiState: HistoryUiState,
     desiredObservation: HistoryRequest,
     api: ApiRepository,
-    requests: ClickableModifier,
-    session: LabeledEntry?
+    requests: StartupTracker,
+    session: TvSession?
 ) {
-    val userId = session?.id
+    val userId = session?.deviceId
     val resetEntries = emptyList<HistoryEntry>()
     val nextObservation = Pair(userId, desiredObservation.historyId())
 
@@ -32,13 +33,13 @@ private suspend fun HistoryLoader(
     val requestId = "history"
     requests.record(requestId, "library")
 
-    val entries = (api.library.fetchHistory() as? UnitResult<*>)?.value as List<HistoryEntry>? ?: resetEntries
+    val entries = (api.library.fetchHistory() as? UiState.Loaded<*>)?.data as List<HistoryEntry>? ?: resetEntries
     api.cache.storeHistory(entries)
 
     val latestQueued = entries.firstOrNull()?.let { queued ->
         val books = api.books
         val result = books.request(BookLookup(books, queued.bookId, 0))
-        Pair(queued, (result as? InsightSuccessState<*>)?.value as BookDetails?)
+        Pair(queued, (result as? UiState.Loaded<*>)?.data as BookDetails?)
     }
     uiState.latest.value = latestQueued
 
@@ -46,7 +47,7 @@ private suspend fun HistoryLoader(
     // stored.
     requests.complete(requestId)
 
-    val library = (api.library.fetchLibrary() as? UnitResult<*>)?.value as List<*>? ?: resetEntries
+    val library = (api.library.fetchLibrary() as? UiState.Loaded<*>)?.data as List<*>? ?: resetEntries
     uiState.entries.value = HistoryCache.merge(library, entries)
     api.cache.storeLibrary(uiState.entries.value)
     requests.complete("library")
@@ -54,7 +55,7 @@ private suspend fun HistoryLoader(
 
 private suspend fun HistoryLoaderDetails(
     priority: LockPriority,
-    siblingAdapter: ComposeStateHelper,
+    siblingAdapter: MutatorMutex,
     tracker: ContentSlot,
     receiver: BlockReceiver,
     builder: CoroutineScope
@@ -63,7 +64,7 @@ private suspend fun HistoryLoaderDetails(
     val owner = LockOwner(priority, builder.coroutineContext[Job]!!)
     siblingAdapter.attach(owner)
     val lock = siblingAdapter.lock
-    lock.acquire()
+    lock.lock()
     try {
         try {
             return tracker(receiver)
@@ -73,6 +74,6 @@ private suspend fun HistoryLoaderDetails(
             siblingAdapter.currentOwner.compareAndSet(owner, null)
         }
     } finally {
-        lock.release(null)
+        lock.unlock(null)
     }
 }

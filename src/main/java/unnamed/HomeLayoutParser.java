@@ -5,7 +5,18 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
-import java.util.regex.Matcher;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * Turns the home-layout JSON into display sections. Entries that cannot be shown are dropped
@@ -14,11 +25,11 @@ import java.util.regex.Matcher;
 public abstract class HomeLayoutParser {
 
     // Path of an asset's content endpoint; group 1 is the asset id.
-    public static final ListenTypography ASSET_PATH_PATTERN = new ListenTypography("^/api/v1/assets/([0-9A-Za-z]{10,40})/content$");
+    public static final Regex ASSET_PATH_PATTERN = new Regex("^/api/v1/assets/([0-9A-Za-z]{10,40})/content$");
 
     /**
      * Returns only the object entries of "items". A missing or non-array "items" gives
-     * EmptyList.EMPTY, never null. An array with no objects gives a new empty list.
+     * EmptyList.INSTANCE, never null. An array with no objects gives a new empty list.
      */
     public static List extractItems(JsonObject item) {
         Object itemsElement = item.get("items");
@@ -26,14 +37,14 @@ public abstract class HomeLayoutParser {
         JsonArray itemsArray = itemsElement instanceof JsonArray ? (JsonArray) itemsElement : null;
         if (itemsArray != null) {
             jsonObjects = new ArrayList<>();
-            for (JsonElement element : (List<JsonElement>) itemsArray.elements) {
+            for (JsonElement element : (List<JsonElement>) itemsArray) {
                 if (element instanceof JsonObject) {
                     jsonObjects.add((JsonObject) element);
                 }
             }
         }
         if (jsonObjects == null) {
-            return EmptyList.EMPTY;
+            return EmptyList.INSTANCE;
         }
         return jsonObjects;
     }
@@ -45,8 +56,8 @@ public abstract class HomeLayoutParser {
      */
     public static HomeLayout parseLayout(String raw) {
         try {
-            JsonElement element = (JsonElement) JsonFields.json.decodeFromString(JsonElementSerializer.SERIALIZER, raw);
-            JsonObject root = JsonElements.asJsonObject(element);
+            JsonElement element = (JsonElement) JsonSupport.format.decodeFromString(JsonElement.Companion.serializer(), raw);
+            JsonObject root = JsonElementKt.getJsonObject(element);
             if (!root.containsKey("sections")) {
                 return null;
             }
@@ -60,10 +71,10 @@ public abstract class HomeLayoutParser {
                     }
                 }
                 sections = buildSections(sectionItems);
-            } else if (!Equality.areEqual(sectionsElement, JsonNull.INSTANCE) && sectionsElement != null) {
+            } else if (!Intrinsics.areEqual(sectionsElement, JsonNull.INSTANCE) && sectionsElement != null) {
                 return null;
             }
-            return new HomeLayout(JsonFields.getInt(root, "version"), sections);
+            return new HomeLayout(JsonReadersKt.optInt(root, "version"), sections);
         } catch (Exception e) {
             return null;
         }
@@ -89,13 +100,13 @@ public abstract class HomeLayoutParser {
             idx++;
             // Guards against the counter wrapping past Integer.MAX_VALUE.
             if (index < 0) {
-                Collections2.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             JsonObject section = (JsonObject) item;
 
             // Resolve the template by its key, then by its alias.
-            String template = JsonFields.getString(section, "template");
+            String template = JsonReadersKt.optString(section, "template");
             SectionType parsed = null;
             for (SectionType candidate : (Iterable<SectionType>) SectionType.ENTRIES) {
                 if (candidate.key.equals(template)) {
@@ -111,7 +122,7 @@ public abstract class HomeLayoutParser {
                 continue;
             }
 
-            String kind = JsonFields.getString(section, "kind");
+            String kind = JsonReadersKt.optString(section, "kind");
             if (kind == null) {
                 continue;
             }
@@ -124,14 +135,14 @@ public abstract class HomeLayoutParser {
                         ArrayList<LanguageItem> languages = new ArrayList<>();
                         for (Object raw : extractItems(section)) {
                             JsonObject value = (JsonObject) raw;
-                            String code = JsonFields.getString(value, "code");
-                            if (code == null || StringUtils.isBlank(code)) {
+                            String code = JsonReadersKt.optString(value, "code");
+                            if (code == null || StringsKt.isBlank(code)) {
                                 continue;
                             }
-                            String nativeName = JsonFields.getString(value, "native");
+                            String nativeName = JsonReadersKt.optString(value, "native");
                             String nativeName2 = nativeName != null ? nativeName : code;
-                            String faName = JsonFields.getString(value, "fa");
-                            languages.add(new LanguageItem(code, nativeName2, faName, JsonFields.getInt(value, "count")));
+                            String faName = JsonReadersKt.optString(value, "fa");
+                            languages.add(new LanguageItem(code, nativeName2, faName, JsonReadersKt.optInt(value, "count")));
                         }
                         // Repeated codes keep only their first occurrence, in input order.
                         Set<String> codes = new HashSet<>();
@@ -149,19 +160,19 @@ public abstract class HomeLayoutParser {
                         ArrayList<AuthorItem> authors = new ArrayList<>();
                         for (Object raw : extractItems(section)) {
                             JsonObject value = (JsonObject) raw;
-                            String slug = JsonFields.getString(value, "slug");
-                            if (slug == null || StringUtils.isBlank(slug)) {
+                            String slug = JsonReadersKt.optString(value, "slug");
+                            if (slug == null || StringsKt.isBlank(slug)) {
                                 continue;
                             }
-                            String name = JsonFields.getString(value, "name_fa");
-                            if (name == null || StringUtils.isBlank(name)) {
+                            String name = JsonReadersKt.optString(value, "name_fa");
+                            if (name == null || StringsKt.isBlank(name)) {
                                 continue;
                             }
-                            String originalValue = JsonFields.getString(value, "name_original");
+                            String originalValue = JsonReadersKt.optString(value, "name_original");
                             // A blank original name is stored as null, not as the blank string.
-                            String original = originalValue != null && !StringUtils.isBlank(originalValue) ? originalValue : null;
-                            String photoAssetId = JsonFields.getString(value, "photo_asset_id");
-                            Integer workCount = JsonFields.getInt(value, "work_count");
+                            String original = originalValue != null && !StringsKt.isBlank(originalValue) ? originalValue : null;
+                            String photoAssetId = JsonReadersKt.optString(value, "photo_asset_id");
+                            Integer workCount = JsonReadersKt.optInt(value, "work_count");
                             authors.add(new AuthorItem(workCount, slug, name, original, photoAssetId));
                         }
                         Set<String> slugs = new HashSet<>();
@@ -186,49 +197,48 @@ public abstract class HomeLayoutParser {
                             JsonObject value = (JsonObject) raw;
                             // Items whose href does not normalize are dropped before any other
                             // field is read.
-                            String href = LinkParser.normalizeHref(JsonFields.getString(value, "href"));
+                            String href = LinkParser.normalizeHref(JsonReadersKt.optString(value, "href"));
                             if (href == null) {
                                 continue;
                             }
                             Object coverValue = value.get("cover");
                             JsonObject cover = coverValue instanceof JsonObject ? (JsonObject) coverValue : null;
-                            String title = JsonFields.getString(value, "title");
-                            if (title == null || StringUtils.isBlank(title)) {
+                            String title = JsonReadersKt.optString(value, "title");
+                            if (title == null || StringsKt.isBlank(title)) {
                                 // Fall back to the cover's title.
-                                title = cover != null ? JsonFields.getString(cover, "t") : null;
-                                if (title == null || StringUtils.isBlank(title)) {
+                                title = cover != null ? JsonReadersKt.optString(cover, "t") : null;
+                                if (title == null || StringsKt.isBlank(title)) {
                                     continue;
                                 }
                             }
-                            String mediaId = JsonFields.getString(value, "id");
+                            String mediaId = JsonReadersKt.optString(value, "id");
                             // The id falls back to the href. The dedupe below works on this value,
                             // so two id-less items with the same href collapse into one.
                             String id = mediaId != null ? mediaId : href;
-                            String original = cover != null ? JsonFields.getString(cover, "o") : null;
-                            if (original != null && StringUtils.isBlank(original)) {
+                            String original = cover != null ? JsonReadersKt.optString(cover, "o") : null;
+                            if (original != null && StringsKt.isBlank(original)) {
                                 original = null;
                             }
-                            String authorValue = JsonFields.getString(value, "author");
-                            String author = authorValue != null && !StringUtils.isBlank(authorValue) ? authorValue : null;
-                            String image = cover != null ? JsonFields.getString(cover, "image") : null;
+                            String authorValue = JsonReadersKt.optString(value, "author");
+                            String author = authorValue != null && !StringsKt.isBlank(authorValue) ? authorValue : null;
+                            String image = cover != null ? JsonReadersKt.optString(cover, "image") : null;
                             String imageAssetId = null;
                             if (image != null) {
                                 // The asset id is set only when the cover image is a full content
                                 // path, such as "/api/v1/assets/<10–40 alphanumerics>/content".
                                 // Any other image string leaves it null.
-                                Matcher matcher = ASSET_PATH_PATTERN.pattern.matcher(image);
-                                MatchOutcome match = RegexSupport.firstMatch(matcher, 0, image);
+                                MatchResult match = ASSET_PATH_PATTERN.find(image, 0);
                                 if (match != null) {
-                                    imageAssetId = (String) ((GroupList) match.groups()).get(1);
+                                    imageAssetId = (String) match.getGroupValues().get(1);
                                 }
                             }
                             boolean isFree;
                             // An item is free if "access_policy" is "free", or if its "offer"
                             // object has "free" set to true. A missing offer means not free.
-                            if (!Equality.areEqual(JsonFields.getString(value, "access_policy"), "free")) {
+                            if (!Intrinsics.areEqual(JsonReadersKt.optString(value, "access_policy"), "free")) {
                                 Object offerValue = value.get("offer");
                                 JsonObject offer = offerValue instanceof JsonObject ? (JsonObject) offerValue : null;
-                                isFree = offer != null && Equality.areEqual(JsonFields.getBoolean(offer, "free"), Boolean.TRUE);
+                                isFree = offer != null && Intrinsics.areEqual(JsonReadersKt.optBoolean(offer, "free"), Boolean.TRUE);
                             } else {
                                 isFree = true;
                             }
@@ -249,18 +259,18 @@ public abstract class HomeLayoutParser {
                         ArrayList<PlanItem> plans = new ArrayList<>();
                         for (Object raw : extractItems(section)) {
                             JsonObject value = (JsonObject) raw;
-                            String planCode = JsonFields.getString(value, "code");
-                            if (planCode == null || StringUtils.isBlank(planCode)) {
+                            String planCode = JsonReadersKt.optString(value, "code");
+                            if (planCode == null || StringsKt.isBlank(planCode)) {
                                 continue;
                             }
-                            String planName = JsonFields.getString(value, "name_fa");
-                            if (planName == null || StringUtils.isBlank(planName)) {
+                            String planName = JsonReadersKt.optString(value, "name_fa");
+                            if (planName == null || StringsKt.isBlank(planName)) {
                                 continue;
                             }
-                            String price = JsonFields.getString(value, "monthly_price_label");
-                            String summaryValue = JsonFields.getString(value, "summary_fa");
-                            String summary = summaryValue != null && !StringUtils.isBlank(summaryValue) ? summaryValue : null;
-                            boolean featured = Equality.areEqual(JsonFields.getBoolean(value, "featured"), Boolean.TRUE);
+                            String price = JsonReadersKt.optString(value, "monthly_price_label");
+                            String summaryValue = JsonReadersKt.optString(value, "summary_fa");
+                            String summary = summaryValue != null && !StringsKt.isBlank(summaryValue) ? summaryValue : null;
+                            boolean featured = Intrinsics.areEqual(JsonReadersKt.optBoolean(value, "featured"), Boolean.TRUE);
                             plans.add(new PlanItem(planCode, planName, price, summary, featured));
                         }
                         Set<String> codes = new HashSet<>();
@@ -278,22 +288,22 @@ public abstract class HomeLayoutParser {
                         ArrayList<CategoryItem> categories = new ArrayList<>();
                         for (Object raw : extractItems(section)) {
                             JsonObject value = (JsonObject) raw;
-                            String slug = JsonFields.getString(value, "slug");
-                            if (slug == null || StringUtils.isBlank(slug)) {
+                            String slug = JsonReadersKt.optString(value, "slug");
+                            if (slug == null || StringsKt.isBlank(slug)) {
                                 continue;
                             }
-                            String name = JsonFields.getString(value, "name_fa");
+                            String name = JsonReadersKt.optString(value, "name_fa");
                             // A blank name counts as missing, and a missing name falls back to the
                             // slug.
                             if (name != null) {
-                                if (StringUtils.isBlank(name)) {
+                                if (StringsKt.isBlank(name)) {
                                     name = null;
                                 }
                             }
                             if (name == null) {
                                 name = slug;
                             }
-                            categories.add(new CategoryItem(slug, name, JsonFields.getInt(value, "count")));
+                            categories.add(new CategoryItem(slug, name, JsonReadersKt.optInt(value, "count")));
                         }
                         Set<String> slugs = new HashSet<>();
                         ArrayList<CategoryItem> uniqueCategories = new ArrayList<>();
@@ -316,39 +326,39 @@ public abstract class HomeLayoutParser {
                 continue;
             }
 
-            String title = JsonFields.getString(section, "title");
+            String title = JsonReadersKt.optString(section, "title");
             // A missing title becomes "", not null. The blank check and the more-link title below
             // rely on this.
             if (title == null) {
                 title = "";
             }
-            String body = JsonFields.getString(section, "body");
-            if (body == null || StringUtils.isBlank(body)) {
+            String body = JsonReadersKt.optString(section, "body");
+            if (body == null || StringsKt.isBlank(body)) {
                 body = null;
             }
             Object ctaValue = section.get("cta");
             JsonObject ctaObj = ctaValue instanceof JsonObject ? (JsonObject) ctaValue : null;
             Cta cta;
             if (ctaObj != null) {
-                String label = JsonFields.getString(ctaObj, "label");
-                if (label == null || StringUtils.isBlank(label)) {
+                String label = JsonReadersKt.optString(ctaObj, "label");
+                if (label == null || StringsKt.isBlank(label)) {
                     label = null;
                 }
-                Link parsedLink = LinkParser.parseLink(JsonFields.getString(ctaObj, "href"));
+                Link parsedLink = LinkParser.parseLink(JsonReadersKt.optString(ctaObj, "href"));
                 // A call to action needs both a non-blank label and a parsable href. Otherwise it
                 // is dropped entirely.
                 cta = label != null && parsedLink != null ? new Cta(label, parsedLink) : null;
             } else {
                 cta = null;
             }
-            boolean isBlank = StringUtils.isBlank(title) && body == null && cta == null;
+            boolean isBlank = StringsKt.isBlank(title) && body == null && cta == null;
             // A custom section needs a title, a body or a call to action.
             if (sectionContent.equals(SectionContents.CUSTOM) && isBlank) {
                 continue;
             }
 
             // An unparsable "more_href" leaves the section without a more link.
-            Link parseLink = LinkParser.parseLink(JsonFields.getString(section, "more_href"));
+            Link parseLink = LinkParser.parseLink(JsonReadersKt.optString(section, "more_href"));
             if (parseLink instanceof ActionLink) {
                 LinkTarget target = ((ActionLink) parseLink).target;
                 // A target that already has a title keeps it. Only untitled targets take the
@@ -364,17 +374,17 @@ public abstract class HomeLayoutParser {
             }
             // Fallback id example: the raw entry at index 4 with source "new" gives
             // "section-4-new". With no source it gives "section-4-".
-            String idBase = JsonFields.getString(section, "id");
+            String idBase = JsonReadersKt.optString(section, "id");
             if (idBase == null) {
-                String sourceFallback = JsonFields.getString(section, "source");
+                String sourceFallback = JsonReadersKt.optString(section, "source");
                 if (sourceFallback == null) {
                     sourceFallback = "";
                 }
                 idBase = "section-" + index + "-" + sourceFallback;
             }
-            String subtitleValue = JsonFields.getString(section, "subtitle");
-            String subtitle = subtitleValue != null && !StringUtils.isBlank(subtitleValue) ? subtitleValue : null;
-            String source = JsonFields.getString(section, "source");
+            String subtitleValue = JsonReadersKt.optString(section, "subtitle");
+            String subtitle = subtitleValue != null && !StringsKt.isBlank(subtitleValue) ? subtitleValue : null;
+            String source = JsonReadersKt.optString(section, "source");
 
             // Restrict the layout to those the content can be shown in.
             SectionType sectionType2 = parsed;
@@ -382,12 +392,12 @@ public abstract class HomeLayoutParser {
             // Authors and plans move from Hero, List, Feature, Grid or Row to Cards. Custom is
             // always Banner. Books keep their template.
             if (sectionContent instanceof Languages || sectionContent instanceof Categories) {
-                List allowed = ListFactory.listOf(new SectionType[]{SectionType.Chips, SectionType.Cards, SectionType.Banner});
+                List allowed = CollectionsKt.listOf(new SectionType[]{SectionType.Chips, SectionType.Cards, SectionType.Banner});
                 if (!allowed.contains(sectionType2)) {
                     sectionType2 = SectionType.Chips;
                 }
             } else if (sectionContent instanceof Authors || sectionContent instanceof Plans) {
-                List list = ListFactory.listOf(new SectionType[]{SectionType.Hero, SectionType.List, SectionType.Feature, SectionType.Grid, SectionType.Row});
+                List list = CollectionsKt.listOf(new SectionType[]{SectionType.Hero, SectionType.List, SectionType.Feature, SectionType.Grid, SectionType.Row});
                 if (list.contains(sectionType2)) {
                     sectionType2 = SectionType.Cards;
                 }
@@ -395,11 +405,10 @@ public abstract class HomeLayoutParser {
                 sectionType2 = SectionType.Banner;
             } else if (!(sectionContent instanceof Books)) {
                 // Reached only by a content type not listed above.
-                Assertions.fail();
-                return null;
+                throw new NoWhenBranchMatchedException();
             }
 
-            String themeKey = JsonFields.getString(section, "theme");
+            String themeKey = JsonReadersKt.optString(section, "theme");
             Theme theme = null;
             for (Theme candidate : (Iterable<Theme>) Theme.ENTRIES) {
                 if (candidate.key.equals(themeKey)) {
@@ -412,12 +421,12 @@ public abstract class HomeLayoutParser {
                 theme = Theme.Paper;
             }
             // Only an explicit true enables rotation. Missing or false both mean off.
-            boolean autoRotate = Equality.areEqual(JsonFields.getBoolean(section, "auto_rotate"), Boolean.TRUE);
+            boolean autoRotate = Intrinsics.areEqual(JsonReadersKt.optBoolean(section, "auto_rotate"), Boolean.TRUE);
             draftSections.add(new BoxLayoutState(idBase, title, subtitle, source, sectionType2, theme, autoRotate, parseLink, sectionContent, body, cta));
         }
 
         // Make section ids unique by suffixing repeats with their position.
-        ArrayList arrayList = new ArrayList(Collections2.collectionSizeOrDefault(draftSections, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(draftSections, 10));
         int idx2 = 0;
         Iterator<BoxLayoutState> iterator2 = draftSections.iterator();
         while (iterator2.hasNext()) {
@@ -425,7 +434,7 @@ public abstract class HomeLayoutParser {
             int index2 = idx2;
             idx2++;
             if (index2 < 0) {
-                Collections2.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             if (!seen.add(section.id)) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.graphics.Insets;
 import android.graphics.Rect;
 
 import java.util.List;
@@ -12,7 +13,7 @@ public abstract class InsetsConsumer {
     public final InsetsSnapshot snapshot;
     public final Rect[][] primaryRects = new Rect[10][];
     public final Rect[][] secondaryRects = new Rect[10][];
-    public InsetValues[] typeInsets;
+    public Insets[] typeInsets;
 
     public InsetsConsumer(InsetsSnapshot snapshot) {
         this.snapshot = snapshot;
@@ -32,27 +33,27 @@ public abstract class InsetsConsumer {
      * back to the snapshot source.
      */
     public final void applyInsets() {
-        InsetValues[] insetsArray = this.typeInsets;
+        Insets[] insetsArray = this.typeInsets;
         if (insetsArray != null) {
-            InsetValues systemBars = insetsArray[0];
-            InsetValues statusBars = insetsArray[1];
+            Insets systemBars = insetsArray[0];
+            Insets statusBars = insetsArray[1];
             InsetsSnapshot snapshot = this.snapshot;
             if (statusBars == null) {
-                statusBars = snapshot.source.insetsOf(2);
+                statusBars = snapshot.source.getInsets(2);
             }
             if (systemBars == null) {
-                systemBars = snapshot.source.insetsOf(1);
+                systemBars = snapshot.source.getInsets(1);
             }
-            setSystemInsets(InsetValues.combine(systemBars, statusBars));
-            InsetValues left = this.typeInsets[TextRangeUtils.typeIndex(16)];
+            setSystemInsets(Insets.max(systemBars, statusBars));
+            Insets left = this.typeInsets[TextRangeUtils.typeIndex(16)];
             if (left != null) {
                 setLeftInsets(left);
             }
-            InsetValues top = this.typeInsets[TextRangeUtils.typeIndex(32)];
+            Insets top = this.typeInsets[TextRangeUtils.typeIndex(32)];
             if (top != null) {
                 setTopInsets(top);
             }
-            InsetValues right = this.typeInsets[TextRangeUtils.typeIndex(64)];
+            Insets right = this.typeInsets[TextRangeUtils.typeIndex(64)];
             if (right != null) {
                 setRightInsets(right);
             }
@@ -63,38 +64,38 @@ public abstract class InsetsConsumer {
         int typeMask = 1;
         // Visits masks 1, 2, 4, up to 512: ten bits for the ten slots.
         while (typeMask <= 512) {
-            List primary = snapshot.source.primaryRects(typeMask);
+            List primary = snapshot.source.getBoundingRects(typeMask);
             int index = TextRangeUtils.typeIndex(typeMask);
             this.primaryRects[index] = (Rect[]) primary.toArray(new Rect[primary.size()]);
             // Mask 8 has no secondary rects, so its secondary slot stays null.
             if (typeMask != 8) {
-                List secondary = snapshot.source.secondaryRects(typeMask);
+                List secondary = snapshot.source.getBoundingRectsIgnoringVisibility(typeMask);
                 this.secondaryRects[index] = (Rect[]) secondary.toArray(new Rect[secondary.size()]);
             }
             typeMask <<= 1;
         }
     }
 
-    public abstract void setSystemInsets(InsetValues insets);
+    public abstract void setSystemInsets(Insets insets);
 
-    public abstract void setBaseInsets(InsetValues insets);
+    public abstract void setBaseInsets(Insets insets);
 
-    public void setLeftInsets(InsetValues insets) {
+    public void setLeftInsets(Insets insets) {
     }
 
-    public void setTopInsets(InsetValues insets) {
+    public void setTopInsets(Insets insets) {
     }
 
-    public void setRightInsets(InsetValues insets) {
+    public void setRightInsets(Insets insets) {
     }
 
     /**
      * Every bit set in typeMask gets the same insets; mask 48 (16 | 32) fills the left and top
      * slots. Bits above 512 are ignored.
      */
-    public void setInsets(int typeMask, InsetValues insets) {
+    public void setInsets(int typeMask, Insets insets) {
         if (this.typeInsets == null) {
-            this.typeInsets = new InsetValues[10];
+            this.typeInsets = new Insets[10];
         }
         int mask = 1;
         while (mask <= 512) {

@@ -2,14 +2,15 @@ package unnamed;
 
 import java.util.HashMap;
 import java.util.LinkedHashMap;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Measures one reader block for pagination. Text blocks get one bottom offset per line. Scene and
  * figure blocks get a single total height.
  */
-public final class LayoutMeasurer implements sj2 {
+public final class LayoutMeasurer implements Function2 {
     public final float $sceneSize;
-    public final hj7 $engine;
+    public final TextLayouts $engine;
     public final ReaderStyleProvider $provider;
     public final long $fontSeed;
     public final int $pageHeight;
@@ -19,7 +20,7 @@ public final class LayoutMeasurer implements sj2 {
     public final HashMap $layoutCache;
     public final long $layoutRequestId;
 
-    public LayoutMeasurer(float sceneSize, hj7 engine, ReaderStyleProvider provider, long fontSeed, int pageHeight, float layoutPageHeight, float footnoteSpacing, LinkedHashMap extras, HashMap layoutCache, long layoutRequestId) {
+    public LayoutMeasurer(float sceneSize, TextLayouts engine, ReaderStyleProvider provider, long fontSeed, int pageHeight, float layoutPageHeight, float footnoteSpacing, LinkedHashMap extras, HashMap layoutCache, long layoutRequestId) {
         this.$sceneSize = sceneSize;
         this.$engine = engine;
         this.$provider = provider;
@@ -33,7 +34,7 @@ public final class LayoutMeasurer implements sj2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ReaderBlock readerBlock = (ReaderBlock) obj;
         int i = 0;
         int intValue = (Integer) obj2;
@@ -43,19 +44,19 @@ public final class LayoutMeasurer implements sj2 {
         if (blockType == ReaderBlockType.Scene) {
             return new float[]{this.$sceneSize};
         }
-        hj7 textLayouts = this.$engine;
+        TextLayouts textLayouts = this.$engine;
         ReaderStyleProvider provider = this.$provider;
         if (blockType == ReaderBlockType.Figure) {
             float zeroHeight = 0.0f;
             // the layout height sits in the low 32 bits of the packed size
-            int measureTextNaturalHeight$default = readerBlock.text().length() == 0 ? 0 : (int) (hj7.a(textLayouts, new vw(readerBlock.text()), provider.textStyle(), this.$fontSeed, textLayouts.c, textLayouts.b, textLayouts.a, 32).c & 4294967295L);
+            int measureTextNaturalHeight$default = readerBlock.text().length() == 0 ? 0 : (int) (TextLayouts.measure(textLayouts, new AnnotatedString(readerBlock.text()), provider.textStyle(), this.$fontSeed, textLayouts.layoutDirection, textLayouts.density, textLayouts.fontFamilyResolver, 32).size & 4294967295L);
             ReaderFigure readerFigure = readerBlock.figure;
             float pageExtent = this.$pageHeight;
-            Integer figureWidth = readerFigure != null ? readerFigure.width : null;
+            Integer figureWidth = readerFigure != null ? readerFigure.widthPx : null;
             if (!(figureWidth != null && figureWidth.intValue() > 0)) {
                 figureWidth = null;
             }
-            Integer rawHeight = readerFigure != null ? readerFigure.height : null;
+            Integer rawHeight = readerFigure != null ? readerFigure.heightPx : null;
             Integer figureHeight = (!(rawHeight != null && rawHeight.intValue() > 0) ? null : rawHeight);
             // The figure height is the page extent divided by the width/height ratio, or by 4:3
             // when either dimension is missing or not positive. For example, an extent of 1200
@@ -86,11 +87,11 @@ public final class LayoutMeasurer implements sj2 {
         }
         // For text blocks, entry n is the bottom of line n, so an empty layout returns an empty
         // array.
-        lg4 multiParagraph = BlockLayouts.measureCached(this.$layoutCache, textLayouts, provider, this.$layoutRequestId, readerBlock, intValue).b;
-        int lineCount = multiParagraph.f;
+        MultiParagraph multiParagraph = TextLayoutCoroutine.measureCached(this.$layoutCache, textLayouts, provider, this.$layoutRequestId, readerBlock, intValue).paragraphLayout;
+        int lineCount = multiParagraph.lineCount;
         float[] bottoms = new float[lineCount];
         while (i < lineCount) {
-            bottoms[i] = multiParagraph.b(i);
+            bottoms[i] = multiParagraph.getLineBottom(i);
             i++;
         }
         return bottoms;

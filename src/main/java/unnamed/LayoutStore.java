@@ -11,4 +11,18 @@ public final class LayoutStore {
         this.prefs = prefs;
         this.kind = kind;
     }
+
+    /** The cached layout JSON, or null. */
+    public final String body() {
+        return prefs.getString("layout", null);
+    }
+
+    /** The ETag of the cached layout, or null. */
+    public final String etag() {
+        return prefs.getString("etag", null);
+    }
+
+    public final void save(String body, String etag) {
+        prefs.edit().putString("layout", body).putString("etag", etag).apply();
+    }
 }

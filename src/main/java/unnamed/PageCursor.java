@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 public final class PageCursor {
     public int index;
     public int count = 0x0;
@@ -12,6 +14,6 @@ public final class PageCursor {
      * which can be -1.
      */
     public static int adjacentPageIndex(ListLayoutInfo entry, boolean isDown) {
-        return isDown ? ((ListItemInfo) CollectionUtils.last(entry.visibleItems)).index + 0x1 : ((ListItemInfo) CollectionUtils.first(entry.visibleItems)).index - 0x1;
+        return isDown ? ((ListItemInfo) CollectionsKt.last(entry.visibleItems)).index + 0x1 : ((ListItemInfo) CollectionsKt.first(entry.visibleItems)).index - 0x1;
     }
 }

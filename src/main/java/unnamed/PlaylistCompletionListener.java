@@ -28,11 +28,11 @@ public final class PlaylistCompletionListener implements MediaPlayer.OnCompletio
             player.playTrack(((PlaylistTrack) tracks.get(next)).source, true);
         }
         else {
-            final zz6 uiState = player.uiState;
+            final StateFlowImpl uiState = player.uiState;
             // After the last track, the UI state is replaced by a copy of the current one carrying
             // playlist.id.
             final PlayerUiState finished = PlayerUiState.copy((PlayerUiState) uiState.getValue(), null, false, playlist.id, null, null, 0.0f, 489);
-            uiState.j(null, finished);
+            uiState.updateState(null, finished);
         }
     }
 }

@@ -4,17 +4,18 @@ import android.graphics.Bitmap;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.WriterException;
 import com.google.zxing.common.BitMatrix;
-import com.google.zxing.qrcode.QRCodeWriter;
 
 /** QR codes of links (pairing approval, account devices) as bitmaps, black on white. */
 public final class QrCodes {
+    public static final QrRenderer renderer = new QrRenderer();
+
     private QrCodes() {
     }
 
     public static Bitmap toBitmap(String text, int size) {
         BitMatrix matrix;
         try {
-            matrix = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, size, size);
+            matrix = renderer.encode(text, BarcodeFormat.QR_CODE, size, size);
         } catch (WriterException e) {
             throw new IllegalArgumentException(e);
         }

@@ -1,34 +1,35 @@
 package unnamed
 
+import ir.telnetia.tv.data.bookchat.BookRef
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 
 class ReaderApi(private val client: ApiRepository) {
     suspend fun fetchStories(): UiState<List<Story>> = when (val r = client.sendJson("GET", "/api/v1/storefront/stories")) {
-        is UiState.Loaded -> UiState.Loaded(r.data.asObject().array("items").mapNotNull { o ->
+        is UiState.Loaded -> UiState.Loaded(r.data.asObject().objectList("items").mapNotNull { o ->
             val id = o.text("id") ?: return@mapNotNull null
             // A story whose slides all get dropped is itself skipped.
-            val slides = o.array("slides").mapNotNull slide@{ s ->
+            val slides = o.objectList("slides").mapNotNull slide@{ s ->
                 // Slide images are objects ({src, small, alt}); a slide needs an image,
                 // a cover, a title or a text to be kept.
                 val type = s.text("type") ?: return@slide null
                 val image = s.obj("image")
                 val img = image?.text("src")
                 val soon = s.obj("soon")?.let {
-                    SlideSoon(it.text("date_label"), it.string("at").isoInstant(), it.text("time"), it.text("href"))
+                    SlideSoon(it.text("date_label"), it.optString("at").isoInstant(), it.text("time"), it.text("href"))
                 }
-                val ctas = s.array("ctas").mapNotNull { c ->
+                val ctas = s.objectList("ctas").mapNotNull { c ->
                     val label = c.text("label") ?: return@mapNotNull null
                     // A CTA without label or href is dropped. It is primary unless tone is exactly
                     // "secondary", so a missing tone counts as primary.
-                    CallToAction(label, c.text("href") ?: return@mapNotNull null, c.string("tone") != "secondary")
+                    CallToAction(label, c.text("href") ?: return@mapNotNull null, c.optString("tone") != "secondary")
                 }
                 val coverU = s.obj("cover").coverOrNull()
                 // Default 6000 ms, clamped to 2500..20000, so 1000 becomes 2500 and 30000 becomes
                 // 20000.
                 val duration = (s.long("duration_ms") ?: 6000L).coerceIn(2500L, 20000L)
-                val ai = s.boolean("ai") == true
+                val ai = s.optBoolean("ai") == true
                 if (img == null && coverU == null && s.text("title") == null && s.text("text") == null) return@slide null
                 Slide(
                     type, img, image?.text("small"), image?.text("alt"), coverU,
@@ -51,13 +52,13 @@ class ReaderApi(private val client: ApiRepository) {
                 kind = o.text("kind") ?: "custom",
                 sub = o.text("sub") ?: "",
                 badge = o.text("badge"),
-                badgeAccent = o.string("badge_tone") == "accent",
+                badgeAccent = o.optString("badge_tone") == "accent",
                 bubbleImage = bubble?.text("image"),
                 bubbleCover = (bubble?.obj("cover")).coverOrNull(),
                 initial = o.text("initial") ?: o.text("title")!!.take(1),
                 book = o.obj("book")?.let { b -> b.text("slug")?.let { slug -> BookRef(slug, b.text("title") ?: "", b.text("author")) } },
                 spoiler = o.text("spoiler"),
-                publishedAt = o.string("published_at").isoInstant(), slides = slides, end = end
+                publishedAt = o.optString("published_at").isoInstant(), slides = slides, end = end
             )
         })
         is UiState.Failed -> r
@@ -69,7 +70,7 @@ class ReaderApi(private val client: ApiRepository) {
             SoonList(
                 data.text("title") ?: "",
                 data.text("intro"),
-                data.array("items").mapNotNull { o ->
+                data.objectList("items").mapNotNull { o ->
                     val key = o.text("key") ?: return@mapNotNull null
                     val title = o.text("title") ?: return@mapNotNull null
                     val d = o.obj("date")
@@ -80,9 +81,9 @@ class ReaderApi(private val client: ApiRepository) {
                         o.text("author") ?: "",
                         o.obj("category")?.text("name_fa"), o.text("line"),
                         d?.text("mode") ?: "none", d?.text("label") ?: "",
-                        if (d != null && d.string("mode") == "exact") d.string("at").isoInstant() else null,
+                        if (d != null && d.optString("mode") == "exact") d.optString("at").isoInstant() else null,
                         w?.text("weekday"), w?.text("time"), w?.text("long"),
-                        o.obj("cover").coverOrNull() ?: CoverImage(title, o.text("original_title"), o.text("author"), null, null, null, null, null), o.int("waiting"),
+                        o.obj("cover").coverOrNull() ?: CoverImage(title, o.text("original_title"), o.text("author"), null, null, null, null, null), o.optInt("waiting"),
                         o.text("reminder")?.takeIf { it.startsWith("/api/v1/me/soon/") }, o.text("href")
                     )
                 }
@@ -126,9 +127,9 @@ class ReaderApi(private val client: ApiRepository) {
         is UiState.Loaded -> UiState.Loaded(r.data.asObject().let { data ->
             val items = (data["items"] as? JsonArray)?.mapNotNull { it as? JsonObject } ?: emptyList()
             Reminders(
-                items.mapNotNull { o -> o.string("key")?.trim()?.takeIf { it.isNotEmpty() }?.let { it to o.int("waiting") } }.toMap(),
+                items.mapNotNull { o -> o.optString("key")?.trim()?.takeIf { it.isNotEmpty() }?.let { it to o.optInt("waiting") } }.toMap(),
                 ((data["reminded"] as? JsonArray)?.mapNotNull { (it as? JsonPrimitive)?.takeIf { p -> p.isString }?.content } ?: emptyList()).toSet(),
-                data.boolean("signed_in") == true
+                data.optBoolean("signed_in") == true
             )
         })
         is UiState.Failed -> r
@@ -146,7 +147,7 @@ class ReaderApi(private val client: ApiRepository) {
                 ReadingTimeResult(
                     accepted = o.intValue("accepted"),
                     duplicates = o.intValue("duplicates"),
-                    rejected = ((o["rejected"] as? JsonArray)?.mapNotNull { (it as? JsonObject)?.let { r -> r.string("segment_id")?.let { id -> id to (r.string("reason") ?: "invalid") } } } ?: emptyList()).toMap()
+                    rejected = ((o["rejected"] as? JsonArray)?.mapNotNull { (it as? JsonObject)?.let { r -> r.optString("segment_id")?.let { id -> id to (r.optString("reason") ?: "invalid") } } } ?: emptyList()).toMap()
                 )
             }
             UiState.Offline -> ReadingTimeFailure("offline")
@@ -164,11 +165,11 @@ class ReaderApi(private val client: ApiRepository) {
      */
     suspend fun setSoonReminder(item: SoonItem, on: Boolean): UiState<Boolean> = item.reminderPath?.let { path ->
         when (val r = client.sendJson(if (on) "PUT" else "DELETE", path)) {
-            is UiState.Loaded -> UiState.Loaded(r.data.asObject().boolean("reminded") ?: on)
+            is UiState.Loaded -> UiState.Loaded(r.data.asObject().optBoolean("reminded") ?: on)
             is UiState.Failed -> r
             UiState.Offline -> UiState.Offline
         }
-    } ?: UiState.Failed(Problem(null, 404))
+    } ?: UiState.Failed(Problem(404, null, null, null, null))
 
     suspend fun recordStoryView(id: String) {
         // Only 26-character uppercase Crockford base32 ids (no I, L, O or U) are posted. Others

@@ -1,5 +1,18 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Serializer for ReaderFigure. Only figure_id is required; the four other elements are optional
  * and nullable.
@@ -57,8 +70,7 @@ public final class ReaderFigureSerializer implements GeneratedSerializer {
             } else {
                 // Any index other than 0 to 4 goes to throwUnknownField.
                 if (index != 4) {
-                    Assertions.throwUnknownField(index);
-                    return null;
+                    throw new UnknownFieldException(index);
                 }
                 heightPx = (Integer) composite.decodeNullableSerializableElement(serialDescriptor, 4, IntSerializer.INSTANCE, heightPx);
                 i |= 16;
@@ -71,7 +83,7 @@ public final class ReaderFigureSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{stringSerializer, NullableSerializerFactory2.nullable(stringSerializer), NullableSerializerFactory2.nullable(stringSerializer), NullableSerializerFactory2.nullable(IntSerializer.INSTANCE), NullableSerializerFactory2.nullable(IntSerializer.INSTANCE)};
+        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
     }
 
     @Override
@@ -84,7 +96,7 @@ public final class ReaderFigureSerializer implements GeneratedSerializer {
         ReaderFigure self = (ReaderFigure) obj;
         self.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        Encoder composite = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         String figureId = self.figureId;
         Integer heightPx = self.heightPx;
         Integer widthPx = self.widthPx;
@@ -92,19 +104,19 @@ public final class ReaderFigureSerializer implements GeneratedSerializer {
         String caption = self.caption;
         // figure_id is written unconditionally because it is required.
         composite.encodeStringElement(serialDescriptor, 0, figureId);
-        // An optional element is written when its value is non-null or when x(serialDescriptor)
+        // An optional element is written when its value is non-null or when shouldEncodeElementDefault
         // returns true. Otherwise a null value is left out of the output.
-        boolean encodeDefaults = composite.x(serialDescriptor);
+        boolean encodeDefaults = composite.shouldEncodeElementDefault(serialDescriptor, 1);
         if (encodeDefaults || caption != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, caption);
         }
-        if (composite.x(serialDescriptor) || alt != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || alt != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, alt);
         }
-        if (composite.x(serialDescriptor) || widthPx != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || widthPx != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, widthPx);
         }
-        if (composite.x(serialDescriptor) || heightPx != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || heightPx != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 4, IntSerializer.INSTANCE, heightPx);
         }
         composite.endStructure(serialDescriptor);

@@ -1,26 +1,40 @@
 package unnamed;
 
-public final class ReaderInlineSerializer implements dl2 {
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+public final class ReaderInlineSerializer implements GeneratedSerializer {
     public static final ReaderInlineSerializer INSTANCE = new ReaderInlineSerializer();
 
-    private static final dl6 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // kind, start and end are required (false), and href and note_id are optional (true).
         // Their indices run from 0 to 4 in this order.
-        final q65 serialDescriptor = new q65("ir.telnetia.tv.data.ReaderInline", INSTANCE, 5);
-        serialDescriptor.l("kind", false);
-        serialDescriptor.l("start", false);
-        serialDescriptor.l("end", false);
-        serialDescriptor.l("href", true);
-        serialDescriptor.l("note_id", true);
+        final PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ir.telnetia.tv.data.ReaderInline", INSTANCE, 5);
+        serialDescriptor.addElement("kind", false);
+        serialDescriptor.addElement("start", false);
+        serialDescriptor.addElement("end", false);
+        serialDescriptor.addElement("href", true);
+        serialDescriptor.addElement("note_id", true);
         descriptor = serialDescriptor;
     }
 
     @Override
-    public final Object a(final qs1 decoder) {
-        final dl6 descriptor = ReaderInlineSerializer.descriptor;
-        final m71 composite = decoder.C(descriptor);
+    public final Object deserialize(final Decoder decoder) {
+        final SerialDescriptor descriptor = ReaderInlineSerializer.descriptor;
+        final CompositeDecoder composite = decoder.beginStructure(descriptor);
         int reading = 1;
         // Bits 0x1 to 0x10 mark indices 0 to 4. Bits 0 to 2 must be set for the required fields.
         int seen = 0;
@@ -32,75 +46,74 @@ public final class ReaderInlineSerializer implements dl2 {
         String href = null;
         String noteId = null;
         while (reading != 0) {
-            int index = composite.h(descriptor);
+            int index = composite.decodeElementIndex(descriptor);
             if (index == -1) {
                 reading = 0;
             }
             else if (index == 0) {
-                kind = composite.n(descriptor, 0);
+                kind = composite.decodeStringElement(descriptor, 0);
                 seen |= 0x1;
             }
             else if (index == 1) {
-                start = composite.x(descriptor, 1);
+                start = composite.decodeIntElement(descriptor, 1);
                 seen |= 0x2;
             }
             else if (index == 2) {
-                end = composite.x(descriptor, 2);
+                end = composite.decodeIntElement(descriptor, 2);
                 seen |= 0x4;
             }
             else if (index == 3) {
-                href = (String) composite.g(descriptor, 3, b97.a, (Object) href);
+                href = (String) composite.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, href);
                 seen |= 0x8;
             }
             else {
                 if (index != 4) {
-                    c10.e(index);
-                    return null;
+                    throw new UnknownFieldException(index);
                 }
-                noteId = (String) composite.g(descriptor, 4, b97.a, (Object) noteId);
+                noteId = (String) composite.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, noteId);
                 seen |= 0x10;
             }
         }
-        composite.q(descriptor);
+        composite.endStructure(descriptor);
         // The constructor takes its arguments as seen, start, end, kind, href, noteId, which is
         // not the descriptor order.
-        return new ReaderInline(seen, start, end, kind, href, noteId);
+        return new ReaderInlineData(seen, start, end, kind, href, noteId);
     }
 
     @Override
-    public final dl3[] b() {
-        final b97 stringSerializer = b97.a;
-        final dl3 nullableHref = vq7.F(stringSerializer);
-        final dl3 nullableNoteId = vq7.F(stringSerializer);
-        // Entries follow descriptor order. o43.a handles the two ints, and only href and note_id
+    public final KSerializer[] childSerializers() {
+        final StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        final KSerializer nullableHref = BuiltinSerializersKt.getNullable(stringSerializer);
+        final KSerializer nullableNoteId = BuiltinSerializersKt.getNullable(stringSerializer);
+        // Entries follow descriptor order. IntSerializer handles the two ints, and only href and note_id
         // are nullable.
-        return new dl3[] { stringSerializer, o43.a, o43.a, nullableHref, nullableNoteId };
+        return new KSerializer[] { stringSerializer, IntSerializer.INSTANCE, IntSerializer.INSTANCE, nullableHref, nullableNoteId };
     }
 
     @Override
-    public final dl6 c() {
+    public final SerialDescriptor getDescriptor() {
         return ReaderInlineSerializer.descriptor;
     }
 
     @Override
-    public final void d(final w87 encoder, final Object o) {
-        final ReaderInline value = (ReaderInline) o;
-        final dl6 descriptor = ReaderInlineSerializer.descriptor;
-        final w87 composite = encoder.a(descriptor);
+    public final void serialize(final Encoder encoder, final Object o) {
+        final ReaderInlineData value = (ReaderInlineData) o;
+        final SerialDescriptor descriptor = ReaderInlineSerializer.descriptor;
+        final CompositeEncoder composite = encoder.beginStructure(descriptor);
         final String kind = value.kind;
         final String noteId = value.noteId;
         final String href = value.href;
         // The required fields are always written. The optional ones are written only when non-null
-        // or when x(descriptor) is true.
-        composite.v(descriptor, 0, kind);
-        composite.m(1, value.start, descriptor);
-        composite.m(2, value.end, descriptor);
-        if (composite.x(descriptor) || href != null) {
-            composite.q(descriptor, 3, b97.a, (Object) href);
+        // or when shouldEncodeElementDefault is true.
+        composite.encodeStringElement(descriptor, 0, kind);
+        composite.encodeIntElement(descriptor, 1, value.start);
+        composite.encodeIntElement(descriptor, 2, value.end);
+        if (composite.shouldEncodeElementDefault(descriptor, 3) || href != null) {
+            composite.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, href);
         }
-        if (composite.x(descriptor) || noteId != null) {
-            composite.q(descriptor, 4, b97.a, (Object) noteId);
+        if (composite.shouldEncodeElementDefault(descriptor, 4) || noteId != null) {
+            composite.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, noteId);
         }
-        composite.w(descriptor);
+        composite.endStructure(descriptor);
     }
 }

@@ -5,6 +5,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.ContextualSerializer;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.json.JsonElementSerializer;
 
 /** Builds, on first use, the serializer that kind selects (used through kotlin.Lazy by the API models). */
 public final class RenderSerializerLambda implements Function0 {
@@ -21,8 +23,12 @@ public final class RenderSerializerLambda implements Function0 {
                 return CoverRenderState.Companion.serializer();
             case 24:
                 return CoverRenderBleedMm.Companion.serializer();
+            case 25:
+                return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
             case 27:
                 return new ContextualSerializer(Reflection.getOrCreateKotlinClass(OffsetDateTime.class), null, new KSerializer[0]);
+            case 28:
+                return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
             default:
                 throw new IllegalArgumentException("no serializer for kind " + this.kind);
         }

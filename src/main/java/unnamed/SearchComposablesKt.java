@@ -1,8 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 import java.util.List;
 
@@ -15,17 +19,17 @@ public abstract class SearchComposablesKt {
    /**
     * Three rows of Persian letters, laid out right-to-left by keyboardPanel.
     */
-   public static final List persianKeyRows = CollectionUtils.listOf(new String[]{"ضصثقفغعهخحجچ", "شسیبلاتنمکگ", "ظطزرذدپوژآئ"});
+   public static final List persianKeyRows = CollectionsKt.listOf(new String[]{"ضصثقفغعهخحجچ", "شسیبلاتنمکگ", "ظطزرذدپوژآئ"});
    /**
     * The Latin layout starts with a digit row, so it has four rows against three for Persian.
     */
-   public static final List latinKeyRows = CollectionUtils.listOf(new String[]{"1234567890", "qwertyuiop", "asdfghjkl", "zxcvbnm"});
+   public static final List latinKeyRows = CollectionsKt.listOf(new String[]{"1234567890", "qwertyuiop", "asdfghjkl", "zxcvbnm"});
 
    /**
     * One rounded key, always 46 high. Slots: label 6, tag 48, tags 384, width 3072, description
     * 24576, onClick 196608. Bit 512 compares tags with changedInstance instead of changed.
     */
-   public static final void keyButton(String label, String tag, TagProvider tags, float width, String description, SerializerProvider2 onClick, UiComposer composer, int changed, int defaults) {
+   public static final void keyButton(String label, String tag, TagProvider tags, float width, String description, Function0 onClick, UiComposer composer, int changed, int defaults) {
       composer.startRestartGroup(1142194082);
       int dirty;
       if ((changed & 6) == 0) {
@@ -77,8 +81,8 @@ public abstract class SearchComposablesKt {
          long text = Colors.textPrimary;
          long accent = Colors.accent;
          CardElevation buttonColors = AppColors.buttonColors(background, text, text, accent, text, accent, composer, 100663296, 192);
-         Flow extra = FillModifier.INSTANCE;
-         Flow modifier = ButtonBuilder.testTag(Equality.withTagProvider(ModifierFactory2.size(extra, width, 46.0F), tags, tag), tag);
+         Modifier extra = Modifier.EMPTY;
+         Modifier modifier = ButtonBuilder.testTag(TagProvider.withTagProvider(ModifierFactory2.size(extra, width, 46.0F), tags, tag), tag);
          // Both branches open a replaceable group under distinct keys, so gaining or losing a
          // description replaces the group instead of reusing its remembered lambda.
          if (semanticsText != null) {
@@ -94,7 +98,7 @@ public abstract class SearchComposablesKt {
                composer.updateRememberedValue(remembered);
             }
 
-            extra = FlowOps.apply(extra, (ComposeFunction1) remembered);
+            extra = FlowOps.attachOperator(extra, (Function1) remembered);
          } else {
             composer.startReplaceableGroup(-1863087990);
          }
@@ -121,7 +125,7 @@ public abstract class SearchComposablesKt {
     * Key rows for the chosen layout, then a bottom row with layout toggle, space, delete and clear
     * keys.
     */
-   public static final void keyboardPanel(boolean latin, TagProvider tags, ComposeFunction1 onKey, SerializerProvider2 onSpace, SerializerProvider2 onDelete, SerializerProvider2 onClear, SerializerProvider2 onToggleLayout, UiComposer composer, int changed) {
+   public static final void keyboardPanel(boolean latin, TagProvider tags, Function1 onKey, Function0 onSpace, Function0 onDelete, Function0 onClear, Function0 onToggleLayout, UiComposer composer, int changed) {
       composer.startRestartGroup(-430829714);
       // Every argument is compared on each call, whatever the caller's bits say. Slots: latin 6,
       // tags 48, onKey 384, onSpace 3072, onDelete 24576, onClear 196608, onToggleLayout 1572864.
@@ -131,13 +135,13 @@ public abstract class SearchComposablesKt {
       // no run is forced.
       if (composer.shouldExecute(dirty & 1, (599187 & dirty) != 599186)) {
          List rows = latin ? latinKeyRows : persianKeyRows;
-         FillModifier base = FillModifier.INSTANCE;
-         Flow panelModifier = ButtonBuilder.testTag(ModifierPadding.padding(base, 42.0F, 14.0F), "search-keyboard");
-         ImageState columnPolicy = ImageStateFactory.column(new BorderSpec(8.0F, true, new AlignLambda((byte) 1)), AppColors.centerHorizontally, composer, 6);
+         Modifier base = Modifier.EMPTY;
+         Modifier panelModifier = ButtonBuilder.testTag(ModifierPadding.padding(base, 42.0F, 14.0F), "search-keyboard");
+         MeasurePolicy columnPolicy = ImageStateFactory.column(new BorderSpec(8.0F, true, new AlignLambda((byte) 1)), AppColors.centerHorizontally, composer, 6);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-         Flow materialized = LayoutModifierHelper.materialize(composer, panelModifier);
-         ComposeNodeApplier.Companion.getClass();
+         Modifier materialized = LayoutModifierHelper.materialize(composer, panelModifier);
+         ComposeNodeConstructor.Companion.getClass();
          composer.startReusableNode();
          boolean inserting = composer.inserting;
          Function0 factory = ComposeNodeConstructor.CONSTRUCTOR;
@@ -162,10 +166,10 @@ public abstract class SearchComposablesKt {
          // Only the key rows get this direction: LTR for Latin, RTL for Persian. The bottom row
          // below sits outside the provider and keeps the inherited direction.
          ProvidableLocal.provide(LocalCompositionDefaults.layoutDirection.provides(latin ? LayoutDir.Ltr : LayoutDir.Rtl), Callback.composableLambda(-1038064136, new KeyRowsLambda(rows, tags, onKey, (byte) 7), composer), composer, 56);
-         RowPolicy rowPolicy = LayoutNodeFactory.row(new BorderSpec(8.0F, true, new AlignLambda((byte) 1)), AppColors.centerVertically, composer, 6);
+         MeasurePolicy rowPolicy = LayoutNodeFactory.row(new BorderSpec(8.0F, true, new AlignLambda((byte) 1)), AppColors.centerVertically, composer, 6);
          int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-         Flow rowMaterialized = LayoutModifierHelper.materialize(composer, base);
+         Modifier rowMaterialized = LayoutModifierHelper.materialize(composer, base);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(factory);
@@ -175,11 +179,11 @@ public abstract class SearchComposablesKt {
 
          UiComposer.applySetter(setMeasurePolicy, composer, rowPolicy);
          UiComposer.applySetter(setLocalMap, composer, rowLocalMap);
-         CommonHelpers.applyKeyHash(rowKeyHash, composer, setKeyHash, composer);
+         UiComposer.setCompositeHash(rowKeyHash, composer, setKeyHash, composer);
          UiComposer.applySetter(setModifier, composer, rowMaterialized);
          // The toggle key's label depends on the current layout.
          String layoutLabel = IconResolver.stringResource(latin ? 2131362077 : 2131362076, composer);
-         DividerSpec spec = TagProvider.defaults;
+         TagProvider spec = TagProvider.defaults;
          int shifted = dirty << 3;
          // Shared bits for the bottom keys. 48 and 3072 mark tag and width as fixed, and 512
          // compares tags with changedInstance. shifted & 896 moves this panel's tags slot (16/32)
@@ -217,7 +221,7 @@ public abstract class SearchComposablesKt {
          TextLayoutConfig textLayout = ((AppConfigProvider) composer.consume(ConfigLocal.LOCAL)).textLayout;
          long color = Colors.textSecondary;
          // dirty & 14 passes the text slot straight through to the text call.
-         TextBlock.text(text, ButtonBuilder.testTag(ModifierPadding.padding(FillModifier.INSTANCE, 42.0F, 18.0F), tag), color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textLayout, composer, dirty & 14, 0, 65528);
+         TextBlock.text(text, ButtonBuilder.testTag(ModifierPadding.padding(Modifier.EMPTY, 42.0F, 18.0F), tag), color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textLayout, composer, dirty & 14, 0, 65528);
       } else {
          composer.skipToGroupEnd();
       }
@@ -239,12 +243,12 @@ public abstract class SearchComposablesKt {
       if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
          boolean empty = query.length() == 0;
          // Fixed 560 by 48 box with corners rounded by 12, tagged search-query.
-         Flow fieldModifier = ButtonBuilder.testTag(ModifierPadding.paddingWithDefaults(BackgroundModifier.background(ModifierFactory2.height(ModifierFactory2.width(FillModifier.INSTANCE, 560.0F), 48.0F), Colors.fieldBackground, CornerShapes.rounded(12.0F)), 18.0F, 0.0F, 2), "search-query");
+         Modifier fieldModifier = ButtonBuilder.testTag(ModifierPadding.paddingWithDefaults(BackgroundModifier.background(ModifierFactory2.height(ModifierFactory2.width(Modifier.EMPTY, 560.0F), 48.0F), Colors.fieldBackground, CornerShapes.rounded(12.0F)), 18.0F, 0.0F, 2), "search-query");
          MeasurePolicy boxPolicy = DividerBlock.boxPolicy(AppColors.boxAlignment, false);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-         Flow materialized = LayoutModifierHelper.materialize(composer, fieldModifier);
-         ComposeNodeApplier.Companion.getClass();
+         Modifier materialized = LayoutModifierHelper.materialize(composer, fieldModifier);
+         ComposeNodeConstructor.Companion.getClass();
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(ComposeNodeConstructor.CONSTRUCTOR);
@@ -289,7 +293,7 @@ public abstract class SearchComposablesKt {
     * 48, onSearch 384, backEnabled 3072, initialQuery 24576, onDone 196608. Bits 8 and 64 compare
     * config and tags with changedInstance.
     */
-   public static final void searchBar(SearchBookConfig config, TagProvider tags, ComposeFunction1 onSearch, boolean backEnabled, String initialQuery, SerializerProvider2 onDone, UiComposer composer, int changed) {
+   public static final void searchBar(SearchBookConfig config, TagProvider tags, Function1 onSearch, boolean backEnabled, String initialQuery, Function0 onDone, UiComposer composer, int changed) {
       composer.startRestartGroup(470510248);
       int dirty;
       if ((changed & 6) == 0) {
@@ -330,7 +334,7 @@ public abstract class SearchComposablesKt {
             composer.updateRememberedValue(queryFactory);
          }
 
-         ActionHolder query = (ActionHolder) IconResolver.rememberSaveable(queryInputs, (SerializerProvider2) queryFactory, composer, 0);
+         MutableStateRef query = (MutableStateRef) IconResolver.rememberSaveable(queryInputs, (Function0) queryFactory, composer, 0);
          Object[] savedInputs = new Object[0];
          Object savedFactory = composer.rememberedValue();
          if (savedFactory == empty) {
@@ -338,23 +342,23 @@ public abstract class SearchComposablesKt {
             composer.updateRememberedValue(savedFactory);
          }
 
-         ActionHolder savedState = (ActionHolder) IconResolver.rememberSaveable(savedInputs, (SerializerProvider2) savedFactory, composer, 48);
+         MutableStateRef savedState = (MutableStateRef) IconResolver.rememberSaveable(savedInputs, (Function0) savedFactory, composer, 48);
          // Each holder is created only when its slot is empty, so the same instances survive every
          // recomposition.
          Object resultValue = composer.rememberedValue();
          if (resultValue == empty) {
-            resultValue = ContentUtilsKt.createStateHolder(null);
+            resultValue = StateFactory.mutableStateOf(null);
             composer.updateRememberedValue(resultValue);
          }
 
-         ActionHolder resultState = (ActionHolder) resultValue;
+         MutableStateRef resultState = (MutableStateRef) resultValue;
          Object busyValue = composer.rememberedValue();
          if (busyValue == empty) {
-            busyValue = ContentUtilsKt.createStateHolder(Boolean.FALSE);
+            busyValue = StateFactory.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(busyValue);
          }
 
-         ActionHolder busyState = (ActionHolder) busyValue;
+         MutableStateRef busyState = (MutableStateRef) busyValue;
          // Keying the search effect on this counter as well as the text lets a search rerun for
          // unchanged text once the counter moves.
          Object counterValue = composer.rememberedValue();
@@ -365,7 +369,7 @@ public abstract class SearchComposablesKt {
 
          IntStateHolder counter = (IntStateHolder) counterValue;
          // Leading or trailing spaces alone do not change the search effect's key.
-         String trimmed = StringUtils.trim((String) query.getValue()).toString();
+         String trimmed = StringsKt.trim((String) query.getValue()).toString();
          // Passes backEnabled (3072 shifted to 2/4) and onDone (196608 shifted to 16/32) as the
          // handler's first two slots.
          BackHandler.handle(backEnabled, onDone, composer, dirty >> 9 & 14 | dirty >> 12 & 112, 0);
@@ -379,7 +383,7 @@ public abstract class SearchComposablesKt {
             composer.updateRememberedValue(tagEffect);
          }
 
-         ComposeStateHelper.launchEffect((SuspendBlock) tagEffect, composer, UnitValue.INSTANCE);
+         Effects.launchedEffect((Function2) tagEffect, composer, Unit.INSTANCE);
          Integer count = counter.getIntValue();
          boolean trimmedChanged = composer.changed(trimmed);
          int configBits = dirty & 14;
@@ -392,9 +396,9 @@ public abstract class SearchComposablesKt {
             composer.updateRememberedValue(queryEffect);
          }
 
-         ComposeStateHelper.launchKeyedEffect(trimmed, count, (SuspendBlock) queryEffect, composer);
-         Flow listModifier = ButtonBuilder.testTag(ModifierFactory2.fillMaxSize, "search");
-         ButtonShape contentPadding = ModifierPadding.paddingValues(18.0F);
+         Effects.launchedEffect2(trimmed, count, (Function2) queryEffect, composer);
+         Modifier listModifier = ButtonBuilder.testTag(ModifierFactory2.fillMaxSize, "search");
+         Modifier.Padding contentPadding = ModifierPadding.paddingValues(18.0F);
          // resultState, busyState and counter are left out of this check because they are created
          // once and never replaced. onSearch counts as changed only through its slot (256).
          boolean contentChanged = composer.changed(query) | composer.changed(savedState) | (tagsBits == 32 || (dirty & 64) != 0 && composer.changedInstance(tags)) | composer.changed(trimmed)
@@ -406,7 +410,7 @@ public abstract class SearchComposablesKt {
             content = lambda;
          }
 
-         IconResolver.lazyList(listModifier, null, contentPadding, null, null, null, false, null, (ComposeFunction1) content, composer, 390, 506);
+         IconResolver.lazyList(listModifier, null, contentPadding, null, null, null, false, null, (Function1) content, composer, 390, 506);
       } else {
          composer.skipToGroupEnd();
       }
@@ -421,7 +425,7 @@ public abstract class SearchComposablesKt {
     * The length is checked before appending, so the cap can be passed. 119 characters plus a
     * 5-character append gives 124. The state must hold a String.
     */
-   public static final void appendText(ActionHolder state, String text) {
+   public static final void appendText(MutableStateRef state, String text) {
       // The query is capped at 120 characters
       if (((String) state.getValue()).length() < 120) {
          state.setValue((String) state.getValue() + text);

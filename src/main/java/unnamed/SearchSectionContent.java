@@ -1,20 +1,24 @@
 package unnamed;
 
+import ir.telnetia.tv.R;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable section body for search results. Mode 0 adds a title that embeds the query, and any
  * other mode has no title.
  */
-public final class SearchSectionContent implements tj2 {
+public final class SearchSectionContent implements Function3 {
     public final int mode;
     public final String query;
     public final List items;
     public final BookSearchConfig border;
     public final TagProvider colors;
-    public final oj2 onClick;
+    public final Function1 onClick;
 
-    public SearchSectionContent(int i, String str, List list, BookSearchConfig config, TagProvider provider, oj2 clickHandler) {
+    public SearchSectionContent(int i, String str, List list, BookSearchConfig config, TagProvider provider, Function1 clickHandler) {
         this.mode = i;
         this.query = str;
         this.items = list;
@@ -24,8 +28,8 @@ public final class SearchSectionContent implements tj2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
-        wo3 scope = (wo3) obj;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        LazyListScope scope = (LazyListScope) obj;
         UiComposer composer = (UiComposer) obj2;
         int intValue = ((Integer) obj3).intValue();
         scope.getClass();
@@ -36,7 +40,7 @@ public final class SearchSectionContent implements tj2 {
             String text;
             if (i == 0) {
                 composer.startReplaceableGroup(-1240428093);
-                text = wg2.T(R.string.search_section_results, new Object[]{this.query}, composer);
+                text = IconResolver.stringResource(R.string.search_section_results, new Object[]{this.query}, composer);
                 composer.end(false);
             } else {
                 composer.startReplaceableGroup(201486986);
@@ -46,11 +50,11 @@ public final class SearchSectionContent implements tj2 {
             // The key joins "search" with the mode, so each mode gets its own section key.
             SearchSection section = new SearchSection(BuilderHelpers.concat("search", i), text, this.items);
             int flags = BookSearchConfig.$stable << 3;
-            a75 defaults = TagProvider.defaultValue;
+            TagProvider defaults = TagProvider.defaults;
             HomeLayout.sectionRow(section, this.border, this.colors, this.onClick, null, 0.0f, null, null, 0.0f, null, null, composer, flags | 520, 2032);
         } else {
             composer.skipToGroupEnd();
         }
-        return ys7.a;
+        return Unit.INSTANCE;
     }
 }

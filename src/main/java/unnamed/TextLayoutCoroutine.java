@@ -5,31 +5,45 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
-public final class TextLayoutCoroutine extends SuspendBlock implements TwoArgFunction {
+public final class TextLayoutCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int widthPx;
     public final List paragraphs;
     public final float pageHeight;
     public final float paragraphSpacing;
     public final ReadingPosition fallbackPosition;
     public final PageLoader loader;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final boolean startAtEnd;
     public final float layoutScale;
     public final TextLayouts textLayouts;
-    public final TextSegmenter segmenter;
+    public final ReaderStyleProvider segmenter;
     public final float verticalPadding;
-    public final StateCell pagesState;
+    public final MutableStateRef pagesState;
     public final PagerController pager;
-    public final StateCell heightsState;
-    public final StateCell layoutCacheState;
-    public final StateCell showLastState;
+    public final MutableStateRef heightsState;
+    public final MutableStateRef layoutCacheState;
+    public final MutableStateRef showLastState;
 
     public TextLayoutCoroutine(int widthPx, List paragraphs, float pageHeight, float paragraphSpacing,
-            ReadingPosition fallbackPosition, PageLoader loader, TaskScope scope, boolean startAtEnd, float layoutScale,
-            TextLayouts textLayouts, TextSegmenter segmenter, float verticalPadding, StateCell pagesState,
-            PagerController pager, StateCell heightsState, StateCell layoutCacheState, StateCell showLastState,
-            ResumeHandle completion) {
+            ReadingPosition fallbackPosition, PageLoader loader, CoroutineScope scope, boolean startAtEnd, float layoutScale,
+            TextLayouts textLayouts, ReaderStyleProvider segmenter, float verticalPadding, MutableStateRef pagesState,
+            PagerController pager, MutableStateRef heightsState, MutableStateRef layoutCacheState, MutableStateRef showLastState,
+            Continuation completion) {
+        super(2, completion);
         this.widthPx = widthPx;
         this.paragraphs = paragraphs;
         this.pageHeight = pageHeight;
@@ -47,20 +61,19 @@ public final class TextLayoutCoroutine extends SuspendBlock implements TwoArgFun
         this.heightsState = heightsState;
         this.layoutCacheState = layoutCacheState;
         this.showLastState = showLastState;
-        super(2, completion);
     }
 
     /**
      * Lays out the paragraph from offset to its end and caches the result under "id@offset", so
      * each start offset of a paragraph gets its own entry, e.g. "p7@0" and "p7@120".
      */
-    public static final LayoutResult measureCached(HashMap cache, TextLayouts textLayouts, TextSegmenter segmenter,
-            long constraints, Paragraph paragraph, int offset) {
+    public static final LayoutResult measureCached(HashMap cache, TextLayouts textLayouts, ReaderStyleProvider segmenter,
+            long constraints, ReaderBlock paragraph, int offset) {
         String key = paragraph.id + "@" + offset;
         Object result = cache.get(key);
         if (result == null) {
             int length = paragraph.text.length();
-            result = TextLayouts.measure(textLayouts, TextSegmenter.slice(paragraph, offset, length),
+            result = TextLayouts.measure(textLayouts, ReaderStyleProvider.slice(paragraph, offset, length),
                     segmenter.styleFor(paragraph), constraints, null, null, null, 1980);
             cache.put(key, result);
         }
@@ -69,17 +82,17 @@ public final class TextLayoutCoroutine extends SuspendBlock implements TwoArgFun
 
     @Override
     public final Object invoke(Object receiver, Object completion) {
-        TaskScope taskScope = (TaskScope) receiver;
+        CoroutineScope taskScope = (CoroutineScope) receiver;
         // A fresh copy bound to completion is created and run at once; the caller always gets the
         // unit result.
-        TextLayoutCoroutine coroutine = (TextLayoutCoroutine) create((ResumeHandle) completion, taskScope);
-        VoidResult unit = VoidResult.INSTANCE;
+        TextLayoutCoroutine coroutine = (TextLayoutCoroutine) create(taskScope, (Continuation) completion);
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final ResumeHandle create(ResumeHandle completion, Object receiver) {
+    public final Continuation create(Object receiver, Continuation completion) {
         return new TextLayoutCoroutine(widthPx, paragraphs, pageHeight, paragraphSpacing, fallbackPosition, loader,
                 scope, startAtEnd, layoutScale, textLayouts, segmenter, verticalPadding, pagesState, pager,
                 heightsState, layoutCacheState, showLastState, completion);
@@ -87,12 +100,12 @@ public final class TextLayoutCoroutine extends SuspendBlock implements TwoArgFun
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Results.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         int width = this.widthPx;
         long baseConstraints = ConstraintsFactory.createDefault(0, width, 0, 0, 13);
         // A negative width fails here, before the fixed-width constraints are built from it.
         if (width < 0) {
-            Checks.fail("width must be >= 0");
+            throw new IllegalArgumentException("width must be >= 0");
         }
         // Width is fixed at both bounds and height is unbounded, so line breaks depend only on
         // width.
@@ -100,9 +113,9 @@ public final class TextLayoutCoroutine extends SuspendBlock implements TwoArgFun
         HashMap layoutCache = new HashMap<>();
         LinkedHashMap heights = new LinkedHashMap<>();
         float available = this.pageHeight;
-        TextSegmenter segmenter = this.segmenter;
+        ReaderStyleProvider segmenter = this.segmenter;
         TextLayouts textLayouts = this.textLayouts;
-        LineWidthMeasure measure = new LineWidthMeasure(layoutScale, textLayouts, segmenter, baseConstraints,
+        LayoutMeasurer measure = new LayoutMeasurer(layoutScale, textLayouts, segmenter, baseConstraints,
                 this.widthPx, available, verticalPadding, heights, layoutCache, fixedConstraints);
         List paragraphs = this.paragraphs;
         ArrayList pages = new ArrayList<>();
@@ -110,7 +123,7 @@ public final class TextLayoutCoroutine extends SuspendBlock implements TwoArgFun
         ArrayList current = new ArrayList<>();
         float used = 0.0F;
         // Split the paragraphs into pages whose lines fit into the page height.
-        for (Paragraph paragraph : (List<Paragraph>) paragraphs) {
+        for (ReaderBlock paragraph : (List<ReaderBlock>) paragraphs) {
             int start = 0;
             // An empty paragraph never enters this loop, so it produces no slice at all.
             while (start < paragraph.text.length()) {
@@ -158,11 +171,11 @@ public final class TextLayoutCoroutine extends SuspendBlock implements TwoArgFun
                 }
                 if (fitLines != -1) {
                     if (fitLines != 0) {
-                        ParagraphKind kind = paragraph.kind;
+                        ReaderBlockType kind = paragraph.type;
                         int[] lineStarts;
                         // Figures and scenes are never split: a single line start makes the whole
                         // remainder go on this page.
-                        if (kind != ParagraphKind.Figure && kind != ParagraphKind.Scene) {
+                        if (kind != ReaderBlockType.Figure && kind != ReaderBlockType.Scene) {
                             LayoutResult layout = measureCached(layoutCache, textLayouts, segmenter, fixedConstraints,
                                     paragraph, start);
                             int lineCount = layout.paragraphLayout.lineCount;
@@ -219,28 +232,28 @@ public final class TextLayoutCoroutine extends SuspendBlock implements TwoArgFun
         // With no paragraphs, or only empty ones, a single empty page is published so the pager
         // always has a page to show.
         if (pages.isEmpty()) {
-            allPages = Lists.listOf(new Page(EmptyValues.LIST));
+            allPages = CollectionsKt.listOf(new Page(CollectionsKt.emptyList()));
         }
-        StateCell pagesState = this.pagesState;
+        MutableStateRef pagesState = this.pagesState;
         List previousPages = (List) pagesState.getValue();
         PagerController pager = this.pager;
         // The reading position is taken from the page shown before this layout, and falls back to
         // fallbackPosition when that page or its position is missing.
-        Page previous = (Page) ListAccess.getOrNull(pager.currentPage(), previousPages);
+        Page previous = (Page) CollectionsKt.getOrNull(previousPages, pager.currentPage());
         ReadingPosition position;
         if (previous == null || (position = previous.position()) == null) {
             position = fallbackPosition;
         }
         PageLoader loader = this.loader;
-        TaskScope scope = this.scope;
-        BackgroundJob job = loader.job;
+        CoroutineScope scope = this.scope;
+        Job job = loader.job;
         // Any running load is cancelled and its state cleared before a new load is launched for
         // the new layout.
         if (job != null) {
             job.cancel(null);
         }
         loader.state.setValue(null);
-        loader.job = Launcher.launch(scope, null, new PageLoadBlock(loader, null, (byte) 1), 3);
+        loader.job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PageLoadBlock(loader, null, (byte) 1));
         // Heights and layout cache are written before pagesState; the new pages were measured into
         // exactly these maps.
         heightsState.setValue(heights);
@@ -262,14 +275,14 @@ public final class TextLayoutCoroutine extends SuspendBlock implements TwoArgFun
                         int next = found + 1;
                         // A negative page counter means the int index overflowed.
                         if (found < 0) {
-                            Lists.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         for (ParagraphSlice slice : (List<ParagraphSlice>) ((Page) candidate).slices) {
-                            Paragraph paragraph = slice.paragraph;
+                            ReaderBlock paragraph = slice.paragraph;
                             boolean anchorable = paragraph.anchorable;
                             String text = paragraph.text;
-                            if (anchorable && Equality.areEqual(paragraph.anchorId, anchorId)) {
+                            if (anchorable && Intrinsics.areEqual(paragraph.anchorId, anchorId)) {
                                 int anchorStart = paragraph.anchorStart;
                                 String tail = text.substring(anchorStart);
                                 // position.offset counts code points from anchorStart. It is
@@ -277,7 +290,7 @@ public final class TextLayoutCoroutine extends SuspendBlock implements TwoArgFun
                                 // offset 3 after a surrogate pair gives char index 4 past
                                 // anchorStart.
                                 int target = tail.offsetByCodePoints(0,
-                                        Ranges.clamp(position.offset, 0, tail.codePointCount(0, tail.length())))
+                                        RangesKt.coerceIn(position.offset, 0, tail.codePointCount(0, tail.length())))
                                         + anchorStart;
                                 // The target belongs to a slice when start <= target < end; a
                                 // target at the very end of the paragraph stays with its last
@@ -310,7 +323,7 @@ public final class TextLayoutCoroutine extends SuspendBlock implements TwoArgFun
                                     if (!sliceIterator.hasNext()) {
                                         break check;
                                     }
-                                } while (!Equality.areEqual(((ParagraphSlice) sliceIterator.next()).paragraph.anchorId, anchorId));
+                                } while (!Intrinsics.areEqual(((ParagraphSlice) sliceIterator.next()).paragraph.anchorId, anchorId));
                                 break;
                             }
                         }
@@ -324,11 +337,11 @@ public final class TextLayoutCoroutine extends SuspendBlock implements TwoArgFun
                 }
             }
             // allPages is never empty here, so the clamp always yields a valid page index.
-            page = Ranges.clamp(found, 0, allPages.size() - 1);
+            page = RangesKt.coerceIn(found, 0, allPages.size() - 1);
         } else {
             page = allPages.size() - 1;
         }
         pager.moveTo(page);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

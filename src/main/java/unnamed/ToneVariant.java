@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 public final class ToneVariant {
     public static final ToneVariantCompanion Companion = new ToneVariantCompanion();
     public final String editionId;
@@ -13,7 +16,7 @@ public final class ToneVariant {
      */
     public ToneVariant(int i, String editionId, String toneKey, String label, boolean primary) {
         if (1 != (i & 1)) {
-            di2.I(i, 1, ToneVariantSerializer.INSTANCE.c());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, ToneVariantSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.editionId = editionId;
@@ -43,13 +46,13 @@ public final class ToneVariant {
             return false;
         }
         ToneVariant toneVariant = (ToneVariant) other;
-        if (!qh3.H(this.editionId, toneVariant.editionId)) {
+        if (!Intrinsics.areEqual(this.editionId, toneVariant.editionId)) {
             return false;
         }
-        if (!qh3.H(this.toneKey, toneVariant.toneKey)) {
+        if (!Intrinsics.areEqual(this.toneKey, toneVariant.toneKey)) {
             return false;
         }
-        if (qh3.H(this.label, toneVariant.label)) {
+        if (Intrinsics.areEqual(this.label, toneVariant.label)) {
             return this.primary == toneVariant.primary;
         }
         return false;

@@ -1,20 +1,24 @@
 package unnamed;
 
-public final class ValueDispatcher implements dj2 {
-    public final oj2 callback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class ValueDispatcher implements Function0 {
+    public final Function1 callback;
     public final int value;
 
-    public ValueDispatcher(oj2 callback, int value) {
+    public ValueDispatcher(Function1 callback, int value) {
         this.callback = callback;
         this.value = value;
     }
 
     /**
-     * Each run passes the stored value to callback.k.
+     * Each run passes the stored value to callback.
      */
     @Override
-    public final Object a() {
-        this.callback.k(Integer.valueOf(this.value));
-        return ys7.a;
+    public final Object invoke() {
+        this.callback.invoke(Integer.valueOf(this.value));
+        return Unit.INSTANCE;
     }
 }

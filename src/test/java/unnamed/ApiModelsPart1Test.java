@@ -76,4 +76,13 @@ public class ApiModelsPart1Test {
         assertEquals(OffsetDateTime.parse("2024-05-01T10:00:30+03:30"), item.createdAt);
         assertEquals(json, withDates.encodeToString(EditionItemSerializer.INSTANCE, item));
     }
+
+    @Test
+    public void listsDecodeInOrderAndEncodeBack() {
+        String json = "{\"book_id\":\"b1\",\"pages\":[3,5,8]}";
+        BookSharedPages shared = (BookSharedPages) JsonSupport.format.decodeFromString(BookSharedPagesSerializer.INSTANCE, json);
+        assertEquals(3, shared.pages.size());
+        assertEquals("5", shared.pages.get(1).toString());
+        assertEquals(json, JsonSupport.format.encodeToString(BookSharedPagesSerializer.INSTANCE, shared));
+    }
 }

@@ -11,6 +11,7 @@ import ir.telnetia.tv.data.readingtime.ReadingTimeDatabase_Impl;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Map;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -132,7 +133,7 @@ public class ReadingTimeSyncTest {
         SyncSuccess result = (SyncSuccess) startSync(new HttpClient(auth));
 
         assertEquals(new LinkedHashSet<>(List.of("a", "c")), result.getAccepted());
-        assertEquals("unknown_book", result.getRejected().get("b"));
+        assertEquals(Map.of("b", "unknown_book"), result.getRejected());
         assertEquals(List.of("e 0 0"), rows());
     }
 

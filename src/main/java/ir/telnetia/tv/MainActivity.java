@@ -88,6 +88,7 @@ import unnamed.OpenHelper;
 import unnamed.PersistentCookies;
 import unnamed.PreferenceStore;
 import unnamed.ReaderApi;
+import unnamed.ReadingApi;
 import unnamed.ReaderEventSink;
 import unnamed.ReaderInsightRepository;
 import unnamed.ReaderViewModel;
@@ -483,7 +484,7 @@ public final class MainActivity extends BaseActivity {
                 AutoClosingSource autoClosingSource = (AutoClosingSource) closeSearch;
 
                 final ReadingTimeDao readingTimeDao = ((ReadingTimeDatabase) database).readingTimeDao();
-                final ReaderApi readingApi = new ReaderApi(apiRepository);
+                final ReadingApi readingApi = new ReadingApi(apiRepository);
                 final Gateway readingGateway = new Gateway(authSession, (byte) 2);
                 final TimeSource timeSource = new TimeSource((byte) 3);
                 final ClickListener2 bitmapCache2 = new ClickListener2(readingTimeDao, readingApi, readingGateway, appScope, timeSource);

@@ -1,0 +1,119 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+import android.view.Gravity;
+import ir.telnetia.tv.R;
+import java.text.NumberFormat;
+import java.time.Duration;
+import java.time.Instant;
+import java.util.List;
+import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The account screen (J17, J18): the subscription tile (plan, active or grace, until date, days left and
+ * the share of the period left as a bar), the devices tile (count and the QR of the account's devices
+ * page) and the consent switches, each written to "tv_prefs" through PreferenceUpdateTask.
+ */
+public final class AccountScreen {
+    private static final String[] SCOPES = {"personalization", "analytics", "marketing"};
+    private static final int[] LABELS = {R.string.consent_personalization, R.string.consent_analytics, R.string.consent_marketing};
+
+    public static void content(BookSearchConfig app, Function0 onBack, UiComposer c) {
+        MutableStateRef subscription = (MutableStateRef) remember(c, () -> StateFactory.mutableStateOf(null));
+        MutableStateRef devices = (MutableStateRef) remember(c, () -> StateFactory.mutableStateOf(null));
+        MutableStateRef consent = (MutableStateRef) remember(c, () -> StateFactory.mutableStateOf(app.preferences.settings()));
+        Effects.launchedEffect(new AccountRepository(app.repository).loader(subscription, devices), c, Unit.INSTANCE);
+        BackHandler.handle(true, onBack, c, 0, 0);
+        NumberFormat digits = NumberFormat.getInstance(new Locale("fa", "IR"));
+        open(c, MeasurePolicy.COLUMN, 16f, Modifier.EMPTY.then(new Modifier.Background(0xFF101418)).then(new Modifier.Padding(48f, 32f, 48f, 32f)));
+        text(c, c.context.getString(R.string.account_title), 26f, "account-title");
+
+        // Subscription tile
+        Object state = subscription.getValue();
+        SubscriptionInfo plan = state instanceof UiState.Loaded ? (SubscriptionInfo) ((UiState.Loaded) state).data : null;
+        open(c, MeasurePolicy.COLUMN, 6f, new Modifier.Background(0xFF27406E).then(new Modifier.Padding(15f, 13f, 15f, 13f)));
+        text(c, plan != null && plan.title != null && !plan.title.isBlank() ? plan.title : c.context.getString(R.string.tile_subscription_title), 18f, "tile-subscription-title");
+        boolean grace = plan != null && plan.status.equals("grace");
+        c.startReplaceableGroup(plan == null ? 1 : 2);
+        if (plan != null) text(c, grace ? "مهلت پرداخت" : "فعال", 13f, "tile-subscription-status");
+        c.endReplaceableGroup();
+        String description = state == null ? "…" : !(state instanceof UiState.Loaded) ? "برای دیدن اشتراک، این تلویزیون را به حساب وصل کنید."
+                : plan == null ? c.context.getString(R.string.tile_subscription_none)
+                : grace ? c.context.getString(R.string.tile_subscription_grace, plan.title)
+                : c.context.getString(R.string.tile_subscription_until, plan.title, plan.expiresAt.substring(0, 10).replace('-', '/'));
+        text(c, description, 14f, "tile-subscription-sub");
+        Instant now = Instant.now();
+        Instant end = plan == null || plan.expiresAt == null ? null : Instant.parse(plan.expiresAt);
+        c.startReplaceableGroup(end != null && end.isAfter(now) ? 3 : 4);
+        if (end != null && end.isAfter(now)) {
+            text(c, digits.format(Duration.between(now, end).toDays()) + " روز مانده", 13f, "tile-subscription-days");
+            Instant start = plan.startedAt == null ? null : Instant.parse(plan.startedAt);
+            float left = start == null ? 1f : (float) Duration.between(now, end).toMillis() / Math.max(1L, Duration.between(start, end).toMillis());
+            open(c, MeasurePolicy.BOX, 0f, new Modifier.Size(300f, 6f).then(new Modifier.Background(0x40FFFFFF)));
+            open(c, MeasurePolicy.BOX, 0f, new Modifier.Size(300f * Math.min(1f, left), 6f).then(new Modifier.Background(0xFFFFFFFF)).then(new Modifier.Tag("tile-subscription-bar")));
+            c.end(true);
+            c.end(true);
+        }
+        c.endReplaceableGroup();
+        text(c, "تمدید و پرداخت از اپ موبایل یا سایت", 12f, "tile-subscription-note");
+        c.end(true);
+
+        // Devices tile
+        Object linked = devices.getValue();
+        open(c, MeasurePolicy.ROW, 12f, new Modifier.Background(0xFF1E2329).then(new Modifier.Padding(15f, 13f, 15f, 13f)));
+        open(c, MeasurePolicy.COLUMN, 3f, Modifier.EMPTY);
+        text(c, "اتصال گوشی یا تلویزیون دیگر", 14f, "tile-devices-title");
+        text(c, "QR را اسکن کنید یا در «حساب ← دستگاه‌ها» دستگاه تازه را وصل کنید.", 11f, "tile-devices-hint");
+        text(c, linked instanceof UiState.Loaded ? c.context.getString(R.string.tile_devices_count, digits.format(((List) ((UiState.Loaded) linked).data).size()))
+                : "…", 12f, "tile-devices-sub");
+        c.end(true);
+        Bitmap qr = (Bitmap) remember(c, () -> QrCodes.toBitmap(app.buildUrl("/account/devices"), 240));
+        open(c, MeasurePolicy.BOX, 0f, new Modifier.Image(qr).then(new Modifier.Size(66f, 66f)).then(new Modifier.Tag("tile-devices-qr")));
+        c.end(true);
+        c.end(true);
+
+        // Consent switches
+        PreferenceSettings settings = (PreferenceSettings) consent.getValue();
+        boolean[] off = {settings.personalizationOff, settings.analyticsOff, settings.marketingOff};
+        for (int i = 0; i < SCOPES.length; i++) {
+            boolean enabled = !off[i];
+            String scope = SCOPES[i];
+            int label = LABELS[i];
+            c.startReplaceableGroup(scope.hashCode());
+            FlowBuilder.button(() -> {
+                new PreferenceUpdateTask(app, scope, app.preferences.settings(), !enabled).invoke();
+                consent.setValue(app.preferences.settings());
+                return Unit.INSTANCE;
+            }, new Modifier.Tag("consent-" + scope), null, false, null, new CardElevation(0xFF1E2329L, 0xFFFFFFFFL, 0xFFFFFFFFL, 0xFF101418L), null, null, null, null,
+                    (s, composer, changed) -> {
+                        text((UiComposer) composer, c.context.getString(label) + (enabled ? "  ● روشن" : "  ○ خاموش"), 15f, scope + "-sub");
+                        return Unit.INSTANCE;
+                    }, c, 0, 0, 0);
+            c.endReplaceableGroup();
+        }
+        c.end(true);
+    }
+
+    private static Object remember(UiComposer c, Function0 init) {
+        Object value = c.rememberedValue();
+        if (value == SlotSentinel.EMPTY) {
+            value = init.invoke();
+            c.updateRememberedValue(value);
+        }
+        return value;
+    }
+
+    private static void open(UiComposer c, int kind, float spacing, Modifier modifier) {
+        c.startReusableNode();
+        if (c.inserting) c.createNode(ComposeNodeConstructor.CONSTRUCTOR);
+        else c.useNode();
+        UiComposer.applySetter(LayoutDefaults.setMeasurePolicy, c, new MeasurePolicy(kind, spacing, Gravity.START));
+        UiComposer.applySetter(LayoutDefaults.setModifier, c, modifier);
+    }
+
+    private static void text(UiComposer c, String text, float sp, String tag) {
+        TextBlock.text(text, new Modifier.Tag(tag), Colors.textPrimary, FlowBuilder.sp((int) sp), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0);
+    }
+}

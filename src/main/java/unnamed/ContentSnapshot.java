@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A snapshot of a content source. */
+public interface ContentSnapshot {
+}

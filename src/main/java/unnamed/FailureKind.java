@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Why a download through StorefrontRepository failed. */
+public enum FailureKind {
+    Network, Unsupported, NotFound, Server, Client
+}

@@ -1,0 +1,142 @@
+package unnamed
+
+import android.content.SharedPreferences
+import android.view.Gravity
+import ir.telnetia.tv.data.TvSession
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The UI root that MainActivity sets: the pairing screen while [needsPair] holds and pairing has not
+ * ended, then the destination held in [destination] (Home first; the screen issues add theirs).
+ * Leaving pairing, approved or skipped, writes `activation_seen` into the `tv_state` preferences.
+ * Written in Kotlin because the pairing runs suspend calls (ApiRepository, StatusPollingTask).
+ */
+class OnboardingContent(
+    @JvmField val appComponent: BookSearchConfig,
+    @JvmField val needsPair: Boolean,
+    @JvmField val tvState: SharedPreferences,
+    @JvmField val kind: Byte,
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        val c = composer as UiComposer
+        val destination = remember(c) { StateFactory.mutableStateOf(if (needsPair) null else NavDestination.Home) }
+        val leavePairing: (Any?) -> Unit = {
+            tvState.edit().putBoolean("activation_seen", true).apply()
+            destination.value = NavDestination.Home
+        }
+        c.startReplaceableGroup(if (destination.value == null) 1 else 2)
+        when (destination.value) {
+            null -> pairingScreen(c, leavePairing)
+            NavDestination.Home -> homeScreen(c, appComponent.extraRepository, appComponent.listener)
+        }
+        c.endReplaceableGroup()
+        return Unit
+    }
+
+    /** J1: a pairing code, its approval link as text and QR, and the polling status. */
+    private fun pairingScreen(c: UiComposer, leave: (Any?) -> Unit) {
+        val status = remember(c) { StateFactory.mutableStateOf(DevicePollStatus.Starting) }
+        val pairing = remember(c) { StateFactory.mutableStateOf(null) }
+        val device = remember(c) { StateFactory.mutableStateOf(null) }
+        val attempt = remember(c) { StateFactory.mutableStateOf(0) }
+        val repository = appComponent.repository
+        val run: suspend CoroutineScope.() -> Unit = {
+            status.value = DevicePollStatus.Starting
+            pairing.value = null
+            // BookSearchConfig.locale holds the device name ("Android TV " + model).
+            when (val started = repository.startPairing(appComponent.locale)) {
+                is UiState.Loaded -> {
+                    pairing.value = started.data
+                    status.value = DevicePollStatus.Waiting
+                    StatusPollingTask(started.data, repository, { System.currentTimeMillis() }, leave, status, device).poll()
+                }
+                is UiState.Failed -> status.value =
+                    if (started.problem.status == 429) DevicePollStatus.RateLimited else DevicePollStatus.Failed
+                UiState.Offline -> status.value = DevicePollStatus.Offline
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        Effects.launchedEffect((run as Any) as Function2<Any?, Any?, Any?>, c, attempt.value)
+
+        val current = pairing.value as PairingStatus?
+        column(c, screen) {
+            text(c, "اتصال این تلویزیون به حساب", 28f, true, "pair-title")
+            text(c, "با گوشی کد QR را اسکن کنید یا نشانی زیر را باز کنید و کد را وارد کنید.", 16f, false, "pair-hint")
+            c.startReplaceableGroup(if (current == null) 3 else 4)
+            if (current != null) {
+                text(c, current.code, 40f, true, "pair-code")
+                text(c, current.link, 14f, false, "pair-link")
+                val qr = remember(c, current.link) { QrCodes.toBitmap(current.link, 240) }
+                node(c, null, Modifier.Image(qr).then(Modifier.Size(160f, 160f)).then(Modifier.Tag("pair-qr")))
+            }
+            c.endReplaceableGroup()
+            text(c, statusText(status.value as DevicePollStatus, device.value as Problem?), 16f, false, "pair-status")
+            row(c) {
+                val s = status.value
+                c.startReplaceableGroup(5)
+                if (s != DevicePollStatus.Starting && s != DevicePollStatus.Waiting && s != DevicePollStatus.PollOffline) {
+                    button(c, "کد تازه", "pair-retry") { attempt.value = attempt.value as Int + 1 }
+                }
+                c.endReplaceableGroup()
+                button(c, "بعداً", "pair-skip") { leave(null) }
+            }
+        }
+    }
+
+    private fun statusText(status: DevicePollStatus, device: Problem?): String = when (status) {
+        DevicePollStatus.Starting -> "در حال گرفتن کد…"
+        DevicePollStatus.Waiting -> "در انتظار تأیید از گوشی…"
+        DevicePollStatus.Expired -> "زمان این کد گذشت."
+        DevicePollStatus.DeviceLimit -> "حساب به سقف ${device?.deviceLimit ?: ""} دستگاه رسیده؛ یک دستگاه را از حساب خارج کنید."
+        DevicePollStatus.RateLimited -> "درخواست‌ها زیاد شد؛ کمی بعد دوباره امتحان کنید."
+        DevicePollStatus.Offline -> "اتصال به اینترنت برقرار نیست."
+        DevicePollStatus.Failed -> "کد گرفته نشد."
+        DevicePollStatus.Cancelled -> "اتصال از گوشی لغو شد."
+        DevicePollStatus.Gone -> "این کد دیگر معتبر نیست."
+        DevicePollStatus.PollOffline -> "اتصال قطع است؛ دوباره تلاش می‌شود…"
+    }
+
+    /** Home: a placeholder that the browse issues fill. */
+    private fun homeScreen(c: UiComposer) {
+        val session = appComponent.repository.sessionStore?.session?.value as TvSession?
+        column(c, screen) {
+            text(c, "خانه", 28f, true, "home-title")
+            text(c, if (session != null) "متصل به حساب ${session.displayName ?: session.phoneMasked ?: ""}" else "بدون حساب", 16f, false, "home-account")
+        }
+    }
+}
+
+private val screen = Modifier.Size(Modifier.Size.FILL, Modifier.Size.FILL).then(Modifier.Background(0xFF101418.toInt()))
+    .then(Modifier.Padding(48f, 32f, 48f, 32f))
+
+@Suppress("UNCHECKED_CAST")
+private fun <T> remember(c: UiComposer, key: Any? = null, init: () -> T): T {
+    val changed = key != null && c.changed(key)
+    var value = c.rememberedValue()
+    if (changed || value === SlotSentinel.EMPTY) {
+        value = init()
+        c.updateRememberedValue(value)
+    }
+    return value as T
+}
+
+private fun node(c: UiComposer, policy: MeasurePolicy?, modifier: Modifier, content: () -> Unit = {}) {
+    c.startReusableNode()
+    if (c.inserting) c.createNode(ComposeNodeConstructor.CONSTRUCTOR) else c.useNode()
+    UiComposer.applySetter(LayoutDefaults.setMeasurePolicy as Function2<*, *, *>, c, policy)
+    UiComposer.applySetter(LayoutDefaults.setModifier as Function2<*, *, *>, c, modifier)
+    content()
+    c.end(true)
+}
+
+private fun column(c: UiComposer, modifier: Modifier, content: () -> Unit) =
+    node(c, MeasurePolicy(MeasurePolicy.COLUMN, 16f, Gravity.CENTER_HORIZONTAL), modifier, content)
+
+private fun row(c: UiComposer, content: () -> Unit) = node(c, MeasurePolicy(MeasurePolicy.ROW, 16f, Gravity.CENTER), Modifier.EMPTY, content)
+
+private fun text(c: UiComposer, s: String, sp: Float, bold: Boolean, tag: String) =
+    node(c, null, Modifier.Text(s, 0xFFFFFFFF.toInt(), sp, bold).then(Modifier.Tag(tag)))
+
+private fun button(c: UiComposer, label: String, tag: String, onClick: () -> Unit) =
+    node(c, null, Modifier.Text(label, 0xFFFFFFFF.toInt(), 18f, true).then(Modifier.Background(0xFF2E5BFF.toInt()))
+        .then(Modifier.Padding(24f, 8f, 24f, 8f)).then(Modifier.Clickable { onClick(); Unit }).then(Modifier.Tag(tag)))

@@ -1,0 +1,115 @@
+package unnamed;
+
+import ir.telnetia.tv.R;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The search screen's list content (LazyListScope -> Unit): query field, keyboard, then the hint (empty
+ * query), a busy line, the results section titled with the query, or the empty text with "did you mean".
+ * A failure shows the hint again with a retry key, which moves the counter and so reruns the search.
+ */
+public final class SearchBarLambda implements Function1 {
+    final String trimmed;
+    final MutableStateRef query, latin, busy, result;
+    final TagProvider tags;
+    final SearchBookConfig config;
+    final Function1 onSearch;
+    final IntStateHolder counter;
+
+    public SearchBarLambda(String trimmed, MutableStateRef query, TagProvider tags, MutableStateRef latin, MutableStateRef busy, MutableStateRef result,
+            SearchBookConfig config, Function1 onSearch, IntStateHolder counter) {
+        this.trimmed = trimmed;
+        this.query = query;
+        this.tags = tags;
+        this.latin = latin;
+        this.busy = busy;
+        this.result = result;
+        this.config = config;
+        this.onSearch = onSearch;
+        this.counter = counter;
+    }
+
+    @Override
+    public Object invoke(Object list) {
+        LazyListScope scope = (LazyListScope) list;
+        scope.item("search-query", null, (s, c, changed) -> {
+            SearchComposablesKt.queryField((String) query.getValue(), (UiComposer) c, 0);
+            return Unit.INSTANCE;
+        });
+        scope.item("search-keyboard", null, (s, c, changed) -> {
+            boolean isLatin = Boolean.TRUE.equals(latin.getValue());
+            SearchComposablesKt.keyboardPanel(isLatin, tags, key -> {
+                SearchComposablesKt.appendText(query, (String) key);
+                return Unit.INSTANCE;
+            }, () -> {
+                SearchComposablesKt.appendText(query, " ");
+                return Unit.INSTANCE;
+            }, () -> {
+                String text = (String) query.getValue();
+                query.setValue(text.isEmpty() ? text : text.substring(0, text.length() - 1));
+                return Unit.INSTANCE;
+            }, () -> {
+                query.setValue("");
+                return Unit.INSTANCE;
+            }, () -> {
+                latin.setValue(!isLatin);
+                return Unit.INSTANCE;
+            }, (UiComposer) c, 0);
+            return Unit.INSTANCE;
+        });
+        scope.item("search-results", null, (s, c, changed) -> {
+            results((UiComposer) c);
+            return Unit.INSTANCE;
+        });
+        return Unit.INSTANCE;
+    }
+
+    private void results(UiComposer c) {
+        Object state = result.getValue();
+        if (Boolean.TRUE.equals(busy.getValue())) {
+            c.startReplaceableGroup(1);
+            SearchComposablesKt.hintText(IconResolver.stringResource(R.string.search_busy, c), "search-busy", c, 0);
+        } else if (trimmed.isEmpty() || !(state instanceof UiState.Loaded)) {
+            c.startReplaceableGroup(2);
+            SearchComposablesKt.hintText(IconResolver.stringResource(R.string.search_hint, c), "search-hint", c, 0);
+            if (!trimmed.isEmpty() && state != null) {
+                SearchComposablesKt.keyButton("↻", "search-retry", tags, 0f, null, () -> {
+                    counter.setIntValue(counter.getIntValue() + 1);
+                    return Unit.INSTANCE;
+                }, c, 0, 24);
+            }
+        } else {
+            SearchResults found = (SearchResults) ((UiState.Loaded) state).data;
+            List<MediaItem> items = found.items;
+            if (!items.isEmpty()) {
+                c.startReplaceableGroup(3);
+                line(c, IconResolver.stringResource(R.string.search_section_results, new Object[]{found.query}, c), "search-section-title");
+                for (MediaItem item : items) {
+                    String label = item.author == null ? item.title : item.title + " — " + item.author;
+                    SearchComposablesKt.keyButton(label, "search-item-" + item.id, tags, 480f, null, () -> {
+                        onSearch.invoke(item);
+                        return Unit.INSTANCE;
+                    }, c, 0, 16);
+                }
+            } else {
+                c.startReplaceableGroup(4);
+                line(c, IconResolver.stringResource(R.string.search_empty, new Object[]{found.query}, c), "search-empty");
+                if (found.didYouMean != null) {
+                    SearchComposablesKt.keyButton(IconResolver.stringResource(R.string.search_did_you_mean, new Object[]{found.didYouMean}, c),
+                            "search-did-you-mean", tags, 320f, null, () -> {
+                                query.setValue(found.didYouMean);
+                                return Unit.INSTANCE;
+                            }, c, 0, 16);
+                }
+            }
+        }
+        c.endReplaceableGroup();
+    }
+
+    private static void line(UiComposer c, String text, String tag) {
+        TextBlock.text(text, ButtonBuilder.testTag(ModifierPadding.padding(Modifier.EMPTY, 42.0F, 12.0F), tag), Colors.textPrimary, FlowBuilder.sp(20), null, null,
+                0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0);
+    }
+}

@@ -1,0 +1,40 @@
+// Stand-in for Compose TV Material's Button (a focusable box that OK clicks, focused colours while focused) and the sp unit.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+public final class FlowBuilder {
+    /** n.sp as a TextUnit: here the plain number of sp (0 = unspecified). */
+    public static long sp(int n) {
+        return n;
+    }
+
+    public static void button(Function0 onClick, Modifier modifier, Object onLongClick, boolean autoFocus, StateShapes shapes, CardElevation colors,
+            CardShape scale, Object glow, Object contentPadding, Object interaction, Function3 content, UiComposer composer, int changed, int changed1,
+            int defaults) {
+        composer.startReplaceableGroup(-1470345386);
+        Object focused = composer.rememberedValue();
+        if (focused == SlotSentinel.EMPTY) {
+            focused = StateFactory.mutableStateOf(Boolean.FALSE);
+            composer.updateRememberedValue(focused);
+        }
+        MutableStateRef focus = (MutableStateRef) focused;
+        boolean on = Boolean.TRUE.equals(focus.getValue());
+        Modifier box = modifier.then(new Modifier.Background((int) (on ? colors.focusedContainer : colors.container)))
+                .then(new Modifier.Padding(12f, 6f, 12f, 6f))
+                .then(new Modifier.Clickable(onClick))
+                .then(new Modifier.FocusChanged(has -> {
+                    focus.setValue(has);
+                    return kotlin.Unit.INSTANCE;
+                }));
+        composer.startReusableNode();
+        if (composer.inserting) composer.createNode(ComposeNodeConstructor.CONSTRUCTOR);
+        else composer.useNode();
+        UiComposer.applySetter(LayoutDefaults.setMeasurePolicy, composer, new MeasurePolicy(MeasurePolicy.BOX, 0f, android.view.Gravity.CENTER));
+        UiComposer.applySetter(LayoutDefaults.setModifier, composer, box);
+        content.invoke(null, composer, 6);
+        composer.end(true);
+        composer.endReplaceableGroup();
+    }
+}

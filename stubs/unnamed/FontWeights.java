@@ -1,0 +1,6 @@
+// Stand-in for Compose's FontWeight constants, as the weight number (the text stand-in draws bold from its style).
+package unnamed;
+
+public final class FontWeights {
+    public static final Integer SEMI_BOLD = 600;
+}

@@ -1,0 +1,17 @@
+// Stand-in for Compose Material's Text: one text node (color as ARGB in a long, font size from FlowBuilder.sp or the style).
+package unnamed;
+
+public final class TextBlock {
+    public static void text(String text, Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight, long letterSpacing,
+            Object decoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onLayout,
+            TextLayoutConfig style, UiComposer composer, int changed, int changed1, int defaults) {
+        TextLayoutConfig s = style != null ? style : TextLayoutConfig.BODY;
+        float size = fontSize != 0L ? fontSize : s.sizeSp;
+        Modifier element = new Modifier.Text(text, (int) color, size, s.bold);
+        composer.startReusableNode();
+        if (composer.inserting) composer.createNode(ComposeNodeConstructor.CONSTRUCTOR);
+        else composer.useNode();
+        UiComposer.applySetter(LayoutDefaults.setModifier, composer, modifier == null ? element : modifier.then(element));
+        composer.end(true);
+    }
+}
