@@ -12,7 +12,7 @@ class LockOwner(@JvmField val priority: LockPriority, @JvmField val job: Job)
 
 /** The receiver a mutation block runs on. */
 typealias BlockReceiver = Any?
-typealias ContentSlot = suspend (BlockReceiver) -> Any?
+typealias MutatorBlock = suspend (BlockReceiver) -> Any?
 
 class MutatorMutex {
     @JvmField val currentOwner = AtomicReference<LockOwner?>(null)

@@ -56,7 +56,7 @@ public final class AdminQuizSetDetailAllOfQuestionsSerializer implements Generat
         Lazy[] serializers = AdminQuizSetDetailAllOfQuestions.serializers;
         OffsetDateTime hiddenAt = null;
         boolean reading = true;
-        QuizStatus status = null;
+        AdminQuizSetDetailAllOfQuestionsStatus status = null;
         // each decoded element sets its bit in the seen mask
         int seen = 0;
         // With all ten elements present the mask ends at 0x3FF (1023). A missing hidden_at leaves
@@ -115,7 +115,7 @@ public final class AdminQuizSetDetailAllOfQuestionsSerializer implements Generat
                     break;
                 }
                 case 7: {
-                    status = (QuizStatus) compositeDecoder.decodeSerializableElement(descriptor, 7, (KSerializer) serializers[7].getValue(), status);
+                    status = (AdminQuizSetDetailAllOfQuestionsStatus) compositeDecoder.decodeSerializableElement(descriptor, 7, (KSerializer) serializers[7].getValue(), status);
                     seen |= 0x80;
                     break;
                 }

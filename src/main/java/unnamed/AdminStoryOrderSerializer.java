@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 import kotlin.Lazy;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -14,7 +17,7 @@ import java.util.List;
 /**
  * Serializer for AdminStoryOrder, whose only element, "ids", is required.
  */
-public final class AdminStoryOrderSerializer implements ModelSerializer {
+public final class AdminStoryOrderSerializer implements GeneratedSerializer {
     public static final AdminStoryOrderSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -22,7 +25,7 @@ public final class AdminStoryOrderSerializer implements ModelSerializer {
         AdminStoryOrderSerializer adminStoryOrderSerializer = new AdminStoryOrderSerializer();
         INSTANCE = adminStoryOrderSerializer;
         // The element count (1) must match the number of addElement calls below.
-        SerialDescriptor modelDescriptor = new SerialDescriptor("ir.telnetia.api.model.AdminStoryOrder", adminStoryOrderSerializer, 1);
+        PluginGeneratedSerialDescriptor modelDescriptor = new PluginGeneratedSerialDescriptor("ir.telnetia.api.model.AdminStoryOrder", adminStoryOrderSerializer, 1);
         modelDescriptor.addElement("ids", false);
         descriptor = modelDescriptor;
     }

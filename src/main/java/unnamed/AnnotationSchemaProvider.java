@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.serialization.internal.LinkedHashSetSerializer;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.ContextualSerializer;
@@ -70,7 +73,7 @@ public final class AnnotationSchemaProvider implements Function0 {
                         new Annotation[][]{null, null, null, null, null, null});
             case 12:
                 // The only case here that builds l10 with flag 1 instead of 0.
-                return new l10(ExportFormat.Companion.serializer(), (byte) 1);
+                return new LinkedHashSetSerializer(ExportFormat.Companion.serializer());
             case 13:
                 // Nine wire names that must follow ExportFormat's declaration order.
                 return EnumsKt.createMarkedEnumSerializer(

@@ -154,14 +154,14 @@ fun BookContent(
             entitlementCell = StateFactory.mutableStateOf(null)
             composer.updateRememberedValue(entitlementCell)
         }
-        val entitlementHolder = entitlementCell as ActionHolder
+        val entitlementHolder = entitlementCell as MutableStateRef
         val pageKey = account?.accountId
         val pageChanged = composer.changed(editionId) or composer.changed(pageKey)
         var pageCell = composer.rememberedValue()
         // The page counter restarts at 0 under the same edition/account keys as the entitlement
         // holder.
         if (pageChanged || pageCell === empty) {
-            pageCell = IntStateFactory.mutableInt(0)
+            pageCell = IntStateHolder(0)
             composer.updateRememberedValue(pageCell)
         }
         val pageHolder = pageCell as ComposeStateHelper
@@ -213,7 +213,7 @@ fun BookContent(
             insightCell = StateFactory.mutableStateOf(null)
             composer.updateRememberedValue(insightCell)
         }
-        val insightHolder = insightCell as ActionHolder
+        val insightHolder = insightCell as MutableStateRef
         val insightLoadKey = account?.accountId
         // The loader is rebuilt when the insight holder, the item or the book changes. Account
         // changes reach it through the holder, which is itself rebuilt on a new account id.
@@ -250,12 +250,12 @@ fun BookContent(
             chapterInsightCell = StateFactory.mutableStateOf(null)
             composer.updateRememberedValue(chapterInsightCell)
         }
-        val chapterInsightHolder = chapterInsightCell as ActionHolder
+        val chapterInsightHolder = chapterInsightCell as MutableStateRef
         // The retry counter has no key. It is created once and survives book and account changes
         // for as long as this composable stays in place.
         var retryCell = composer.rememberedValue()
         if (retryCell === empty) {
-            retryCell = IntStateFactory.mutableInt(0)
+            retryCell = IntStateHolder(0)
             composer.updateRememberedValue(retryCell)
         }
         // Four effect keys: book id, current range, book insight state and retry count. A change
@@ -290,7 +290,7 @@ fun BookContent(
             narrativeCell = StateFactory.mutableStateOf(null)
             composer.updateRememberedValue(narrativeCell)
         }
-        val narrativeHolder = narrativeCell as ActionHolder
+        val narrativeHolder = narrativeCell as MutableStateRef
         val narrativeLoadChanged = composer.changed(narrativeHolder) or
             (itemBits == 4 || (dirty and 8) != 0 && composer.changedInstance(item)) or
             (bookBits == 32 || (dirty and 0x40) != 0 && composer.changedInstance(book))
@@ -322,7 +322,7 @@ fun BookContent(
         }
         // Saved across configuration changes and keyed on bookId. A new book starts from the
         // factory's tab, and the factory takes isOffline into account.
-        val tabHolder = ComposeUtils.rememberSaveable(tabKeys, tabCell as ActionLambda, composer, 0) as ActionHolder
+        val tabHolder = IconResolver.rememberSaveable(tabKeys, tabCell as ActionLambda, composer, 0) as MutableStateRef
         // Fall back to the intro tab when the selected tab has nothing to show.
         if (tabOf(tabHolder) == "insight" && insightOf(insightHolder) != null && !hasInsightTab) {
             // Only a non-null state that is neither loaded nor failed forces the switch. While the
@@ -342,7 +342,7 @@ fun BookContent(
             descriptionCell = StateFactory.mutableStateOf(false)
             composer.updateRememberedValue(descriptionCell)
         }
-        val descriptionOpen = descriptionCell as ActionHolder
+        val descriptionOpen = descriptionCell as MutableStateRef
         val sheetChanged = composer.changed(bookId)
         var sheetCell = composer.rememberedValue()
         if (sheetChanged || sheetCell === empty) {
@@ -350,7 +350,7 @@ fun BookContent(
             sheetCell = StateFactory.mutableStateOf(false)
             composer.updateRememberedValue(sheetCell)
         }
-        val sheetOpen = sheetCell as ActionHolder
+        val sheetOpen = sheetCell as MutableStateRef
         // Three focus requesters: the description "more" button, the insight tab and the chapter
         // chips. Each read takes the next remembered slot, so their order must stay fixed.
         val descriptionFocusCell = composer.rememberedValue()
@@ -378,35 +378,35 @@ fun BookContent(
             composer.updateRememberedValue(watcherCell)
         }
         Effects.launchedEffect2(currentInsight, isOffline, watcherCell as ContentSlot, composer)
-        val base = EmptyModifier
+        val base = Modifier.EMPTY
         // The root box fills the screen. The dialog and sheet further down are emitted inside it
         // after the main row, so they draw on top.
         val rootModifier = SizeModifiers.fillMaxSize(base)
         val topStart = LayoutDefaults.TOP_START
-        val rootPolicy = BoxLayout.boxPolicy(topStart, false)
+        val rootPolicy = DividerBlock.boxPolicy(topStart, false)
         val rootKeyHash = LayoutHelpers.compositeKeyHash(composer).hashCode()
         val rootLocals = composer.getCurrentCompositionLocalMap()
-        val rootMaterialized = ModifierMaterializer.materialize(composer, rootModifier)
+        val rootMaterialized = LayoutModifierHelper.materialize(composer, rootModifier)
         // Standard layout-node sequence: start a reusable node, create it on first insert or reuse
         // the existing one, then set measure policy, composition locals, key hash and modifier in
         // that order. Each such node needs a matching endNode, closed innermost first.
         composer.startReusableNode()
         val inserting = composer.inserting
-        val nodeFactory = NodeConstructors.LAYOUT_NODE
+        val nodeFactory = ComposeNodeConstructor.CONSTRUCTOR
         if (inserting) {
             composer.createNode(nodeFactory)
         } else {
             composer.useNode()
         }
-        val setPolicy = LayoutDefaults.SET_MEASURE_POLICY
-        ComposeRuntime.setProperty(setPolicy, composer, rootPolicy)
-        val setLocals = LayoutDefaults.SET_LOCALS
-        ComposeRuntime.setProperty(setLocals, composer, rootLocals)
-        val setKeyHash = LayoutDefaults.SET_KEY_HASH
-        ComposeRuntime.setProperty(setKeyHash, composer, rootKeyHash)
-        ComposeRuntime.finishKeyHash(composer)
-        val setModifier = LayoutDefaults.SET_MODIFIER
-        ComposeRuntime.setProperty(setModifier, composer, rootMaterialized)
+        val setPolicy = LayoutDefaults.setMeasurePolicy
+        UiComposer.applySetter(setPolicy, composer, rootPolicy)
+        val setLocals = LayoutDefaults.setLocals
+        UiComposer.applySetter(setLocals, composer, rootLocals)
+        val setKeyHash = LayoutDefaults.setKeyHash
+        UiComposer.applySetter(setKeyHash, composer, rootKeyHash)
+        ComposeNodeSetter.applyPending(composer)
+        val setModifier = LayoutDefaults.setModifier
+        UiComposer.applySetter(setModifier, composer, rootMaterialized)
         val stability = MediaItem.STABILITY
         // item is the second argument of backdrop. Shifting dirty left by three moves item's slot
         // from bits 1–3 to bits 4–6, where the callee expects it, and MediaItem.STABILITY is
@@ -415,75 +415,75 @@ fun BookContent(
         // The main row is padded 30 on three sides and 20 on the fourth, with 26 units between the
         // two columns.
         val contentModifier = Paddings.padding(SizeModifiers.fillMaxSize(base), 30.0f, 30.0f, 30.0f, 20.0f)
-        val contentArrangement = SpacedArrangement(26.0f, true, HorizontalAlignLambda(1.toByte()))
+        val contentArrangement = BorderSpec(26.0f, true, AlignLambda(1.toByte()))
         val top = LayoutDefaults.TOP
-        val contentPolicy = RowLayout.rowPolicy(contentArrangement, top, composer, 6)
+        val contentPolicy = LayoutNodeFactory.row(contentArrangement, top, composer, 6)
         val contentKeyHash = LayoutHelpers.compositeKeyHash(composer).hashCode()
         val contentLocals = composer.getCurrentCompositionLocalMap()
-        val contentMaterialized = ModifierMaterializer.materialize(composer, contentModifier)
+        val contentMaterialized = LayoutModifierHelper.materialize(composer, contentModifier)
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(nodeFactory)
         } else {
             composer.useNode()
         }
-        ComposeRuntime.setProperty(setPolicy, composer, contentPolicy)
-        ComposeRuntime.setProperty(setLocals, composer, contentLocals)
-        ComposeShortcuts.setKeyHash(contentKeyHash, composer, setKeyHash, composer)
-        ComposeRuntime.setProperty(setModifier, composer, contentMaterialized)
+        UiComposer.applySetter(setPolicy, composer, contentPolicy)
+        UiComposer.applySetter(setLocals, composer, contentLocals)
+        UiComposer.setCompositeHash(contentKeyHash, composer, setKeyHash, composer)
+        UiComposer.applySetter(setModifier, composer, contentMaterialized)
         // The actions column is fixed at 170 wide and full height. It forms a focus group that
         // restores focus to focusTarget on re-entry and is tagged for UI tests.
-        val actionsModifier = ComposeExtras.testTag(
-            ComposeExtras.focusRestorer(Paddings.focusGroup(SizeModifiers.fillMaxHeight(SizeModifiers.width(base, 170.0f))), focusTarget),
+        val actionsModifier = ButtonBuilder.testTag(
+            ComposeExtras.focusRestorer(Paddings.focusGroup(SizeModifiers.fillMaxHeight(ModifierFactory2.width(base, 170.0f))), focusTarget),
             "book-actions"
         )
-        val actionsArrangement = SpacedArrangement(9.0f, true, HorizontalAlignLambda(1.toByte()))
+        val actionsArrangement = BorderSpec(9.0f, true, AlignLambda(1.toByte()))
         val start = LayoutDefaults.START
-        val actionsPolicy = ColumnLayout.columnPolicy(actionsArrangement, start, composer, 6)
+        val actionsPolicy = ImageStateFactory.column(actionsArrangement, start, composer, 6)
         val actionsKeyHash = LayoutHelpers.compositeKeyHash(composer).hashCode()
         val actionsLocals = composer.getCurrentCompositionLocalMap()
-        val actionsMaterialized = ModifierMaterializer.materialize(composer, actionsModifier)
+        val actionsMaterialized = LayoutModifierHelper.materialize(composer, actionsModifier)
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(nodeFactory)
         } else {
             composer.useNode()
         }
-        ComposeRuntime.setProperty(setPolicy, composer, actionsPolicy)
-        ComposeRuntime.setProperty(setLocals, composer, actionsLocals)
-        ComposeShortcuts.setKeyHash(actionsKeyHash, composer, setKeyHash, composer)
-        ComposeRuntime.setProperty(setModifier, composer, actionsMaterialized)
+        UiComposer.applySetter(setPolicy, composer, actionsPolicy)
+        UiComposer.applySetter(setLocals, composer, actionsLocals)
+        UiComposer.setCompositeHash(actionsKeyHash, composer, setKeyHash, composer)
+        UiComposer.applySetter(setModifier, composer, actionsMaterialized)
         // The cover keeps a 2:3 ratio (0.6666667) across the column's width, takes weight 1
         // without filling, and is clipped to a 9-unit rounded shape with a translucent background
         // behind the image.
         val coverBase = UiHelpers.aspectRatio(SizeModifiers.fillMaxWidth(base), 0.6666667f)
         val columnScope = ColumnItems
-        val coverModifier = ComposeExtras.testTag(
+        val coverModifier = ButtonBuilder.testTag(
             DrawModifiers.background(
-                ScreenEffects.clipTo(columnScope.weight(coverBase, 1.0f, false), Shapes.rounded(9.0f)),
+                ScreenEffects.clipTo(columnScope.weight(coverBase, 1.0f, false), CornerShapes.rounded(9.0f)),
                 UiHelpers.colorFromInt(352321535)
             ),
             "book-cover"
         )
-        val coverPolicy = BoxLayout.boxPolicy(topStart, false)
+        val coverPolicy = DividerBlock.boxPolicy(topStart, false)
         val coverKeyHash = LayoutHelpers.compositeKeyHash(composer).hashCode()
         val coverLocals = composer.getCurrentCompositionLocalMap()
-        val coverMaterialized = ModifierMaterializer.materialize(composer, coverModifier)
+        val coverMaterialized = LayoutModifierHelper.materialize(composer, coverModifier)
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(nodeFactory)
         } else {
             composer.useNode()
         }
-        ComposeRuntime.setProperty(setPolicy, composer, coverPolicy)
-        ComposeRuntime.setProperty(setLocals, composer, coverLocals)
-        ComposeShortcuts.setKeyHash(coverKeyHash, composer, setKeyHash, composer)
-        ComposeRuntime.setProperty(setModifier, composer, coverMaterialized)
+        UiComposer.applySetter(setPolicy, composer, coverPolicy)
+        UiComposer.applySetter(setLocals, composer, coverLocals)
+        UiComposer.setCompositeHash(coverKeyHash, composer, setKeyHash, composer)
+        UiComposer.applySetter(setModifier, composer, coverMaterialized)
         CoverImage.cover(info, item.coverLoader, composer, 64)
         // Closes the cover box. Everything after this call is a sibling of the cover inside the
         // actions column.
         composer.endNode()
-        BoxLayout.spacer(SizeModifiers.height(base, 4.0f), composer, 6)
+        BoxLayout.spacer(ModifierFactory2.height(base, 4.0f), composer, 6)
         val entitlement = entitlementHolder.value as Entitlement?
         val planName: String? = if (entitlement == null || entitlement.planName == null || account == null) null else entitlement.planName
         val accessState = ScreenEffects.accessState(book, planName)
@@ -511,7 +511,7 @@ fun BookContent(
                     readLabel = "\u0627\u062f\u0627\u0645\u0647\u0654 \u062e\u0648\u0627\u0646\u062f\u0646"
                 } else {
                     composer.startReplaceableGroup(-1376822085)
-                    readLabel = ComposeUtils.stringResource(2131361923, composer)
+                    readLabel = IconResolver.stringResource(2131361923, composer)
                     composer.endReplaceableGroup()
                 }
                 composer.endReplaceableGroup()
@@ -519,13 +519,13 @@ fun BookContent(
             }
             PrimaryAction.Preview -> {
                 composer.startReplaceableGroup(-1376819651)
-                val previewLabel = ComposeUtils.stringResource(2131361924, composer)
+                val previewLabel = IconResolver.stringResource(2131361924, composer)
                 composer.endReplaceableGroup()
                 previewLabel
             }
             PrimaryAction.SignIn -> {
                 composer.startReplaceableGroup(-1376817114)
-                val signInLabel = ComposeUtils.stringResource(2131361919, composer)
+                val signInLabel = IconResolver.stringResource(2131361919, composer)
                 composer.endReplaceableGroup()
                 signInLabel
             }
@@ -563,7 +563,7 @@ fun BookContent(
         val showBuy = entitlement?.level != "full" && !hasAccess && accessState != Unavailable
         if (showBuy) {
             composer.startReplaceableGroup(269151280)
-            val buyLabel = ComposeUtils.stringResource(2131361918, composer)
+            val buyLabel = IconResolver.stringResource(2131361918, composer)
             // 0xe000 selects onBuy's slot (bits 13–15), where 16384 means changed.
             val buyChanged = ((dirty and 0xe000) == 16384) or (bookBits == 32 || (dirty and 0x40) != 0 && composer.changedInstance(book))
             var buyCell = composer.rememberedValue()
@@ -629,7 +629,7 @@ fun BookContent(
         // focusTarget, so the column always has something to focus.
         if (label == null && !showBuy) {
             composer.startReplaceableGroup(270404734)
-            val backLabel = ComposeUtils.stringResource(2131361795, composer)
+            val backLabel = IconResolver.stringResource(2131361795, composer)
             // Shifting right by 18 moves onBack's slot (bits 22–24) into bits 4–6 for
             // actionButton. Example: 8388608 >> 18 = 32, i.e. changed.
             Buttons.actionButton(
@@ -645,27 +645,27 @@ fun BookContent(
         // Closes the actions column. The text column that follows is its sibling in the main row.
         composer.endNode()
         // The text column takes the remaining row width (weight 1, fill) and the full height.
-        val textModifier = ComposeExtras.testTag(SizeModifiers.fillMaxHeight(LayoutWeight(1.0f, true)), "book-text")
-        val textPolicy = ColumnLayout.columnPolicy(SpacedArrangement(8.0f, true, HorizontalAlignLambda(1.toByte())), start, composer, 6)
+        val textModifier = ButtonBuilder.testTag(SizeModifiers.fillMaxHeight(LayoutWeight(1.0f, true)), "book-text")
+        val textPolicy = ImageStateFactory.column(BorderSpec(8.0f, true, AlignLambda(1.toByte())), start, composer, 6)
         val textKeyHash = LayoutHelpers.compositeKeyHash(composer).hashCode()
         val textLocals = composer.getCurrentCompositionLocalMap()
-        val textMaterialized = ModifierMaterializer.materialize(composer, textModifier)
+        val textMaterialized = LayoutModifierHelper.materialize(composer, textModifier)
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(nodeFactory)
         } else {
             composer.useNode()
         }
-        ComposeRuntime.setProperty(setPolicy, composer, textPolicy)
-        ComposeRuntime.setProperty(setLocals, composer, textLocals)
-        ComposeShortcuts.setKeyHash(textKeyHash, composer, setKeyHash, composer)
-        ComposeRuntime.setProperty(setModifier, composer, textMaterialized)
+        UiComposer.applySetter(setPolicy, composer, textPolicy)
+        UiComposer.applySetter(setLocals, composer, textLocals)
+        UiComposer.setCompositeHash(textKeyHash, composer, setKeyHash, composer)
+        UiComposer.applySetter(setModifier, composer, textMaterialized)
         val title = info.title
         val primaryColor = TextColors.PRIMARY
         val font = Fonts.DEFAULT
         val bold = FontWeights.BOLD
-        val titleSize = UiUnits.sp(27)
-        val titleLineHeight = UiUnits.sp(38)
+        val titleSize = FlowBuilder.sp(27)
+        val titleLineHeight = FlowBuilder.sp(38)
         var titleSemanticsCell = composer.rememberedValue()
         if (titleSemanticsCell === empty) {
             titleSemanticsCell = ComposeNodeSetter(5.toByte())
@@ -673,8 +673,8 @@ fun BookContent(
         }
         // The title is capped at a small number of lines. A semantics lambda, remembered once, is
         // attached together with a test tag.
-        TextView.text(
-            title, ComposeExtras.testTag(Semantics.semantics(base, titleSemanticsCell as ValueLambda), "book-title"), primaryColor,
+        TextBlock.text(
+            title, ButtonBuilder.testTag(Semantics.semantics(base, titleSemanticsCell as ValueLambda), "book-title"), primaryColor,
             titleSize, bold, font, 0L, null, titleLineHeight, 2, false, 2, 0, null, null, composer, 199680, 3126, 119696
         )
         val loadedInsight = insightOf(insightHolder) as? LoadedState
@@ -710,7 +710,7 @@ fun BookContent(
             // pageCount is converted to Int before formatting. The formatted text is then put into
             // a string resource as its single argument.
             pageArgs[0] = formatter.format(pageCount.toInt())
-            pagesText = ComposeUtils.formattedString(2131361922, pageArgs, composer)
+            pagesText = IconResolver.stringResource(2131361922, pageArgs, composer)
             composer.endReplaceableGroup()
         }
         // Author, chapters and pages, with nulls removed and joined with " · ". Example: author
@@ -719,8 +719,8 @@ fun BookContent(
         val metaParts = ArrayHelpers.filterNotNull(arrayOf(author, chaptersText, pagesText))
         if (!metaParts.isEmpty()) {
             composer.startReplaceableGroup(516032909)
-            TextView.text(
-                ListHelpers.joinToString(metaParts, " \u00b7 ", null, null, null, 62), null, TextColors.SECONDARY, UiUnits.sp(13), null,
+            TextBlock.text(
+                ListHelpers.joinToString(metaParts, " \u00b7 ", null, null, null, 62), null, TextColors.SECONDARY, FlowBuilder.sp(13), null,
                 font, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120754
             )
             composer.endReplaceableGroup()
@@ -730,21 +730,21 @@ fun BookContent(
         }
         // The tab row is its own focus group with 4 units of top padding, so directional moves
         // stay among the tabs until they leave the row.
-        val tabsModifier = ComposeExtras.testTag(Paddings.focusGroup(Paddings.paddingWithMask(base, 0.0f, 4.0f, 0.0f, 0.0f, 13)), "book-tabs")
-        val tabsPolicy = RowLayout.rowPolicy(SpacedArrangement(8.0f, true, HorizontalAlignLambda(1.toByte())), top, composer, 6)
+        val tabsModifier = ButtonBuilder.testTag(Paddings.focusGroup(Paddings.paddingWithMask(base, 0.0f, 4.0f, 0.0f, 0.0f, 13)), "book-tabs")
+        val tabsPolicy = LayoutNodeFactory.row(BorderSpec(8.0f, true, AlignLambda(1.toByte())), top, composer, 6)
         val tabsKeyHash = LayoutHelpers.compositeKeyHash(composer).hashCode()
         val tabsLocals = composer.getCurrentCompositionLocalMap()
-        val tabsMaterialized = ModifierMaterializer.materialize(composer, tabsModifier)
+        val tabsMaterialized = LayoutModifierHelper.materialize(composer, tabsModifier)
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(nodeFactory)
         } else {
             composer.useNode()
         }
-        ComposeRuntime.setProperty(setPolicy, composer, tabsPolicy)
-        ComposeRuntime.setProperty(setLocals, composer, tabsLocals)
-        ComposeShortcuts.setKeyHash(tabsKeyHash, composer, setKeyHash, composer)
-        ComposeRuntime.setProperty(setModifier, composer, tabsMaterialized)
+        UiComposer.applySetter(setPolicy, composer, tabsPolicy)
+        UiComposer.applySetter(setLocals, composer, tabsLocals)
+        UiComposer.setCompositeHash(tabsKeyHash, composer, setKeyHash, composer)
+        UiComposer.applySetter(setModifier, composer, tabsMaterialized)
         // The intro tab is always present. Its click lambda (variant 7) is rebuilt only when a
         // different tab holder object appears.
         val introSelected = tabOf(tabHolder) == "intro"
@@ -819,20 +819,20 @@ fun BookContent(
         composer.endNode()
         // The body box takes the remaining column height through weight 1 and fills the width.
         val bodyModifier = SizeModifiers.fillMaxWidth(ColumnItems.weightOf(columnScope, 1.0f))
-        val bodyPolicy = BoxLayout.boxPolicy(topStart, false)
+        val bodyPolicy = DividerBlock.boxPolicy(topStart, false)
         val bodyKeyHash = LayoutHelpers.compositeKeyHash(composer).hashCode()
         val bodyLocals = composer.getCurrentCompositionLocalMap()
-        val bodyMaterialized = ModifierMaterializer.materialize(composer, bodyModifier)
+        val bodyMaterialized = LayoutModifierHelper.materialize(composer, bodyModifier)
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(nodeFactory)
         } else {
             composer.useNode()
         }
-        ComposeRuntime.setProperty(setPolicy, composer, bodyPolicy)
-        ComposeRuntime.setProperty(setLocals, composer, bodyLocals)
-        ComposeShortcuts.setKeyHash(bodyKeyHash, composer, setKeyHash, composer)
-        ComposeRuntime.setProperty(setModifier, composer, bodyMaterialized)
+        UiComposer.applySetter(setPolicy, composer, bodyPolicy)
+        UiComposer.applySetter(setLocals, composer, bodyLocals)
+        UiComposer.setCompositeHash(bodyKeyHash, composer, setKeyHash, composer)
+        UiComposer.applySetter(setModifier, composer, bodyMaterialized)
         // Anything other than "insight" or "narrative", including null, falls through to the intro
         // details.
         val currentTab = tabOf(tabHolder)
@@ -982,7 +982,7 @@ fun BookContent(
             restoreCell = StateFactory.mutableStateOf(false)
             composer.updateRememberedValue(restoreCell)
         }
-        val restoreFlag = restoreCell as ActionHolder
+        val restoreFlag = restoreCell as MutableStateRef
         val descriptionShown = descriptionOpen.value as Boolean
         val focusBackChanged = composer.changed(descriptionOpen)
         var focusBackCell = composer.rememberedValue()
@@ -1011,7 +1011,7 @@ fun BookContent(
 /**
  * Unchecked read of the insight holder. Null is what drawInsightContent treats as still loading.
  */
-fun insightOf(holder: ActionHolder): InsightUiState? =
+fun insightOf(holder: MutableStateRef): InsightUiState? =
     holder.value as InsightUiState?
 
 fun pageIndexOf(counter: ComposeStateHelper): Int =
@@ -1020,10 +1020,10 @@ fun pageIndexOf(counter: ComposeStateHelper): Int =
 /**
  * The saved tab key. BookContent compares it against "intro", "insight" and "narrative".
  */
-fun tabOf(holder: ActionHolder): String? =
+fun tabOf(holder: MutableStateRef): String? =
     holder.value as String?
 
-fun flagOf(holder: ActionHolder): Boolean =
+fun flagOf(holder: MutableStateRef): Boolean =
     holder.value as Boolean
 
 /**
@@ -1051,7 +1051,7 @@ fun drawTab(
     // those literals never trigger a rerun by themselves.
     val flags = changed or (if (composer.changedBoolean(selected)) 32 else 16)
     // Bit 8 in defaults means the caller omitted the modifier. The slot is then filled as 0xc00
-    // and EmptyModifier is used instead of comparing the null.
+    // and Modifier.EMPTY is used instead of comparing the null.
     val modifierDefaulted = defaults and 8
     val withModifier: Int
     var resolvedModifier = modifier
@@ -1064,10 +1064,10 @@ fun drawTab(
     // 0x2493 keeps bit 0 and the "same" bits of five slots. 9362 (2+16+128+1024+8192) is the value
     // when all five report same.
     if (composer.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
-        resolvedModifier = if (modifierDefaulted != 0) EmptyModifier else resolvedModifier
+        resolvedModifier = if (modifierDefaulted != 0) Modifier.EMPTY else resolvedModifier
         // A 999-unit corner radius rounds the ends fully at a 36-unit height. The same pill shape
         // fills all five shape states.
-        val pill = Shapes.rounded(999.0f)
+        val pill = CornerShapes.rounded(999.0f)
         val shapes = ButtonShapes(pill, pill, pill, pill, pill)
         val scale = LayoutDefaults.scale(1.05f, 29)
         val highlight = ColorValue.highlight
@@ -1083,7 +1083,7 @@ fun drawTab(
             if (selected) UiHelpers.colorFromArgb(4280033840L) else highlight,
             0L, 0L, composer, 100663296, 240
         )
-        val sized = SizeModifiers.height(resolvedModifier, 36.0f)
+        val sized = ModifierFactory2.height(resolvedModifier, 36.0f)
         val selectedBits = dirty and 0x70
         // Rebuilt when onClick's slot (bits 13–15, changed = 16384) or selected's slot (changed =
         // 32) changes, because FocusClickHandler captures both.
@@ -1105,7 +1105,7 @@ fun drawTab(
         // Shifting right by 12 moves onClick's slot from bits 13–15 to bits 1–3, its position as
         // the first argument of surfaceButton.
         UiUnits.surfaceButton(
-            onClick, ComposeExtras.testTag(Semantics.semantics(focusAware, semanticsCell as ValueLambda), tvTag), null, false,
+            onClick, ButtonBuilder.testTag(Semantics.semantics(focusAware, semanticsCell as ValueLambda), tvTag), null, false,
             shapes, tabColors, scale, border, null, null,
             Callback.composableLambda(1986411843, TextContent(text, 1.toByte()), composer), composer,
             (dirty shr 12) and 0xe, 48, 1564
@@ -1157,8 +1157,8 @@ fun drawOutlinedTab(
     val dirty = withModifier or (if (composer.changedInstance(onClick)) 16384 else 8192)
     // Same five-slot skip test as drawTab: 9362 is the "all same" pattern under mask 0x2493.
     if (composer.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
-        resolvedModifier = if (modifierDefaulted != 0) EmptyModifier else resolvedModifier
-        val pill = Shapes.rounded(999.0f)
+        resolvedModifier = if (modifierDefaulted != 0) Modifier.EMPTY else resolvedModifier
+        val pill = CornerShapes.rounded(999.0f)
         val shapes = ButtonShapes(pill, pill, pill, pill, pill)
         val scale = LayoutDefaults.scale(1.06f, 29)
         val restingBorder = BorderSpec(DrawHelpers.border(1.0f, UiHelpers.colorFromInt(1090519039)), null, 4)
@@ -1173,7 +1173,7 @@ fun drawOutlinedTab(
             if (selected) UiHelpers.colorFromArgb(4280033840L) else highlight,
             0L, 0L, composer, 100663296, 240
         )
-        val sized = SizeModifiers.height(resolvedModifier, 28.0f)
+        val sized = ModifierFactory2.height(resolvedModifier, 28.0f)
         val selectedChanged = (dirty and 0x70) == 32
         var semanticsCell = composer.rememberedValue()
         if (selectedChanged || semanticsCell === SlotSentinel.EMPTY) {
@@ -1181,7 +1181,7 @@ fun drawOutlinedTab(
             composer.updateRememberedValue(semanticsCell)
         }
         UiUnits.surfaceButton(
-            onClick, ComposeExtras.testTag(Semantics.semantics(sized, semanticsCell as ValueLambda), tvTag), null, false,
+            onClick, ButtonBuilder.testTag(Semantics.semantics(sized, semanticsCell as ValueLambda), tvTag), null, false,
             shapes, tabColors, scale, border, null, null,
             Callback.composableLambda(1886784080, TextContent(text, 0.toByte()), composer), composer,
             (dirty shr 12) and 0xe, 48, 1564
@@ -1241,39 +1241,39 @@ fun drawInsightSection(
         // explicit chapter, or none for the whole book.
         val selectedNumber: Int? = when (chapterRange) {
             CurrentChapter -> currentNumber
-            is SelectedChapter -> chapterRange.chapter
+            is UpToChapter -> chapterRange.chapter
             WholeBook -> null
         }
         val center = LayoutDefaults.CENTER_VERTICALLY
-        val rowPolicy = RowLayout.rowPolicy(SpacedArrangement(8.0f, true, HorizontalAlignLambda(1.toByte())), center, composer, 54)
+        val rowPolicy = LayoutNodeFactory.row(BorderSpec(8.0f, true, AlignLambda(1.toByte())), center, composer, 54)
         val keyHash = composer.compoundKeyHash.hashCode()
         val locals = composer.getCurrentCompositionLocalMap()
-        val base = EmptyModifier
-        val materialized = ModifierMaterializer.materialize(composer, base)
+        val base = Modifier.EMPTY
+        val materialized = LayoutModifierHelper.materialize(composer, base)
         composer.startReusableNode()
         if (composer.inserting) {
-            composer.createNode(NodeConstructors.LAYOUT_NODE)
+            composer.createNode(ComposeNodeConstructor.CONSTRUCTOR)
         } else {
             composer.useNode()
         }
-        ComposeRuntime.setProperty(LayoutDefaults.SET_MEASURE_POLICY, composer, rowPolicy)
-        ComposeRuntime.setProperty(LayoutDefaults.SET_LOCALS, composer, locals)
-        ComposeRuntime.setProperty(LayoutDefaults.SET_KEY_HASH, composer, keyHash)
-        ComposeRuntime.finishKeyHash(composer)
-        ComposeRuntime.setProperty(LayoutDefaults.SET_MODIFIER, composer, materialized)
+        UiComposer.applySetter(LayoutDefaults.setMeasurePolicy, composer, rowPolicy)
+        UiComposer.applySetter(LayoutDefaults.setLocals, composer, locals)
+        UiComposer.applySetter(LayoutDefaults.setKeyHash, composer, keyHash)
+        ComposeNodeSetter.applyPending(composer)
+        UiComposer.applySetter(LayoutDefaults.setModifier, composer, materialized)
         val icon = ComposeUtils.iconResource(2130968613, composer)
         val hint = TextColors.HINT
         IconView.icon(icon, SizeModifiers.size(base, 15.0f), hint, composer, 440, 0)
         val font = Fonts.DEFAULT
         val medium = FontWeights.MEDIUM
-        TextView.text(
+        TextBlock.text(
             "\u062a\u0627 \u06a9\u062c\u0627 \u062e\u0648\u0627\u0646\u062f\u0647\u200c\u0627\u06cc\u062f\u061f",
-            null, hint, UiUnits.sp(13), medium, font, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 199686, 3072, 122770
+            null, hint, FlowBuilder.sp(13), medium, font, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 199686, 3072, 122770
         )
         // The chips fill the rest of the row (weight 1) and form a focus group, so sideways moves
         // stay inside them.
-        val chipsModifier = ComposeExtras.testTag(Paddings.focusGroup(LayoutWeight(1.0f, true)), "book-insight-chips")
-        val chipsArrangement = SpacedArrangement(7.0f, true, HorizontalAlignLambda(1.toByte()))
+        val chipsModifier = ButtonBuilder.testTag(Paddings.focusGroup(LayoutWeight(1.0f, true)), "book-insight-chips")
+        val chipsArrangement = BorderSpec(7.0f, true, AlignLambda(1.toByte()))
         // The chip content is rebuilt when any value ChapterChips captures changes. Slot tests:
         // chipsFocus 0x70000 == 131072, onRangeSelected 0x380 == 256, hasDetails 0x1c00 == 2048,
         // onOpenDetails 0xe000 == 16384. Chapters are compared by instance, and the numbers by
@@ -1313,21 +1313,21 @@ fun drawInsightSummary(tvInsight: TvInsight, pages: List<Any?>, composer: UiComp
         // missing limit gives no number.
         val limitNumber: Int? = if (limit != null) positionOf(limit.toInt(), pages) else null
         val fullWidth = SizeModifiers.FILL_WIDTH
-        val rowPolicy = RowLayout.rowPolicy(SpacedArrangement(12.0f, true, HorizontalAlignLambda(1.toByte())), LayoutDefaults.TOP, composer, 6)
+        val rowPolicy = LayoutNodeFactory.row(BorderSpec(12.0f, true, AlignLambda(1.toByte())), LayoutDefaults.TOP, composer, 6)
         val keyHash = composer.compoundKeyHash.hashCode()
         val locals = composer.getCurrentCompositionLocalMap()
-        val materialized = ModifierMaterializer.materialize(composer, fullWidth)
+        val materialized = LayoutModifierHelper.materialize(composer, fullWidth)
         composer.startReusableNode()
         if (composer.inserting) {
-            composer.createNode(NodeConstructors.LAYOUT_NODE)
+            composer.createNode(ComposeNodeConstructor.CONSTRUCTOR)
         } else {
             composer.useNode()
         }
-        ComposeRuntime.setProperty(LayoutDefaults.SET_MEASURE_POLICY, composer, rowPolicy)
-        ComposeRuntime.setProperty(LayoutDefaults.SET_LOCALS, composer, locals)
-        ComposeRuntime.setProperty(LayoutDefaults.SET_KEY_HASH, composer, keyHash)
-        ComposeRuntime.finishKeyHash(composer)
-        ComposeRuntime.setProperty(LayoutDefaults.SET_MODIFIER, composer, materialized)
+        UiComposer.applySetter(LayoutDefaults.setMeasurePolicy, composer, rowPolicy)
+        UiComposer.applySetter(LayoutDefaults.setLocals, composer, locals)
+        UiComposer.applySetter(LayoutDefaults.setKeyHash, composer, keyHash)
+        ComposeNodeSetter.applyPending(composer)
+        UiComposer.applySetter(LayoutDefaults.setModifier, composer, materialized)
         // Whole-book coverage takes priority over a limit. Without either the summary card has no
         // caption.
         if (tvInsight.coversWholeBook) {
@@ -1410,17 +1410,17 @@ fun drawInfoRow(
             focusedCell = StateFactory.mutableStateOf(false)
             composer.updateRememberedValue(focusedCell)
         }
-        val focusedHolder = focusedCell as ActionHolder
+        val focusedHolder = focusedCell as MutableStateRef
         // The card is clipped to a 12-unit rounded shape with a translucent fill. The 2-unit
         // border switches between the highlight color and none as focus changes.
         val card = LayoutHelpers.border(
             DrawModifiers.backgroundShape(
-                ScreenEffects.clipTo(modifier.then(SizeModifiers.FILL_HEIGHT), Shapes.rounded(12.0f)),
+                ScreenEffects.clipTo(modifier.then(SizeModifiers.FILL_HEIGHT), CornerShapes.rounded(12.0f)),
                 UiHelpers.colorFromInt(268435455), DrawHelpers.RECTANGLE
             ),
             2.0f,
             if (focusedHolder.value as Boolean) ColorValue.highlight else ColorValue.none,
-            Shapes.rounded(12.0f)
+            CornerShapes.rounded(12.0f)
         )
         var focusHandlerCell = composer.rememberedValue()
         if (focusHandlerCell === empty) {
@@ -1446,55 +1446,55 @@ fun drawInfoRow(
             composer.updateRememberedValue(labelCell)
         }
         // The card's inner padding is 13 horizontally and 12 vertically.
-        val cardModifier = Paddings.paddingHv(ComposeExtras.testTag(Semantics.semantics(animated, labelCell as ValueLambda), tag), 13.0f, 12.0f)
+        val cardModifier = Paddings.paddingHv(ButtonBuilder.testTag(Semantics.semantics(animated, labelCell as ValueLambda), tag), 13.0f, 12.0f)
         val start = LayoutDefaults.START
-        val cardPolicy = ColumnLayout.columnPolicy(SpacedArrangement(9.0f, true, HorizontalAlignLambda(1.toByte())), start, composer, 6)
+        val cardPolicy = ImageStateFactory.column(BorderSpec(9.0f, true, AlignLambda(1.toByte())), start, composer, 6)
         val cardKeyHash = composer.compoundKeyHash.hashCode()
         val cardLocals = composer.getCurrentCompositionLocalMap()
-        val cardMaterialized = ModifierMaterializer.materialize(composer, cardModifier)
+        val cardMaterialized = LayoutModifierHelper.materialize(composer, cardModifier)
         composer.startReusableNode()
-        val nodeFactory = NodeConstructors.LAYOUT_NODE
+        val nodeFactory = ComposeNodeConstructor.CONSTRUCTOR
         if (composer.inserting) {
             composer.createNode(nodeFactory)
         } else {
             composer.useNode()
         }
-        val setPolicy = LayoutDefaults.SET_MEASURE_POLICY
-        ComposeRuntime.setProperty(setPolicy, composer, cardPolicy)
-        val setLocals = LayoutDefaults.SET_LOCALS
-        ComposeRuntime.setProperty(setLocals, composer, cardLocals)
-        val setKeyHash = LayoutDefaults.SET_KEY_HASH
-        ComposeRuntime.setProperty(setKeyHash, composer, cardKeyHash)
-        ComposeRuntime.finishKeyHash(composer)
-        val setModifier = LayoutDefaults.SET_MODIFIER
-        ComposeRuntime.setProperty(setModifier, composer, cardMaterialized)
-        val headerPolicy = RowLayout.rowPolicy(
-            SpacedArrangement(6.0f, true, HorizontalAlignLambda(1.toByte())), LayoutDefaults.CENTER_VERTICALLY, composer, 54
+        val setPolicy = LayoutDefaults.setMeasurePolicy
+        UiComposer.applySetter(setPolicy, composer, cardPolicy)
+        val setLocals = LayoutDefaults.setLocals
+        UiComposer.applySetter(setLocals, composer, cardLocals)
+        val setKeyHash = LayoutDefaults.setKeyHash
+        UiComposer.applySetter(setKeyHash, composer, cardKeyHash)
+        ComposeNodeSetter.applyPending(composer)
+        val setModifier = LayoutDefaults.setModifier
+        UiComposer.applySetter(setModifier, composer, cardMaterialized)
+        val headerPolicy = LayoutNodeFactory.row(
+            BorderSpec(6.0f, true, AlignLambda(1.toByte())), LayoutDefaults.CENTER_VERTICALLY, composer, 54
         )
         val headerKeyHash = composer.compoundKeyHash.hashCode()
         val headerLocals = composer.getCurrentCompositionLocalMap()
-        val base = EmptyModifier
-        val headerMaterialized = ModifierMaterializer.materialize(composer, base)
+        val base = Modifier.EMPTY
+        val headerMaterialized = LayoutModifierHelper.materialize(composer, base)
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(nodeFactory)
         } else {
             composer.useNode()
         }
-        ComposeRuntime.setProperty(setPolicy, composer, headerPolicy)
-        ComposeRuntime.setProperty(setLocals, composer, headerLocals)
-        ComposeShortcuts.setKeyHash(headerKeyHash, composer, setKeyHash, composer)
-        ComposeRuntime.setProperty(setModifier, composer, headerMaterialized)
+        UiComposer.applySetter(setPolicy, composer, headerPolicy)
+        UiComposer.applySetter(setLocals, composer, headerLocals)
+        UiComposer.setCompositeHash(headerKeyHash, composer, setKeyHash, composer)
+        UiComposer.applySetter(setModifier, composer, headerMaterialized)
         val primaryColor = TextColors.PRIMARY
         val font = Fonts.DEFAULT
         val bold = FontWeights.BOLD
-        val titleSize = UiUnits.sp(15)
+        val titleSize = FlowBuilder.sp(15)
         var titleSemanticsCell = composer.rememberedValue()
         if (titleSemanticsCell === empty) {
             titleSemanticsCell = ComposeNodeSetter(7.toByte())
             composer.updateRememberedValue(titleSemanticsCell)
         }
-        TextView.text(
+        TextBlock.text(
             title, Semantics.semantics(base, titleSemanticsCell as ValueLambda), primaryColor, titleSize, bold, font, 0L, null, 0L,
             0, false, 0, 0, null, null, composer, 199686, 0, 130960
         )
@@ -1503,8 +1503,8 @@ fun drawInfoRow(
             composer.startReplaceableGroup(1923041709)
         } else {
             composer.startReplaceableGroup(1923041710)
-            TextView.text(
-                "\u00b7 " + label, null, TextColors.TERTIARY, UiUnits.sp(11), null, font, 0L, null, 0L, 0, false, 0, 0, null, null,
+            TextBlock.text(
+                "\u00b7 " + label, null, TextColors.TERTIARY, FlowBuilder.sp(11), null, font, 0L, null, 0L, 0, false, 0, 0, null, null,
                 composer, 3072, 0, 130994
             )
         }
@@ -1513,20 +1513,20 @@ fun drawInfoRow(
         // The view requester sits on the body column, so scrolling targets the card's content
         // rather than its header.
         val bodyModifier = Paddings.viewRequester(base, viewRequester)
-        val bodyPolicy = ColumnLayout.columnPolicy(SpacedArrangement(10.0f, true, HorizontalAlignLambda(1.toByte())), start, composer, 6)
+        val bodyPolicy = ImageStateFactory.column(BorderSpec(10.0f, true, AlignLambda(1.toByte())), start, composer, 6)
         val bodyKeyHash = composer.compoundKeyHash.hashCode()
         val bodyLocals = composer.getCurrentCompositionLocalMap()
-        val bodyMaterialized = ModifierMaterializer.materialize(composer, bodyModifier)
+        val bodyMaterialized = LayoutModifierHelper.materialize(composer, bodyModifier)
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(nodeFactory)
         } else {
             composer.useNode()
         }
-        ComposeRuntime.setProperty(setPolicy, composer, bodyPolicy)
-        ComposeRuntime.setProperty(setLocals, composer, bodyLocals)
-        ComposeShortcuts.setKeyHash(bodyKeyHash, composer, setKeyHash, composer)
-        ComposeRuntime.setProperty(setModifier, composer, bodyMaterialized)
+        UiComposer.applySetter(setPolicy, composer, bodyPolicy)
+        UiComposer.applySetter(setLocals, composer, bodyLocals)
+        UiComposer.setCompositeHash(bodyKeyHash, composer, setKeyHash, composer)
+        UiComposer.applySetter(setModifier, composer, bodyMaterialized)
         content.render(composer, 6)
         composer.end(true)
         // The first endGroup closes the body column and the second closes the card column.
@@ -1585,26 +1585,26 @@ fun drawInsightContent(
         composer.end(false)
         val fullWidth = SizeModifiers.FILL_WIDTH
         val start = LayoutDefaults.START
-        val columnPolicy = ColumnLayout.columnPolicy(SpacedArrangement(10.0f, true, HorizontalAlignLambda(1.toByte())), start, composer, 6)
+        val columnPolicy = ImageStateFactory.column(BorderSpec(10.0f, true, AlignLambda(1.toByte())), start, composer, 6)
         val keyHash = composer.compoundKeyHash.hashCode()
         val locals = composer.getCurrentCompositionLocalMap()
-        val materialized = ModifierMaterializer.materialize(composer, fullWidth)
+        val materialized = LayoutModifierHelper.materialize(composer, fullWidth)
         composer.startReusableNode()
-        val nodeFactory = NodeConstructors.LAYOUT_NODE
+        val nodeFactory = ComposeNodeConstructor.CONSTRUCTOR
         if (composer.inserting) {
             composer.createNode(nodeFactory)
         } else {
             composer.useNode()
         }
-        val setPolicy = LayoutDefaults.SET_MEASURE_POLICY
-        ComposeRuntime.setProperty(setPolicy, composer, columnPolicy)
-        val setLocals = LayoutDefaults.SET_LOCALS
-        ComposeRuntime.setProperty(setLocals, composer, locals)
-        val setKeyHash = LayoutDefaults.SET_KEY_HASH
-        ComposeRuntime.setProperty(setKeyHash, composer, keyHash)
-        ComposeRuntime.finishKeyHash(composer)
-        val setModifier = LayoutDefaults.SET_MODIFIER
-        ComposeRuntime.setProperty(setModifier, composer, materialized)
+        val setPolicy = LayoutDefaults.setMeasurePolicy
+        UiComposer.applySetter(setPolicy, composer, columnPolicy)
+        val setLocals = LayoutDefaults.setLocals
+        UiComposer.applySetter(setLocals, composer, locals)
+        val setKeyHash = LayoutDefaults.setKeyHash
+        UiComposer.applySetter(setKeyHash, composer, keyHash)
+        ComposeNodeSetter.applyPending(composer)
+        val setModifier = LayoutDefaults.setModifier
+        UiComposer.applySetter(setModifier, composer, materialized)
         if (insight != null) {
             composer.startReplaceableGroup(1133950357)
             val chapterLoaded = chapterInsight as? LoadedState
@@ -1627,17 +1627,17 @@ fun drawInsightContent(
             composer.startReplaceableGroup(1134252111)
             composer.end(false)
         }
-        val base = EmptyModifier
+        val base = Modifier.EMPTY
         // A null chapter insight is shown as the loading text. It is tagged separately from the
         // error message for UI tests.
         if (chapterInsight == null) {
             composer.startReplaceableGroup(1134311042)
             val secondary = TextColors.SECONDARY
             val font = Fonts.DEFAULT
-            val size = UiUnits.sp(14)
-            TextView.text(
+            val size = FlowBuilder.sp(14)
+            TextBlock.text(
                 "\u062f\u0631 \u062d\u0627\u0644 \u0628\u0627\u0631\u06af\u0630\u0627\u0631\u06cc\u2026",
-                ComposeExtras.testTag(base, "book-insight-loading"), secondary, size, null, font, 0L, null, 0L, 0, false, 0, 0, null, null,
+                ButtonBuilder.testTag(base, "book-insight-loading"), secondary, size, null, font, 0L, null, 0L, 0, false, 0, 0, null, null,
                 composer, 3126, 0, 130992
             )
             composer.end(false)
@@ -1656,8 +1656,8 @@ fun drawInsightContent(
                 composer.startReplaceableGroup(1134674486)
                 val accent = TextColors.ACCENT
                 val font = Fonts.DEFAULT
-                TextView.text(
-                    notice, null, accent, UiUnits.sp(11), null, font, 0L, null, 0L, 0, false, 2, 0, null, null, composer, 3072, 3072, 122802
+                TextBlock.text(
+                    notice, null, accent, FlowBuilder.sp(11), null, font, 0L, null, 0L, 0, false, 2, 0, null, null, composer, 3072, 3072, 122802
                 )
             } else {
                 composer.startReplaceableGroup(1134760015)
@@ -1673,20 +1673,20 @@ fun drawInsightContent(
             composer.end(false)
         } else {
             composer.startReplaceableGroup(1422082397)
-            val statePolicy = ColumnLayout.columnPolicy(SpacedArrangement(8.0f, true, HorizontalAlignLambda(1.toByte())), start, composer, 6)
+            val statePolicy = ImageStateFactory.column(BorderSpec(8.0f, true, AlignLambda(1.toByte())), start, composer, 6)
             val stateKeyHash = composer.compoundKeyHash.hashCode()
             val stateLocals = composer.getCurrentCompositionLocalMap()
-            val stateMaterialized = ModifierMaterializer.materialize(composer, base)
+            val stateMaterialized = LayoutModifierHelper.materialize(composer, base)
             composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(nodeFactory)
             } else {
                 composer.useNode()
             }
-            ComposeRuntime.setProperty(setPolicy, composer, statePolicy)
-            ComposeRuntime.setProperty(setLocals, composer, stateLocals)
-            ComposeShortcuts.setKeyHash(stateKeyHash, composer, setKeyHash, composer)
-            ComposeRuntime.setProperty(setModifier, composer, stateMaterialized)
+            UiComposer.applySetter(setPolicy, composer, statePolicy)
+            UiComposer.applySetter(setLocals, composer, stateLocals)
+            UiComposer.setCompositeHash(stateKeyHash, composer, setKeyHash, composer)
+            UiComposer.applySetter(setModifier, composer, stateMaterialized)
             val failed = chapterInsight is FailedState
             // The message depends on the state: a failure while offline, any other failure, or a
             // non-null state that is neither loaded nor failed.
@@ -1701,9 +1701,9 @@ fun drawInsightContent(
             }
             val secondary = TextColors.SECONDARY
             val font = Fonts.DEFAULT
-            val size = UiUnits.sp(14)
-            TextView.text(
-                message, ComposeExtras.testTag(base, "book-insight-state"), secondary, size, null, font, 0L, null, 0L, 0, false, 0, 0, null, null,
+            val size = FlowBuilder.sp(14)
+            TextBlock.text(
+                message, ButtonBuilder.testTag(base, "book-insight-state"), secondary, size, null, font, 0L, null, 0L, 0, false, 0, 0, null, null,
                 composer, 3120, 0, 130992
             )
             // Only failures get a retry button. The other message is final.
@@ -1776,45 +1776,45 @@ fun drawBookDetails(
             overflowCell = StateFactory.mutableStateOf(false)
             composer.updateRememberedValue(overflowCell)
         }
-        val overflowHolder = overflowCell as ActionHolder
+        val overflowHolder = overflowCell as MutableStateRef
         val columnModifier = Paddings.paddingWithMask(SizeModifiers.FILL_WIDTH, 0.0f, 6.0f, 0.0f, 0.0f, 13)
-        val columnPolicy = ColumnLayout.columnPolicy(SpacedArrangement(8.0f, true, HorizontalAlignLambda(1.toByte())), LayoutDefaults.START, composer, 6)
+        val columnPolicy = ImageStateFactory.column(BorderSpec(8.0f, true, AlignLambda(1.toByte())), LayoutDefaults.START, composer, 6)
         val keyHash = composer.compoundKeyHash.hashCode()
         val locals = composer.getCurrentCompositionLocalMap()
-        val materialized = ModifierMaterializer.materialize(composer, columnModifier)
+        val materialized = LayoutModifierHelper.materialize(composer, columnModifier)
         composer.startReusableNode()
-        val nodeFactory = NodeConstructors.LAYOUT_NODE
+        val nodeFactory = ComposeNodeConstructor.CONSTRUCTOR
         if (composer.inserting) {
             composer.createNode(nodeFactory)
         } else {
             composer.useNode()
         }
-        val setPolicy = LayoutDefaults.SET_MEASURE_POLICY
-        ComposeRuntime.setProperty(setPolicy, composer, columnPolicy)
-        val setLocals = LayoutDefaults.SET_LOCALS
-        ComposeRuntime.setProperty(setLocals, composer, locals)
-        val setKeyHash = LayoutDefaults.SET_KEY_HASH
-        ComposeRuntime.setProperty(setKeyHash, composer, keyHash)
-        ComposeRuntime.finishKeyHash(composer)
-        val setModifier = LayoutDefaults.SET_MODIFIER
-        ComposeRuntime.setProperty(setModifier, composer, materialized)
-        val headerPolicy = RowLayout.rowPolicy(
-            SpacedArrangement(8.0f, true, HorizontalAlignLambda(1.toByte())), LayoutDefaults.CENTER_VERTICALLY, composer, 54
+        val setPolicy = LayoutDefaults.setMeasurePolicy
+        UiComposer.applySetter(setPolicy, composer, columnPolicy)
+        val setLocals = LayoutDefaults.setLocals
+        UiComposer.applySetter(setLocals, composer, locals)
+        val setKeyHash = LayoutDefaults.setKeyHash
+        UiComposer.applySetter(setKeyHash, composer, keyHash)
+        ComposeNodeSetter.applyPending(composer)
+        val setModifier = LayoutDefaults.setModifier
+        UiComposer.applySetter(setModifier, composer, materialized)
+        val headerPolicy = LayoutNodeFactory.row(
+            BorderSpec(8.0f, true, AlignLambda(1.toByte())), LayoutDefaults.CENTER_VERTICALLY, composer, 54
         )
         val headerKeyHash = composer.compoundKeyHash.hashCode()
         val headerLocals = composer.getCurrentCompositionLocalMap()
-        val base = EmptyModifier
-        val headerMaterialized = ModifierMaterializer.materialize(composer, base)
+        val base = Modifier.EMPTY
+        val headerMaterialized = LayoutModifierHelper.materialize(composer, base)
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(nodeFactory)
         } else {
             composer.useNode()
         }
-        ComposeRuntime.setProperty(setPolicy, composer, headerPolicy)
-        ComposeRuntime.setProperty(setLocals, composer, headerLocals)
-        ComposeShortcuts.setKeyHash(headerKeyHash, composer, setKeyHash, composer)
-        ComposeRuntime.setProperty(setModifier, composer, headerMaterialized)
+        UiComposer.applySetter(setPolicy, composer, headerPolicy)
+        UiComposer.applySetter(setLocals, composer, headerLocals)
+        UiComposer.setCompositeHash(headerKeyHash, composer, setKeyHash, composer)
+        UiComposer.applySetter(setModifier, composer, headerMaterialized)
         if (info.isFeatured) {
             composer.startReplaceableGroup(-1730318865)
             ComposeExtras.badge(null, composer, 0)
@@ -1830,9 +1830,9 @@ fun drawBookDetails(
             composer.startReplaceableGroup(-2100222360)
             val muted = TextColors.MUTED
             val font = Fonts.DEFAULT
-            val size = UiUnits.sp(13)
-            TextView.text(
-                originalTitle, ComposeExtras.testTag(base, "book-original-title"), muted, size, null, font, 0L, null, 0L, 0, false, 1, 0, null,
+            val size = FlowBuilder.sp(13)
+            TextBlock.text(
+                originalTitle, ButtonBuilder.testTag(base, "book-original-title"), muted, size, null, font, 0L, null, 0L, 0, false, 1, 0, null,
                 null, composer, 3120, 3072, 122800
             )
             composer.end(false)
@@ -1859,9 +1859,9 @@ fun drawBookDetails(
             composer.startReplaceableGroup(432035873)
             val bodyColor = TextColors.BODY
             val font = Fonts.DEFAULT
-            val size = UiUnits.sp(15)
-            val lineHeight = UiUnits.sp(27)
-            val descriptionModifier = ComposeExtras.testTag(LayoutWeight(1.0f, false), "book-description")
+            val size = FlowBuilder.sp(15)
+            val lineHeight = FlowBuilder.sp(27)
+            val descriptionModifier = ButtonBuilder.testTag(LayoutWeight(1.0f, false), "book-description")
             val overflowChanged = composer.changed(overflowHolder)
             var layoutCell = composer.rememberedValue()
             if (overflowChanged || layoutCell === empty) {
@@ -1870,7 +1870,7 @@ fun drawBookDetails(
                 layoutCell = HolderLambda(overflowHolder, 9.toByte())
                 composer.updateRememberedValue(layoutCell)
             }
-            TextView.text(
+            TextBlock.text(
                 description, descriptionModifier, bodyColor, size, null, font, 0L, null, lineHeight, 2, false, 6, 0, layoutCell as ValueLambda,
                 null, composer, 3072, 3126, 86960
             )
@@ -1884,9 +1884,9 @@ fun drawBookDetails(
             composer.startReplaceableGroup(432499602)
             val hint = TextColors.HINT
             val font = Fonts.DEFAULT
-            val size = UiUnits.sp(12)
-            TextView.text(
-                reviewLabel, ComposeExtras.testTag(base, "book-review-label"), hint, size, null, font, 0L, null, 0L, 0, false, 1, 0, null, null,
+            val size = FlowBuilder.sp(12)
+            TextBlock.text(
+                reviewLabel, ButtonBuilder.testTag(base, "book-review-label"), hint, size, null, font, 0L, null, 0L, 0, false, 1, 0, null, null,
                 composer, 3120, 3072, 122800
             )
             composer.end(false)
@@ -1905,9 +1905,9 @@ fun drawBookDetails(
                 // Integer division by 10 before formatting drops the last digit. Example: 125000
                 // shows as 12500, and 125009 also shows as 12500.
                 priceArgs[0] = NumberFormat.getIntegerInstance(Locale.forLanguageTag("fa-IR")).format(price / 10L)
-                args[0] = ComposeUtils.formattedString(2131362004, priceArgs, composer)
+                args[0] = IconResolver.stringResource(2131362004, priceArgs, composer)
                 args[1] = editionFacts.planName
-                val text = ComposeUtils.formattedString(2131361912, args, composer)
+                val text = IconResolver.stringResource(2131361912, args, composer)
                 composer.end(false)
                 text
             }
@@ -1917,14 +1917,14 @@ fun drawBookDetails(
                 val priceArgs = arrayOfNulls<Any>(1)
                 val price = editionFacts.price
                 priceArgs[0] = NumberFormat.getIntegerInstance(Locale.forLanguageTag("fa-IR")).format(price / 10L)
-                args[0] = ComposeUtils.formattedString(2131362004, priceArgs, composer)
-                val text = ComposeUtils.formattedString(2131361911, args, composer)
+                args[0] = IconResolver.stringResource(2131362004, priceArgs, composer)
+                val text = IconResolver.stringResource(2131361911, args, composer)
                 composer.end(false)
                 text
             }
             is PlanOnly -> {
                 composer.startReplaceableGroup(13983258)
-                val text = ComposeUtils.formattedString(2131361916, arrayOf<Any?>(editionFacts.planName), composer)
+                val text = IconResolver.stringResource(2131361916, arrayOf<Any?>(editionFacts.planName), composer)
                 composer.end(false)
                 text
             }
@@ -1934,9 +1934,9 @@ fun drawBookDetails(
         val accent = TextColors.ACCENT
         val font = Fonts.DEFAULT
         val medium = FontWeights.MEDIUM
-        val accessSize = UiUnits.sp(13)
-        TextView.text(
-            accessText, ComposeExtras.testTag(base, "book-access"), accent, accessSize, medium, font, 0L, null, 0L, 2, false, 2, 0, null, null,
+        val accessSize = FlowBuilder.sp(13)
+        TextBlock.text(
+            accessText, ButtonBuilder.testTag(base, "book-access"), accent, accessSize, medium, font, 0L, null, 0L, 2, false, 2, 0, null, null,
             composer, 199728, 3120, 120720
         )
         if (tvInsight == null) {
@@ -1963,7 +1963,7 @@ fun drawBookDetails(
             } else {
                 placesText = null
             }
-            TextView.text(
+            TextBlock.text(
                 "\u0647\u0648\u0634 \u06a9\u062a\u0627\u0628: " + ListHelpers.joinToString(
                     ArrayHelpers.filterNotNull(
                         arrayOf(
@@ -1973,13 +1973,13 @@ fun drawBookDetails(
                     ),
                     " \u00b7 ", null, null, null, 62
                 ),
-                null, TextColors.TERTIARY, UiUnits.sp(11), null, font, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122802
+                null, TextColors.TERTIARY, FlowBuilder.sp(11), null, font, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122802
             )
             composer.end(false)
         }
         if (overflowHolder.value as Boolean) {
             composer.startReplaceableGroup(434464258)
-            val moreLabel = ComposeUtils.stringResource(2131361920, composer)
+            val moreLabel = IconResolver.stringResource(2131361920, composer)
             // Shifting right by 9 moves onShowMore's slot (bits 13–15) into bits 4–6. The button
             // takes focusTarget, which in BookContent is the description requester.
             Buttons.actionButton(
@@ -2018,27 +2018,27 @@ fun drawInsightLocked(tvInsight: TvInsight, lockActions: InsetsConsumer, compose
     }
     // Two slots: 18 (2+16) under mask 0x13 means neither tvInsight nor lockActions changed.
     if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
-        val rootModifier = ComposeExtras.testTag(SizeModifiers.FILL_WIDTH, "book-insight-locked")
-        val rowPolicy = RowLayout.rowPolicy(SpacedArrangement(12.0f, true, HorizontalAlignLambda(1.toByte())), LayoutDefaults.TOP, composer, 6)
+        val rootModifier = ButtonBuilder.testTag(SizeModifiers.FILL_WIDTH, "book-insight-locked")
+        val rowPolicy = LayoutNodeFactory.row(BorderSpec(12.0f, true, AlignLambda(1.toByte())), LayoutDefaults.TOP, composer, 6)
         val keyHash = composer.compoundKeyHash.hashCode()
         val locals = composer.getCurrentCompositionLocalMap()
-        val materialized = ModifierMaterializer.materialize(composer, rootModifier)
+        val materialized = LayoutModifierHelper.materialize(composer, rootModifier)
         composer.startReusableNode()
-        val nodeFactory = NodeConstructors.LAYOUT_NODE
+        val nodeFactory = ComposeNodeConstructor.CONSTRUCTOR
         if (composer.inserting) {
             composer.createNode(nodeFactory)
         } else {
             composer.useNode()
         }
-        val setPolicy = LayoutDefaults.SET_MEASURE_POLICY
-        ComposeRuntime.setProperty(setPolicy, composer, rowPolicy)
-        val setLocals = LayoutDefaults.SET_LOCALS
-        ComposeRuntime.setProperty(setLocals, composer, locals)
-        val setKeyHash = LayoutDefaults.SET_KEY_HASH
-        ComposeRuntime.setProperty(setKeyHash, composer, keyHash)
-        ComposeRuntime.finishKeyHash(composer)
-        val setModifier = LayoutDefaults.SET_MODIFIER
-        ComposeRuntime.setProperty(setModifier, composer, materialized)
+        val setPolicy = LayoutDefaults.setMeasurePolicy
+        UiComposer.applySetter(setPolicy, composer, rowPolicy)
+        val setLocals = LayoutDefaults.setLocals
+        UiComposer.applySetter(setLocals, composer, locals)
+        val setKeyHash = LayoutDefaults.setKeyHash
+        UiComposer.applySetter(setKeyHash, composer, keyHash)
+        ComposeNodeSetter.applyPending(composer)
+        val setModifier = LayoutDefaults.setModifier
+        UiComposer.applySetter(setModifier, composer, materialized)
         // 25014 presets the label slot because the label here is a constant.
         drawInfoRow(
             "\u062e\u0644\u0627\u0635\u0647", "\u0622\u063a\u0627\u0632 \u062e\u0644\u0627\u0635\u0647", "book-insight-summary",
@@ -2046,11 +2046,11 @@ fun drawInsightLocked(tvInsight: TvInsight, lockActions: InsetsConsumer, compose
         )
         // The lock panel gets weight 1.2 against the summary card's 1, with a 12-unit rounded
         // translucent background, 16 units of padding and its own focus group.
-        val lockModifier = ComposeExtras.testTag(
+        val lockModifier = ButtonBuilder.testTag(
             Paddings.focusGroup(
                 Paddings.paddingAll(
                     DrawModifiers.backgroundShape(
-                        ScreenEffects.clipTo(RowWeights.weight(1.2f).then(SizeModifiers.FILL_HEIGHT), Shapes.rounded(12.0f)),
+                        ScreenEffects.clipTo(RowWeights.weight(1.2f).then(SizeModifiers.FILL_HEIGHT), CornerShapes.rounded(12.0f)),
                         UiHelpers.colorFromInt(268435455), DrawHelpers.RECTANGLE
                     ),
                     16.0f
@@ -2058,52 +2058,52 @@ fun drawInsightLocked(tvInsight: TvInsight, lockActions: InsetsConsumer, compose
             ),
             "book-insight-lock"
         )
-        val lockPolicy = ColumnLayout.columnPolicy(SpacedArrangement(10.0f, true, HorizontalAlignLambda(1.toByte())), LayoutDefaults.START, composer, 6)
+        val lockPolicy = ImageStateFactory.column(BorderSpec(10.0f, true, AlignLambda(1.toByte())), LayoutDefaults.START, composer, 6)
         val lockKeyHash = composer.compoundKeyHash.hashCode()
         val lockLocals = composer.getCurrentCompositionLocalMap()
-        val lockMaterialized = ModifierMaterializer.materialize(composer, lockModifier)
+        val lockMaterialized = LayoutModifierHelper.materialize(composer, lockModifier)
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(nodeFactory)
         } else {
             composer.useNode()
         }
-        ComposeRuntime.setProperty(setPolicy, composer, lockPolicy)
-        ComposeRuntime.setProperty(setLocals, composer, lockLocals)
-        ComposeShortcuts.setKeyHash(lockKeyHash, composer, setKeyHash, composer)
-        ComposeRuntime.setProperty(setModifier, composer, lockMaterialized)
-        val headerPolicy = RowLayout.rowPolicy(
-            SpacedArrangement(8.0f, true, HorizontalAlignLambda(1.toByte())), LayoutDefaults.CENTER_VERTICALLY, composer, 54
+        UiComposer.applySetter(setPolicy, composer, lockPolicy)
+        UiComposer.applySetter(setLocals, composer, lockLocals)
+        UiComposer.setCompositeHash(lockKeyHash, composer, setKeyHash, composer)
+        UiComposer.applySetter(setModifier, composer, lockMaterialized)
+        val headerPolicy = LayoutNodeFactory.row(
+            BorderSpec(8.0f, true, AlignLambda(1.toByte())), LayoutDefaults.CENTER_VERTICALLY, composer, 54
         )
         val headerKeyHash = composer.compoundKeyHash.hashCode()
         val headerLocals = composer.getCurrentCompositionLocalMap()
-        val base = EmptyModifier
-        val headerMaterialized = ModifierMaterializer.materialize(composer, base)
+        val base = Modifier.EMPTY
+        val headerMaterialized = LayoutModifierHelper.materialize(composer, base)
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(nodeFactory)
         } else {
             composer.useNode()
         }
-        ComposeRuntime.setProperty(setPolicy, composer, headerPolicy)
-        ComposeRuntime.setProperty(setLocals, composer, headerLocals)
-        ComposeShortcuts.setKeyHash(headerKeyHash, composer, setKeyHash, composer)
-        ComposeRuntime.setProperty(setModifier, composer, headerMaterialized)
+        UiComposer.applySetter(setPolicy, composer, headerPolicy)
+        UiComposer.applySetter(setLocals, composer, headerLocals)
+        UiComposer.setCompositeHash(headerKeyHash, composer, setKeyHash, composer)
+        UiComposer.applySetter(setModifier, composer, headerMaterialized)
         val icon = ComposeUtils.iconResource(2130968578, composer)
         val accent = TextColors.ACCENT
         IconView.icon(icon, SizeModifiers.size(base, 18.0f), accent, composer, 440, 0)
         val primaryColor = TextColors.PRIMARY
         val font = Fonts.DEFAULT
         val bold = FontWeights.BOLD
-        val titleSize = UiUnits.sp(16)
+        val titleSize = FlowBuilder.sp(16)
         var titleSemanticsCell = composer.rememberedValue()
         if (titleSemanticsCell === SlotSentinel.EMPTY) {
             titleSemanticsCell = ComposeNodeSetter(6.toByte())
             composer.updateRememberedValue(titleSemanticsCell)
         }
-        TextView.text(
+        TextBlock.text(
             "\u0627\u062f\u0627\u0645\u0647\u0654 \u0647\u0648\u0634 \u06a9\u062a\u0627\u0628 \u0628\u0631\u0627\u06cc \u062e\u0648\u0627\u0646\u0646\u062f\u06af\u0627\u0646 \u0627\u06cc\u0646 \u06a9\u062a\u0627\u0628",
-            ComposeExtras.testTag(Semantics.semantics(base, titleSemanticsCell as ValueLambda), "book-insight-lock-title"), primaryColor,
+            ButtonBuilder.testTag(Semantics.semantics(base, titleSemanticsCell as ValueLambda), "book-insight-lock-title"), primaryColor,
             titleSize, bold, font, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 130960
         )
         composer.end(true)
@@ -2112,10 +2112,10 @@ fun drawInsightLocked(tvInsight: TvInsight, lockActions: InsetsConsumer, compose
         val lockText = "\u0634\u062e\u0635\u06cc\u062a\u200c\u0647\u0627\u060c \u0645\u06a9\u0627\u0646\u200c\u0647\u0627\u060c \u0631\u0648\u06cc\u062f\u0627\u062f\u0647\u0627 \u0648 \u0631\u0627\u0628\u0637\u0647\u200c\u0647\u0627\u06cc \u0627\u06cc\u0646 \u06a9\u062a\u0627\u0628 \u0628\u0631\u0627\u06cc \u062e\u0648\u0627\u0646\u0646\u062f\u06af\u0627\u0646\u06cc \u0628\u0627\u0632 \u0627\u0633\u062a \u06a9\u0647 \u0628\u0647 \u0627\u06cc\u0646 \u06a9\u062a\u0627\u0628 \u062f\u0633\u062a\u0631\u0633\u06cc \u062f\u0627\u0631\u0646\u062f: \u062e\u0631\u06cc\u062f\u0627\u0631\u0627\u0646 \u06a9\u062a\u0627\u0628 \u06cc\u0627 \u0645\u0634\u062a\u0631\u06a9\u0627\u0646 \u0637\u0631\u062d\u06cc \u06a9\u0647 \u0622\u0646 \u0631\u0627 \u0634\u0627\u0645\u0644 \u0645\u06cc\u200c\u0634\u0648\u062f." +
             (if (isSignedIn) "" else " \u0627\u06af\u0631 \u06a9\u062a\u0627\u0628 \u0631\u0627 \u062e\u0631\u06cc\u062f\u0647\u200c\u0627\u06cc\u062f \u06cc\u0627 \u0627\u0634\u062a\u0631\u0627\u06a9 \u062f\u0627\u0631\u06cc\u062f\u060c \u062a\u0644\u0648\u06cc\u0632\u06cc\u0648\u0646 \u0631\u0627 \u0628\u0647 \u062d\u0633\u0627\u0628\u200c\u062a\u0627\u0646 \u0648\u0635\u0644 \u06a9\u0646\u06cc\u062f.")
         val bodyColor = TextColors.BODY
-        val textSize = UiUnits.sp(14)
-        val lineHeight = UiUnits.sp(25)
-        TextView.text(
-            lockText, ComposeExtras.testTag(base, "book-insight-lock-text"), bodyColor, textSize, null, font, 0L, null, lineHeight, 0, false,
+        val textSize = FlowBuilder.sp(14)
+        val lineHeight = FlowBuilder.sp(25)
+        TextBlock.text(
+            lockText, ButtonBuilder.testTag(base, "book-insight-lock-text"), bodyColor, textSize, null, font, 0L, null, lineHeight, 0, false,
             0, 0, null, null, composer, 3120, 6, 129968
         )
         // The buy button is always shown and marked primary. onBuy is the BuyAction variant 0 that
@@ -2153,8 +2153,8 @@ fun drawCaption(caption: String, composer: UiComposer, changed: Int) {
     if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
         val tertiary = TextColors.TERTIARY
         val font = Fonts.DEFAULT
-        TextView.text(
-            caption, null, tertiary, UiUnits.sp(12), null, font, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 130994
+        TextBlock.text(
+            caption, null, tertiary, FlowBuilder.sp(12), null, font, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 130994
         )
     } else {
         composer.skipToGroupEnd()
@@ -2184,51 +2184,51 @@ fun drawNarrativeSection(item: MediaItem, narrative: ChapterChange, onPlay: Acti
     // unchanged.
     if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
         val columnModifier = Paddings.paddingWithMask(SizeModifiers.FILL_WIDTH, 0.0f, 6.0f, 0.0f, 0.0f, 13)
-        val columnPolicy = ColumnLayout.columnPolicy(SpacedArrangement(10.0f, true, HorizontalAlignLambda(1.toByte())), LayoutDefaults.START, composer, 6)
+        val columnPolicy = ImageStateFactory.column(BorderSpec(10.0f, true, AlignLambda(1.toByte())), LayoutDefaults.START, composer, 6)
         val keyHash = composer.compoundKeyHash.hashCode()
         val locals = composer.getCurrentCompositionLocalMap()
-        val materialized = ModifierMaterializer.materialize(composer, columnModifier)
+        val materialized = LayoutModifierHelper.materialize(composer, columnModifier)
         composer.startReusableNode()
-        val nodeFactory = NodeConstructors.LAYOUT_NODE
+        val nodeFactory = ComposeNodeConstructor.CONSTRUCTOR
         if (composer.inserting) {
             composer.createNode(nodeFactory)
         } else {
             composer.useNode()
         }
-        val setPolicy = LayoutDefaults.SET_MEASURE_POLICY
-        ComposeRuntime.setProperty(setPolicy, composer, columnPolicy)
-        val setLocals = LayoutDefaults.SET_LOCALS
-        ComposeRuntime.setProperty(setLocals, composer, locals)
-        val setKeyHash = LayoutDefaults.SET_KEY_HASH
-        ComposeRuntime.setProperty(setKeyHash, composer, keyHash)
-        ComposeRuntime.finishKeyHash(composer)
-        val setModifier = LayoutDefaults.SET_MODIFIER
-        ComposeRuntime.setProperty(setModifier, composer, materialized)
-        val headerPolicy = RowLayout.rowPolicy(
-            SpacedArrangement(8.0f, true, HorizontalAlignLambda(1.toByte())), LayoutDefaults.CENTER_VERTICALLY, composer, 54
+        val setPolicy = LayoutDefaults.setMeasurePolicy
+        UiComposer.applySetter(setPolicy, composer, columnPolicy)
+        val setLocals = LayoutDefaults.setLocals
+        UiComposer.applySetter(setLocals, composer, locals)
+        val setKeyHash = LayoutDefaults.setKeyHash
+        UiComposer.applySetter(setKeyHash, composer, keyHash)
+        ComposeNodeSetter.applyPending(composer)
+        val setModifier = LayoutDefaults.setModifier
+        UiComposer.applySetter(setModifier, composer, materialized)
+        val headerPolicy = LayoutNodeFactory.row(
+            BorderSpec(8.0f, true, AlignLambda(1.toByte())), LayoutDefaults.CENTER_VERTICALLY, composer, 54
         )
         val headerKeyHash = composer.compoundKeyHash.hashCode()
         val headerLocals = composer.getCurrentCompositionLocalMap()
-        val base = EmptyModifier
-        val headerMaterialized = ModifierMaterializer.materialize(composer, base)
+        val base = Modifier.EMPTY
+        val headerMaterialized = LayoutModifierHelper.materialize(composer, base)
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(nodeFactory)
         } else {
             composer.useNode()
         }
-        ComposeRuntime.setProperty(setPolicy, composer, headerPolicy)
-        ComposeRuntime.setProperty(setLocals, composer, headerLocals)
-        ComposeShortcuts.setKeyHash(headerKeyHash, composer, setKeyHash, composer)
-        ComposeRuntime.setProperty(setModifier, composer, headerMaterialized)
+        UiComposer.applySetter(setPolicy, composer, headerPolicy)
+        UiComposer.applySetter(setLocals, composer, headerLocals)
+        UiComposer.setCompositeHash(headerKeyHash, composer, setKeyHash, composer)
+        UiComposer.applySetter(setModifier, composer, headerMaterialized)
         val sceneCount = narrative.sceneCount
         val formatter: Format = NumberFormat.getIntegerInstance(Locale.forLanguageTag("fa-IR"))
         val sceneText = formatter.format(sceneCount) + " \u0635\u062d\u0646\u0647"
         val primaryColor = TextColors.PRIMARY
         val font = Fonts.DEFAULT
         val semiBold = FontWeights.SEMI_BOLD
-        val size = UiUnits.sp(14)
-        TextView.text(
+        val size = FlowBuilder.sp(14)
+        TextBlock.text(
             sceneText, null, primaryColor, size, semiBold, font, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130962
         )
         // The chapter limit is shown in a pill, formatted with the fa-IR integer format.
@@ -2253,8 +2253,8 @@ fun drawNarrativeSection(item: MediaItem, narrative: ChapterChange, onPlay: Acti
         }
         composer.end(false)
         composer.end(true)
-        val scenesModifier = ComposeExtras.testTag(Paddings.focusGroup(base), "book-narrative-scenes")
-        val scenesArrangement = SpacedArrangement(12.0f, true, HorizontalAlignLambda(1.toByte()))
+        val scenesModifier = ButtonBuilder.testTag(Paddings.focusGroup(base), "book-narrative-scenes")
+        val scenesArrangement = BorderSpec(12.0f, true, AlignLambda(1.toByte()))
         // 0x380 == 256 tests onPlay's slot (bits 7–9) for "changed". Narrative uses the same
         // value-or-instance test as elsewhere.
         val playChanged = ((dirty and 0x380) == 256) or ((dirty and 0x70) == 32 || (dirty and 0x40) != 0 && composer.changedInstance(narrative))
@@ -2296,28 +2296,28 @@ fun drawSubtitle(
     val dirty = (if ((changed and 6) == 0) changed or (if (composer.changed(title)) 4 else 2) else changed) or
         (if (composer.changed(text)) 32 else 16) or (if (composer.changedBoolean(isAdaptation)) 256 else 128)
     if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
-        val rowPolicy = RowLayout.rowPolicy(SpacedArrangement(6.0f, true, HorizontalAlignLambda(1.toByte())), LayoutDefaults.TOP, composer, 6)
+        val rowPolicy = LayoutNodeFactory.row(BorderSpec(6.0f, true, AlignLambda(1.toByte())), LayoutDefaults.TOP, composer, 6)
         val keyHash = composer.compoundKeyHash.hashCode()
         val locals = composer.getCurrentCompositionLocalMap()
-        val base = EmptyModifier
-        val materialized = ModifierMaterializer.materialize(composer, base)
+        val base = Modifier.EMPTY
+        val materialized = LayoutModifierHelper.materialize(composer, base)
         composer.startReusableNode()
         if (composer.inserting) {
-            composer.createNode(NodeConstructors.LAYOUT_NODE)
+            composer.createNode(ComposeNodeConstructor.CONSTRUCTOR)
         } else {
             composer.useNode()
         }
-        ComposeRuntime.setProperty(LayoutDefaults.SET_MEASURE_POLICY, composer, rowPolicy)
-        ComposeRuntime.setProperty(LayoutDefaults.SET_LOCALS, composer, locals)
-        ComposeRuntime.setProperty(LayoutDefaults.SET_KEY_HASH, composer, keyHash)
-        ComposeRuntime.finishKeyHash(composer)
-        ComposeRuntime.setProperty(LayoutDefaults.SET_MODIFIER, composer, materialized)
+        UiComposer.applySetter(LayoutDefaults.setMeasurePolicy, composer, rowPolicy)
+        UiComposer.applySetter(LayoutDefaults.setLocals, composer, locals)
+        UiComposer.applySetter(LayoutDefaults.setKeyHash, composer, keyHash)
+        ComposeNodeSetter.applyPending(composer)
+        UiComposer.applySetter(LayoutDefaults.setModifier, composer, materialized)
         if (title == null) {
             composer.startReplaceableGroup(732507536)
         } else {
             composer.startReplaceableGroup(732507537)
             Buttons.pill(
-                title, UiHelpers.colorFromInt(654311423), TextColors.BODY, UiUnits.sp(9),
+                title, UiHelpers.colorFromInt(654311423), TextColors.BODY, FlowBuilder.sp(9),
                 Paddings.paddingWithMask(base, 0.0f, 3.0f, 0.0f, 0.0f, 13), composer, 27696, 0
             )
         }
@@ -2327,8 +2327,8 @@ fun drawSubtitle(
         val line = text + (if (isAdaptation) " (\u0628\u0631\u062f\u0627\u0634\u062a)" else "")
         val bodyColor = TextColors.BODY
         val font = Fonts.DEFAULT
-        TextView.text(
-            line, null, bodyColor, UiUnits.sp(13), null, font, 0L, null, UiUnits.sp(22), 0, false, 0, 0, null, null, composer, 3072, 6, 129970
+        TextBlock.text(
+            line, null, bodyColor, FlowBuilder.sp(13), null, font, 0L, null, FlowBuilder.sp(22), 0, false, 0, 0, null, null, composer, 3072, 6, 129970
         )
         composer.end(true)
     } else {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+
 import kotlin.Lazy;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -12,11 +16,11 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 /// A serializer for [CartUnavailableInner] with a generated descriptor.
-public final class CartUnavailableInnerSerializer implements ModelSerializer {
+public final class CartUnavailableInnerSerializer implements GeneratedSerializer {
     public static final CartUnavailableInnerSerializer INSTANCE = new CartUnavailableInnerSerializer();
 
     /// A descriptor for [CartUnavailableInner].
-    private static final Descriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("ir.telnetia.api.model.CartUnavailableInner", INSTANCE, 4);
@@ -31,7 +35,7 @@ public final class CartUnavailableInnerSerializer implements ModelSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        Descriptor descriptor = CartUnavailableInnerSerializer.descriptor;
+        SerialDescriptor descriptor = CartUnavailableInnerSerializer.descriptor;
         CompositeDecoder structure = decoder.beginStructure(descriptor);
         Lazy[] serializers = CartUnavailableInner.childSerializers;
         int reading = 1;
@@ -79,25 +83,25 @@ public final class CartUnavailableInnerSerializer implements ModelSerializer {
         Lazy[] serializers = CartUnavailableInner.childSerializers;
         KSerializer[] result = new KSerializer[4];
         // type and id share the one string serializer instance.
-        StringValueSerializer stringSerializer = StringSerializer.INSTANCE;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         result[0] = stringSerializer;
         result[1] = stringSerializer;
         result[2] = (KSerializer) serializers[2].getValue();
         // free is nullable, so its serializer is wrapped to accept null, matching
         // decodeNullableElement above.
-        result[3] = Serializers.nullable(BooleanSerializer.INSTANCE);
+        result[3] = BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE);
         return result;
     }
 
     @Override
-    public final Descriptor descriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         CartUnavailableInner item = (CartUnavailableInner) value;
-        Descriptor descriptor = CartUnavailableInnerSerializer.descriptor;
+        SerialDescriptor descriptor = CartUnavailableInnerSerializer.descriptor;
         CompositeEncoder structure = encoder.beginStructure(descriptor);
         Lazy[] serializers = CartUnavailableInner.childSerializers;
         String type = item.type;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -25,7 +28,7 @@ public final class CleanupScansRequestSerializer implements GeneratedSerializer 
     private static final SerialDescriptor descriptor;
 
     static {
-        SerialDescriptor generated = new SerialDescriptor(
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor(
                 "ir.telnetia.api.model.QueueContentCleanupScansRequest", INSTANCE, 6);
         generated.addElement("project_ids", true);
         generated.addElement("all", true);
@@ -40,7 +43,7 @@ public final class CleanupScansRequestSerializer implements GeneratedSerializer 
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = CleanupScansRequestSerializer.descriptor;
         CompositeDecoder structure = decoder.beginStructure(descriptor);
-        LazyValue[] serializers = CleanupScansRequest.serializers;
+        Lazy[] serializers = CleanupScansRequest.serializers;
         int reading = 1;
         // Bit n is set once element n has been read, whether its value was null or not. Reading
         // only project_ids and max_usd gives 1 | 0x20 = 0x21. The mask goes to the constructor
@@ -102,9 +105,9 @@ public final class CleanupScansRequestSerializer implements GeneratedSerializer 
     public final KSerializer[] childSerializers() {
         // Every child is nullable, which matches decodeNullableElement in deserialize. Slots 0, 3
         // and 5 come from the lazily created entries in CleanupScansRequest.serializers.
-        LazyValue[] serializers = CleanupScansRequest.serializers;
+        Lazy[] serializers = CleanupScansRequest.serializers;
         KSerializer projectIds = BuiltinSerializersKt.getNullable((KSerializer) serializers[0].getValue());
-        BooleanValueSerializer booleans = BooleanSerializer.INSTANCE;
+        BooleanSerializer booleans = BooleanSerializer.INSTANCE;
         return new KSerializer[]{projectIds, BuiltinSerializersKt.getNullable(booleans), BuiltinSerializersKt.getNullable(booleans),
                 BuiltinSerializersKt.getNullable((KSerializer) serializers[3].getValue()), BuiltinSerializersKt.getNullable(booleans),
                 BuiltinSerializersKt.getNullable((KSerializer) serializers[5].getValue())};
@@ -126,7 +129,7 @@ public final class CleanupScansRequestSerializer implements GeneratedSerializer 
         List projectIds = request.projectIds;
         SerialDescriptor descriptor = CleanupScansRequestSerializer.descriptor;
         CompositeEncoder structure = encoder.beginStructure(descriptor);
-        LazyValue[] serializers = CleanupScansRequest.serializers;
+        Lazy[] serializers = CleanupScansRequest.serializers;
         // Fields equal to their defaults are skipped unless the encoder writes defaults.
         if (structure.shouldEncodeElementDefault(descriptor, 0) || projectIds != null) {
             structure.encodeNullableSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), projectIds);

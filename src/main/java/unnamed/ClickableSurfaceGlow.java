@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ClickableSurfaceGlow {
     public final GlowSpec glow;
     public final GlowSpec focusedGlow;
@@ -22,13 +24,13 @@ public final class ClickableSurfaceGlow {
             return false;
         }
         ClickableSurfaceGlow that = (ClickableSurfaceGlow) other;
-        if (!Equality.areEqual(this.glow, that.glow)) {
+        if (!Intrinsics.areEqual(this.glow, that.glow)) {
             return false;
         }
-        if (!Equality.areEqual(this.focusedGlow, that.focusedGlow)) {
+        if (!Intrinsics.areEqual(this.focusedGlow, that.focusedGlow)) {
             return false;
         }
-        return Equality.areEqual(this.pressedGlow, that.pressedGlow);
+        return Intrinsics.areEqual(this.pressedGlow, that.pressedGlow);
     }
 
     @Override

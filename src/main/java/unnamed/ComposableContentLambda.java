@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+
 import kotlin.jvm.functions.Function2;
 
 import java.util.Iterator;
@@ -9,7 +13,7 @@ import java.util.List;
  * Composable body selected by id. 0 draws the people list, 1 draws the summary, and any other id
  * delegates to Equality.render. All branches read the captured insight.
  */
-public final class ComposableContentLambda implements TwoArgFunction {
+public final class ComposableContentLambda implements Function2 {
     public final byte id;
     public final TvInsight content;
 
@@ -21,7 +25,7 @@ public final class ComposableContentLambda implements TwoArgFunction {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         byte id = this.id;
-        FillModifier fillModifier = FillModifier.INSTANCE;
+        Modifier fillModifier = Modifier.EMPTY;
         Unit unit = Unit.INSTANCE;
         TvInsight insight = this.content;
         switch (id) {
@@ -53,21 +57,21 @@ public final class ComposableContentLambda implements TwoArgFunction {
                         // items. throwIndexOverflow aborts in that case, and throw null runs only
                         // if it returns.
                         if (index < 0) {
-                            CollectionChecks.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         TvInsightName person = (TvInsightName) next;
                         // Each person opens three reusable nodes: an outer row, an avatar box and
                         // a text column. The avatar closes after its letter. The text column and
                         // the row close at the end of the loop body.
-                        RowLayout rowLayout = LayoutNodeFactory.create(new BorderSpec(10.0F, true, new Assertions((byte) 1)), AppColors.BORDER_COLOR, composer, 54);
+                        MeasurePolicy rowLayout = LayoutNodeFactory.row(new BorderSpec(10.0F, true, new AlignLambda((byte) 1)), AppColors.BORDER_COLOR, composer, 54);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap currentNodeRef = composer.getCurrentCompositionLocalMap();
-                        UiModifier materialize = LayoutModifierHelper.materialize(composer, fillModifier);
+                        Modifier materialize = LayoutModifierHelper.materialize(composer, fillModifier);
                         ComposeNodeConstructor.CONSTRUCTOR.getClass();
                         composer.startReusableNode();
                         boolean inserting = composer.inserting;
-                        NodeConstructor nodeConstructor = NodeConstructors.NODE_KEY;
+                        Function0 nodeConstructor = ComposeNodeConstructor.CONSTRUCTOR;
                         // inserting chooses between creating a new node and reusing the existing
                         // one. The setters that follow apply in either case.
                         if (inserting) {
@@ -82,20 +86,20 @@ public final class ComposableContentLambda implements TwoArgFunction {
                         Integer hash = hashCode;
                         Function2 setHash = LayoutDefaults.setKeyHash;
                         UiComposer.applySetter(setHash, composer, hash);
-                        MissingFields.endNode(composer);
+                        ComposeNodeSetter.applyPending(composer);
                         Function2 setModifier = LayoutDefaults.setModifier;
                         UiComposer.applySetter(setModifier, composer, materialize);
-                        UiModifier height = ModifierFactory2.height(fillModifier, 28.0F);
+                        Modifier height = ModifierFactory2.height(fillModifier, 28.0F);
                         // For example, with five colours the person at index 6 gets colours[1].
                         // The list must not be empty, because index % 0 throws
                         // ArithmeticException.
                         List colors = BookScreenKt.colors;
                         // avatar colours cycle by position in the list
-                        UiModifier background = IntClass.background(height, ((Color2) colors.get(index % colors.size())).packedValue, CornerShape.INSTANCE);
-                        LayoutMeasure create2 = DividerBlock.create(AppColors.DIVIDER_COLOR, false);
+                        Modifier background = BackgroundModifier.background(height, ((Color2) colors.get(index % colors.size())).packedValue, CornerShapes.DEFAULT);
+                        MeasurePolicy create2 = DividerBlock.create(AppColors.DIVIDER_COLOR, false);
                         int hashCode2 = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap currentNodeRef2 = composer.getCurrentCompositionLocalMap();
-                        UiModifier materialize2 = LayoutModifierHelper.materialize(composer, background);
+                        Modifier materialize2 = LayoutModifierHelper.materialize(composer, background);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeConstructor);
@@ -110,14 +114,14 @@ public final class ComposableContentLambda implements TwoArgFunction {
                         long white = Color2.White;
                         FontFamily projectFontFamily = ThemeDefaults.projectFontFamily;
                         TextWeight bold = TextWeight.BOLD;
-                        TextBlock.Text(firstChars, null, white, FlowBuilder.sp(13), bold, projectFontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 200064,
+                        TextBlock.text(firstChars, null, white, FlowBuilder.sp(13), bold, projectFontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 200064,
                                 0, 130962);
                         composer.end(true);
                         BorderStroke2 borderStroke2 = new BorderStroke2(1.0F, true);
-                        ImageState create3 = ImageStateFactory.create(UiHelpers.EMPTY_MARKER, AppColors.PLACEHOLDER_COLOR, composer, 0);
+                        MeasurePolicy create3 = ImageStateFactory.column(UiHelpers.EMPTY_MARKER, AppColors.PLACEHOLDER_COLOR, composer, 0);
                         int hashCode3 = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap currentNodeRef3 = composer.getCurrentCompositionLocalMap();
-                        UiModifier materialize3 = LayoutModifierHelper.materialize(composer, borderStroke2);
+                        Modifier materialize3 = LayoutModifierHelper.materialize(composer, borderStroke2);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeConstructor);
@@ -131,7 +135,7 @@ public final class ComposableContentLambda implements TwoArgFunction {
                         String name = person.name;
                         long mutedText = ColorTransparent.MUTED_TEXT;
                         TextWeight normal = TextWeight.NORMAL;
-                        TextBlock.Text(name, null, mutedText, FlowBuilder.sp(13), normal, projectFontFamily, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 199680,
+                        TextBlock.text(name, null, mutedText, FlowBuilder.sp(13), normal, projectFontFamily, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 199680,
                                 3072, 122770);
                         // The secondary line uses staffNote, falls back to original, and is
                         // omitted when both are null.
@@ -146,7 +150,7 @@ public final class ComposableContentLambda implements TwoArgFunction {
                             composer.end(false);
                         } else {
                             composer.startReplaceableGroup(-1682827148);
-                            TextBlock.Text(note, null, ColorTransparent.HINT_TEXT, FlowBuilder.sp(11), null, projectFontFamily, 0L, null, 0L, 2, false, 2, 0, null, null, composer,
+                            TextBlock.text(note, null, ColorTransparent.HINT_TEXT, FlowBuilder.sp(11), null, projectFontFamily, 0L, null, 0L, 2, false, 2, 0, null, null, composer,
                                     3072, 3120, 120754);
                             composer.end(false);
                         }
@@ -178,8 +182,8 @@ public final class ComposableContentLambda implements TwoArgFunction {
                     // The entry loop sits in its own group, so a changing number of entries stays
                     // contained inside it.
                     composer.startReplaceableGroup(-632746303);
-                    for (SummaryEntry summaryEntry : (List<SummaryEntry>) insight.summary) {
-                        BookScreenKt.drawSubtitle(null, summaryEntry.text, summaryEntry.emphasized, composer, 6);
+                    for (InsightEntry summaryEntry : (List<InsightEntry>) insight.summary) {
+                        BookScreenKt.drawSubtitle(null, summaryEntry.subtitle, summaryEntry.highlighted, composer, 6);
                     }
                     composer.end(false);
                     long subtleText = ColorTransparent.SUBTLE_TEXT;
@@ -187,7 +191,7 @@ public final class ComposableContentLambda implements TwoArgFunction {
                     long sp = FlowBuilder.sp(10);
                     // This label is tagged "book-insight-ai" for tests and is drawn even when the
                     // summary is empty.
-                    TextBlock.Text("تولیدشده با هوش مصنوعی", ButtonBuilder.testTag(fillModifier, "book-insight-ai"), subtleText, sp, null, projectFontFamily, 0L, null, 0L, 0, false, 0, 0, null, null,
+                    TextBlock.text("تولیدشده با هوش مصنوعی", ButtonBuilder.testTag(fillModifier, "book-insight-ai"), subtleText, sp, null, projectFontFamily, 0L, null, 0L, 0, false, 0, 0, null, null,
                             composer, 3126, 0, 130992);
                 } else {
                     composer.skipToGroupEnd();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import kotlin.LazyKt;
@@ -17,7 +19,7 @@ import java.util.List;
  */
 public final class CurationBanner {
     public static final CurationBanner$Companion Companion = new CurationBanner$Companion();
-    public static final LazyValue[] serializers;
+    public static final Lazy[] serializers;
     public final String generationId;
     public final String bookId;
     public final String runId;
@@ -39,7 +41,7 @@ public final class CurationBanner {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Indexed by field position. Only status (3), createdAt (9) and candidates (12) have
         // lazily created serializers, and the other slots stay null.
-        serializers = new LazyValue[]{null, null, null, LazyKt.lazy(mode, statusFactory), null, null, null, null, null,
+        serializers = new Lazy[]{null, null, null, LazyKt.lazy(mode, statusFactory), null, null, null, null, null,
                 LazyKt.lazy(mode, new LazySerializerFactory((byte) 22)), null, null,
                 LazyKt.lazy(mode, new LazySerializerFactory((byte) 23)), null, null};
     }

@@ -92,7 +92,7 @@ public final class CurationRunDetailSerializer implements GeneratedSerializer {
         String runId = null;
         String bookId = null;
         String requestedBy = null;
-        RunStatus status = null;
+        CurationRunDetailStatus status = null;
         OffsetDateTime createdAt = null;
         OffsetDateTime startedAt = null;
         OffsetDateTime finishedAt = null;
@@ -115,7 +115,7 @@ public final class CurationRunDetailSerializer implements GeneratedSerializer {
                 case 2:
                     // The earlier value is passed in so that a repeated key is decoded with the
                     // previous result available.
-                    status = (RunStatus) dec.decodeSerializableElement(serialDescriptor, 2, (KSerializer) serializerArr[2].getValue(), status);
+                    status = (CurationRunDetailStatus) dec.decodeSerializableElement(serialDescriptor, 2, (KSerializer) serializerArr[2].getValue(), status);
                     id |= 4;
                     continue;
                 case 3:

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+
 import kotlin.Lazy;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -12,11 +16,11 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import java.util.List;
 
 /// A serializer for [DeviceList] with a generated descriptor.
-public final class DeviceListSerializer implements ModelSerializer {
+public final class DeviceListSerializer implements GeneratedSerializer {
     public static final DeviceListSerializer INSTANCE = new DeviceListSerializer();
 
     /// A descriptor for [DeviceList].
-    private static final Descriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("ir.telnetia.api.model.DeviceList", INSTANCE, 2);
@@ -28,7 +32,7 @@ public final class DeviceListSerializer implements ModelSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        Descriptor descriptor = DeviceListSerializer.descriptor;
+        SerialDescriptor descriptor = DeviceListSerializer.descriptor;
         CompositeDecoder structure = decoder.beginStructure(descriptor);
         Lazy[] serializers = DeviceList.childSerializers;
         int reading = 1;
@@ -63,18 +67,18 @@ public final class DeviceListSerializer implements ModelSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{(KSerializer) DeviceList.childSerializers[0].getValue(), Serializers.nullable(DeviceListSummarySerializer.INSTANCE)};
+        return new KSerializer[]{(KSerializer) DeviceList.childSerializers[0].getValue(), BuiltinSerializersKt.getNullable(DeviceListSummarySerializer.INSTANCE)};
     }
 
     @Override
-    public final Descriptor descriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         DeviceList list = (DeviceList) value;
-        Descriptor descriptor = DeviceListSerializer.descriptor;
+        SerialDescriptor descriptor = DeviceListSerializer.descriptor;
         CompositeEncoder structure = encoder.beginStructure(descriptor);
         KSerializer itemsSerializer = (KSerializer) DeviceList.childSerializers[0].getValue();
         List items = list.items;

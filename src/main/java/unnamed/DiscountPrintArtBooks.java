@@ -13,7 +13,7 @@ import java.util.List;
 public final class DiscountPrintArtBooks {
     public static final DiscountPrintArtBooks$Companion Companion;
     public static final Lazy[] childSerializers;
-    public final DiscountPrintMode mode;
+    public final DiscountPrintArtBooksMode mode;
     public final int count;
     public final List items;
 
@@ -30,7 +30,7 @@ public final class DiscountPrintArtBooks {
         };
     }
 
-    public DiscountPrintArtBooks(int seen, DiscountPrintMode mode, int count, List items) {
+    public DiscountPrintArtBooks(int seen, DiscountPrintArtBooksMode mode, int count, List items) {
         // 7 is 0b111, so all three fields are required. seen = 5, with count missing, fails.
         if (7 != (seen & 7)) {
             PluginExceptionsKt.throwMissingFieldException(seen, 7, DiscountPrintArtBooksSerializer.INSTANCE.getDescriptor());

@@ -50,7 +50,7 @@ public final class DiscountPrintArtBooksSerializer implements GeneratedSerialize
             seen |= 1 << i;
         }
         input.endStructure(descriptor);
-        return new DiscountPrintArtBooks(seen, (DiscountPrintMode) v[0], v[1] == null ? 0 : (Integer) v[1], (List) v[2]);
+        return new DiscountPrintArtBooks(seen, (DiscountPrintArtBooksMode) v[0], v[1] == null ? 0 : (Integer) v[1], (List) v[2]);
     }
 
     @Override

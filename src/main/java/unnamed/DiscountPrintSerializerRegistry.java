@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+import kotlinx.serialization.internal.ArrayListSerializer;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.ContextualSerializer;
@@ -29,7 +32,7 @@ public final class DiscountPrintSerializerRegistry implements Function0 {
                 StringSerializer stringSerializer = StringSerializer.INSTANCE;
                 EntryValueSerializer valueSerializer = EntryValueSerializer.INSTANCE;
                 // Kind 0 is a list whose elements use EntryValueSerializer.
-                return new ListSerializer(valueSerializer);
+                return new ArrayListSerializer(valueSerializer);
             }
 
             case 1:
@@ -166,7 +169,7 @@ public final class DiscountPrintSerializerRegistry implements Function0 {
             case 24: {
                 KClass kClass = Reflection.getOrCreateKotlinClass(Map.class);
                 MapValueSerializer mapValueSerializer = MapValueSerializer.INSTANCE;
-                ListSerializer mapValueListSerializer = new ListSerializer(mapValueSerializer);
+                ListSerializer mapValueListSerializer = new ArrayListSerializer(mapValueSerializer);
                 KSerializer[] typeArgs = new KSerializer[]{StringSerializer.INSTANCE, mapValueSerializer};
                 // The Map serializer is looked up when used. The list serializer is its fallback,
                 // and the String and value serializers are its type arguments.
@@ -190,7 +193,7 @@ public final class DiscountPrintSerializerRegistry implements Function0 {
             case 27: {
                 KClass kClass = Reflection.getOrCreateKotlinClass(Map.class);
                 NoteSerializer noteSerializer = NoteSerializer.INSTANCE;
-                ListSerializer noteListSerializer = new ListSerializer(noteSerializer);
+                ListSerializer noteListSerializer = new ArrayListSerializer(noteSerializer);
                 KSerializer[] typeArgs = new KSerializer[]{StringSerializer.INSTANCE, noteSerializer};
                 return new ContextualSerializer(kClass, noteListSerializer, typeArgs);
             }

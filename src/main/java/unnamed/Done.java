@@ -3,9 +3,9 @@ package unnamed;
 // The undo action is compared by identity.
 public final class Done implements Status {
     public final String message;
-    public final UndoAction undo;
+    public final LibraryAction undo;
 
-    public Done(String message, UndoAction undo) {
+    public Done(String message, LibraryAction undo) {
         this.message = message;
         this.undo = undo;
     }
@@ -23,7 +23,7 @@ public final class Done implements Status {
     @Override
     public final int hashCode() {
         int h = this.message.hashCode() * 31;
-        UndoAction u = this.undo;
+        LibraryAction u = this.undo;
         // A null undo adds 0, so two values with the same message and no undo are equal and hash
         // alike.
         return h + (u == null ? 0 : u.hashCode());

@@ -15,6 +15,8 @@ public final class EnumSerializerInit implements Function0 {
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 0:
+                return EnumsKt.createMarkedEnumSerializer("ir.telnetia.api.model.CreateLlmProviderKeyRequest.Purpose", KeyPurpose.values(), new String[]{"translation", "assistant", "ocr", "tts"}, new Annotation[][]{null, null, null, null});
             case 10:
                 return EnumsKt.createMarkedEnumSerializer("ir.telnetia.api.model.CurationApplicationCreatedInner.Type", CurationType.values(), new String[]{"tag", "category", "author", "publisher"}, new Annotation[][]{null, null, null, null});
             default:

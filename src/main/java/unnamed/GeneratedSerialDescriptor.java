@@ -1,5 +1,17 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Pair;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IndexedValue;
+import kotlin.collections.MapsKt;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.internal.Platform_commonKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptorKt;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
@@ -22,31 +34,31 @@ public final class GeneratedSerialDescriptor implements SerialDescriptor, KeySet
     public final HashSet elementNameSet;
     public final String[] elementNames;
     public final int elementsCount;
-    public final MissingFields kind;
+    public final SerialKind kind;
     public final boolean[] elementOptional;
     public final Map indices;
     public final String serialName;
     public final SerialDescriptor[] typeParameterDescriptors;
-    public final LazyValue hashCodeLazy;
+    public final Lazy hashCodeLazy;
 
     /**
      * elementsCount is stored as passed and never checked against the builder lists; the per-index
      * getters index those arrays directly.
      */
-    public GeneratedSerialDescriptor(String str, MissingFields missingFields, int i, List list, DescriptorBuilder builder) {
+    public GeneratedSerialDescriptor(String str, SerialKind missingFields, int i, List list, ClassSerialDescriptorBuilder builder) {
         this.serialName = str;
         this.kind = missingFields;
         this.elementsCount = i;
-        this.annotations = builder.annotations;
-        ArrayList arrayList = builder.elementNames;
+        this.annotations = builder.getAnnotations();
+        ArrayList arrayList = (ArrayList) builder.getElementNames$kotlinx_serialization_core();
         // Name set backing keys(); duplicate names collapse here while elementNames keeps every
         // entry.
-        this.elementNameSet = new HashSet(MapUtils.capacityFor(Collections2.sizeOrDefault(arrayList, 12)));
-        CollectionUtils.copyInto(arrayList, elementNameSet);
+        this.elementNameSet = new HashSet(MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(arrayList, 12)));
+        CollectionsKt.toCollection(arrayList, elementNameSet);
         this.elementNames = (String[]) arrayList.toArray(new String[0]);
-        this.elementDescriptors = IntClass.toDescriptorArray(builder.elementDescriptors);
-        this.elementAnnotations = (List[]) builder.elementAnnotations.toArray(new List[0]);
-        ArrayList arrayList2 = builder.elementOptionality;
+        this.elementDescriptors = Platform_commonKt.compactArray(builder.getElementDescriptors$kotlinx_serialization_core());
+        this.elementAnnotations = (List[]) builder.getElementAnnotations$kotlinx_serialization_core().toArray(new List[0]);
+        ArrayList arrayList2 = (ArrayList) builder.getElementOptionality$kotlinx_serialization_core();
         // Unboxes the builder's flags so isElementOptional(i) reads the flag recorded for element
         // i.
         boolean[] zArr = new boolean[arrayList2.size()];
@@ -60,19 +72,18 @@ public final class GeneratedSerialDescriptor implements SerialDescriptor, KeySet
         this.elementOptional = zArr;
         String[] strArr = this.elementNames;
         // Maps each name to its position, e.g. names ["ids", "title"] give {"ids"=0, "title"=1}.
-        ArrayIterable names = new ArrayIterable(strArr, (byte) 3);
-        IndexedIterable indexed = new IndexedIterable(names, (byte) 0);
-        ArrayList arrayList3 = new ArrayList(Collections2.sizeOrDefault(indexed, 10));
-        IndexingIterator iterator = (IndexingIterator) indexed.iterator();
-        while (iterator.source.hasNext()) {
-            IndexedEntry entry = (IndexedEntry) iterator.next();
-            Integer num = entry.index;
-            arrayList3.add(new LabeledEntry(entry.value, num));
+                Iterable indexed = ArraysKt.withIndex(strArr);
+        ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(indexed, 10));
+        Iterator iterator = indexed.iterator();
+        while (iterator.hasNext()) {
+            IndexedValue entry = (IndexedValue) iterator.next();
+            Integer num = entry.getIndex();
+            arrayList3.add(new Pair(entry.getValue(), num));
         }
-        this.indices = MapUtils.toMap(arrayList3);
-        this.typeParameterDescriptors = IntClass.toDescriptorArray(list);
+        this.indices = MapsKt.toMap(arrayList3);
+        this.typeParameterDescriptors = Platform_commonKt.compactArray(list);
         // The hash is computed once, on first hashCode() call.
-        this.hashCodeLazy = new LazyValue(new MicCallback(this, (byte) 10));
+        this.hashCodeLazy = LazyKt.lazy(() -> PluginGeneratedSerialDescriptorKt.hashCodeImpl(this, this.typeParameterDescriptors));
     }
 
     @Override
@@ -90,7 +101,7 @@ public final class GeneratedSerialDescriptor implements SerialDescriptor, KeySet
     }
 
     @Override
-    public final MissingFields getKind() {
+    public final SerialKind getKind() {
         return kind;
     }
 
@@ -168,6 +179,6 @@ public final class GeneratedSerialDescriptor implements SerialDescriptor, KeySet
 
     @Override
     public final String toString() {
-        return ContentUtilsKt.treeToString(this);
+        return PluginGeneratedSerialDescriptorKt.toStringImpl(this);
     }
 }

@@ -1,7 +1,24 @@
 package unnamed
 
-import kotlinx.serialization.json.JsonElement
+import java.time.OffsetDateTime
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.descriptors.PrimitiveKind
+import kotlinx.serialization.descriptors.PrimitiveSerialDescriptor
+import kotlinx.serialization.encoding.Decoder
+import kotlinx.serialization.encoding.Encoder
+import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.modules.SerializersModule
+import kotlinx.serialization.modules.contextual
+
+/** ISO-8601 text for the models' contextual OffsetDateTime fields (last_read_at). */
+object OffsetDateTimeIso : KSerializer<OffsetDateTime> {
+    override val descriptor = PrimitiveSerialDescriptor("OffsetDateTime", PrimitiveKind.STRING)
+    override fun serialize(encoder: Encoder, value: OffsetDateTime) = encoder.encodeString(value.toString())
+    override fun deserialize(decoder: Decoder): OffsetDateTime = OffsetDateTime.parse(decoder.decodeString())
+}
+
+private val modelJson = Json(JsonSupport.format) { serializersModule = SerializersModule { contextual(OffsetDateTimeIso) } }
 
 /** The signed-in user's reading history and library (J6). */
 class LibraryApi(@JvmField val api: ApiRepository) {
@@ -9,7 +26,7 @@ class LibraryApi(@JvmField val api: ApiRepository) {
     suspend fun fetchHistory(): UiState<List<HistoryEntry>> = items("/api/v1/me/history") { o ->
         val progress = o["progress"] as? JsonObject
         HistoryEntry(o.optString("book_id") ?: return@items null, o.optString("edition_id") ?: "", o.optString("slug") ?: "",
-            o.optString("title") ?: "", progress?.let { JsonSupport.format.decodeFromJsonElement(ReadingProgressSerializer.INSTANCE, it) as ReadingProgress })
+            o.optString("title") ?: "", progress?.let { modelJson.decodeFromJsonElement(ReadingProgressSerializer.INSTANCE, it) as ReadingProgress })
     }
 
     /** GET /api/v1/me/library: the books in the library, as entries without progress. */

@@ -56,7 +56,7 @@ suspend fun HistoryLoader(
 private suspend fun HistoryLoaderDetails(
     priority: LockPriority,
     siblingAdapter: MutatorMutex,
-    tracker: ContentSlot,
+    tracker: MutatorBlock,
     receiver: BlockReceiver,
     builder: CoroutineScope
 ): Any? {

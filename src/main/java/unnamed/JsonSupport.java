@@ -8,7 +8,7 @@ import kotlinx.serialization.json.JsonPrimitive;
 
 /** The app's JSON format and the small readers of JSON objects that the API code uses. */
 public final class JsonSupport {
-    public static final Json format = Json.Default;
+    public static final Json format = AppJsonKt.getAppJson();
 
     private JsonSupport() {}
 

@@ -17,6 +17,8 @@ public final class KindSerializerFactory implements Function0 {
         switch (this.kind) {
             case 3:
                 return EnumsKt.createMarkedEnumSerializer("ir.telnetia.api.model.IntelligenceNarrativeChapterBlocksBlocksInner.Kind", NarrativeBlockKind.values(), new String[]{"paragraph", "quote", "list_item", "verse", "heading"}, new Annotation[][]{null, null, null, null, null});
+            case 26:
+                return EnumsKt.createMarkedEnumSerializer("ir.telnetia.api.model.CollectionInput.Kind", CollectionInputKind.values(), new String[]{"manual", "smart"}, new Annotation[][]{null, null});
             default:
                 throw new IllegalArgumentException("kind " + this.kind);
         }

@@ -27,7 +27,9 @@ class OnboardingContent(
         c.startReplaceableGroup(if (destination.value == null) 1 else 2)
         when (destination.value) {
             null -> pairingScreen(c, leavePairing)
-            NavDestination.Home -> homeScreen(c, appComponent.extraRepository, appComponent.listener)
+            NavDestination.Home -> homeScreen(c, appComponent.extraRepository, appComponent.listener, appComponent.repository) { destination.value = NavDestination.Reader }
+            NavDestination.Reader -> ReaderScreen.render(c, appComponent.repository, ReaderScreen.slug, ReaderScreen.chapter, appComponent.secondaryListener,
+                appComponent.insightRepository, appComponent.viewModel.chatApi) { destination.value = NavDestination.Home }
         }
         c.endReplaceableGroup()
         return Unit

@@ -2,7 +2,11 @@ package unnamed
 
 import android.view.Gravity
 import android.view.KeyEvent
+import ir.telnetia.tv.data.readingtime.ReadingSegmentEntity
+import java.util.UUID
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.DisposableHandle
+import kotlinx.coroutines.channels.SendChannel
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 
@@ -10,15 +14,27 @@ import kotlinx.serialization.json.JsonPrimitive
  * J12: the paged reader. A chapter comes from GET /api/v1/books/{slug}/chapters/{n}; TextLayoutCoroutine lays
  * its blocks out into pages, and the remote turns them (right to left: DPAD_LEFT is the next page, DPAD_RIGHT the
  * previous; past either end the next or previous chapter opens). Each page shown is saved as the reading position
- * (PUT /api/v1/me/progress/{slug}) when the TV is signed in.
+ * (PUT /api/v1/me/progress/{slug}) when the TV is signed in, and the time in the reader is one reading segment
+ * (J16), queued to the reading-time sync at each page and closed when the reader goes. Up opens the table of
+ * contents, down the insight panel (J13) and OK the read-aloud bar (J14); Back closes a panel, then the reader.
  */
 object ReaderScreen {
     const val PAGE_WIDTH = 1100
     const val PAGE_HEIGHT = 560f
     const val TEXT_SP = 22f
 
+    /** The book and chapter that the next NavDestination.Reader shows (set by open). */
+    @JvmField var slug: String = ""
+    @JvmField var chapter: Int = 1
+
+    @JvmStatic
+    fun open(slug: String, chapter: Int) {
+        this.slug = slug
+        this.chapter = chapter
+    }
+
     sealed class Chapter {
-        class Loaded(@JvmField val editionId: String?, @JvmField val title: String?, @JvmField val blocks: List<ReaderBlock>,
+        class Loaded(@JvmField val bookId: String?, @JvmField val editionId: String?, @JvmField val title: String?, @JvmField val blocks: List<ReaderBlock>,
                      @JvmField val prev: Int?, @JvmField val next: Int?) : Chapter()
         object Locked : Chapter()
         object Failed : Chapter()
@@ -45,18 +61,32 @@ object ReaderScreen {
         ReaderBlock(b.optString("id") ?: "", kind, if (kind == ReaderBlockType.Scene && text.isEmpty()) "* * *" else text, figure)
     }
 
-    suspend fun loadChapter(api: ApiRepository, slug: String, n: Int): Chapter =
-        when (val r = api.sendJson("GET", "/api/v1/books/$slug/chapters/$n")) {
+    suspend fun loadChapter(api: ApiRepository, slug: String, n: Int, edition: String?): Chapter =
+        when (val r = api.sendJson("GET", "/api/v1/books/$slug/chapters/$n" + (edition?.let { "?edition=$it" } ?: ""))) {
             is UiState.Loaded -> {
                 val o = r.data as JsonObject
-                Chapter.Loaded(o.optString("edition_id"), o.optString("title"), blocksOf(o), o.optInt("prev"), o.optInt("next"))
+                Chapter.Loaded(o.optString("book_id"), o.optString("edition_id"), o.optString("title"), blocksOf(o), o.optInt("prev"), o.optInt("next"))
             }
             is UiState.Failed -> if (r.problem.status == 401 || r.problem.status == 403) Chapter.Locked else Chapter.Failed
             UiState.Offline -> Chapter.Offline
         }
 
     @JvmStatic
-    fun render(c: UiComposer, api: ApiRepository, slug: String, firstChapter: Int) {
+    fun render(c: UiComposer, api: ApiRepository, slug: String, firstChapter: Int, sync: ClickListener2?,
+               insights: ReaderInsightRepository?, chat: BookChatApi?, onBack: () -> Unit) {
+        // A group of its own, so the reader's remembered values never meet another screen's.
+        c.startReplaceableGroup(0x52454144)
+        // The open panel: null, or the table of contents (TOC), an InsightSession or a Narration.
+        val panel = remember(c) { StateFactory.mutableStateOf(null) }
+        BackHandler.handle(true, { if (panel.value != null) panel.value = null else onBack(); Unit }, c, 0, 0)
+        val mode = remember(c) { StateFactory.mutableStateOf(ContentDisplayMode.SHOW_TRANSLATED) }
+        val edition = remember(c) { StateFactory.mutableStateOf(null) }
+        val details = remember(c) { StateFactory.mutableStateOf(null) }
+        val loadDetails: suspend CoroutineScope.() -> Unit = {
+            details.value = (api.sendJson("GET", "/api/v1/books/$slug") as? UiState.Loaded)?.data as JsonObject?
+        }
+        @Suppress("UNCHECKED_CAST")
+        Effects.launchedEffect((loadDetails as Any) as Function2<Any?, Any?, Any?>, c, slug)
         val chapterNo = remember(c) { StateFactory.mutableStateOf(firstChapter) }
         val startAtEnd = remember(c) { StateFactory.mutableStateOf(false) }
         val chapter = remember(c) { StateFactory.mutableStateOf(null) }
@@ -68,7 +98,7 @@ object ReaderScreen {
         val showLast = remember(c) { StateFactory.mutableStateOf(false) }
         val load: suspend CoroutineScope.() -> Unit = {
             chapter.value = null
-            val loaded = loadChapter(api, slug, chapterNo.value as Int)
+            val loaded = loadChapter(api, slug, chapterNo.value as Int, edition.value as String?)
             if (loaded is Chapter.Loaded) {
                 showLast.value = startAtEnd.value
                 pages.value = emptyList<Page>()
@@ -79,13 +109,31 @@ object ReaderScreen {
             chapter.value = loaded
         }
         @Suppress("UNCHECKED_CAST")
-        Effects.launchedEffect((load as Any) as Function2<Any?, Any?, Any?>, c, chapterNo.value)
+        Effects.launchedEffect2(chapterNo.value, edition.value, (load as Any) as Function2<Any?, Any?, Any?>, c)
 
         val current = chapter.value as Chapter?
         val list = pages.value as List<*>
         val index = pager.currentPage()
         val page = list.getOrNull(index) as Page?
+        val segmentId = remember(c) { UUID.randomUUID().toString() }
+        val startedAt = remember(c) { System.currentTimeMillis() }
+        val lastBook = remember(c) { arrayOfNulls<String>(1) }
+        (current as? Chapter.Loaded)?.bookId?.let { lastBook[0] = it }
+        // Queues this visit's segment (open while reading); a null sync or owner (signed out) records nothing.
+        val record: (Boolean) -> Unit = { open ->
+            val owner = (sync?.cache as Gateway?)?.supply() as String?
+            val bookId = lastBook[0]
+            if (owner != null && bookId != null) {
+                val now = System.currentTimeMillis()
+                @Suppress("UNCHECKED_CAST")
+                (sync!!.pending as SendChannel<SegmentCommand>).trySend(SaveSegment(ReadingSegmentEntity(segmentId, owner, bookId,
+                    startedAt, now, (now - startedAt) / 1000, "android_tv", open, 0)))
+                if (!open) sync.requestSync()
+            }
+        }
+        Effects.disposableEffect(segmentId, { _: Any? -> DisposableHandle { record(false) } }, c)
         val save: suspend CoroutineScope.() -> Unit = {
+            record(true)
             val position = page?.position()
             if (current is Chapter.Loaded && position != null && api.sessionStore?.session?.value != null) {
                 api.sendJson("PUT", "/api/v1/me/progress/$slug", JsonObject(mapOf(
@@ -107,7 +155,19 @@ object ReaderScreen {
             }
         }
         val keys = Modifier.KeyHandler { e: KeyEvent ->
-            e.action == KeyEvent.ACTION_DOWN && when (e.keyCode) {
+            val open = panel.value
+            val loaded = current as? Chapter.Loaded
+            e.action == KeyEvent.ACTION_DOWN && if (open is ReaderPanels.Narration) open.key(e.keyCode) else open == null && when (e.keyCode) {
+                KeyEvent.KEYCODE_DPAD_UP, KeyEvent.KEYCODE_MENU -> { panel.value = TOC; true }
+                KeyEvent.KEYCODE_DPAD_DOWN -> loaded?.editionId != null && page?.position() != null && run {
+                    val at = page!!.position()!!
+                    val passage = (page.slices.firstOrNull() as ParagraphSlice?)?.let { it.paragraph.text.substring(it.start, it.end) } ?: ""
+                    panel.value = ReaderPanels.InsightSession(insights, chat, slug, loaded!!.editionId!!, at, chapterNo.value as Int, passage)
+                    true
+                }
+                KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_ENTER -> loaded?.editionId != null && run {
+                    panel.value = ReaderPanels.Narration(api, loaded!!.editionId!!, chapterNo.value as Int); true
+                }
                 KeyEvent.KEYCODE_DPAD_LEFT, KeyEvent.KEYCODE_PAGE_DOWN -> turn(1)
                 KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_PAGE_UP -> turn(-1)
                 else -> false
@@ -116,8 +176,13 @@ object ReaderScreen {
         node(c, MeasurePolicy(MeasurePolicy.COLUMN, 12f, Gravity.START), Modifier.Size(Modifier.Size.FILL, Modifier.Size.FILL)
             .then(Modifier.Background(0xFFF4ECD8.toInt())).then(Modifier.Padding(64f, 32f, 64f, 32f))
             .then(Modifier.Focusable()).then(keys).then(Modifier.Tag("reader-page"))) {
-            c.startReplaceableGroup(if (current is Chapter.Loaded) 1 else 2)
-            when (current) {
+            val open = panel.value
+            val show: (String, Float, Boolean, String) -> Unit = { s, sp, bold, tag -> text(c, s, sp, bold, tag) }
+            c.startReplaceableGroup(if (open === TOC) 3 else if (open is ReaderPanels.InsightSession) 4 else if (open != null) 5 else if (current is Chapter.Loaded) 1 else 2)
+            if (open === TOC) toc(c, details.value as JsonObject?, mode, edition, chapterNo, panel)
+            else if (open is ReaderPanels.InsightSession) ReaderPanels.insightPanel(c, open, show) { label, tag, click -> button(c, label, tag, click) }
+            else if (open is ReaderPanels.Narration) ReaderPanels.listenBar(c, open, show)
+            else when (current) {
                 is Chapter.Loaded -> {
                     text(c, current.title ?: "", 16f, true, "reader-chapter")
                     for ((i, slice) in (page?.slices ?: emptyList<Any>()).withIndex()) {
@@ -134,7 +199,47 @@ object ReaderScreen {
             }
             c.endReplaceableGroup()
         }
+        c.endReplaceableGroup()
     }
+
+    private val TOC = Any()
+
+    /**
+     * The table of contents: the editions (tone variants) when there are several, the original-titles switch, and one
+     * row per chapter (toc-{i}); a locked chapter carries the lock suffix, and with original titles shown the original
+     * title is its second line (toc-sub-{i}).
+     */
+    private fun toc(c: UiComposer, details: JsonObject?, mode: MutableStateRef, edition: MutableStateRef, chapterNo: MutableStateRef, open: MutableStateRef) {
+        val editions = (details?.get("editions") as? List<*>).orEmpty().map {
+            JsonSupport.format.decodeFromJsonElement(ToneVariantSerializer.INSTANCE, it as JsonObject) as ToneVariant
+        }
+        c.startReplaceableGroup(4)
+        if (editions.size > 1) {
+            for ((i, v) in editions.withIndex()) {
+                val chosen = edition.value == v.editionId || edition.value == null && v.primary
+                button(c, (v.label ?: v.toneKey ?: v.editionId) + if (chosen) " ✓" else "", "reader-edition-$i") { edition.value = v.editionId; open.value = null }
+            }
+        }
+        c.endReplaceableGroup()
+        val original = mode.value == ContentDisplayMode.SHOW_ORIGINAL
+        button(c, if (original) "فقط عنوان ترجمه" else "نمایش عنوان اصلی", "reader-original") {
+            mode.value = if (original) ContentDisplayMode.SHOW_TRANSLATED else ContentDisplayMode.SHOW_ORIGINAL
+        }
+        val lock = " — " + IconResolver.stringResource(0x7f0a00ed, c)
+        for ((i, e) in details?.objectList("toc").orEmpty().withIndex()) {
+            val n = e.optInt("chapter") ?: (i + 1)
+            val title = (e.optString("title") ?: "") + if (e.optBoolean("locked") == true) lock else ""
+            button(c, title + if (n == chapterNo.value) " ●" else "", "toc-$i") { chapterNo.value = n; open.value = null }
+            val sub = e.optString("original_title")
+            c.startReplaceableGroup(5)
+            if (original && sub != null && sub != e.optString("title")) text(c, sub, 14f, false, "toc-sub-$i")
+            c.endReplaceableGroup()
+        }
+    }
+
+    private fun button(c: UiComposer, label: String, tag: String, onClick: () -> Unit) =
+        node(c, null, Modifier.Text(label, 0xFF2B2118.toInt(), 18f, false).then(Modifier.Padding(16f, 6f, 16f, 6f))
+            .then(Modifier.Clickable { onClick(); Unit }).then(Modifier.Tag(tag)))
 
     @Suppress("UNCHECKED_CAST")
     private fun <T> remember(c: UiComposer, init: () -> T): T {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import java.text.Format;
 import java.text.NumberFormat;
 import java.util.ArrayList;
@@ -89,7 +92,7 @@ public final class SceneContent implements Function2 {
             long fontSize = FlowBuilder.sp(10);
             // The test tag "book-insight-ai" lets UI tests find this label. It appears whichever
             // branch ran.
-            wi7.b("\u062a\u0648\u0644\u06cc\u062f\u0634\u062f\u0647 \u0628\u0627 \u0647\u0648\u0634 \u0645\u0635\u0646\u0648\u0639\u06cc", ButtonBuilder.testTag(bf4.a, "book-insight-ai"), textColor, fontSize, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 130992);
+            TextBlock.text("\u062a\u0648\u0644\u06cc\u062f\u0634\u062f\u0647 \u0628\u0627 \u0647\u0648\u0634 \u0645\u0635\u0646\u0648\u0639\u06cc", ButtonBuilder.testTag(Modifier.EMPTY, "book-insight-ai"), textColor, fontSize, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 130992);
         }
         return Unit.INSTANCE;
     }
@@ -112,12 +115,12 @@ public final class SceneContent implements Function2 {
             }
             composer.end(false);
 
-            for (InsightEvent event : (List<InsightEvent>) events) {
-                RowPolicy rowPolicy = LayoutNodeFactory.create(new BorderSpec(8.0F, true, new Assertions((byte)1)), AppColors.surfaceColor, composer, 6);
+            for (Event event : (List<Event>) events) {
+                MeasurePolicy rowPolicy = LayoutNodeFactory.row(new BorderSpec(8.0F, true, new AlignLambda((byte) 1)), AppColors.surfaceColor, composer, 6);
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap nodeRef = composer.getCurrentCompositionLocalMap();
-                bf4 baseModifier = bf4.a;
-                ef4 materialized = LayoutModifierHelper.materialize(composer, baseModifier);
+                Modifier baseModifier = Modifier.EMPTY;
+                Modifier materialized = LayoutModifierHelper.materialize(composer, baseModifier);
                 // A new node is created only while inserting. On recomposition the existing node
                 // is reused.
                 composer.startReusableNode();
@@ -131,17 +134,17 @@ public final class SceneContent implements Function2 {
                 UiComposer.applySetter(LayoutDefaults.setLocals, composer, nodeRef);
                 Integer keyHash = hashCode;
                 UiComposer.applySetter(LayoutDefaults.setKeyHash, composer, keyHash);
-                ComposeNodeSetter.endUpdate(composer);
+                ComposeNodeSetter.applyPending(composer);
                 UiComposer.applySetter(LayoutDefaults.setModifier, composer, materialized);
 
-                ef4 flow = NullableSerializerFactory2.padding(baseModifier, 0.0F, 5.0F, 0.0F, 0.0F, 13);
-                ef4 divider = IntClass.background(ModifierFactory2.height(flow, 7.0F), ColorTransparent.surface, CornerShape.INSTANCE);
-                DividerBlock.render(divider, composer, 0);
+                Modifier flow = NullableSerializerFactory2.padding(baseModifier, 0.0F, 5.0F, 0.0F, 0.0F, 13);
+                Modifier divider = BackgroundModifier.background(ModifierFactory2.height(flow, 7.0F), ColorTransparent.surface, CornerShapes.DEFAULT);
+                DividerBlock.Divider(divider, composer, 0);
 
-                ImageState bgState = ImageStateFactory.create(UiHelpers.EMPTY_MARKER, AppColors.placeholderColor, composer, 0);
+                MeasurePolicy bgState = ImageStateFactory.column(UiHelpers.EMPTY_MARKER, AppColors.placeholderColor, composer, 0);
                 int hashCode2 = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap nodeRef2 = composer.getCurrentCompositionLocalMap();
-                ef4 materialized2 = LayoutModifierHelper.materialize(composer, baseModifier);
+                Modifier materialized2 = LayoutModifierHelper.materialize(composer, baseModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(ComposeNodeConstructor.CONSTRUCTOR);
@@ -151,7 +154,7 @@ public final class SceneContent implements Function2 {
 
                 UiComposer.applySetter(LayoutDefaults.setMeasurePolicy, composer, bgState);
                 UiComposer.applySetter(LayoutDefaults.setLocals, composer, nodeRef2);
-                StringBuilders.applyKeyHash(hashCode2, composer, LayoutDefaults.setKeyHash, composer);
+                UiComposer.setCompositeHash(hashCode2, composer, LayoutDefaults.setKeyHash, composer);
                 UiComposer.applySetter(LayoutDefaults.setModifier, composer, materialized2);
 
                 // Null and non-null page numbers open groups with different keys. The end after
@@ -167,14 +170,14 @@ public final class SceneContent implements Function2 {
                     String text = "\u0641\u0635\u0644 ".concat(num);
                     long chapterColor = ColorTransparent.primary;
                     kh2 fontFamily = ThemeDefaults.staticProvider;
-                    wi7.b(text, null, chapterColor, FlowBuilder.sp(10), null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130994);
+                    TextBlock.text(text, null, chapterColor, FlowBuilder.sp(10), null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130994);
                 }
 
                 composer.end(false);
                 String label = event.label;
                 long labelColor = ColorTransparent.muted;
                 kh2 labelFont = ThemeDefaults.staticProvider;
-                wi7.b(label, null, labelColor, FlowBuilder.sp(12), null, labelFont, 0L, null, FlowBuilder.sp(19), 0, false, 0, 0, null, null, composer, 3072, 6, 129970);
+                TextBlock.text(label, null, labelColor, FlowBuilder.sp(12), null, labelFont, 0L, null, FlowBuilder.sp(19), 0, false, 0, 0, null, null, composer, 3072, 6, 129970);
                 // The two end(true) calls close the nodes started in this iteration, inner node
                 // first.
                 composer.end(true);

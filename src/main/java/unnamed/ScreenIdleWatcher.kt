@@ -2,13 +2,13 @@ package unnamed
 
 import kotlinx.coroutines.delay
 
-private suspend fun ScreenIdleWatcher(
-    onFinished: ClickableModifier,
+suspend fun ScreenIdleWatcher(
+    onFinished: StartupTracker,
     keepHidden: Boolean,
-    showEditor: ActionHolder<Boolean>,
-    navController: ActionHolder<NavDestination>
+    showEditor: MutableStateRef,
+    navController: MutableStateRef
 ) {
-    if (!showEditor.value) return
+    if (!(showEditor.value as Boolean)) return
 
 
     if (navController.value != NavDestination.Home) {

@@ -4,19 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import java.time.OffsetDateTime;
-import kotlin.Unit;
-import kotlin.jvm.internal.Reflection;
-import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.MissingFieldException;
 import kotlinx.serialization.SerializationException;
-import kotlinx.serialization.descriptors.PrimitiveKind;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.descriptors.SerialDescriptorsKt;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.Json;
-import kotlinx.serialization.json.JsonKt;
-import kotlinx.serialization.modules.SerializersModuleBuilder;
 
 import org.junit.Test;
 
@@ -54,27 +43,13 @@ public class ApiModelsPart1Test {
         assertEquals("{\"editor_id\":\"e2\"}", JsonSupport.format.encodeToString(AssignReviewSerializer.INSTANCE, request));
     }
 
-    /** Dates are contextual: the format's module supplies their serializer, and the app's own format has none. */
+    /** Dates are contextual: the app's format supplies their serializer. */
     @Test
-    public void contextualDatesComeFromTheFormatsModule() {
+    public void contextualDatesComeFromTheAppsFormat() {
         String json = "{\"edition_id\":\"e1\",\"version\":3,\"created_at\":\"2024-05-01T10:00:30+03:30\",\"editorial\":true}";
-        try {
-            JsonSupport.format.decodeFromString(EditionItemSerializer.INSTANCE, json);
-            throw new AssertionError("decoded a date without a contextual serializer");
-        } catch (SerializationException expected) {
-            // no serializer for OffsetDateTime in the module
-        }
-        KSerializer iso = new KSerializer() {
-            public SerialDescriptor getDescriptor() { return SerialDescriptorsKt.PrimitiveSerialDescriptor("OffsetDateTime", PrimitiveKind.STRING.INSTANCE); }
-            public Object deserialize(Decoder decoder) { return OffsetDateTime.parse(decoder.decodeString()); }
-            public void serialize(Encoder encoder, Object value) { encoder.encodeString(value.toString()); }
-        };
-        SerializersModuleBuilder module = new SerializersModuleBuilder();
-        module.contextual(Reflection.getOrCreateKotlinClass(OffsetDateTime.class), iso);
-        Json withDates = JsonKt.Json(JsonSupport.format, builder -> { builder.setSerializersModule(module.build()); return Unit.INSTANCE; });
-        ListEditorEditions200ResponseItemsInner item = (ListEditorEditions200ResponseItemsInner) withDates.decodeFromString(EditionItemSerializer.INSTANCE, json);
+        ListEditorEditions200ResponseItemsInner item = (ListEditorEditions200ResponseItemsInner) JsonSupport.format.decodeFromString(EditionItemSerializer.INSTANCE, json);
         assertEquals(OffsetDateTime.parse("2024-05-01T10:00:30+03:30"), item.createdAt);
-        assertEquals(json, withDates.encodeToString(EditionItemSerializer.INSTANCE, item));
+        assertEquals(json, JsonSupport.format.encodeToString(EditionItemSerializer.INSTANCE, item));
     }
 
     @Test

@@ -73,4 +73,20 @@ public class ReaderPaginationTest {
         assertEquals(5, PageCursor.adjacentPageIndex(visible, true));
         assertEquals(2, PageCursor.adjacentPageIndex(visible, false));
     }
+
+    @Test
+    public void figureHeightFollowsTheAspectRatioWithinAQuarterAndThreeQuartersOfThePage() {
+        java.util.LinkedHashMap<Object, Object> extras = new java.util.LinkedHashMap<>();
+        long constraints = ConstraintsFactory.create(1200, 1200, 0, Integer.MAX_VALUE);
+        // Width 1200 and a 1000 px page: 800x600 fits at 900, capped at 750; 1000x100 is 120, raised to 250.
+        LayoutMeasurer measurer = new LayoutMeasurer(40f, new TextLayouts(null, 1f, null), new ReaderStyleProvider(10f), constraints,
+                1200, 1000f, 20f, extras, new java.util.HashMap<>(), constraints);
+        float[] tall = (float[]) measurer.invoke(new ReaderBlock("f1", ReaderBlockType.Figure, "", new ReaderFigure(31, "f1", null, null, 800, 600)), 0);
+        float[] wide = (float[]) measurer.invoke(new ReaderBlock("f2", ReaderBlockType.Figure, "", new ReaderFigure(31, "f2", null, null, 1000, 100)), 0);
+        float[] scene = (float[]) measurer.invoke(new ReaderBlock("s1", ReaderBlockType.Scene, "* * *", null), 0);
+        assertEquals(750f, tall[0], 0f);
+        assertEquals(250f, wide[0], 0f);
+        assertEquals(40f, scene[0], 0f);
+        assertEquals(750f, (Float) extras.get("f1"), 0f);
+    }
 }

@@ -1,0 +1,218 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.JsonObject
+
+/**
+ * The reader's two panels. J14, the read-aloud bar: the chapter's narration (GET /api/v1/editions/{id}/audio?chapter=N:
+ * tracks and timed sentences) runs sentence by sentence on a clock at the chosen speed; OK pauses and plays (or
+ * retries after a failure), left and right step to the next and previous sentence (right to left), down changes the
+ * voice among the tracks that are not locked, up the speed. J13, the insight panel: the people met up to this page
+ * (ReaderInsightRepository) and questions about the page sent to the book chat without spoilers.
+ */
+object ReaderPanels {
+    // The bar's texts as the first commit's listenBar writes them.
+    private const val PREPARING = "\u0635\u062f\u0627\u06cc \u0631\u0627\u0648\u06cc \u0622\u0645\u0627\u062f\u0647 \u0645\u06cc\u200c\u0634\u0648\u062f\u2026"
+    private const val SIGNED_OUT = "\u0628\u0631\u0627\u06cc \u0634\u0646\u06cc\u062f\u0646\u060c \u0627\u06cc\u0646 \u062a\u0644\u0648\u06cc\u0632\u06cc\u0648\u0646 \u0631\u0627 \u0628\u0647 \u062d\u0633\u0627\u0628\u062a\u0627\u0646 \u0648\u0635\u0644 \u06a9\u0646\u06cc\u062f."
+    private const val NOT_PUBLISHED = "\u0628\u0631\u0627\u06cc \u0627\u06cc\u0646 \u0648\u06cc\u0631\u0627\u06cc\u0634 \u0635\u062f\u0627\u06cc \u0631\u0627\u0648\u06cc \u0645\u0646\u062a\u0634\u0631 \u0646\u0634\u062f\u0647 \u0627\u0633\u062a."
+    private const val OFFLINE = "\u0627\u062a\u0635\u0627\u0644 \u0628\u0631\u0642\u0631\u0627\u0631 \u0646\u06cc\u0633\u062a\u061b \u0635\u062f\u0627\u06cc \u0631\u0627\u0648\u06cc \u0628\u0627\u0631 \u0646\u0634\u062f. OK = \u062a\u0644\u0627\u0634 \u062f\u0648\u0628\u0627\u0631\u0647"
+    private const val FAILED = "\u0635\u062f\u0627\u06cc \u0631\u0627\u0648\u06cc \u067e\u062e\u0634 \u0646\u0634\u062f. OK = \u062a\u0644\u0627\u0634 \u062f\u0648\u0628\u0627\u0631\u0647"
+    private const val FINISHED = "\u067e\u0627\u06cc\u0627\u0646 \u0635\u062f\u0627\u06cc \u0631\u0627\u0648\u06cc"
+    private const val SENTENCE = "\u062c\u0645\u0644\u0647\u0654 "
+    private const val OF = " \u0627\u0632 "
+    private const val FEMALE = "\u0631\u0627\u0648\u06cc \u0632\u0646"
+    private const val MALE = "\u0631\u0627\u0648\u06cc \u0645\u0631\u062f"
+    private const val NARRATOR = "\u0631\u0627\u0648\u06cc"
+
+    /** One chapter's narration. */
+    class Narration(@JvmField val api: ApiRepository, @JvmField val editionId: String, @JvmField val chapter: Int) {
+        @JvmField val status = StateFactory.mutableStateOf(ListenStatus.Loading)
+        @JvmField val tracks = StateFactory.mutableStateOf(emptyList<JsonObject>())
+        @JvmField val sentences = StateFactory.mutableStateOf(emptyList<JsonObject>())
+        @JvmField val track = StateFactory.mutableStateOf(0)
+        @JvmField val index = StateFactory.mutableStateOf(0)
+        @JvmField val playing = StateFactory.mutableStateOf(false)
+        @JvmField val finished = StateFactory.mutableStateOf(false)
+        @JvmField val speed = StateFactory.mutableStateOf(1f)
+        @JvmField val attempt = StateFactory.mutableStateOf(0)
+
+        suspend fun load() {
+            status.value = ListenStatus.Loading
+            status.value = when (val r = api.sendJson("GET", "/api/v1/editions/$editionId/audio?chapter=$chapter")) {
+                is UiState.Loaded -> {
+                    val o = r.data as JsonObject
+                    tracks.value = o.objectList("tracks").filter { it.optString("status") != "locked" }
+                    sentences.value = o.objectList("sentences")
+                    if ((tracks.value as List<*>).isEmpty() || (sentences.value as List<*>).isEmpty()) ListenStatus.NotPublished
+                    else ListenStatus.Ready.also { playing.value = true }
+                }
+                is UiState.Failed -> when (r.problem.status) {
+                    401 -> ListenStatus.SignedOut
+                    404 -> ListenStatus.NotPublished
+                    else -> ListenStatus.Failed
+                }
+                UiState.Offline -> ListenStatus.Offline
+            }
+        }
+
+        @Suppress("UNCHECKED_CAST")
+        fun state(): ListenState {
+            val list = sentences.value as List<JsonObject>
+            val duration = list.lastOrNull()?.optInt("end_ms")?.toLong() ?: 0L
+            val position = if (finished.value == true) duration else list.getOrNull(index.value as Int)?.optInt("start_ms")?.toLong() ?: 0L
+            val voice = (tracks.value as List<JsonObject>).getOrNull(track.value as Int)?.optString("voice") ?: ""
+            return ListenState(null, null, true, status.value as ListenStatus, position, duration, playing.value == true, voice, speed.value as Float)
+        }
+
+        /** Plays the current sentence's length (shortened by the speed), then moves on; after the last one it stops. */
+        @Suppress("UNCHECKED_CAST")
+        suspend fun tick() {
+            val list = sentences.value as List<JsonObject>
+            val s = list.getOrNull(index.value as Int) ?: return
+            if (playing.value != true) return
+            delay((((s.optInt("end_ms") ?: 0) - (s.optInt("start_ms") ?: 0)) / (speed.value as Float)).toLong())
+            if ((index.value as Int) + 1 < list.size) index.value = (index.value as Int) + 1
+            else { playing.value = false; finished.value = true }
+        }
+
+        @Suppress("UNCHECKED_CAST")
+        fun key(keyCode: Int): Boolean {
+            val st = status.value
+            val count = (sentences.value as List<*>).size
+            when (keyCode) {
+                android.view.KeyEvent.KEYCODE_DPAD_CENTER, android.view.KeyEvent.KEYCODE_ENTER -> when (st) {
+                    ListenStatus.Offline, ListenStatus.Failed -> attempt.value = (attempt.value as Int) + 1
+                    ListenStatus.Ready -> if (finished.value == true) { finished.value = false; index.value = 0; playing.value = true }
+                        else playing.value = playing.value != true
+                    else -> return false
+                }
+                android.view.KeyEvent.KEYCODE_DPAD_LEFT, android.view.KeyEvent.KEYCODE_DPAD_RIGHT -> {
+                    if (st != ListenStatus.Ready) return false
+                    val step = if (keyCode == android.view.KeyEvent.KEYCODE_DPAD_LEFT) 1 else -1
+                    finished.value = false
+                    index.value = ((index.value as Int) + step).coerceIn(0, maxOf(count - 1, 0))
+                }
+                android.view.KeyEvent.KEYCODE_DPAD_DOWN -> {
+                    val n = (tracks.value as List<*>).size
+                    if (n < 2) return false
+                    track.value = ((track.value as Int) + 1) % n
+                }
+                android.view.KeyEvent.KEYCODE_DPAD_UP -> speed.value = when (speed.value as Float) { 1f -> 1.25f; 1.25f -> 1.5f; 1.5f -> 0.75f; else -> 1f }
+                else -> return false
+            }
+            return true
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun listenBar(c: UiComposer, session: Narration, text: (String, Float, Boolean, String) -> Unit) {
+        val load: suspend CoroutineScope.() -> Unit = { session.load() }
+        Effects.launchedEffect((load as Any) as Function2<Any?, Any?, Any?>, c, session.attempt.value)
+        val tick: suspend CoroutineScope.() -> Unit = { session.tick() }
+        Effects.launchedEffect3(session.playing.value, session.index.value, session.speed.value, (tick as Any) as Function2<Any?, Any?, Any?>, c)
+        val listen = session.state()
+        val list = session.sentences.value as List<JsonObject>
+        text("خواندن با صدای راوی", 18f, true, "reader-listen-bar")
+        val statusText = when (listen.status) {
+            ListenStatus.Idle, ListenStatus.Loading -> if (listen.duration > 0L) null else PREPARING
+            ListenStatus.Ready -> null
+            ListenStatus.SignedOut -> SIGNED_OUT
+            ListenStatus.NotPublished -> NOT_PUBLISHED
+            ListenStatus.Offline -> OFFLINE
+            ListenStatus.Failed -> FAILED
+        }
+        val line = statusText ?: listOfNotNull(
+            if (!listen.playing && listen.duration > 0L && listen.position >= listen.duration) FINISHED
+            else SENTENCE + ((session.index.value as Int) + 1) + OF + list.size,
+            when { listen.voiceName.equals("Dilara", true) -> FEMALE; listen.voiceName.equals("Farid", true) -> MALE; else -> NARRATOR },
+            "×" + (if (listen.speed % 1f == 0f) listen.speed.toInt().toString() else listen.speed.toString()),
+        ).joinToString(" · ")
+        text(line, 16f, false, "reader-listen-status")
+        c.startReplaceableGroup(6)
+        if (statusText == null) {
+            text(list.getOrNull(session.index.value as Int)?.optString("text") ?: "", 20f, false, "reader-listen-sentence")
+            val filled = if (listen.duration > 0L) (20 * listen.position / listen.duration).toInt() else 0
+            text("━".repeat(filled) + "─".repeat(20 - filled), 16f, false, "reader-listen-progress")
+            text(if (listen.playing) "OK = مکث · ◀ ▶ = جملهٔ بعد و قبل" else "OK = پخش · ◀ ▶ = جملهٔ بعد و قبل", 14f, false, "reader-listen-keys")
+        }
+        c.endReplaceableGroup()
+    }
+
+    /** The insight panel of one page: the insight up to it and the questions asked about it. */
+    class InsightSession(@JvmField val insights: ReaderInsightRepository?, @JvmField val chat: BookChatApi?, @JvmField val slug: String,
+                         @JvmField val editionId: String, @JvmField val position: ReadingPosition, @JvmField val chapter: Int, @JvmField val passage: String) {
+        @JvmField val insight = StateFactory.mutableStateOf(null)
+        @JvmField val answer = StateFactory.mutableStateOf(null)
+        @JvmField val answered = StateFactory.mutableStateOf(false)
+        @JvmField var conversationId: String? = null
+
+        suspend fun load() {
+            insight.value = insights?.fetchInsight(editionId, position.anchorId, position.offset, null) ?: InsightUnavailable
+        }
+
+        /** Sends a question about this page without spoilers, with the chapter reached as the book's progress. */
+        suspend fun ask(question: String) {
+            val api = chat ?: return
+            answered.value = false
+            answer.value = "در حال پاسخ…"
+            val result = api.sendMessage(ChatMessageRequest(conversationId, question, slug, true, mapOf(slug to chapter), null))
+            answer.value = when (result) {
+                is UiState.Loaded -> {
+                    conversationId = result.data.conversationId
+                    result.data.answer?.text?.takeIf { it.isNotBlank() }?.also { answered.value = true } ?: "پاسخ آماده نشد؛ دوباره بپرسید."
+                }
+                is UiState.Failed -> result.problem.detail ?: when (result.problem.status) {
+                    401, 402, 429 -> "برای پرسیدن، این تلویزیون را به حسابتان وصل کنید یا سهم پرسش امروز تمام شده است."
+                    else -> "پاسخ آماده نشد؛ دوباره بپرسید."
+                }
+                UiState.Offline -> "اتصال برقرار نیست؛ پرسش فرستاده نشد."
+            }
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun insightPanel(c: UiComposer, session: InsightSession, text: (String, Float, Boolean, String) -> Unit,
+                     button: (String, String, () -> Unit) -> Unit) {
+        val load: suspend CoroutineScope.() -> Unit = { session.load() }
+        Effects.launchedEffect((load as Any) as Function2<Any?, Any?, Any?>, c, session)
+        val scope = Effects.rememberCoroutineScope(c)
+        text("هوش کتاب · تا همین‌جا", 20f, true, "reader-insight-title")
+        text("بدون اسپویل", 14f, false, "reader-insight-spoiler")
+        val state = session.insight.value
+        val insight = (state as? InsightLoaded)?.insight
+        // People are ordered with the most mentioned last: the panel shows those four, most mentioned first.
+        val people = insight?.people.orEmpty().takeLast(4).reversed()
+        val message = when {
+            state == null -> "…"
+            state is InsightFailed -> if (state.offline) "اتصال برقرار نیست؛ نام‌ها بار نشد." else "نام‌ها بار نشد."
+            insight == null -> "برای این کتاب هنوز تحلیلی منتشر نشده است."
+            insight.reason == "edition_not_mapped" || !insight.available -> "تحلیل کتاب به این ویرایش نمی‌رسد."
+            insight.reason == "names_locked" -> "نام‌ها فقط برای کتاب‌هایی نشان داده می‌شود که کامل در دسترس شما هستند."
+            people.isEmpty() -> "تا این صفحه کسی معرفی نشده است."
+            else -> null
+        }
+        c.startReplaceableGroup(if (message == null) 7 else 8)
+        if (message != null) text(message, 16f, false, "reader-insight-message")
+        else for ((i, p) in people.withIndex()) text(p.name + " — " + p.mentions + " بار تا این‌جا", 16f, false, "reader-insight-person-$i")
+        c.endReplaceableGroup()
+        c.startReplaceableGroup(9)
+        if (session.chat != null) {
+            val questions = listOf("خلاصهٔ فصل تا این‌جا", "شخصیت‌ها و نام‌ها تا این‌جا", "این بخش یعنی چه؟ «" + session.passage.take(40) + "…»")
+            for ((i, q) in questions.withIndex()) button(q, "reader-insight-q${i + 1}") {
+                scope.launch { session.ask(q) }
+            }
+            val answer = session.answer.value as String?
+            c.startReplaceableGroup(10)
+            if (answer != null) {
+                text(answer, 16f, false, "reader-insight-answer")
+                if (session.answered.value == true) text("پاسخ ساخته‌شده با هوش مصنوعی، فقط از متن تا همین‌جا", 12f, false, "reader-insight-note")
+            }
+            c.endReplaceableGroup()
+        }
+        c.endReplaceableGroup()
+    }
+}

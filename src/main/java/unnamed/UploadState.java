@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The state of an upload (FailedResult). */
+public interface UploadState {
+}

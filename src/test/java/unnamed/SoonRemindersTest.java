@@ -1,0 +1,96 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import ir.telnetia.tv.data.TvSession;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import server.ApiServer;
+
+/** J5: "remind me" on a coming-soon title, through FavoriteToggler, against the API stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class SoonRemindersTest {
+    private ApiServer server;
+    private final List<String> shown = new ArrayList<>();
+
+    @Before
+    public void startServer() throws Exception {
+        server = ApiServer.start(0);
+        System.setProperty(HttpClient.API_BASE, server.baseUrl());
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+        System.clearProperty(HttpClient.API_BASE);
+    }
+
+    /** An ApiRepository signed in through a pairing that a phone approved. */
+    static ApiRepository signedIn(ApiServer server, HttpClient http) throws Exception {
+        OkHttpClient phone = new OkHttpClient();
+        MediaType json = MediaType.get("application/json");
+        JSONObject pairing = new JSONObject(phone.newCall(new Request.Builder().url(server.baseUrl() + "/api/v1/tv/pairings")
+                .post(RequestBody.create("{\"installation_id\":\"t\",\"device_name\":\"TV\"}", json)).build()).execute().body().string());
+        phone.newCall(new Request.Builder().url(server.baseUrl() + "/api/v1/tv/pairings/" + pairing.getString("code") + "/approve")
+                .post(RequestBody.create("{}", json)).build()).execute().close();
+        JSONObject t = new JSONObject(phone.newCall(new Request.Builder().url(server.baseUrl() + "/api/v1/tv/pairings/" + pairing.getString("id"))
+                .build()).execute().body().string());
+        AuthSession session = new AuthSession(new SharedPrefsStore(RuntimeEnvironment.getApplication().getSharedPreferences("tv_session", Context.MODE_PRIVATE)));
+        long now = System.currentTimeMillis();
+        session.saveSession(new TvSession(t.getString("access_token"), now + 600_000, t.getString("refresh_token"), now + 6_000_000, t.getString("device_id"), null, null));
+        ClientBuilder auth = http.newBuilder();
+        auth.interceptors.add(new AuthInterceptor(session, http));
+        return new ApiRepository(new ApiRepository(new HttpClient(auth)), session);
+    }
+
+    private void toggle(ReaderApi api, SoonItem item, boolean on, MutableStateRef ids) throws Exception {
+        FavoriteToggler toggler = new FavoriteToggler(api, item, on, shown::add, ids);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> toggler.run(cont));
+    }
+
+    @Test
+    public void reminderTogglesWithItsMessagesSignedInSignedOutAndOffline() throws Exception {
+        HttpClient http = new HttpClient(new ClientBuilder());
+        ReaderApi guest = new ReaderApi(new ApiRepository(http));
+        SoonList soon = (SoonList) ((UiState.Loaded) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> guest.fetchSoon(cont))).data;
+        SoonItem trial = soon.getItems().get(0);
+        MutableStateRef ids = new MutableStateRef(Collections.emptySet());
+
+        ReaderApi api = new ReaderApi(signedIn(server, http));
+        toggle(api, trial, true, ids);
+        assertEquals("وقتی «محاکمه» منتشر شد خبرتان می\u200cکنیم.", shown.get(0));
+        assertEquals(Collections.singleton("the-trial"), ids.getValue());
+        Reminders reminders = (Reminders) ((UiState.Loaded) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> api.fetchSoonReminders(cont))).data;
+        assertTrue(reminders.getReminded().contains("the-trial"));
+        assertEquals(Integer.valueOf(42), reminders.getWaiting().get("the-trial"));
+
+        toggle(api, trial, false, ids);
+        assertEquals("یادآوری «محاکمه» برداشته شد.", shown.get(1));
+        assertEquals(Collections.emptySet(), ids.getValue());
+
+        // Signed out the server answers 401: the generic failure, and the set stays as it was.
+        toggle(guest, trial, true, ids);
+        assertEquals("یادآوری ثبت نشد؛ دوباره امتحان کنید.", shown.get(2));
+        server.stop();
+        toggle(api, trial, true, ids);
+        assertEquals("اتصال برقرار نیست؛ دوباره امتحان کنید.", shown.get(3));
+        assertEquals(Collections.emptySet(), ids.getValue());
+    }
+}

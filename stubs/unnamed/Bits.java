@@ -1,0 +1,17 @@
+// Stand-in for Compose's updateChangedFlags (RecomposeScopeImpl): a restart passes its changed flags on with "same" kept and "changed" turned to "static/different" as Compose does.
+package unnamed;
+
+public final class Bits {
+    private static final int LOW = 0x12492492, HIGH = LOW << 1, OTHER = ~(LOW | HIGH);
+
+    private Bits() {}
+
+    public static int updateChangedFlags(int flags) {
+        int low = flags & LOW, high = flags & HIGH;
+        return (flags & OTHER) | (low | (high >> 1)) | ((low << 1) & high);
+    }
+
+    public static int changedFlags(int flags) { return updateChangedFlags(flags); }
+
+    public static int bitMask(int flags) { return updateChangedFlags(flags); }
+}
