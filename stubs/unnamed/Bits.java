@@ -1,4 +1,4 @@
-// Stand-in for Compose's updateChangedFlags (RecomposeScopeImpl): a restart passes its changed flags on with "same" kept and "changed" turned to "static/different" as Compose does.
+// Stand-in for Compose's updateChangedFlags (RecomposeScopeImpl), which a restart block applies to the changed flags it passes on.
 package unnamed;
 
 public final class Bits {

@@ -384,7 +384,7 @@ fun BookContent(
         val rootModifier = SizeModifiers.fillMaxSize(base)
         val topStart = LayoutDefaults.TOP_START
         val rootPolicy = DividerBlock.boxPolicy(topStart, false)
-        val rootKeyHash = LayoutHelpers.compositeKeyHash(composer).hashCode()
+        val rootKeyHash = composer.compoundKeyHash.hashCode()
         val rootLocals = composer.getCurrentCompositionLocalMap()
         val rootMaterialized = LayoutModifierHelper.materialize(composer, rootModifier)
         // Standard layout-node sequence: start a reusable node, create it on first insert or reuse
@@ -418,7 +418,7 @@ fun BookContent(
         val contentArrangement = BorderSpec(26.0f, true, AlignLambda(1.toByte()))
         val top = LayoutDefaults.TOP
         val contentPolicy = LayoutNodeFactory.row(contentArrangement, top, composer, 6)
-        val contentKeyHash = LayoutHelpers.compositeKeyHash(composer).hashCode()
+        val contentKeyHash = composer.compoundKeyHash.hashCode()
         val contentLocals = composer.getCurrentCompositionLocalMap()
         val contentMaterialized = LayoutModifierHelper.materialize(composer, contentModifier)
         composer.startReusableNode()
@@ -440,7 +440,7 @@ fun BookContent(
         val actionsArrangement = BorderSpec(9.0f, true, AlignLambda(1.toByte()))
         val start = LayoutDefaults.START
         val actionsPolicy = ImageStateFactory.column(actionsArrangement, start, composer, 6)
-        val actionsKeyHash = LayoutHelpers.compositeKeyHash(composer).hashCode()
+        val actionsKeyHash = composer.compoundKeyHash.hashCode()
         val actionsLocals = composer.getCurrentCompositionLocalMap()
         val actionsMaterialized = LayoutModifierHelper.materialize(composer, actionsModifier)
         composer.startReusableNode()
@@ -466,7 +466,7 @@ fun BookContent(
             "book-cover"
         )
         val coverPolicy = DividerBlock.boxPolicy(topStart, false)
-        val coverKeyHash = LayoutHelpers.compositeKeyHash(composer).hashCode()
+        val coverKeyHash = composer.compoundKeyHash.hashCode()
         val coverLocals = composer.getCurrentCompositionLocalMap()
         val coverMaterialized = LayoutModifierHelper.materialize(composer, coverModifier)
         composer.startReusableNode()
@@ -647,7 +647,7 @@ fun BookContent(
         // The text column takes the remaining row width (weight 1, fill) and the full height.
         val textModifier = ButtonBuilder.testTag(SizeModifiers.fillMaxHeight(LayoutWeight(1.0f, true)), "book-text")
         val textPolicy = ImageStateFactory.column(BorderSpec(8.0f, true, AlignLambda(1.toByte())), start, composer, 6)
-        val textKeyHash = LayoutHelpers.compositeKeyHash(composer).hashCode()
+        val textKeyHash = composer.compoundKeyHash.hashCode()
         val textLocals = composer.getCurrentCompositionLocalMap()
         val textMaterialized = LayoutModifierHelper.materialize(composer, textModifier)
         composer.startReusableNode()
@@ -732,7 +732,7 @@ fun BookContent(
         // stay among the tabs until they leave the row.
         val tabsModifier = ButtonBuilder.testTag(Paddings.focusGroup(Paddings.paddingWithMask(base, 0.0f, 4.0f, 0.0f, 0.0f, 13)), "book-tabs")
         val tabsPolicy = LayoutNodeFactory.row(BorderSpec(8.0f, true, AlignLambda(1.toByte())), top, composer, 6)
-        val tabsKeyHash = LayoutHelpers.compositeKeyHash(composer).hashCode()
+        val tabsKeyHash = composer.compoundKeyHash.hashCode()
         val tabsLocals = composer.getCurrentCompositionLocalMap()
         val tabsMaterialized = LayoutModifierHelper.materialize(composer, tabsModifier)
         composer.startReusableNode()
@@ -820,7 +820,7 @@ fun BookContent(
         // The body box takes the remaining column height through weight 1 and fills the width.
         val bodyModifier = SizeModifiers.fillMaxWidth(ColumnItems.weightOf(columnScope, 1.0f))
         val bodyPolicy = DividerBlock.boxPolicy(topStart, false)
-        val bodyKeyHash = LayoutHelpers.compositeKeyHash(composer).hashCode()
+        val bodyKeyHash = composer.compoundKeyHash.hashCode()
         val bodyLocals = composer.getCurrentCompositionLocalMap()
         val bodyMaterialized = LayoutModifierHelper.materialize(composer, bodyModifier)
         composer.startReusableNode()

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ir.telnetia.tv.data.bookchat.BookRef;
 import kotlin.coroutines.Continuation;
 
 /** Combines the chapter source, index and retry worker; the view model reaches it through chapterFor. */
@@ -14,8 +15,8 @@ public final class ChapterRepository {
         this.worker = worker;
     }
 
-    /** The chapter of a book (BookRef). The reader's chapter rules are not in the first commit. */
+    /** The chapter reached in a book (BookRef): its saved reading position's, or null. */
     public Object chapterFor(Object book, Continuation<?> continuation) {
-        throw new UnsupportedOperationException("chapterFor: the reader's chapter loading is not in the first commit");
+        return ReaderScreen.chapterReached(source.api, ((BookRef) book).slug, (Continuation) continuation);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import android.app.Activity
 import android.graphics.Bitmap
 import android.view.Gravity
 import ir.telnetia.tv.data.TvSession
@@ -13,7 +14,10 @@ import kotlinx.serialization.json.JsonObject
  * The Home destination (J3, J6, J20): the storefront layout's sections, the continue-reading hero and
  * covers loaded through the bitmap loader. Written in Kotlin because loading runs suspend calls.
  */
-class LoadedHomeState(@JvmField val layout: HomeLayout, @JvmField val stale: Boolean)
+class LoadedHomeState(@JvmField val layout: HomeLayout, @JvmField val stale: Boolean) : HomeState {
+    /** The book sections as shelves of covers. */
+    val shelves: List<Shelf> get() = layout.sections.orEmpty().mapNotNull { s -> (s.content as? Books)?.let { Shelf(s.id, it.items as List<MediaItem>) } }
+}
 
 /**
  * Fetches the layout with the cached ETag (ContinuationArgs kind 1). A new layout is cached with its
@@ -52,6 +56,18 @@ fun homeScreen(c: UiComposer, layouts: LayoutRepository, images: ClickListener2,
     // The start-up notice stays until the history and library loads are done, at most 10 s.
     val starting = remember(c) { StateFactory.mutableStateOf(true) }
     effect(c, "startup") { ScreenIdleWatcher(tracker, false, starting, MutableStateRef(NavDestination.Home)) }
+    // First focus: the hero carousel's current cover, else the first cover of the first shelf (ResolveCoverRouteAction).
+    val carousels = remember(c) { HashMap<String, Carousel>() }
+    val scroller = remember(c) { KeyScroller(c.context as Activity) }
+    val firstFocus = remember(c) { StateFactory.mutableStateOf(true) }
+    val loaded = home.value
+    effect(c, loaded) {
+        val hero = (loaded as? LoadedHomeState)?.layout?.sections?.firstOrNull { it.type == SectionType.Hero && it.content is Books }
+        val heroItems = (hero?.content as? Books)?.items as List<MediaItem>? ?: emptyList()
+        val pager = hero?.let { carousel(carousels, it.id, heroItems.size).pagerState } ?: PagerState { 0 }
+        ResolveCoverRouteAction(scroller, null, heroItems.map { KeyedCover("cover-${hero!!.id}-${it.id}") }, PagerHolder(pager), ArrayList<Any>(),
+            NavDestination.Home, loaded as HomeState?, null, firstFocus).invoke(this)
+    }
     column(c, Modifier.Background(0xFF101418.toInt()).then(Modifier.Padding(48f, 32f, 48f, 32f))) {
         text(c, "خانه", 28f, true, "home-title")
         c.startReplaceableGroup(if (starting.value == true) 4 else 5)
@@ -69,7 +85,7 @@ fun homeScreen(c: UiComposer, layouts: LayoutRepository, images: ClickListener2,
             c.endReplaceableGroup()
             for (section in state.layout.sections.orEmpty()) {
                 c.startReplaceableGroup(section.id.hashCode())
-                section(c, images, section)
+                section(c, images, section, carousels)
                 c.endReplaceableGroup()
             }
         } else {
@@ -101,7 +117,7 @@ private fun hero(c: UiComposer, latest: Pair<HistoryEntry, BookDetails?>?, onCon
 /** Section backgrounds by theme tone: Paper has none, Night the surface colour, the others tinted. */
 private val TONES = intArrayOf(0, 0xFF1B2230.toInt(), 0xFF16324A.toInt(), 0xFF3A3020.toInt(), 0xFF3A1E26.toInt())
 
-private fun section(c: UiComposer, images: ClickListener2, s: BoxLayoutState) {
+private fun section(c: UiComposer, images: ClickListener2, s: BoxLayoutState, carousels: HashMap<String, Carousel>) {
     val tone = if (s.theme == Theme.Paper) Modifier.EMPTY else Modifier.Background(TONES[s.theme.ordinal]).then(Modifier.Padding(18f, 12f, 18f, 12f))
     column(c, tone.then(Modifier.Tag("sf-${s.id}"))) {
         c.startReplaceableGroup(if (s.title.isBlank()) 1 else 2)
@@ -109,8 +125,14 @@ private fun section(c: UiComposer, images: ClickListener2, s: BoxLayoutState) {
         c.endReplaceableGroup()
         // A grid shows its books in rows of six; a banner shows its first five books.
         val books = (s.content as? Books)?.items as List<MediaItem>?
+        // An auto-rotating section shows one book at a time and moves on every ROTATE_MS (PollingJob).
+        val rotating = s.autoRotate && books != null && books.size > 1
+        c.startReplaceableGroup(if (rotating) 3 else 4)
+        val page = if (rotating) carouselPage(c, carousel(carousels, s.id, books!!.size)) else 0
+        c.endReplaceableGroup()
         val rows = when {
             books == null -> listOf(emptyList())
+            rotating -> listOf(listOf(books!![page % books.size]))
             s.type == SectionType.Grid -> books.chunked(6)
             s.type == SectionType.Banner -> listOf(books.take(5))
             else -> listOf(books)
@@ -138,11 +160,22 @@ private fun section(c: UiComposer, images: ClickListener2, s: BoxLayoutState) {
     }
 }
 
+const val ROTATE_MS = 6_000L
+
+private fun carousel(carousels: HashMap<String, Carousel>, id: String, count: Int) = carousels.getOrPut(id) { Carousel(PagerState { count }) }
+
+/** The current page of a carousel, advanced by a PollingJob while the section is shown. */
+private fun carouselPage(c: UiComposer, carousel: Carousel): Int {
+    val count = carousel.pagerState.itemCount()
+    effect(c, carousel) { PollingJob(ROTATE_MS, carousel, object : StateValue<Int> { override val value get() = count }).run() }
+    return carousel.pagerState.currentPage()
+}
+
 /** A 150×178 cover card: the cover when it has loaded, else the title's initial. */
 private fun bookCard(c: UiComposer, images: ClickListener2, s: BoxLayoutState, item: MediaItem) {
     val cover = remember(c) { StateFactory.mutableStateOf(null) }
     effect(c, item.imageAssetId) { item.imageAssetId?.let { cover.value = images.loadBitmap(it) } }
-    column(c, Modifier.Size(150f, 178f).then(Modifier.Clickable { Unit }).then(Modifier.Tag("sf-${s.id}-${item.id}"))) {
+    column(c, Modifier.Size(150f, 178f).then(Modifier.Clickable { Unit }).then(Modifier.Tag("cover-${s.id}-${item.id}"))) {
         val bitmap = cover.value as Bitmap?
         c.startReplaceableGroup(if (bitmap != null) 1 else 2)
         if (bitmap != null) node(c, null, Modifier.Image(bitmap).then(Modifier.Size(100f, 150f)).then(Modifier.Tag("cover-${item.id}")))

@@ -1,9 +1,12 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 // kind 0 and 1 report a synonym request to the callback, any other kind tags a card and runs the follow-up action.
-public final class KindedAction implements SerializerProvider2 {
+public final class KindedAction implements Function0 {
     public final byte kind;
 
     public final Object receiver, item, argument;
@@ -16,9 +19,9 @@ public final class KindedAction implements SerializerProvider2 {
     }
 
     @Override
-    public final Object call() {
+    public final Object invoke() {
         byte kind = this.kind;
-        ys7 unit = ys7.a;
+        Unit unit = Unit.INSTANCE;
         Object argument = this.argument;
         Object item = this.item;
         Object receiver = this.receiver;
@@ -27,7 +30,7 @@ public final class KindedAction implements SerializerProvider2 {
         switch (kind) {
             case 0:
             {
-                ComposeFunction3 callback = (ComposeFunction3) receiver;
+                Function3 callback = (Function3) receiver;
                 Set defaults = ItemSets.DEFAULT;
                 TermItem termItem = (TermItem) item;
                 // Kind 0 sends only the term, with 2 as the last argument. Kind 1 sends a Language
@@ -37,7 +40,7 @@ public final class KindedAction implements SerializerProvider2 {
             }
             case 1:
             {
-                ComposeFunction3 callback = (ComposeFunction3) receiver;
+                Function3 callback = (Function3) receiver;
                 Set defaults = ItemSets.DEFAULT;
                 SynonymGroup group = (SynonymGroup) item;
                 callback.invoke(new SynonymRequest(null, new SynonymEntry(SynonymKind.Language, group.term, group.expansion()), 1), (String) argument, group.expansion());
@@ -47,8 +50,8 @@ public final class KindedAction implements SerializerProvider2 {
             // already sees the new tag.
             default:
             {
-                ((TagProvider) receiver).tag = "soon-card-".concat(((SoonItem) item).id);
-                ((SerializerProvider2) argument).call();
+                ((TagProvider) receiver).focusedTag = "soon-card-".concat(((SoonItem) item).getId());
+                ((Function0) argument).invoke();
                 return unit;
             }
         }

@@ -27,9 +27,23 @@ class OnboardingContent(
         c.startReplaceableGroup(if (destination.value == null) 1 else 2)
         when (destination.value) {
             null -> pairingScreen(c, leavePairing)
-            NavDestination.Home -> homeScreen(c, appComponent.extraRepository, appComponent.listener, appComponent.repository) { destination.value = NavDestination.Reader }
+            NavDestination.Home -> column(c, Modifier.EMPTY) {
+                storiesNav(c) { destination.value = it }
+                homeScreen(c, appComponent.extraRepository, appComponent.listener, appComponent.repository) { destination.value = NavDestination.Reader }
+            }
             NavDestination.Reader -> ReaderScreen.render(c, appComponent.repository, ReaderScreen.slug, ReaderScreen.chapter, appComponent.secondaryListener,
                 appComponent.insightRepository, appComponent.viewModel.chatApi) { destination.value = NavDestination.Home }
+            // Stories, coming soon and the library (J4, J5, J7), each in a group of its own; Back returns Home.
+            else -> {
+                val home = { destination.value = NavDestination.Home }
+                c.startReplaceableGroup(100 + (destination.value as NavDestination).ordinal)
+                when (destination.value) {
+                    NavDestination.Stories -> storiesScreen(c, appComponent.readerApi, home)
+                    NavDestination.Soon -> soonScreen(c, appComponent.readerApi, home)
+                    else -> libraryScreen(c, appComponent.repository, home)
+                }
+                c.endReplaceableGroup()
+            }
         }
         c.endReplaceableGroup()
         return Unit

@@ -8,8 +8,8 @@ import kotlinx.serialization.json.JsonObject
 /**
  * The reader's two panels. J14, the read-aloud bar: the chapter's narration (GET /api/v1/editions/{id}/audio?chapter=N:
  * tracks and timed sentences) runs sentence by sentence on a clock at the chosen speed; OK pauses and plays (or
- * retries after a failure), left and right step to the next and previous sentence (right to left), down changes the
- * voice among the tracks that are not locked, up the speed. J13, the insight panel: the people met up to this page
+ * retries after a failure), left and right step to the next and previous sentence (right to left), down asks for the
+ * next voice (ApiRequestContinuation switches to it unless it is locked, from the first sentence), up the speed. J13, the insight panel: the people met up to this page
  * (ReaderInsightRepository) and questions about the page sent to the book chat without spoilers.
  */
 object ReaderPanels {
@@ -32,6 +32,8 @@ object ReaderPanels {
         @JvmField val tracks = StateFactory.mutableStateOf(emptyList<JsonObject>())
         @JvmField val sentences = StateFactory.mutableStateOf(emptyList<JsonObject>())
         @JvmField val track = StateFactory.mutableStateOf(0)
+        @JvmField val voice = StateFactory.mutableStateOf(null)
+        @JvmField val wanted = StateFactory.mutableStateOf(null)
         @JvmField val index = StateFactory.mutableStateOf(0)
         @JvmField val playing = StateFactory.mutableStateOf(false)
         @JvmField val finished = StateFactory.mutableStateOf(false)
@@ -43,10 +45,12 @@ object ReaderPanels {
             status.value = when (val r = api.sendJson("GET", "/api/v1/editions/$editionId/audio?chapter=$chapter")) {
                 is UiState.Loaded -> {
                     val o = r.data as JsonObject
-                    tracks.value = o.objectList("tracks").filter { it.optString("status") != "locked" }
+                    val all = o.objectList("tracks")
+                    tracks.value = all
                     sentences.value = o.objectList("sentences")
-                    if ((tracks.value as List<*>).isEmpty() || (sentences.value as List<*>).isEmpty()) ListenStatus.NotPublished
-                    else ListenStatus.Ready.also { playing.value = true }
+                    track.value = all.indexOfFirst { it.optString("status") != "locked" }
+                    if (track.value == -1 || (sentences.value as List<*>).isEmpty()) ListenStatus.NotPublished
+                    else ListenStatus.Ready.also { voice.value = all[track.value as Int].optString("voice"); playing.value = true }
                 }
                 is UiState.Failed -> when (r.problem.status) {
                     401 -> ListenStatus.SignedOut
@@ -62,8 +66,7 @@ object ReaderPanels {
             val list = sentences.value as List<JsonObject>
             val duration = list.lastOrNull()?.optInt("end_ms")?.toLong() ?: 0L
             val position = if (finished.value == true) duration else list.getOrNull(index.value as Int)?.optInt("start_ms")?.toLong() ?: 0L
-            val voice = (tracks.value as List<JsonObject>).getOrNull(track.value as Int)?.optString("voice") ?: ""
-            return ListenState(null, null, true, status.value as ListenStatus, position, duration, playing.value == true, voice, speed.value as Float)
+            return ListenState(null, null, true, status.value as ListenStatus, position, duration, playing.value == true, voice.value as String? ?: "", speed.value as Float)
         }
 
         /** Plays the current sentence's length (shortened by the speed), then moves on; after the last one it stops. */
@@ -95,9 +98,9 @@ object ReaderPanels {
                     index.value = ((index.value as Int) + step).coerceIn(0, maxOf(count - 1, 0))
                 }
                 android.view.KeyEvent.KEYCODE_DPAD_DOWN -> {
-                    val n = (tracks.value as List<*>).size
-                    if (n < 2) return false
-                    track.value = ((track.value as Int) + 1) % n
+                    val all = tracks.value as List<JsonObject>
+                    if (all.size < 2) return false
+                    wanted.value = all[((track.value as Int) + 1) % all.size]
                 }
                 android.view.KeyEvent.KEYCODE_DPAD_UP -> speed.value = when (speed.value as Float) { 1f -> 1.25f; 1.25f -> 1.5f; 1.5f -> 0.75f; else -> 1f }
                 else -> return false
@@ -111,6 +114,10 @@ object ReaderPanels {
     fun listenBar(c: UiComposer, session: Narration, text: (String, Float, Boolean, String) -> Unit) {
         val load: suspend CoroutineScope.() -> Unit = { session.load() }
         Effects.launchedEffect((load as Any) as Function2<Any?, Any?, Any?>, c, session.attempt.value)
+        val wanted = session.wanted.value as JsonObject?
+        val tracks = (session.tracks.value as List<JsonObject>).map { ListenTrack(it.optString("id"), it.optString("status")) }
+        Effects.launchedEffect(ApiRequestContinuation(ListenState(wanted?.optString("id"), wanted?.optString("voice"), true), ListenSession(tracks),
+            { Unit }, session.track, session.voice, session.index, session.finished, null), c, wanted)
         val tick: suspend CoroutineScope.() -> Unit = { session.tick() }
         Effects.launchedEffect3(session.playing.value, session.index.value, session.speed.value, (tick as Any) as Function2<Any?, Any?, Any?>, c)
         val listen = session.state()

@@ -23,7 +23,7 @@ object ReaderScreen {
     const val PAGE_HEIGHT = 560f
     const val TEXT_SP = 22f
 
-    /** The book and chapter that the next NavDestination.Reader shows (set by open). */
+    /** The book and chapter that the next NavDestination.Reader shows (set by open); chapter 0 continues where the reading stopped. */
     @JvmField var slug: String = ""
     @JvmField var chapter: Int = 1
 
@@ -34,12 +34,19 @@ object ReaderScreen {
     }
 
     sealed class Chapter {
-        class Loaded(@JvmField val bookId: String?, @JvmField val editionId: String?, @JvmField val title: String?, @JvmField val blocks: List<ReaderBlock>,
+        class Loaded(@JvmField val bookId: String?, @JvmField val editionId: String?, @JvmField val title: String?, @JvmField val originalTitle: String?, @JvmField val blocks: List<ReaderBlock>,
                      @JvmField val prev: Int?, @JvmField val next: Int?) : Chapter()
         object Locked : Chapter()
         object Failed : Chapter()
         object Offline : Chapter()
     }
+
+    /** The chapter reached in a book: its saved reading position's (GET /api/v1/me/progress/{slug}), or null (signed out, not read). */
+    @JvmStatic
+    suspend fun chapterReached(api: ApiRepository, slug: String): Int? = savedPosition(api, slug)?.optInt("chapter")
+
+    private suspend fun savedPosition(api: ApiRepository, slug: String): JsonObject? =
+        (api.sendJson("GET", "/api/v1/me/progress/$slug") as? UiState.Loaded)?.data as? JsonObject
 
     @JvmStatic
     fun blocksOf(chapter: JsonObject): List<ReaderBlock> = chapter.objectList("blocks").map { b ->
@@ -65,7 +72,7 @@ object ReaderScreen {
         when (val r = api.sendJson("GET", "/api/v1/books/$slug/chapters/$n" + (edition?.let { "?edition=$it" } ?: ""))) {
             is UiState.Loaded -> {
                 val o = r.data as JsonObject
-                Chapter.Loaded(o.optString("book_id"), o.optString("edition_id"), o.optString("title"), blocksOf(o), o.optInt("prev"), o.optInt("next"))
+                Chapter.Loaded(o.optString("book_id"), o.optString("edition_id"), o.optString("title"), o.optString("original_title"), blocksOf(o), o.optInt("prev"), o.optInt("next"))
             }
             is UiState.Failed -> if (r.problem.status == 401 || r.problem.status == 403) Chapter.Locked else Chapter.Failed
             UiState.Offline -> Chapter.Offline
@@ -96,15 +103,24 @@ object ReaderScreen {
         val heights = remember(c) { StateFactory.mutableStateOf(null) }
         val cache = remember(c) { StateFactory.mutableStateOf(null) }
         val showLast = remember(c) { StateFactory.mutableStateOf(false) }
-        val load: suspend CoroutineScope.() -> Unit = {
+        val resume = remember(c) { arrayOfNulls<ReadingPosition>(1) }
+        val load: suspend CoroutineScope.() -> Unit = load@{
             chapter.value = null
+            if (chapterNo.value as Int <= 0) {
+                // Continue reading: the saved position (GET /api/v1/me/progress/{slug}), or chapter 1.
+                val saved = savedPosition(api, slug)
+                resume[0] = saved?.optString("block_id")?.let { ReadingPosition(it, saved.optInt("offset") ?: 0) }
+                chapterNo.value = saved?.optInt("chapter") ?: 1
+                return@load
+            }
             val loaded = loadChapter(api, slug, chapterNo.value as Int, edition.value as String?)
             if (loaded is Chapter.Loaded) {
                 showLast.value = startAtEnd.value
                 pages.value = emptyList<Page>()
-                TextLayoutCoroutine(PAGE_WIDTH, loaded.blocks, PAGE_HEIGHT, TEXT_SP * 0.8f, null, loader, this, false, TEXT_SP * 3,
+                TextLayoutCoroutine(PAGE_WIDTH, loaded.blocks, PAGE_HEIGHT, TEXT_SP * 0.8f, resume[0], loader, this, false, TEXT_SP * 3,
                     TextLayouts(null, 1f, null), ReaderStyleProvider(TEXT_SP), 0f, pages, pager, heights, cache, showLast, null)
                     .invoke(this, null)
+                resume[0] = null
             }
             chapter.value = loaded
         }
@@ -185,6 +201,10 @@ object ReaderScreen {
             else when (current) {
                 is Chapter.Loaded -> {
                     text(c, current.title ?: "", 16f, true, "reader-chapter")
+                    // With original titles shown (ContentDisplayMode), the chapter's original title follows.
+                    c.startReplaceableGroup(7)
+                    if (mode.value == ContentDisplayMode.SHOW_ORIGINAL && current.originalTitle != null) text(c, current.originalTitle, 14f, false, "reader-chapter-original")
+                    c.endReplaceableGroup()
                     for ((i, slice) in (page?.slices ?: emptyList<Any>()).withIndex()) {
                         val s = slice as ParagraphSlice
                         val heading = s.paragraph.type == ReaderBlockType.Heading

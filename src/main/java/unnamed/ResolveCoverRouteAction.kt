@@ -11,10 +11,10 @@ internal class ResolveCoverRouteAction(
     val keyedItems: List<*>,
     val pagerHolder: PagerHolder,
     val libraryEntries: ArrayList<*>,
-    val screen: Screen,
+    val screen: NavDestination,
     val loadState: HomeState?,
     val excluded: CoverSource?,
-    val shouldScroll: ToggleState,
+    val shouldScroll: MutableStateRef,
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
@@ -23,34 +23,34 @@ internal class ResolveCoverRouteAction(
         // With sources, the order is: the keyed item at the pager's current page, then the first
         // library entry, then the first source that is not excluded.
         if (sources != null) {
-            val keyed = ListUtils.pick(pager.currentPage(), keyedItems) as KeyedCover?
+            val keyed = keyedItems.getOrNull(pager.currentPage()) as KeyedCover?
             if (keyed != null) {
                 key = keyed.key()
             } else {
-                val library = ListUtils.firstOrNull(libraryEntries) as LibraryCover?
+                val library = libraryEntries.firstOrNull() as LibraryCover?
                 if (library == null) {
                     // First source that is not the excluded one.
                     val source = sources.firstOrNull { it != excluded }
                     if (source != null) {
-                        key = UiHelpers.keyOf(source)
+                        key = CoverSource.keyOf(source)
                     }
                 } else {
                     key = "cover-library-" + library.id
                 }
             }
-        } else if (screen == HomeScreen) {
+        } else if (screen == NavDestination.Home) {
             if (loadState is LoadedHomeState) {
-                val keyed = ListUtils.pick(pager.currentPage(), keyedItems) as KeyedCover?
+                val keyed = keyedItems.getOrNull(pager.currentPage()) as KeyedCover?
                 if (keyed != null) {
                     key = keyed.key()
                 } else {
-                    val library = ListUtils.firstOrNull(libraryEntries) as LibraryCover?
+                    val library = libraryEntries.firstOrNull() as LibraryCover?
                     if (library != null) {
                         key = "cover-library-" + library.id
                     } else {
-                        val shelf = ListUtils.firstOrNull(loadState.shelves as List<*>) as Shelf?
+                        val shelf = (loadState.shelves as List<*>).firstOrNull() as Shelf?
                         if (shelf != null) {
-                            val cover = ListUtils.firstOrNull(shelf.covers) as ShelfCover?
+                            val cover = shelf.covers.firstOrNull() as MediaItem?
                             if (cover != null) {
                                 key = "cover-${shelf.id}-${cover.id}"
                             }

@@ -1,20 +1,23 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation frame for ReaderViewModel.load, holding the resume result and state label.
  */
-public final class ResumeContinuation extends SuspendFrame {
+public final class ResumeContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ReaderViewModel viewModel;
 
-    public ResumeContinuation(ReaderViewModel viewModel, SuspendFrame completion) {
+    public ResumeContinuation(ReaderViewModel viewModel, Continuation completion) {
         super(completion);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final Object invokeStep(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit marks this frame as being resumed
         this.label |= Integer.MIN_VALUE;

@@ -1,0 +1,246 @@
+package unnamed
+
+import android.view.Gravity
+import java.time.Instant
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+
+/*
+ * The Stories (J4), Coming soon (J5) and My library (J7) destinations. Home shows a row of chips
+ * (storiesNav) that opens them; Back returns to Home.
+ */
+
+/** The row on Home that opens stories, coming soon and the library. */
+fun storiesNav(c: UiComposer, open: (NavDestination) -> Unit) = row(c) {
+    chip(c, "داستان‌ها", "nav-stories") { open(NavDestination.Stories) }
+    chip(c, "به‌زودی", "nav-soon") { open(NavDestination.Soon) }
+    chip(c, "کتابخانهٔ من", "nav-library") { open(NavDestination.Library) }
+}
+
+/** J4: the story bubbles; a bubble plays its slides (each for its duration, or next/previous), then the end card. */
+fun storiesScreen(c: UiComposer, api: ReaderApi, back: () -> Unit) {
+    BackHandler.handle(true, { back(); Unit }, c, 0, 0)
+    val stories = remember(c) { StateFactory.mutableStateOf(null) }
+    val viewed = remember(c) { StateFactory.mutableStateOf(emptySet<String>()) }
+    // The open story and slide: (story index, slide index); slide == slides.size is the end card.
+    val open = remember(c) { StateFactory.mutableStateOf(null) }
+    effect(c, "stories") { stories.value = api.fetchStories() }
+    val loaded = (stories.value as? UiState.Loaded<*>)?.data as List<*>?
+    column(c, screen) {
+        text(c, "داستان‌ها", 28f, true, "stories-title")
+        row(c) {
+            loaded.orEmpty().forEachIndexed { i, s ->
+                val story = s as Story
+                c.startReplaceableGroup(story.id.hashCode())
+                // The ring: ● for the open story, ○ once viewed.
+                val ring = if ((open.value as Pair<*, *>?)?.first == i) "● " else if (story.id in viewed.value as Set<*>) "○ " else ""
+                chip(c, ring + story.initial + " · " + story.title + (story.badge?.let { " [$it]" } ?: ""), "story-${story.id}") { open.value = i to 0 }
+                c.endReplaceableGroup()
+            }
+        }
+        val at = open.value as Pair<Int, Int>?
+        c.startReplaceableGroup(if (loaded == null) 1 else if (at == null) 2 else 3)
+        if (loaded == null) text(c, if (stories.value == null) "در حال بارگذاری…" else "داستان‌ها بارگذاری نشد.", 16f, false, "stories-status")
+        else if (at != null) viewer(c, api, loaded[at.first] as Story, at.second, viewed) { slide -> open.value = slide?.let { at.first to it } }
+        c.endReplaceableGroup()
+    }
+}
+
+private fun viewer(c: UiComposer, api: ReaderApi, story: Story, index: Int, viewed: MutableStateRef, go: (Int?) -> Unit) {
+    // Seen once opened: the view is posted (ReaderApi sends it only for Crockford ids).
+    effect(c, story.id) {
+        if (story.id !in viewed.value as Set<*>) {
+            viewed.value = (viewed.value as Set<*>) + story.id
+            api.recordStoryView(story.id)
+        }
+    }
+    val slide = story.slides.getOrNull(index)
+    effect(c, "${story.id}/$index") { if (slide != null) { delay(slide.durationMs); go(index + 1) } }
+    column(c, Modifier.Background(0xFF1B2230.toInt()).then(Modifier.Padding(24f, 16f, 24f, 16f)).then(Modifier.Tag("story-viewer"))) {
+        text(c, "${story.title} — ${story.sub}", 14f, false, "story-head")
+        c.startReplaceableGroup(if (slide != null) 1 else 2)
+        if (slide != null) {
+            text(c, "${index + 1}/${story.slides.size}" + (if (slide.ai) " · ساخته‌شده با هوش مصنوعی" else ""), 12f, false, "slide-position")
+            listOfNotNull(
+                "slide-image" to (slide.imageAlt ?: slide.image), "slide-cover" to slide.cover?.title, "slide-title" to slide.title,
+                "slide-text" to slide.text, "slide-byline" to slide.byline, "slide-chapter" to slide.chapter, "slide-spoiler" to slide.spoiler,
+                "slide-soon" to slide.soon?.let { listOfNotNull(it.dateLabel, it.time).joinToString(" · ") },
+            ).forEach { (tag, s) -> c.startReplaceableGroup(tag.hashCode()); if (s != null) text(c, s, if (tag == "slide-title") 22f else 16f, tag == "slide-title", tag); c.endReplaceableGroup() }
+            row(c) {
+                slide.ctas.forEachIndexed { i, cta ->
+                    c.startReplaceableGroup(i)
+                    chip(c, cta.label, if (cta.primary) "slide-cta-$i" else "slide-cta-$i-secondary")
+                    c.endReplaceableGroup()
+                }
+                chip(c, "قبلی", "slide-prev") { go(maxOf(index - 1, 0)) }
+                chip(c, "بعدی", "slide-next") { go(index + 1) }
+            }
+        } else {
+            val end = story.end
+            text(c, end?.title ?: story.title, 22f, true, "story-end-title")
+            listOfNotNull(end?.meta, end?.note, end?.cover?.title, end?.ctaLabel).forEachIndexed { i, s ->
+                c.startReplaceableGroup(i); text(c, s, 16f, false, "story-end-$i"); c.endReplaceableGroup()
+            }
+            chip(c, "بستن", "story-close") { go(null) }
+        }
+        c.endReplaceableGroup()
+    }
+}
+
+/** J5: the coming-soon titles with their countdowns and waiting counts, and the remind-me toggles. */
+fun soonScreen(c: UiComposer, api: ReaderApi, back: () -> Unit) {
+    BackHandler.handle(true, { back(); Unit }, c, 0, 0)
+    val soon = remember(c) { StateFactory.mutableStateOf(null) }
+    val reminders = remember(c) { StateFactory.mutableStateOf(null) }
+    val ids = remember(c) { StateFactory.mutableStateOf(emptySet<String>()) }
+    val message = remember(c) { StateFactory.mutableStateOf(null) }
+    val now = remember(c) { StateFactory.mutableStateOf(Instant.now()) }
+    effect(c, "soon") {
+        soon.value = api.fetchSoon()
+        val r = (api.fetchSoonReminders() as? UiState.Loaded)?.data
+        reminders.value = r
+        if (r != null) ids.value = r.reminded
+    }
+    effect(c, "clock") { while (true) { delay(1000); now.value = Instant.now() } }
+    val scope = Effects.rememberCoroutineScope(c)
+    val list = (soon.value as? UiState.Loaded<*>)?.data as SoonList?
+    column(c, screen) {
+        text(c, list?.title ?: "به‌زودی", 28f, true, "soon-title")
+        c.startReplaceableGroup(if (list == null) 1 else 2)
+        if (list == null) text(c, if (soon.value == null) "در حال بارگذاری…" else "فهرست بارگذاری نشد.", 16f, false, "soon-status")
+        else {
+            list.intro?.let { text(c, it, 16f, false, "soon-intro") }
+            c.startReplaceableGroup(3)
+            if ((reminders.value as Reminders?)?.signedIn == false) text(c, "برای یادآوری، این تلویزیون را به حساب وصل کنید.", 14f, false, "soon-signed-out")
+            (message.value as String?)?.let { text(c, it, 16f, true, "soon-message") }
+            c.endReplaceableGroup()
+            for (item in list.items) {
+                c.startReplaceableGroup(item.id.hashCode())
+                val on = item.id in ids.value as Set<*>
+                val waiting = (reminders.value as Reminders?)?.waiting?.get(item.id) ?: item.waiting
+                column(c, Modifier.Background(0xFF1B2230.toInt()).then(Modifier.Padding(18f, 12f, 18f, 12f)).then(Modifier.Tag("soon-card-${item.id}"))) {
+                    text(c, item.title + (item.originalTitle?.let { " ($it)" } ?: ""), 20f, true, "soon-item-${item.id}")
+                    text(c, listOfNotNull(item.author, item.category, item.line).joinToString(" · "), 14f, false, "soon-item-${item.id}-meta")
+                    text(c, listOfNotNull(item.dateLabel.ifEmpty { null }, item.whenLong ?: listOfNotNull(item.weekday, item.time).joinToString(" ").ifEmpty { null },
+                        countdown(item.publishedAt, now.value as Instant), waiting?.let { "${fa(it.toLong())} نفر منتظرند" }).joinToString(" · "), 14f, false, "soon-item-${item.id}-when")
+                    chip(c, if (on) "یادآوری فعال است ✓" else "یادم بینداز", "soon-remind-${item.id}") {
+                        scope.launch {
+                            FavoriteToggler(api, item, !on, { message.value = it }, ids).run()
+                            reminders.value = (api.fetchSoonReminders() as? UiState.Loaded)?.data ?: reminders.value
+                        }
+                    }
+                }
+                c.endReplaceableGroup()
+            }
+        }
+        c.endReplaceableGroup()
+    }
+}
+
+/** Days, hours, minutes and seconds until publication (none without an exact time). */
+private fun countdown(at: Instant?, now: Instant): String? = at?.let {
+    val s = maxOf(it.epochSecond - now.epochSecond, 0L)
+    "${fa(s / 86400)} روز ${fa(s % 86400 / 3600)} ساعت ${fa(s % 3600 / 60)} دقیقه ${fa(s % 60)} ثانیه"
+}
+
+/** A number in Persian digits. */
+private fun fa(n: Long) = n.toString().map { if (it.isDigit()) it + 1728 else it }.joinToString("")
+
+/** J7: the library's books (hide, remove) and the hidden ones (unhide), with BookActionMessenger's messages and undo. */
+fun libraryScreen(c: UiComposer, api: ApiRepository, back: () -> Unit) {
+    BackHandler.handle(true, { back(); Unit }, c, 0, 0)
+    val items = remember(c) { StateFactory.mutableStateOf(null) }
+    val message = remember(c) { StateFactory.mutableStateOf(null) }
+    // The book the last action was about: the message's undo acts on it.
+    val lastBook = remember(c) { MutableStateRef(null) }
+    effect(c, "library") { items.value = api.fetchLibraryItems() }
+    val scope = Effects.rememberCoroutineScope(c)
+    val list = ((items.value as? UiState.Loaded<*>)?.data as List<*>?)?.map { it as LibraryItem }
+    val act: (LibraryItem, LibraryAction) -> Unit = { book, action ->
+        scope.launch {
+            BookActionMessenger(ApiSession(api), book, action, { changed ->
+                val current = ((items.value as? UiState.Loaded<*>)?.data as List<*>?).orEmpty().map { it as LibraryItem }
+                val kept = current.mapNotNull { if (it.id == book.id) changed else it }
+                items.value = UiState.Loaded(if (changed != null && current.none { it.id == book.id }) kept + changed else kept)
+            }, false, c.context.resources, message).run()
+        }
+    }
+    column(c, screen) {
+        text(c, "کتابخانهٔ من", 28f, true, "library-title")
+        val done = message.value as Done?
+        c.startReplaceableGroup(if (done != null) 1 else 2)
+        if (done != null) row(c) {
+            text(c, done.message, 16f, true, "library-message")
+            val undo = done.undo
+            c.startReplaceableGroup(3)
+            // The undo re-adds or unhides the book the message is about.
+            if (undo != null) chip(c, if (undo == LibraryAction.Add) "برگرداندن" else "نمایش دوباره", "library-undo") {
+                (lastBook.value as LibraryItem?)?.let { act(it, undo) }
+            }
+            c.endReplaceableGroup()
+        }
+        c.endReplaceableGroup()
+        c.startReplaceableGroup(if (list == null) 4 else 5)
+        if (list == null) text(c, if (items.value == null) "در حال بارگذاری…" else "کتابخانه بارگذاری نشد.", 16f, false, "library-status")
+        else {
+            for ((hidden, rowTag) in listOf(false to "library", true to "libhidden")) {
+                val books = list.filter { it.hidden == hidden }
+                c.startReplaceableGroup(rowTag.hashCode())
+                if (hidden && books.isNotEmpty()) text(c, c.context.getString(0x7f0a00c1, fa(books.size.toLong())), 20f, true, "libhidden-title")
+                for (book in books) {
+                    c.startReplaceableGroup(book.id.hashCode())
+                    row(c) {
+                        text(c, book.title, 18f, false, "lib-${book.id}")
+                        val actions = if (hidden) listOf(LibraryAction.Unhide) else listOf(LibraryAction.Hide, LibraryAction.Remove)
+                        for (a in actions) chip(c, LABELS.getValue(a), "lib-${book.id}-${a.name.lowercase()}") { lastBook.value = book; act(book, a) }
+                    }
+                    c.endReplaceableGroup()
+                }
+                c.endReplaceableGroup()
+            }
+        }
+        c.endReplaceableGroup()
+    }
+}
+
+private val LABELS = mapOf(LibraryAction.Hide to "پنهان کن", LibraryAction.Remove to "بردار", LibraryAction.Unhide to "نمایش دوباره", LibraryAction.Add to "اضافه کن")
+
+private val screen = Modifier.Size(Modifier.Size.FILL, Modifier.Size.FILL).then(Modifier.Background(0xFF101418.toInt()))
+    .then(Modifier.Padding(48f, 32f, 48f, 32f))
+
+private fun effect(c: UiComposer, key: Any?, block: suspend CoroutineScope.() -> Unit) {
+    @Suppress("UNCHECKED_CAST")
+    Effects.launchedEffect((block as Any) as Function2<Any?, Any?, Any?>, c, key)
+}
+
+@Suppress("UNCHECKED_CAST")
+private fun <T> remember(c: UiComposer, init: () -> T): T {
+    var value = c.rememberedValue()
+    if (value === SlotSentinel.EMPTY) {
+        value = init()
+        c.updateRememberedValue(value)
+    }
+    return value as T
+}
+
+private fun node(c: UiComposer, policy: MeasurePolicy?, modifier: Modifier, content: () -> Unit = {}) {
+    c.startReusableNode()
+    if (c.inserting) c.createNode(ComposeNodeConstructor.CONSTRUCTOR) else c.useNode()
+    UiComposer.applySetter(LayoutDefaults.setMeasurePolicy as Function2<*, *, *>, c, policy)
+    UiComposer.applySetter(LayoutDefaults.setModifier as Function2<*, *, *>, c, modifier)
+    content()
+    c.end(true)
+}
+
+private fun column(c: UiComposer, modifier: Modifier, content: () -> Unit) =
+    node(c, MeasurePolicy(MeasurePolicy.COLUMN, 12f, Gravity.START), modifier, content)
+
+private fun row(c: UiComposer, content: () -> Unit) = node(c, MeasurePolicy(MeasurePolicy.ROW, 12f, Gravity.CENTER_VERTICAL), Modifier.EMPTY, content)
+
+private fun text(c: UiComposer, s: String, sp: Float, bold: Boolean, tag: String) =
+    node(c, null, Modifier.Text(s, 0xFFFFFFFF.toInt(), sp, bold).then(Modifier.Tag(tag)))
+
+private fun chip(c: UiComposer, label: String, tag: String, onClick: () -> Unit = {}) =
+    node(c, null, Modifier.Text(label, 0xFFFFFFFF.toInt(), 16f, false).then(Modifier.Background(0xFF2A3140.toInt()))
+        .then(Modifier.Padding(16f, 8f, 16f, 8f)).then(Modifier.Clickable { onClick(); Unit }).then(Modifier.Tag(tag)))

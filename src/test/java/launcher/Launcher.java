@@ -1,0 +1,133 @@
+package launcher;
+
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.io.BufferedReader;
+import java.io.FileOutputStream;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import server.ApiServer;
+import unnamed.HttpClient;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Runs the app by hand: starts the API stand-in (port: system property port, 8080), points the app
+ * at it, builds MainActivity under Robolectric and reads commands from standard input:
+ * key DPAD_DOWN|DPAD_UP|DPAD_LEFT|DPAD_RIGHT|ENTER|BACK|..., type TEXT, wait [ms], dump, shot FILE.png, quit.
+ * Started by main through JUnit, so that Robolectric sets up its Android sandbox.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w960dp-h540dp-land-mdpi")
+public class Launcher {
+    public static void main(String[] args) {
+        JUnitCore.runClasses(Launcher.class).getFailures().forEach(f -> System.out.println(f.getTrace()));
+        System.exit(0);
+    }
+
+    @Test
+    public void run() throws Exception {
+        ApiServer server = ApiServer.start(Integer.getInteger("port", 8080));
+        System.setProperty(HttpClient.API_BASE, server.baseUrl());
+        System.out.println("api server: " + server.baseUrl());
+        // By name, so that the helpers below (used by other tests) build while MainActivity is on pending.
+        @SuppressWarnings("unchecked")
+        Class<Activity> main = (Class<Activity>) Class.forName("ir.telnetia.tv.MainActivity");
+        Activity activity = Robolectric.buildActivity(main).setup().get();
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in, "UTF-8"));
+        for (String line; (line = in.readLine()) != null; ) {
+            String[] cmd = line.trim().split("\\s+", 2);
+            String arg = cmd.length > 1 ? cmd[1] : "";
+            switch (cmd[0]) {
+                case "key":
+                    int code = KeyEvent.keyCodeFromString("KEYCODE_" + arg.toUpperCase());
+                    activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
+                    activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
+                    idle(200, () -> false);
+                    break;
+                case "type":
+                    activity.dispatchKeyEvent(new KeyEvent(SystemClock.uptimeMillis(), arg, 0, 0));
+                    idle(200, () -> false);
+                    break;
+                case "wait":
+                    idle(arg.isEmpty() ? 1000 : Long.parseLong(arg), () -> false);
+                    break;
+                case "dump":
+                    System.out.print(dump(activity.getWindow().getDecorView(), new StringBuilder()));
+                    break;
+                case "shot":
+                    View decor = activity.getWindow().getDecorView();
+                    Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
+                    decor.draw(new Canvas(bitmap));
+                    try (OutputStream out = new FileOutputStream(arg)) {
+                        bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+                    }
+                    System.out.println("saved " + arg);
+                    break;
+                case "quit":
+                    server.stop();
+                    return;
+                default:
+                    if (!cmd[0].isEmpty()) System.out.println("? key NAME | type TEXT | wait [ms] | dump | shot FILE.png | quit");
+            }
+            System.out.flush();
+        }
+        server.stop();
+    }
+
+    /**
+     * Runs the main looper, its clock kept with the real one, while background work goes on, for ms
+     * or until done holds; true if it did.
+     */
+    public static boolean idle(long ms, BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + ms;
+        for (long last = System.currentTimeMillis(), now; ; last = now) {
+            now = System.currentTimeMillis();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(now - last));
+            if (done.getAsBoolean()) return true;
+            if (System.currentTimeMillis() >= end) return false;
+            Thread.sleep(20);
+        }
+    }
+
+    /** The texts on screen, one a line, with their test tags; the focused view is marked with "> ". */
+    public static StringBuilder dump(View view, StringBuilder out) {
+        if (view.getVisibility() != View.VISIBLE) return out;
+        if (view instanceof TextView || view.isFocusable()) {
+            out.append(view.isFocused() ? "> " : "  ");
+            if (view instanceof TextView) out.append(((TextView) view).getText());
+            if (view.getTag() instanceof String) out.append("  [").append(view.getTag()).append(']');
+            out.append('\n');
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) dump(group.getChildAt(i), out);
+        }
+        return out;
+    }
+
+    /** The view with this test tag on screen, or null. */
+    public static View find(Activity activity, String tag) {
+        return activity.getWindow().getDecorView().findViewWithTag(tag);
+    }
+}
