@@ -60,4 +60,6 @@ public final class BuilderHelpers {
     /** Compose: stringResource(id) inside its own replaceable group under key. */
     public static String groupedString(UiComposer composer, int key, int id, UiComposer again, boolean unused) { composer.startReplaceableGroup(key); String s = IconResolver.stringResource(id, composer); composer.end(false); return s; }
     public static String concat(String s, int v) { return s + v; }
+    /** Kotlin's error(message): the exception to throw. */
+    public static IllegalStateException illegalState(String message) { return new IllegalStateException(message); }
 }

@@ -13,6 +13,18 @@ public final class ConstraintsFactory {
         return (long) maxWidth << 32 | (maxHeight & 0xFFFFFFFFL);
     }
 
+    public static int minWidth(long constraints) {
+        return 0;
+    }
+
+    public static int minHeight(long constraints) {
+        return 0;
+    }
+
+    public static int maxHeight(long constraints) {
+        return (int) constraints;
+    }
+
     public static int maxWidth(long constraints) {
         return (int) (constraints >>> 32);
     }

@@ -10,6 +10,11 @@ public final class FlowBuilder {
         return n;
     }
 
+    /** Compose's TextUnit pack(unitType, value): the unit type in bits 32..39, the float bits below. */
+    public static long pack(float value, long unitType) {
+        return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
     public static void button(Function0 onClick, Modifier modifier, Object onLongClick, boolean autoFocus, StateShapes shapes, CardElevation colors,
             CardShape scale, Object glow, Object contentPadding, Object interaction, Function3 content, UiComposer composer, int changed, int changed1,
             int defaults) {

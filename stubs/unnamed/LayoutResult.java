@@ -10,6 +10,37 @@ public final class LayoutResult {
         this.size = size;
     }
 
+    /** The measured text. */
+    public String text = "";
+
+    /** Direction of the paragraph holding offset: that of its first strong character (Ltr when none). */
+    public LayoutDir getParagraphDirection(int offset) {
+        int start = offset <= 0 ? 0 : text.lastIndexOf('\n', Math.min(offset, text.length()) - 1) + 1;
+        for (int i = start; i < text.length() && text.charAt(i) != '\n'; i++) {
+            LayoutDir dir = strong(text.charAt(i));
+            if (dir != null) return dir;
+        }
+        return LayoutDir.Ltr;
+    }
+
+    /** Direction of the run at offset: the character's own when it is strong, else the paragraph's. */
+    public LayoutDir getBidiRunDirection(int offset) {
+        LayoutDir dir = offset >= 0 && offset < text.length() ? strong(text.charAt(offset)) : null;
+        return dir != null ? dir : getParagraphDirection(offset);
+    }
+
+    private static LayoutDir strong(char c) {
+        byte d = Character.getDirectionality(c);
+        if (d == Character.DIRECTIONALITY_LEFT_TO_RIGHT) return LayoutDir.Ltr;
+        return d == Character.DIRECTIONALITY_RIGHT_TO_LEFT || d == Character.DIRECTIONALITY_RIGHT_TO_LEFT_ARABIC ? LayoutDir.Rtl : null;
+    }
+
+    /** Caret rectangle at offset: zero width at the line's start edge, the line's height (no glyph positions are kept). */
+    public yz5 getCursorRect(int offset) {
+        int line = paragraphLayout.getLineForOffset(offset);
+        return new yz5(0f, paragraphLayout.getLineTop(line), 0f, paragraphLayout.getLineBottom(line));
+    }
+
     public int lineStart(int line) {
         return paragraphLayout.lineStarts[line];
     }

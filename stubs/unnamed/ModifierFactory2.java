@@ -8,6 +8,11 @@ public final class ModifierFactory2 {
         return modifier.then(new Modifier.Size(width, height));
     }
 
+    /** fillMaxWidth: fills the width (the fraction is not kept). */
+    public static Modifier fillMaxWidth(Modifier modifier, float fraction) {
+        return modifier.then(new Modifier.Size(Modifier.Size.FILL, Float.NaN));
+    }
+
     public static Modifier width(Modifier modifier, float width) {
         return modifier.then(new Modifier.Size(width, Float.NaN));
     }

@@ -18,6 +18,41 @@ public final class MultiParagraph {
         return lineBottoms[line];
     }
 
+    /** Length of the laid-out text (the end of the last line). */
+    public int textLength;
+
+    public int getLineForOffset(int offset) {
+        int line = 0;
+        while (line + 1 < lineCount && lineStarts[line + 1] <= offset) line++;
+        return line;
+    }
+
+    /** End of a line: the next line's start, or the text's end for the last one (visibleEnd is not told apart). */
+    public int getLineEnd(int line, boolean visibleEnd) {
+        return line + 1 < lineCount ? lineStarts[line + 1] : textLength;
+    }
+
+    public float getLineTop(int line) {
+        return line == 0 ? 0f : lineBottoms[line - 1];
+    }
+
+    public int getLineForVerticalPosition(float y) {
+        int line = 0;
+        while (line + 1 < lineCount && lineBottoms[line] <= y) line++;
+        return line;
+    }
+
+    /** Offset for a position (Offset: x high 32 bits, y low, as float bits): the start of the line at y (no glyph positions are kept). */
+    public int getOffsetForPosition(long position) {
+        return lineCount == 0 ? 0 : lineStarts[getLineForVerticalPosition(Float.intBitsToFloat((int) position))];
+    }
+
+    /** TextRange (start << 32 | end) of the lines that the rectangle's vertical span meets; the granularity is always lines here. */
+    public long getRangeForRect(yz5 rect, int granularity, Object inclusionStrategy) {
+        if (lineCount == 0) return lj7.b;
+        return lj7.h(lineStarts[getLineForVerticalPosition(rect.b)], getLineEnd(getLineForVerticalPosition(rect.d), false));
+    }
+
     public float getHeight() {
         return lineCount == 0 ? 0f : lineBottoms[lineCount - 1];
     }

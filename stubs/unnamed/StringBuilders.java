@@ -10,6 +10,8 @@ public final class StringBuilders {
     public static int mixHash(int v, int acc, int mult) { return BuilderHelpers.stepInt(v, acc, mult); }
     public static int combineInt(int v, int acc, int mult) { return BuilderHelpers.stepInt(v, acc, mult); }
     public static int addIntHash(int v, int acc, int mult) { return BuilderHelpers.stepInt(v, acc, mult); }
+    /** (acc + Float.hashCode(v)) * mult. */
+    public static int combineFloat(float v, int acc, int mult) { return (acc + Float.hashCode(v)) * mult; }
     public static int hashStep(int v, int acc, int mult) { return BuilderHelpers.stepInt(v, acc, mult); }
 
     public static StringBuilder openBuilder(String s1, Object v1, String s2, Object v2, String s3) { return BuilderHelpers.open(s1, v1, s2, v2, s3); }

@@ -63,6 +63,9 @@ public final class TextLayouts {
             bottoms[i] = lineHeight * (i + 1);
         }
         MultiParagraph paragraph = new MultiParagraph(lineStarts, bottoms, widest);
-        return new LayoutResult(paragraph, (long) Math.ceil(widest) << 32 | ((long) Math.ceil(paragraph.getHeight()) & 0xFFFFFFFFL));
+        paragraph.textLength = s.length();
+        LayoutResult result = new LayoutResult(paragraph, (long) Math.ceil(widest) << 32 | ((long) Math.ceil(paragraph.getHeight()) & 0xFFFFFFFFL));
+        result.text = s;
+        return result;
     }
 }

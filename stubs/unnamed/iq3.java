@@ -4,5 +4,6 @@ package unnamed;
 public final class iq3 {
     private iq3() {}
 
+    public static StringBuilder r(int a, int b, String s1, String s2, String s3) { return new StringBuilder(s1).append(a).append(s2).append(b).append(s3); }
     public static int d(int acc, int mult, Object v) { return BuilderHelpers.step(acc, mult, v); }
 }

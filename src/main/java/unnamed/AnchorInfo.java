@@ -4,11 +4,11 @@ package unnamed;
  * Equality compares direction by reference, plus offset and selectableId.
  */
 public final class AnchorInfo {
-    public final i66 direction;
+    public final ResolvedTextDirection direction;
     public final int offset;
     public final long selectableId;
 
-    public AnchorInfo(i66 direction, int offset, long selectableId) {
+    public AnchorInfo(ResolvedTextDirection direction, int offset, long selectableId) {
         this.direction = direction;
         this.offset = offset;
         this.selectableId = selectableId;
@@ -27,7 +27,7 @@ public final class AnchorInfo {
 
     public int hashCode() {
         // Mixes in all three fields that equals compares, so equal anchors hash alike.
-        return Long.hashCode(this.selectableId) + StringBuilders.c(this.offset, this.direction.hashCode() * 31, 31);
+        return Long.hashCode(this.selectableId) + StringBuilders.hashInt(this.offset, this.direction.hashCode() * 31, 31);
     }
 
     public String toString() {

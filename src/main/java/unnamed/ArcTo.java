@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Immutable arc segment. Equality and hashing both cover all seven fields.
  */
-public final class ArcTo extends sw4 {
+public final class ArcTo extends PathNode {
     public final float arcStartX;
     public final float arcStartY;
     public final float horizontalEllipseRadius;

@@ -26,6 +26,6 @@ public final class AutoClearFocusBehavior {
 
     @Override
     public final String toString() {
-        return BuilderHelpers.toStringWith(this.value, "AutoClearFocusBehavior(value=", ")");
+        return BuilderHelpers.wrapInt(this.value, "AutoClearFocusBehavior(value=", ")");
     }
 }

@@ -1,6 +1,28 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.math.MathKt;
+import kotlin.ranges.RangesKt;
+import kotlin.time.DurationUnit;
+import kotlin.time.DurationUnitKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobImpl;
+import kotlinx.coroutines.ThreadContextElement;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.BufferedChannel;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ConflatedBufferedChannel;
+import kotlinx.coroutines.internal.ContextScope;
+import kotlinx.coroutines.internal.Symbol;
+import okhttp3.Response;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function2;
 
@@ -16,12 +38,13 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CancellationException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.RejectedExecutionException;
 import java.util.concurrent.TimeUnit;
 
 public abstract class Collections2 {
-    public static final ResumableTask[] EMPTY_CONTINUATIONS = new ResumableTask[0];
+    public static final Continuation[] EMPTY_CONTINUATIONS = new Continuation[0];
     public static final Object[] EMPTY_OBJECTS = new Object[0];
     public static final Revision NO_VALUE_CALLBACK;
     public static final Revision NO_VALUE_CALLBACK_2;
@@ -34,13 +57,13 @@ public abstract class Collections2 {
     public static final LayoutDefaults LAYOUT_DEFAULTS;
     public static final StackTraceElement[] EMPTY_STACK_TRACE;
     public static final ColorSpec COLOR_SPEC;
-    public static final MarkerObject NO_VALUE_MARKER;
+    public static final Symbol NO_VALUE_MARKER;
     public static final ThreadLocalHolder THREAD_LOCAL_HOLDER;
     /**
      * Compared by identity in resumeWith and resumeWithResult. It means no thread element was
      * installed, so there is nothing to restore.
      */
-    public static final MarkerObject NO_THREAD_ELEMENTS;
+    public static final Symbol NO_THREAD_ELEMENTS;
     public static final SwitchCombiner SWITCH_COMBINER_COUNT;
     public static final SwitchCombiner SWITCH_COMBINER_FIND;
     public static final SwitchCombiner SWITCH_COMBINER_UPDATE;
@@ -59,9 +82,9 @@ public abstract class Collections2 {
         LAYOUT_DEFAULTS = new LayoutDefaults((byte) 19);
         EMPTY_STACK_TRACE = new StackTraceElement[0];
         COLOR_SPEC = new ColorSpec((byte) 2);
-        NO_VALUE_MARKER = new MarkerObject("NO_VALUE", (byte) 1);
+        NO_VALUE_MARKER = new Symbol("NO_VALUE");
         THREAD_LOCAL_HOLDER = new ThreadLocalHolder();
-        NO_THREAD_ELEMENTS = new MarkerObject("NO_THREAD_ELEMENTS", (byte) 1);
+        NO_THREAD_ELEMENTS = new Symbol("NO_THREAD_ELEMENTS");
         SWITCH_COMBINER_COUNT = new SwitchCombiner((byte) 16);
         SWITCH_COMBINER_FIND = new SwitchCombiner((byte) 17);
         SWITCH_COMBINER_UPDATE = new SwitchCombiner((byte) 18);
@@ -84,7 +107,7 @@ public abstract class Collections2 {
             // Only ShaderSource brushes go past this point; any other brush type ends in
             // throwNoWhenBranch.
             if (!(brush instanceof ShaderSource)) {
-                SharedHelpers.throwNoWhenBranch();
+                Assertions.throwNoWhenBranch();
                 return;
             }
             int size = paragraphs.size();
@@ -159,7 +182,7 @@ public abstract class Collections2 {
             // size is the next sibling.
             int next = groups[start * 5 + 3] + start;
             if (reader.hasObjectKey(start) && reader.groupKey(start) == 206
-                    && GeneralUtils.areEqual(reader.objectKey(groups, start), CompositionKeys.REFERENCE_KEY)) {
+                    && Intrinsics.areEqual(reader.objectKey(groups, start), CompositionKeys.REFERENCE_KEY)) {
                 Object slot = reader.groupGet(start, 0);
                 RememberedHolder holder;
                 if (slot instanceof RememberedHolder) {
@@ -219,7 +242,7 @@ public abstract class Collections2 {
      * content must take two arguments. It is called with the composer and 1, which sets bit 0 of
      * its changed flags.
      */
-    public static final void ensureContentSlot(UiComposer composer, Lambda2 content) {
+    public static final void ensureContentSlot(UiComposer composer, Function2 content) {
         content.getClass();
         ModifierPadding.checkFunctionArity(2, content);
         content.invoke(composer, 1);
@@ -228,8 +251,8 @@ public abstract class Collections2 {
     /**
      * A context without a job counts as active.
      */
-    public static final boolean isScopeActive(TaskScope scope) {
-        JobHolder job = (JobHolder) scope.getContext().get(AppColors.JOB_KEY);
+    public static final boolean isScopeActive(CoroutineScope scope) {
+        Job job = (Job) scope.getCoroutineContext().get(Job.Key);
         if (job != null) {
             return job.isActive();
         }
@@ -251,7 +274,7 @@ public abstract class Collections2 {
                 && !"Upgrade".equalsIgnoreCase(name);
     }
 
-    public static final Modifier2 createModifierImpl(ZoneParam zone, UnitParam unit, LayoutParam layout) {
+    public static final Modifier createModifierImpl(ZoneParam zone, UnitParam unit, LayoutParam layout) {
         return new ModifierImpl(zone, unit, layout);
     }
 
@@ -262,7 +285,7 @@ public abstract class Collections2 {
     }
 
     /**
-     * An empty call returns the shared NoElements.INSTANCE. Otherwise the list is backed by
+     * An empty call returns the shared EmptyList.INSTANCE. Otherwise the list is backed by
      * elements: its size is fixed and set writes through to the array.
      */
     public static List listOfElements(Object... elements) {
@@ -271,7 +294,7 @@ public abstract class Collections2 {
             list.getClass();
             return list;
         }
-        return NoElements.INSTANCE;
+        return EmptyList.INSTANCE;
     }
 
     /**
@@ -279,7 +302,7 @@ public abstract class Collections2 {
      * constraints equal to its link's size and paired with its placement action. Before layout, or
      * when the range is clipped away, the child gets 0x0 and a no-op action.
      */
-    public static final ArrayList measureLinkPlaceables(List measurables, Lambda0 shouldMeasure) {
+    public static final ArrayList measureLinkPlaceables(List measurables, Function0 shouldMeasure) {
         if ((Boolean) shouldMeasure.invoke()) {
             ArrayList placeables = new ArrayList<>(measurables.size());
             int size = measurables.size();
@@ -314,7 +337,7 @@ public abstract class Collections2 {
                 int width = measurement.width;
                 int height = measurement.height;
                 PlacedChild placeable = measurable.measure(SerialDescriptors.fixedConstraints(width, width, height, height));
-                placeables.add(new ValuePair(placeable, (Lambda0) measurement.placementAction));
+                placeables.add(new ValuePair(placeable, (Function0) measurement.placementAction));
             }
             return placeables;
         }
@@ -332,7 +355,7 @@ public abstract class Collections2 {
     }
 
     /**
-     * 0 elements give the shared NoElements.INSTANCE, 1 gives a singleton list, and larger lists
+     * 0 elements give the shared EmptyList.INSTANCE, 1 gives a singleton list, and larger lists
      * are returned as they are.
      */
     public static final List optimizeReadOnlyList(List list) {
@@ -343,7 +366,7 @@ public abstract class Collections2 {
             }
             return singletonListOf(list.get(0));
         }
-        return NoElements.INSTANCE;
+        return EmptyList.INSTANCE;
     }
 
     /**
@@ -377,7 +400,7 @@ public abstract class Collections2 {
                     int index = start + 1;
                     if (index != value.length()) {
                         int inTimeSection = 0;
-                        DurationScale previousUnit = null;
+                        DurationUnit previousUnit = null;
                         long wholePart = 0L;
                         long fractionPart = 0L;
                         while (index < value.length()) {
@@ -392,7 +415,7 @@ public abstract class Collections2 {
                                         continue;
                                     }
                                 }
-                                SharedHelpers.throwIllegalArgument("");
+                                Assertions.throwIllegalArgument("");
                                 return 0L;
                             }
                             // A component may carry its own '+' or '-'. digitIndex then starts
@@ -452,7 +475,7 @@ public abstract class Collections2 {
                                                 number = 4611686018427387903L;
                                                 break scan;
                                             }
-                                            SharedHelpers.throwIllegalArgument("");
+                                            Assertions.throwIllegalArgument("");
                                             return 0L;
                                         }
                                     }
@@ -461,7 +484,7 @@ public abstract class Collections2 {
                                     // optional sign. For example "PT5" and "PTH" both fail.
                                     if (digitIndex == value.length()
                                             || digitIndex == index + (current != '+' && current != '-' ? 0 : 1)) {
-                                        SharedHelpers.throwIllegalArgument("");
+                                        Assertions.throwIllegalArgument("");
                                         return 0L;
                                     }
                                 }
@@ -470,7 +493,7 @@ public abstract class Collections2 {
                                 // seconds. Only an 'S' below leaves unit as SECONDS, and a
                                 // fraction must be closed by 'S'. Since 'S' can appear once,
                                 // fractionPart is assigned rather than added.
-                                DurationScale unit = DurationScale.SECONDS;
+                                DurationUnit unit = DurationUnit.SECONDS;
                                 if (separator == '.') {
                                     int fractionStart = digitIndex + 1;
                                     // At most 6 fraction digits go into micros and at most 9 more
@@ -520,7 +543,7 @@ public abstract class Collections2 {
                                     // example "PT1.S" and "PT1.5M" both fail.
                                     if (digitIndex == fractionStart || digitIndex == value.length()
                                             || value.charAt(digitIndex) != 'S') {
-                                        SharedHelpers.throwIllegalArgument("");
+                                        Assertions.throwIllegalArgument("");
                                         return 0L;
                                     }
                                     long signValue = sign;
@@ -537,41 +560,41 @@ public abstract class Collections2 {
                                     switch (unit.ordinal()) {
                                         case 0:
                                             factor = 1e-15;
-                                            converted = ModifierUtils.roundToLong(fraction * factor);
+                                            converted = MathKt.roundToLong(fraction * factor);
                                             break;
                                         case 1:
                                             factor = 1e-12;
-                                            converted = ModifierUtils.roundToLong(fraction * factor);
+                                            converted = MathKt.roundToLong(fraction * factor);
                                             break;
                                         case 2:
                                             factor = 1e-09;
-                                            converted = ModifierUtils.roundToLong(fraction * factor);
+                                            converted = MathKt.roundToLong(fraction * factor);
                                             break;
                                         case 3:
                                             factor = 1e-06;
-                                            converted = ModifierUtils.roundToLong(fraction * factor);
+                                            converted = MathKt.roundToLong(fraction * factor);
                                             break;
                                         case 4:
                                             factor = 6e-05;
-                                            converted = ModifierUtils.roundToLong(fraction * factor);
+                                            converted = MathKt.roundToLong(fraction * factor);
                                             break;
                                         case 5:
                                             factor = 0.0036;
-                                            converted = ModifierUtils.roundToLong(fraction * factor);
+                                            converted = MathKt.roundToLong(fraction * factor);
                                             break;
                                         case 6:
                                             factor = 0.0864;
-                                            converted = ModifierUtils.roundToLong(fraction * factor);
+                                            converted = MathKt.roundToLong(fraction * factor);
                                             break;
                                         default:
-                                            SharedHelpers.throwIllegalState(unit, "Unknown unit: ");
+                                            Assertions.throwIllegalState(unit, "Unknown unit: ");
                                             converted = 0L;
                                             break;
                                     }
                                     fractionPart = converted * signValue;
                                 }
                                 char unitName = value.charAt(digitIndex);
-                                DurationScale days = DurationScale.DAYS;
+                                DurationUnit days = DurationUnit.DAYS;
                                 // D maps to days, H to hours, M to minutes and S to seconds. Any
                                 // other character is rejected, and the character is included in
                                 // the message.
@@ -582,10 +605,10 @@ public abstract class Collections2 {
                                                 unit = null;
                                             }
                                         } else {
-                                            unit = DurationScale.MINUTES;
+                                            unit = DurationUnit.MINUTES;
                                         }
                                     } else {
-                                        unit = DurationScale.HOURS;
+                                        unit = DurationUnit.HOURS;
                                     }
                                 } else {
                                     unit = days;
@@ -597,7 +620,7 @@ public abstract class Collections2 {
                                 // Units must appear in strictly decreasing size. A repeated unit
                                 // fails, and so does "PT5M1H".
                                 if (previousUnit != null && previousUnit.compareTo(unit) <= 0) {
-                                    SharedHelpers.throwIllegalArgument("Unexpected order of duration components");
+                                    Assertions.throwIllegalArgument("Unexpected order of duration components");
                                     return 0L;
                                 }
                                 // Days are allowed only before 'T'; hours, minutes and seconds
@@ -605,21 +628,21 @@ public abstract class Collections2 {
                                 // rule lets D come only first, when wholePart is still zero.
                                 if (unit == days) {
                                     if (inTimeSection != 0) {
-                                        SharedHelpers.throwIllegalArgument("");
+                                        Assertions.throwIllegalArgument("");
                                         return 0L;
                                     }
-                                    wholePart = GeneralUtils.convertToMillis(number, unit) * sign;
+                                    wholePart = DurationUnitKt.convertDurationUnit(number, unit, DurationUnit.MILLISECONDS) * sign;
                                 } else {
                                     if (inTimeSection == 0) {
-                                        SharedHelpers.throwIllegalArgument("");
+                                        Assertions.throwIllegalArgument("");
                                         return 0L;
                                     }
                                     // Accumulates in milliseconds with saturation. The special
                                     // value addSaturating returns when opposite infinities meet is
                                     // rejected.
-                                    wholePart = addSaturating(wholePart, GeneralUtils.convertToMillis(number, unit) * sign);
+                                    wholePart = addSaturating(wholePart, DurationUnitKt.convertDurationUnit(number, unit, DurationUnit.MILLISECONDS) * sign);
                                     if (wholePart == 9223372036854759646L) {
-                                        SharedHelpers.throwIllegalArgument("");
+                                        Assertions.throwIllegalArgument("");
                                         return 0L;
                                     }
                                 }
@@ -633,8 +656,8 @@ public abstract class Collections2 {
                         // Whole components are kept in milliseconds and the fraction in
                         // nanoseconds. They are added as durations so the fraction keeps
                         // nanosecond precision.
-                        long result = DurationMath.plus(toDuration(wholePart, DurationScale.MILLISECONDS),
-                                toDuration(fractionPart, DurationScale.NANOSECONDS));
+                        long result = DurationMath.plus(toDuration(wholePart, DurationUnit.MILLISECONDS),
+                                toDuration(fractionPart, DurationUnit.NANOSECONDS));
                         // A leading '-' negates the finite sum on top of each component's own
                         // sign, so "-PT-1S" is plus one second.
                         if (negative != 0) {
@@ -645,16 +668,16 @@ public abstract class Collections2 {
                         }
                         return result;
                     }
-                    SharedHelpers.throwIllegalArgument("");
+                    Assertions.throwIllegalArgument("");
                     return 0L;
                 }
-                SharedHelpers.throwIllegalArgument("");
+                Assertions.throwIllegalArgument("");
                 return 0L;
             }
-            SharedHelpers.throwIllegalArgument("No components");
+            Assertions.throwIllegalArgument("No components");
             return 0L;
         }
-        SharedHelpers.throwIllegalArgument("The string is empty");
+        Assertions.throwIllegalArgument("The string is empty");
         return 0L;
     }
 
@@ -663,20 +686,20 @@ public abstract class Collections2 {
      * installed. Several elements are restored in reverse index order. A single element is found
      * again by folding with SWITCH_COMBINER_FIND.
      */
-    public static final void resumeWith(ContextHolder context, Object oldValue) {
+    public static final void resumeWith(CoroutineContext context, Object oldValue) {
         if (oldValue != NO_THREAD_ELEMENTS) {
             if (!(oldValue instanceof ThreadElements)) {
-                Object updatedState = context.fold(SWITCH_COMBINER_FIND, null);
+                Object updatedState = context.fold(null, SWITCH_COMBINER_FIND);
                 updatedState.getClass();
-                ((ThreadRestorer) updatedState).restore(oldValue);
+                ((ThreadContextElement) updatedState).restoreThreadContext(context, oldValue);
                 return;
             }
             ThreadElements elements = (ThreadElements) oldValue;
-            ThreadRestorer[] restorers = elements.restorers;
+            ThreadContextElement[] restorers = elements.restorers;
             for (int index = restorers.length - 1; index >= 0; index--) {
-                ThreadRestorer restorer = restorers[index];
+                ThreadContextElement restorer = restorers[index];
                 restorer.getClass();
-                restorer.restore(elements.values[index]);
+                restorer.restoreThreadContext(context, elements.values[index]);
             }
         }
     }
@@ -687,12 +710,12 @@ public abstract class Collections2 {
      * around the resume and restored in finally, unless an undispatched marker exists whose
      * clearThreadContext() returns false.
      */
-    public static final void resumeWithResult(ResumeTarget recoverStarted, ResumableTask continuation, boolean useCancellable) {
+    public static final void resumeWithResult(ResumeTarget recoverStarted, Continuation continuation, boolean useCancellable) {
         Object result;
         Object state = recoverStarted.takeState();
         Throwable exception = recoverStarted.getExceptionalResult(state);
         if (exception != null) {
-            result = new FailureResult(exception);
+            result = ResultKt.createFailure(exception);
         } else {
             result = recoverStarted.getSuccessfulResult(state);
         }
@@ -701,7 +724,7 @@ public abstract class Collections2 {
             DispatchedWrapper dispatched = (DispatchedWrapper) continuation;
             DelegateTask delegate = dispatched.delegate;
             Object countOrElement = dispatched.countOrElement;
-            ContextHolder context = delegate.getContext();
+            CoroutineContext context = delegate.getContext();
             Object oldValue = updateThreadContext(context, countOrElement);
             UndispatchedMarker undispatched = oldValue != NO_THREAD_ELEMENTS ? SerialDescriptors.updateUndispatched(delegate, context, oldValue) : null;
             try {
@@ -728,10 +751,10 @@ public abstract class Collections2 {
      * Null passes through, and so does a response without a body; otherwise a copy with a null
      * body is built.
      */
-    public static TimeoutRequest stripBody(TimeoutRequest response) {
-        if ((response != null ? response.body : null) != null) {
-            TimeoutBuilder builder = response.newBuilder();
-            builder.body = null;
+    public static Response stripBody(Response response) {
+        if ((response != null ? response.body() : null) != null) {
+            Response.Builder builder = response.newBuilder();
+            builder.body(null);
             response = builder.build();
         }
         return response;
@@ -741,28 +764,28 @@ public abstract class Collections2 {
      * Returns the plain modifier when disabled or when InspectionFlags.ENABLED is off. With
      * focusable, a FocusWrapper comes before the action element.
      */
-    public static final Modifier2 focusableModifier(boolean enabled, boolean focusable, Lambda0 onAction) {
-        Modifier2 none = ModifierCompanion.INSTANCE;
+    public static final Modifier focusableModifier(boolean enabled, boolean focusable, Function0 onAction) {
+        Modifier none = Modifier.EMPTY;
         if (enabled && InspectionFlags.ENABLED) {
             return (focusable ? new FocusWrapper(THREAD_LOCAL_HOLDER) : none).then(new ActionElement(onAction));
         }
         return none;
     }
 
-    public static final Modifier2 textModifier(Modifier2 modifier, AnnotatedText text, TextStyleSpec style, Lambda1 onTextLayout, int overflow,
+    public static final Modifier textModifier(Modifier modifier, AnnotatedText text, TextStyleSpec style, Function1 onTextLayout, int overflow,
             boolean softWrap, int maxLines, int minLines, FontResolver fontResolver, List placeholders,
-            Lambda1 onPlaceholderLayout, Lambda1 onLinkLayout) {
+            Function1 onPlaceholderLayout, Function1 onLinkLayout) {
         TextModifierElement element = new TextModifierElement(text, style, fontResolver, onTextLayout, overflow, softWrap,
                 maxLines, minLines, placeholders, onPlaceholderLayout, onLinkLayout);
-        return modifier.then(ModifierCompanion.INSTANCE).then(element);
+        return modifier.then(Modifier.EMPTY).then(element);
     }
 
     /**
      * Counts the context's elements by folding from 0 with SWITCH_COMBINER_COUNT.
      */
-    public static final Object threadContextElements(ContextHolder context) {
+    public static final Object threadContextElements(CoroutineContext context) {
         Integer zero = 0;
-        Object count = context.fold(SWITCH_COMBINER_COUNT, zero);
+        Object count = context.fold(zero, SWITCH_COMBINER_COUNT);
         count.getClass();
         return count;
     }
@@ -875,7 +898,7 @@ public abstract class Collections2 {
         return target;
     }
 
-    public static final void askPanelHeader(AskState state, AskViewModel viewModel, FocusRequesterHolder focus, UiComposer composer, int changed) {
+    public static final void askPanelHeader(AskState state, AskViewModel viewModel, TagProvider focus, UiComposer composer, int changed) {
         composer.startRestartGroup(109716480);
         int dirty;
         // changed holds three bits per parameter, starting at bit 1. In a slot, 2 means unchanged
@@ -896,15 +919,15 @@ public abstract class Collections2 {
         // 0x93 selects bit 0 and the unchanged bit of each of the three slots. The body is skipped
         // only when bit 0 is clear and all three slots report unchanged, which is 146 (0x92).
         if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            Modifier2 panelModifier = Widgets.testTag(SizeModifiers.fillMaxWidth(modifier, 1.0F), "ask-panel");
-            VerticalAlignment centerVertically = AppColors.CENTER_VERTICALLY;
-            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new SharedHelpers((byte) 1)),
+            Modifier modifier = Modifier.EMPTY;
+            Modifier panelModifier = ButtonBuilder.testTag(ModifierFactory2.fillMaxWidth(modifier, 1.0F), "ask-panel");
+            int centerVertically = AppColors.centerVertically;
+            MeasurePolicy rowPolicy = LayoutNodeFactory.row(new BorderSpec(10.0F, true, new AlignLambda((byte) 1)),
                     centerVertically, composer, 54);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 rowModifier = ModifierMaterializer.materialize(composer, panelModifier);
-            ComposeNodeFactory.FACTORY.getClass();
+            Modifier rowModifier = LayoutModifierHelper.materialize(composer, panelModifier);
+            ComposeNodeConstructor.CONSTRUCTOR.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             Function0 constructor = ComposeNodeConstructor.CONSTRUCTOR;
@@ -920,15 +943,15 @@ public abstract class Collections2 {
             Integer rowHashValue = rowHash;
             Function2 setHash = LayoutDefaults.setKeyHash;
             UiComposer.applySetter(setHash, composer, rowHashValue);
-            StateHelpers.applyReusedHash(composer);
+            ComposeNodeSetter.applyPending(composer);
             Function2 setModifier = LayoutDefaults.setModifier;
             UiComposer.applySetter(setModifier, composer, rowModifier);
-            Modifier2 iconBackground = ModifierUtils.background(SizeModifiers.size(modifier, 26.0F), Palette.SURFACE,
+            Modifier iconBackground = ModifierUtils.background(ModifierFactory2.size(modifier, 26.0F), Palette.SURFACE,
                     ShapeFactory.roundedCorner(7.0F));
-            BoxMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(AppColors.CENTER, false);
+            MeasurePolicy boxPolicy = DividerBlock.boxPolicy(AppColors.CENTER, false);
             int boxHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 boxModifier = ModifierMaterializer.materialize(composer, iconBackground);
+            Modifier boxModifier = LayoutModifierHelper.materialize(composer, iconBackground);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -941,13 +964,13 @@ public abstract class Collections2 {
             UiComposer.applySetter(setModifier, composer, boxModifier);
             PainterRef painter = ComposeResources.painterResource(2130968581, composer);
             long iconTint = ColorValue.PRIMARY;
-            IconBlocks.icon(painter, SizeModifiers.size(modifier, 14.0F), iconTint, composer, 3512, 0);
+            IconBlocks.icon(painter, ModifierFactory2.size(modifier, 14.0F), iconTint, composer, 3512, 0);
             composer.end(true);
             WeightModifier weight = new WeightModifier(1.0F, true);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, AppColors.START, composer, 0);
+            MeasurePolicy columnPolicy = ImageStateFactory.column(Arrangements.TOP, AppColors.start, composer, 0);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 columnModifier = ModifierMaterializer.materialize(composer, weight);
+            Modifier columnModifier = LayoutModifierHelper.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -958,11 +981,11 @@ public abstract class Collections2 {
             UiComposer.applySetter(setLocals, composer, columnLocals);
             UiComposer.setCompositeHash(columnHash, composer, setHash, composer);
             UiComposer.applySetter(setModifier, composer, columnModifier);
-            String title = ComposeResources.stringResource(2131361896, composer);
+            String title = IconResolver.stringResource(2131361896, composer);
             long titleColor = TextColors.PRIMARY_TEXT;
             FontFamilyRef family = Fonts.DEFAULT_FAMILY;
             FontWeight2 bold = FontWeight2.BOLD;
-            long titleSize = ComposeHelpers.sp(20);
+            long titleSize = FlowBuilder.sp(20);
             // rememberedValue returns SlotSentinel.EMPTY for a slot that was never written. Each
             // remembered value here is created on first composition and replaced when one of its
             // listed inputs changed.
@@ -972,10 +995,10 @@ public abstract class Collections2 {
                 titleSemantics = new SemanticsLambda((byte) 29);
                 composer.updateRememberedValue(titleSemantics);
             }
-            TextBlocks.text(title, Widgets.testTag(SemanticsModifiers.semantics(modifier, (Lambda1) titleSemantics), "ask-title"),
+            TextBlock.text(title, ButtonBuilder.testTag(SemanticsModifiers.semantics(modifier, (Function1) titleSemantics), "ask-title"),
                     titleColor, titleSize, bold, family, 0L, null, 0L, 0, false, 0, 0, null, null,
                     composer, 199680, 0, 130960);
-            Widgets.caption(ComposeResources.stringResource(2131361823, composer), null, Palette.MUTED, 10, composer, 3072, 2);
+            Widgets.caption(IconResolver.stringResource(2131361823, composer), null, Palette.MUTED, 10, composer, 3072, 2);
             composer.end(true);
             BookSection section = state.section;
             int chapterLimit;
@@ -994,7 +1017,7 @@ public abstract class Collections2 {
                 contextLabel = null;
             }
             if (contextLabel == null) {
-                contextLabel = StringResources.replaceGroupString(composer, -1856754494, 2131361824, composer, false);
+                contextLabel = BuilderHelpers.groupedString(composer, -1856754494, 2131361824, composer, false);
             } else {
                 composer.startReplaceableGroup(-1856758183);
                 composer.end(false);
@@ -1006,9 +1029,9 @@ public abstract class Collections2 {
                 contextAction = new ViewModelAction(viewModel, (byte) 3);
                 composer.updateRememberedValue(contextAction);
             }
-            Widgets.iconButton(384, 96, (Lambda0) contextAction, composer, GeneralUtils.focusTag(modifier, focus, "ask-context"),
+            Widgets.iconButton(384, 96, (Function0) contextAction, composer, TagProvider.withTagProvider(modifier, focus, "ask-context"),
                     2130968577, contextLabel, "ask-context", null, false);
-            String spoilerLabel = ComposeResources.stringResource(state.spoilerAllowed ? 2131361894 : 2131361892, composer);
+            String spoilerLabel = IconResolver.stringResource(state.spoilerAllowed ? 2131361894 : 2131361892, composer);
             int spoilerChanged = viewModelBits != 32 && ((flags & 0x40) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
             Object spoilerAction = composer.rememberedValue();
             if (spoilerChanged != 0 || spoilerAction == empty) {
@@ -1017,8 +1040,8 @@ public abstract class Collections2 {
                 composer.updateRememberedValue(toggleSpoiler);
                 spoilerAction = toggleSpoiler;
             }
-            Widgets.iconButton(384, 96, (Lambda0) (MethodRefBase) spoilerAction, composer,
-                    GeneralUtils.focusTag(modifier, focus, "ask-spoiler"), 2130968578, spoilerLabel, "ask-spoiler", null, false);
+            Widgets.iconButton(384, 96, (Function0) (FunctionReferenceImpl) spoilerAction, composer,
+                    TagProvider.withTagProvider(modifier, focus, "ask-spoiler"), 2130968578, spoilerLabel, "ask-spoiler", null, false);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -1036,8 +1059,8 @@ public abstract class Collections2 {
      * (value << 1); low bit 1 means milliseconds ((value << 1) + 1). Example: 3 seconds is
      * 3000000000 ns, stored as 6000000000.
      */
-    public static final long toDuration(long amount, DurationScale unit) {
-        TimeUnit sourceUnit = unit.timeUnit;
+    public static final long toDuration(long amount, DurationUnit unit) {
+        TimeUnit sourceUnit = unit.getTimeUnit$kotlin_stdlib();
         TimeUnit nanosUnit = TimeUnit.NANOSECONDS;
         // maxInUnit is the nanosecond limit expressed in the source unit. TimeUnit.convert
         // truncates toward zero when going to a coarser unit, so any amount within plus or minus
@@ -1052,19 +1075,19 @@ public abstract class Collections2 {
         // Amounts too large for nanoseconds fall back to milliseconds. Units of a millisecond or
         // coarser convert directly. Long.MIN_VALUE is pulled in by one first because Math.abs
         // would leave it negative; the sign is reapplied after conversion.
-        if (unit.compareTo(DurationScale.MILLISECONDS) >= 0) {
+        if (unit.compareTo(DurationUnit.MILLISECONDS) >= 0) {
             long sign = Long.signum(amount);
-            return durationFromMillis(GeneralUtils.convertToMillis(
-                    Math.abs(amount < -9223372036854775807L ? -9223372036854775807L : amount), unit) * sign);
+            return durationFromMillis(DurationUnitKt.convertDurationUnit(
+                    Math.abs(amount < -9223372036854775807L ? -9223372036854775807L : amount), unit, DurationUnit.MILLISECONDS) * sign);
         }
         // Units finer than a millisecond convert with TimeUnit and are clamped to plus or minus
         // (2^62 - 1). The shift in durationFromMillis then cannot overflow.
-        return durationFromMillis(RangeUtils.coerceIn(TimeUnit.MILLISECONDS.convert(amount, sourceUnit), -4611686018427387903L,
+        return durationFromMillis(RangesKt.coerceIn(TimeUnit.MILLISECONDS.convert(amount, sourceUnit), -4611686018427387903L,
                 4611686018427387903L));
     }
 
-    public static final void askScreen(ScreenArgs args, FocusRequesterHolder focus, Lambda1 onNavigate, Lambda0 onPhone, Lambda2 onOpen,
-            Lambda1 onRecognizerError, UiComposer composer, int changed) {
+    public static final void askScreen(ScreenArgs args, TagProvider focus, Function1 onNavigate, Function0 onPhone, Function2 onOpen,
+            Function1 onRecognizerError, UiComposer composer, int changed) {
         focus.getClass();
         onNavigate.getClass();
         onPhone.getClass();
@@ -1094,12 +1117,12 @@ public abstract class Collections2 {
         // slot is unchanged and bit 0 is clear.
         if (composer.shouldExecute(flags & 1, (0x12493 & flags) != 74898)) {
             ViewModelLoader source = args.viewModelSource;
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier modifier = Modifier.EMPTY;
             // Without a view model source, only a status line is shown. This path ends the restart
             // group itself and returns before the shared tail.
             if (source == null) {
                 composer.startReplaceableGroup(1326058441);
-                Widgets.statusLine(ComposeResources.stringResource(2131361900, composer), "ask-unavailable",
+                Widgets.statusLine(IconResolver.stringResource(2131361900, composer), "ask-unavailable",
                         ModifierPadding.padding(modifier, 42.0F), false, false, 0, 0L, composer, 432, 120);
                 composer.end(false);
                 ComposerScope scope = composer.endRestartGroup();
@@ -1119,7 +1142,7 @@ public abstract class Collections2 {
                 InitializerFunction initializer = new InitializerFunction(source, (byte) 11);
                 ClassHandle modelClass = ClassRegistry.classOf(AskViewModel.class);
                 if (initializers.containsKey(modelClass)) {
-                    SharedHelpers.fail(StringHelpers.concat3("A `initializer` with the same `clazz` has already been added: ",
+                    Assertions.fail(StringHelpers.concat3("A `initializer` with the same `clazz` has already been added: ",
                             modelClass.name(), "."));
                     return;
                 }
@@ -1136,7 +1159,7 @@ public abstract class Collections2 {
             // A ModelStoreOwner must be provided through LOCAL_OWNER; without one, composition
             // stops with an illegal state.
             if (owner == null) {
-                SharedHelpers.throwIllegalStateMessage("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                Assertions.throwIllegalStateMessage("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
             ModelExtras extras = ComposeHelpers.defaultExtras(owner);
@@ -1156,7 +1179,7 @@ public abstract class Collections2 {
             // The store key is the fixed prefix plus the class name, so a class without a name is
             // rejected.
             if (className == null) {
-                SharedHelpers.throwIllegalArgument("Local and anonymous classes can not be ViewModels");
+                Assertions.throwIllegalArgument("Local and anonymous classes can not be ViewModels");
                 return;
             }
             AskViewModel viewModel = (AskViewModel) provider.get(modelClass,
@@ -1168,7 +1191,7 @@ public abstract class Collections2 {
                 scopeValue = Effects.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            TaskScope coroutineScope = (TaskScope) scopeValue;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             SessionHolder speechHolder = args.speechHolder;
             SpeechSession session;
             StateFlowRef resultsFlow;
@@ -1203,14 +1226,14 @@ public abstract class Collections2 {
                 transcriptInit = new InitialTextSupplier(transcript, (byte) 1);
                 composer.updateRememberedValue(transcriptInit);
             }
-            MutableStateRef handledTranscript = (MutableStateRef) ComposeResources.rememberSaveable(noInputs, (Lambda0) transcriptInit, composer, 0);
+            MutableStateRef handledTranscript = (MutableStateRef) IconResolver.rememberSaveable(noInputs, (Function0) transcriptInit, composer, 0);
             boolean transcriptEffectChanged = composer.changed(transcript) | composer.changed(handledTranscript) | composer.changedInstance(viewModel);
             Object transcriptEffect = composer.rememberedValue();
             if (transcriptEffectChanged || transcriptEffect == empty) {
                 transcriptEffect = new SyncEffect(transcript, viewModel, handledTranscript, null, (byte) 1);
                 composer.updateRememberedValue(transcriptEffect);
             }
-            Effects.launchedEffect((Lambda2) transcriptEffect, composer, transcript);
+            Effects.launchedEffect((Function2) transcriptEffect, composer, transcript);
             StateRef sectionState = StateHelpers.collectAsState(args.sectionFlow, composer);
             BookSection currentSection = (BookSection) sectionState.getValue();
             boolean sectionStateChanged = composer.changed(sectionState);
@@ -1224,18 +1247,18 @@ public abstract class Collections2 {
                 sectionEffect = new SyncEffect(args, viewModel, sectionState, null, (byte) 2);
                 composer.updateRememberedValue(sectionEffect);
             }
-            Lambda2 sectionSync = (Lambda2) sectionEffect;
+            Function2 sectionSync = (Function2) sectionEffect;
             SectionSerializer serializer = BookSection.SERIALIZER;
             Effects.launchedEffect(sectionSync, composer, currentSection);
-            String errorTitle = ComposeResources.stringResource(2131361902, composer);
-            String errorMessage = ComposeResources.stringResource(2131361903, composer);
+            String errorTitle = IconResolver.stringResource(2131361902, composer);
+            String errorMessage = IconResolver.stringResource(2131361903, composer);
             boolean viewModelInstanceChanged = composer.changedInstance(viewModel);
             Object setTextValue = composer.rememberedValue();
             if (viewModelInstanceChanged || setTextValue == empty) {
                 setTextValue = new MethodRef1(1, viewModel, AskViewModel.class, "setText", "setText(Ljava/lang/String;)V", 0, (byte) 2);
                 composer.updateRememberedValue(setTextValue);
             }
-            Lambda1 setText = (Lambda1) (MethodRefBase) setTextValue;
+            Function1 setText = (Function1) (FunctionReferenceImpl) setTextValue;
             // (0x70000 & flags) == 131072 means onRecognizerError's slot reports changed.
             boolean callbacksChanged = (0x70000 & flags) == 131072 | composer.changed(errorTitle) | composer.changed(errorMessage);
             Object callbacksValue = composer.rememberedValue();
@@ -1243,7 +1266,7 @@ public abstract class Collections2 {
                 callbacksValue = new RecognizerCallbacks(onRecognizerError, errorTitle, errorMessage, (byte) 2);
                 composer.updateRememberedValue(callbacksValue);
             }
-            SpeechController speech = SpeechSupport.rememberSpeechController(setText, (Lambda1) callbacksValue, composer, 0);
+            SpeechController speech = SpeechSupport.rememberSpeechController(setText, (Function1) callbacksValue, composer, 0);
             Object listeningFlagValue = composer.rememberedValue();
             if (listeningFlagValue == empty) {
                 listeningFlagValue = StateFactory.mutableStateOf(Boolean.FALSE);
@@ -1260,7 +1283,7 @@ public abstract class Collections2 {
                 composer.updateRememberedValue(effect);
                 listeningEffect = effect;
             }
-            Effects.launchedEffect((Lambda2) listeningEffect, composer, listening);
+            Effects.launchedEffect((Function2) listeningEffect, composer, listening);
             QuotaStatus quota = ((AskState) uiState.getValue()).quota();
             boolean focusChanged = focusBits == 32 || (flags & 0x40) != 0 && composer.changedInstance(focus);
             boolean quotaEffectChanged = composer.changedInstance(quota) | focusChanged | composer.changed(speech);
@@ -1269,8 +1292,8 @@ public abstract class Collections2 {
                 quotaEffect = new LambdaBundle(focus, quota, speech, (byte) 3);
                 composer.updateRememberedValue(quotaEffect);
             }
-            Effects.sideEffect((Lambda0) quotaEffect, composer);
-            String openTitle = ComposeResources.stringResource(2131361896, composer);
+            Effects.sideEffect((Function0) quotaEffect, composer);
+            String openTitle = IconResolver.stringResource(2131361896, composer);
             // (0xe000 & flags) == 16384 means onOpen's slot reports changed.
             boolean onOpenChanged = (0xe000 & flags) == 16384;
             boolean openActionChanged = (argsBits == 4 || (flags & 8) != 0 && composer.changedInstance(args)) | onOpenChanged
@@ -1280,7 +1303,7 @@ public abstract class Collections2 {
                 openActionValue = new LambdaBundle((byte) 4, onOpen, args, openTitle);
                 composer.updateRememberedValue(openActionValue);
             }
-            Lambda0 openAction = (Lambda0) openActionValue;
+            Function0 openAction = (Function0) openActionValue;
             ListState listState = ListStates.rememberListState(composer);
             // pendingText comes only from a last message whose role is PendingReply; any other
             // last message counts as none.
@@ -1305,7 +1328,7 @@ public abstract class Collections2 {
                 pendingInit = new InitialTextSupplier(pendingText, (byte) 0);
                 composer.updateRememberedValue(pendingInit);
             }
-            MutableStateRef scrolledText = (MutableStateRef) ComposeResources.rememberSaveable(noScrollInputs, (Lambda0) pendingInit, composer, 0);
+            MutableStateRef scrolledText = (MutableStateRef) IconResolver.rememberSaveable(noScrollInputs, (Function0) pendingInit, composer, 0);
             Boolean sending = ((AskState) uiState.getValue()).sending;
             boolean scrollInputsChanged = composer.changed(uiState) | composer.changed(listState) | composer.changed(pendingText)
                     | composer.changed(scrolledText);
@@ -1316,7 +1339,7 @@ public abstract class Collections2 {
                 composer.updateRememberedValue(scrollEffect);
                 scrollEffectValue = scrollEffect;
             }
-            Effects.launchedEffect2(pendingText, sending, (Lambda2) scrollEffectValue, composer);
+            Effects.launchedEffect2(pendingText, sending, (Function2) scrollEffectValue, composer);
             Object dialogFlagValue = composer.rememberedValue();
             if (dialogFlagValue == empty) {
                 dialogFlagValue = StateFactory.mutableStateOf(Boolean.FALSE);
@@ -1331,7 +1354,7 @@ public abstract class Collections2 {
                 composer.updateRememberedValue(dialogEffect);
                 dialogEffectValue = dialogEffect;
             }
-            Effects.launchedEffect((Lambda2) dialogEffectValue, composer, revealVisible);
+            Effects.launchedEffect((Function2) dialogEffectValue, composer, revealVisible);
             boolean viewModelChanged = composer.changed(viewModel);
             Object actionsValue = composer.rememberedValue();
             if (viewModelChanged || actionsValue == empty) {
@@ -1346,20 +1369,20 @@ public abstract class Collections2 {
                 actionsValue = messageActions;
             }
             MessageActions actions = (MessageActions) actionsValue;
-            FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+            Modifier fillMaxSize = ModifierFactory2.fillMaxSize;
             boolean keyHandlerChanged = composer.changed(speech) | composer.changedInstance(quota) | composer.changed(uiState);
             Object keyHandlerValue = composer.rememberedValue();
             if (keyHandlerChanged || keyHandlerValue == empty) {
                 keyHandlerValue = new SectionKeyHandler(speech, quota, uiState, (byte) 0);
                 composer.updateRememberedValue(keyHandlerValue);
             }
-            Modifier2 sectionModifier = Widgets.testTag(Effects.onSizeChanged(fillMaxSize, (Lambda1) keyHandlerValue), "ask-section");
-            BoxAlignment topStart = AppColors.TOP_START;
-            BoxMeasurePolicy sectionPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
+            Modifier sectionModifier = ButtonBuilder.testTag(Effects.onSizeChanged(fillMaxSize, (Function1) keyHandlerValue), "ask-section");
+            int topStart = AppColors.TOP_START;
+            MeasurePolicy sectionPolicy = DividerBlock.boxPolicy(topStart, false);
             int sectionHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap sectionLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 sectionMaterialized = ModifierMaterializer.materialize(composer, sectionModifier);
-            ComposeNodeFactory.FACTORY.getClass();
+            Modifier sectionMaterialized = LayoutModifierHelper.materialize(composer, sectionModifier);
+            ComposeNodeConstructor.CONSTRUCTOR.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             Function0 constructor = ComposeNodeConstructor.CONSTRUCTOR;
@@ -1375,7 +1398,7 @@ public abstract class Collections2 {
             Integer sectionHashValue = sectionHash;
             Function2 setHash = LayoutDefaults.setKeyHash;
             UiComposer.applySetter(setHash, composer, sectionHashValue);
-            StateHelpers.applyReusedHash(composer);
+            ComposeNodeSetter.applyPending(composer);
             Function2 setModifier = LayoutDefaults.setModifier;
             UiComposer.applySetter(setModifier, composer, sectionMaterialized);
             boolean stateChanged = composer.changed(uiState);
@@ -1384,16 +1407,16 @@ public abstract class Collections2 {
                 keyUpdaterValue = new StateUpdater(uiState, (byte) 4);
                 composer.updateRememberedValue(keyUpdaterValue);
             }
-            Modifier2 contentModifier = ModifierPadding.paddingSymmetric(
-                    ModifierPadding.imePadding(ModifierUtils.onPreviewKey(fillMaxSize, (Lambda1) keyUpdaterValue)), 35.0F, 22.0F);
+            Modifier contentModifier = ModifierPadding.paddingSymmetric(
+                    ModifierPadding.imePadding(ModifierUtils.onPreviewKey(fillMaxSize, (Function1) keyUpdaterValue)), 35.0F, 22.0F);
             StateRef state = uiState;
-            SharedHelpers contentSpacing = new SharedHelpers((byte) 1);
-            SpacedArrangement contentArrangement = new SpacedArrangement(10.0F, true, contentSpacing);
-            HorizontalAlignment start = AppColors.START;
-            ColumnMeasurePolicy contentPolicy = ColumnPolicies.columnMeasurePolicy(contentArrangement, start, composer, 6);
+            AlignLambda contentSpacing = new AlignLambda((byte) 1);
+            BorderSpec contentArrangement = new BorderSpec(10.0F, true, contentSpacing);
+            int start = AppColors.start;
+            MeasurePolicy contentPolicy = ImageStateFactory.column(contentArrangement, start, composer, 6);
             int contentHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 contentMaterialized = ModifierMaterializer.materialize(composer, contentModifier);
+            Modifier contentMaterialized = LayoutModifierHelper.materialize(composer, contentModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1406,7 +1429,7 @@ public abstract class Collections2 {
             UiComposer.applySetter(setModifier, composer, contentMaterialized);
             AskState headerState = (AskState) state.getValue();
             int stableFlags = AskState.stableFlags;
-            FocusKey focusKey = FocusRequesterHolder.DEFAULT_KEY;
+            TagProvider focusKey = TagProvider.defaults;
             // flags << 3 & 0x380 moves focus from slot 1 (bits 4-6) to slot 2 (bits 7-9) of the
             // children's flags. 0x240 sets the compare-by-instance bit of slots 1 and 2, which
             // hold viewModel and focus. Slot 0 stays zero so each child compares its state
@@ -1415,12 +1438,12 @@ public abstract class Collections2 {
             askPanelHeader(headerState, viewModel, focus, composer, childFlags);
             askSectionBar((AskState) state.getValue(), viewModel, focus, composer, childFlags);
             ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
-            Modifier2 bodyModifier = SizeModifiers.fillMaxWidth(columnScope.weight(columnScope, 1.0F), 1.0F);
-            SharedHelpers bodySpacing = new SharedHelpers((byte) 1);
-            ColumnMeasurePolicy bodyPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(9.0F, true, bodySpacing), start, composer, 6);
+            Modifier bodyModifier = ModifierFactory2.fillMaxWidth(columnScope.weight(columnScope, 1.0F), 1.0F);
+            AlignLambda bodySpacing = new AlignLambda((byte) 1);
+            MeasurePolicy bodyPolicy = ImageStateFactory.column(new BorderSpec(9.0F, true, bodySpacing), start, composer, 6);
             int bodyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap bodyLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 bodyMaterialized = ModifierMaterializer.materialize(composer, bodyModifier);
+            Modifier bodyMaterialized = LayoutModifierHelper.materialize(composer, bodyModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1431,11 +1454,11 @@ public abstract class Collections2 {
             UiComposer.applySetter(setLocals, composer, bodyLocals);
             UiComposer.setCompositeHash(bodyHash, composer, setHash, composer);
             UiComposer.applySetter(setModifier, composer, bodyMaterialized);
-            Modifier2 listModifier = SizeModifiers.fillMaxWidth(columnScope.weight(columnScope, 1.0F), 1.0F);
-            BoxMeasurePolicy listPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
+            Modifier listModifier = ModifierFactory2.fillMaxWidth(columnScope.weight(columnScope, 1.0F), 1.0F);
+            MeasurePolicy listPolicy = DividerBlock.boxPolicy(topStart, false);
             int listHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 listMaterialized = ModifierMaterializer.materialize(composer, listModifier);
+            Modifier listMaterialized = LayoutModifierHelper.materialize(composer, listModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1459,22 +1482,22 @@ public abstract class Collections2 {
                     phoneActionValue = new PhoneAction(openAction, (byte) 1);
                     composer.updateRememberedValue(phoneActionValue);
                 }
-                askEmptyState(emptyState, viewModel, focus, speechAvailable, (Lambda0) phoneActionValue, composer, childFlags);
+                askEmptyState(emptyState, viewModel, focus, speechAvailable, (Function0) phoneActionValue, composer, childFlags);
                 composer.end(false);
             } else {
                 composer.startReplaceableGroup(1051087919);
-                Modifier2 messagesModifier = Widgets.testTag(fillMaxSize, "ask-messages");
+                Modifier messagesModifier = ButtonBuilder.testTag(fillMaxSize, "ask-messages");
                 SpacingValues messagesPadding = ModifierPadding.paddingValues(6.0F, 1);
-                SharedHelpers messagesSpacing = new SharedHelpers((byte) 1);
-                SpacedArrangement messagesArrangement = new SpacedArrangement(12.0F, true, messagesSpacing);
+                AlignLambda messagesSpacing = new AlignLambda((byte) 1);
+                BorderSpec messagesArrangement = new BorderSpec(12.0F, true, messagesSpacing);
                 boolean contentChanged = composer.changed(state) | composer.changedInstance(actions);
                 Object messagesContent = composer.rememberedValue();
                 if (contentChanged || messagesContent == empty) {
                     messagesContent = new MessagesContent(state, actions, (byte) 4);
                     composer.updateRememberedValue(messagesContent);
                 }
-                ComposeResources.lazyColumn(messagesModifier, listState, messagesPadding, messagesArrangement, null, null, false, null,
-                        (Lambda1) messagesContent, composer, 24966, 488);
+                IconResolver.lazyList(messagesModifier, listState, messagesPadding, messagesArrangement, null, null, false, null,
+                        (Function1) messagesContent, composer, 24966, 488);
                 composer.end(false);
             }
             composer.end(true);
@@ -1483,13 +1506,13 @@ public abstract class Collections2 {
             askNotices((AskState) state.getValue(), viewModel, focus, onPhone, openAction, composer, childFlags | flags & 0x1c00);
             if (speech.isListening()) {
                 composer.startReplaceableGroup(-868097685);
-                String listeningLabel = ComposeResources.stringResource(2131361904, composer);
+                String listeningLabel = IconResolver.stringResource(2131361904, composer);
                 Object listeningSemantics = composer.rememberedValue();
                 if (listeningSemantics == empty) {
                     listeningSemantics = new SemanticsSetter((byte) 1);
                     composer.updateRememberedValue(listeningSemantics);
                 }
-                Widgets.statusLine(listeningLabel, "ask-listening", SemanticsModifiers.semantics(modifier, (Lambda1) listeningSemantics), false,
+                Widgets.statusLine(listeningLabel, "ask-listening", SemanticsModifiers.semantics(modifier, (Function1) listeningSemantics), false,
                         true, 0, 0L, composer, 24624, 104);
                 composer.end(false);
             } else {
@@ -1500,7 +1523,7 @@ public abstract class Collections2 {
             askInputRow((String) draftState.getValue(), viewModel, focus, speech,
                     quota instanceof QuotaAvailable && !((AskState) state.getValue()).sending, composer, childFlags);
             ChatConfig config = ((AskState) state.getValue()).config;
-            Widgets.caption(ComposeResources.stringResource(config != null && config.showsSources ? 2131361839 : 2131361838, composer),
+            Widgets.caption(IconResolver.stringResource(config != null && config.showsSources ? 2131361839 : 2131361838, composer),
                     ModifierPadding.paddingDefault(modifier, 6.0F, 0.0F, 2), 0L, 11, composer, 3120, 4);
             composer.end(true);
             composer.end(true);
@@ -1514,7 +1537,7 @@ public abstract class Collections2 {
                     dismissAction = new ViewModelAction(viewModel, (byte) 5);
                     composer.updateRememberedValue(dismissAction);
                 }
-                AlertDialogShower.revealDialog(dialogState, viewModel, book, (Lambda0) dismissAction, composer, 576);
+                AlertDialogShower.revealDialog(dialogState, viewModel, book, (Function0) dismissAction, composer, 576);
             } else {
                 composer.startReplaceableGroup(1221927595);
             }
@@ -1558,7 +1581,7 @@ public abstract class Collections2 {
         return (ArrayList) builder.entries;
     }
 
-    public static final void annotatedBasicText(AnnotatedText text, Modifier2 modifier, TextStyleSpec style, Lambda1 onTextLayout, int overflow,
+    public static final void annotatedBasicText(AnnotatedText text, Modifier modifier, TextStyleSpec style, Function1 onTextLayout, int overflow,
             boolean softWrap, int maxLines, int minLines, Map inlineContent, UiComposer composer, int changed) {
         composer.startRestartGroup(-1343466571);
         int dirty;
@@ -1595,7 +1618,7 @@ public abstract class Collections2 {
         if (composer.shouldExecute(flags & 1, (0x12492493 & flags) != 306783378)) {
             SpeechSupport.validateMinMaxLines(minLines, maxLines);
             if (composer.consume(LocalInspection.LOCAL_INSPECTION) != null) {
-                SharedHelpers.throwUnsupported();
+                Assertions.throwUnsupported();
                 return;
             }
             composer.startReplaceableGroup(1588900273);
@@ -1627,13 +1650,13 @@ public abstract class Collections2 {
             if (!hasInlineContent && !hasLinks) {
                 composer.startReplaceableGroup(1589148149);
                 TextPrefetch.prefetchLayout(text, style, fontResolver, null, softWrap, composer);
-                Modifier2 textModifier = textModifier(modifier, text, style, onTextLayout, overflow, softWrap, maxLines, minLines,
+                Modifier textModifier = textModifier(modifier, text, style, onTextLayout, overflow, softWrap, maxLines, minLines,
                         fontResolver, null, null, null);
                 NoContentPolicy policy = NoContentPolicy.INSTANCE;
                 int hash = Long.hashCode(composer.compoundKeyHash);
-                Modifier2 materialized = ModifierMaterializer.materialize(composer, textModifier);
+                Modifier materialized = LayoutModifierHelper.materialize(composer, textModifier);
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                ComposeNodeFactory.FACTORY.getClass();
+                ComposeNodeConstructor.CONSTRUCTOR.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(ComposeNodeConstructor.CONSTRUCTOR);
@@ -1642,7 +1665,7 @@ public abstract class Collections2 {
                 }
                 UiComposer.applySetter(LayoutDefaults.setMeasurePolicy, composer, policy);
                 UiComposer.applySetter(LayoutDefaults.setLocals, composer, localMap);
-                StateHelpers.applyReusedHash(composer);
+                ComposeNodeSetter.applyPending(composer);
                 UiComposer.applySetter(LayoutDefaults.setModifier, composer, materialized);
                 Integer hashValue = hash;
                 UiComposer.applySetter(LayoutDefaults.setKeyHash, composer, hashValue);
@@ -1667,7 +1690,7 @@ public abstract class Collections2 {
                     updaterValue = new StateUpdater(textState, (byte) 7);
                     composer.updateRememberedValue(updaterValue);
                 }
-                Lambda1 onTextUpdate = (Lambda1) updaterValue;
+                Function1 onTextUpdate = (Function1) updaterValue;
                 int shifted = flags << 6;
                 // Remaps slot bits to layoutWithLinks' parameter order: modifier moves from bits
                 // 4-6 to 1-3, and onTextLayout from bits 10-12 to 7-9 (both >> 3). Style moves
@@ -1697,7 +1720,7 @@ public abstract class Collections2 {
      * folding. Otherwise it is the single element's own update result. A null countOrElement is
      * counted first.
      */
-    public static final Object updateThreadContext(ContextHolder context, Object countOrElement) {
+    public static final Object updateThreadContext(CoroutineContext context, Object countOrElement) {
         if (countOrElement == null) {
             countOrElement = threadContextElements(context);
         }
@@ -1708,12 +1731,12 @@ public abstract class Collections2 {
         }
         if (countOrElement instanceof Integer) {
             ThreadElements elements = new ThreadElements(((Number) countOrElement).intValue(), context);
-            return context.fold(SWITCH_COMBINER_UPDATE, elements);
+            return context.fold(elements, SWITCH_COMBINER_UPDATE);
         }
-        return ((ThreadRestorer) countOrElement).update();
+        return ((ThreadContextElement) countOrElement).updateThreadContext(context);
     }
 
-    public static final void basicText(String text, Modifier2 modifier, TextStyleSpec style, Lambda1 onTextLayout, int overflow,
+    public static final void basicText(String text, Modifier modifier, TextStyleSpec style, Function1 onTextLayout, int overflow,
             boolean softWrap, int maxLines, int minLines, UiComposer composer, int changed, int defaults) {
         composer.startRestartGroup(-1040751001);
         int dirty;
@@ -1733,7 +1756,7 @@ public abstract class Collections2 {
         // skip test counts as unchanged. The default value itself is applied only in the executing
         // branch. Bit 0x40, for maxLines, is never read.
         int layoutDefault = defaults & 8;
-        Lambda1 layoutCallback;
+        Function1 layoutCallback;
         if (layoutDefault != 0) {
             dirty |= 0xc00;
             layoutCallback = onTextLayout;
@@ -1784,7 +1807,7 @@ public abstract class Collections2 {
             }
             SpeechSupport.validateMinMaxLines(minLines, maxLines);
             if (composer.consume(LocalInspection.LOCAL_INSPECTION) != null) {
-                SharedHelpers.throwUnsupported();
+                Assertions.throwUnsupported();
                 return;
             }
             composer.startReplaceableGroup(357055103);
@@ -1807,7 +1830,7 @@ public abstract class Collections2 {
                 composer.startReplaceableGroup(-1248455541);
                 composer.end(false);
             }
-            Modifier2 textModifier;
+            Modifier textModifier;
             // With no layout callback, the lighter string element is used. With one, the text is
             // wrapped in an AnnotatedText and goes through textModifier.
             if (layoutCallback == null) {
@@ -1825,9 +1848,9 @@ public abstract class Collections2 {
             }
             NoContentPolicy policy = NoContentPolicy.INSTANCE;
             int hash = Long.hashCode(composer.compoundKeyHash);
-            Modifier2 materialized = ModifierMaterializer.materialize(composer, textModifier);
+            Modifier materialized = LayoutModifierHelper.materialize(composer, textModifier);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ComposeNodeFactory.FACTORY.getClass();
+            ComposeNodeConstructor.CONSTRUCTOR.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(ComposeNodeConstructor.CONSTRUCTOR);
@@ -1836,7 +1859,7 @@ public abstract class Collections2 {
             }
             UiComposer.applySetter(LayoutDefaults.setMeasurePolicy, composer, policy);
             UiComposer.applySetter(LayoutDefaults.setLocals, composer, localMap);
-            StateHelpers.applyReusedHash(composer);
+            ComposeNodeSetter.applyPending(composer);
             UiComposer.applySetter(LayoutDefaults.setModifier, composer, materialized);
             Integer hashValue = hash;
             UiComposer.applySetter(LayoutDefaults.setKeyHash, composer, hashValue);
@@ -1868,12 +1891,12 @@ public abstract class Collections2 {
      * DEFAULT_CAPACITY. Capacities of 0 or -2 paired with any policy other than SUSPEND become a
      * buffer of 1 with that policy.
      */
-    public static QueueChannel createChannel(int capacity, int defaultsMask, OverflowPolicy onOverflow) {
+    public static BufferedChannel createChannel(int capacity, int defaultsMask, BufferOverflow onOverflow) {
         if ((defaultsMask & 1) != 0) {
             capacity = 0;
         }
         int overflowDefault = defaultsMask & 2;
-        OverflowPolicy suspend = OverflowPolicy.SUSPEND;
+        BufferOverflow suspend = BufferOverflow.SUSPEND;
         if (overflowDefault != 0) {
             onOverflow = suspend;
         }
@@ -1882,34 +1905,34 @@ public abstract class Collections2 {
                 if (capacity != 0) {
                     if (capacity != Integer.MAX_VALUE) {
                         if (onOverflow == suspend) {
-                            return new QueueChannel(capacity);
+                            return new BufferedChannel(capacity, null);
                         }
-                        return new OverflowChannel(capacity, onOverflow);
+                        return new ConflatedBufferedChannel(capacity, onOverflow, null);
                     }
-                    return new QueueChannel(Integer.MAX_VALUE);
+                    return new BufferedChannel(Integer.MAX_VALUE, null);
                 }
                 if (onOverflow == suspend) {
-                    return new QueueChannel(0);
+                    return new BufferedChannel(0, null);
                 }
-                return new OverflowChannel(1, onOverflow);
+                return new ConflatedBufferedChannel(1, onOverflow, null);
             }
             if (onOverflow == suspend) {
-                OverflowPolicy dropOldest = OverflowPolicy.DROP_OLDEST;
-                return new OverflowChannel(1, dropOldest);
+                BufferOverflow dropOldest = BufferOverflow.DROP_OLDEST;
+                return new ConflatedBufferedChannel(1, dropOldest, null);
             }
-            SharedHelpers.throwIllegalArgument("CONFLATED capacity cannot be used with non-default onBufferOverflow");
+            Assertions.throwIllegalArgument("CONFLATED capacity cannot be used with non-default onBufferOverflow");
             return null;
         }
         if (onOverflow == suspend) {
             Object bufferMarker = QueueChannel.BUFFER_MARKER;
-            ChannelDefaults.COMPANION.getClass();
-            int defaultCapacity = ChannelCapacity.DEFAULT_CAPACITY;
-            return new QueueChannel(defaultCapacity);
+            Channel.Factory.getClass();
+            int defaultCapacity = Channel.Factory.getCHANNEL_DEFAULT_CAPACITY$kotlinx_coroutines_core();
+            return new BufferedChannel(defaultCapacity, null);
         }
-        return new OverflowChannel(1, onOverflow);
+        return new ConflatedBufferedChannel(1, onOverflow, null);
     }
 
-    public static final void askInputRow(String text, AskViewModel viewModel, FocusRequesterHolder focus, SpeechController speech,
+    public static final void askInputRow(String text, AskViewModel viewModel, TagProvider focus, SpeechController speech,
             boolean canSend, UiComposer composer, int changed) {
         composer.startRestartGroup(-1851009259);
         int dirty;
@@ -1933,15 +1956,15 @@ public abstract class Collections2 {
         // 0x2493 selects bit 0 and the unchanged bit of five slots. 9362 (0x2492) means every slot
         // is unchanged and bit 0 is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            Modifier2 rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-            VerticalAlignment centerVertically = AppColors.CENTER_VERTICALLY;
-            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(9.0F, true, new SharedHelpers((byte) 1)),
+            Modifier modifier = Modifier.EMPTY;
+            Modifier rowModifier = ModifierFactory2.fillMaxWidth(modifier, 1.0F);
+            int centerVertically = AppColors.centerVertically;
+            MeasurePolicy rowPolicy = LayoutNodeFactory.row(new BorderSpec(9.0F, true, new AlignLambda((byte) 1)),
                     centerVertically, composer, 54);
             int hash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ModifierMaterializer.materialize(composer, rowModifier);
-            ComposeNodeFactory.FACTORY.getClass();
+            Modifier materialized = LayoutModifierHelper.materialize(composer, rowModifier);
+            ComposeNodeConstructor.CONSTRUCTOR.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(ComposeNodeConstructor.CONSTRUCTOR);
@@ -1952,13 +1975,13 @@ public abstract class Collections2 {
             UiComposer.applySetter(LayoutDefaults.setLocals, composer, localMap);
             Integer hashValue = hash;
             UiComposer.applySetter(LayoutDefaults.setKeyHash, composer, hashValue);
-            StateHelpers.applyReusedHash(composer);
+            ComposeNodeSetter.applyPending(composer);
             UiComposer.applySetter(LayoutDefaults.setModifier, composer, materialized);
             boolean speechAvailable = speech.isAvailable;
             SlotSentinel empty = SlotSentinel.EMPTY;
             if (speechAvailable) {
                 composer.startReplaceableGroup(-1562699327);
-                String micLabel = ComposeResources.stringResource(speech.isListening() ? 2131361906 : 2131361901, composer);
+                String micLabel = IconResolver.stringResource(speech.isListening() ? 2131361906 : 2131361901, composer);
                 // The mic action captures speech and canSend, so it is rebuilt when either slot
                 // reports changed.
                 int micChanged = ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((0xe000 & dirty) == 16384 ? 1 : 0);
@@ -1967,7 +1990,7 @@ public abstract class Collections2 {
                     micAction = new MicAction(speech, canSend, (byte) 0);
                     composer.updateRememberedValue(micAction);
                 }
-                Widgets.iconButton(384, 64, (Lambda0) micAction, composer, GeneralUtils.focusTag(modifier, focus, "ask-mic"), 2130968579,
+                Widgets.iconButton(384, 64, (Function0) micAction, composer, TagProvider.withTagProvider(modifier, focus, "ask-mic"), 2130968579,
                         micLabel, "ask-mic", null, speech.isListening());
                 composer.end(false);
             } else {
@@ -1983,20 +2006,20 @@ public abstract class Collections2 {
                 composer.updateRememberedValue(setTextRef);
                 setTextValue = setTextRef;
             }
-            Lambda1 setText = (Lambda1) (MethodRefBase) setTextValue;
-            String hint = ComposeResources.stringResource(2131361897, composer);
-            String label = ComposeResources.stringResource(2131361898, composer);
-            Modifier2 inputModifier = GeneralUtils.focusTag(new WeightModifier(1.0F, true), focus, "ask-type");
+            Function1 setText = (Function1) (FunctionReferenceImpl) setTextValue;
+            String hint = IconResolver.stringResource(2131361897, composer);
+            String label = IconResolver.stringResource(2131361898, composer);
+            Modifier inputModifier = TagProvider.withTagProvider(new WeightModifier(1.0F, true), focus, "ask-type");
             int submitChanged = viewModelBits != 32 && ((dirty & 0x40) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
             Object submitValue = composer.rememberedValue();
             if (submitChanged != 0 || submitValue == empty) {
                 submitValue = new ViewModelAction(viewModel, (byte) 4);
                 composer.updateRememberedValue(submitValue);
             }
-            Lambda0 onSubmit = (Lambda0) submitValue;
+            Function0 onSubmit = (Function0) submitValue;
             int textBits = dirty & 0xe;
             Widgets.textInput(text, setText, hint, label, "ask-type", inputModifier, onSubmit, composer, textBits | 0x6000);
-            String sendLabel = ComposeResources.stringResource(2131361891, composer);
+            String sendLabel = IconResolver.stringResource(2131361891, composer);
             // The send action also captures text, so a change to text rebuilds it too.
             int sendChanged = (viewModelBits != 32 && ((dirty & 0x40) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1)
                     | (textBits == 4 ? 1 : 0);
@@ -2006,7 +2029,7 @@ public abstract class Collections2 {
                 composer.updateRememberedValue(sendAction);
             }
             // Sending is enabled only when canSend holds and text is not blank.
-            Widgets.iconButton(384, 64, (Lambda0) sendAction, composer, GeneralUtils.focusTag(modifier, focus, "ask-send"), 2130968580,
+            Widgets.iconButton(384, 64, (Function0) sendAction, composer, TagProvider.withTagProvider(modifier, focus, "ask-send"), 2130968580,
                     sendLabel, "ask-send", null, canSend && !StringChecks.isBlank(text));
             composer.end(true);
         } else {
@@ -2018,7 +2041,7 @@ public abstract class Collections2 {
         }
     }
 
-    public static final void askSectionBar(AskState state, AskViewModel viewModel, FocusRequesterHolder focus, UiComposer composer, int changed) {
+    public static final void askSectionBar(AskState state, AskViewModel viewModel, TagProvider focus, UiComposer composer, int changed) {
         composer.startRestartGroup(89312321);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2034,15 +2057,15 @@ public abstract class Collections2 {
                 : dirty;
         if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
             BookSection section = state.section;
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            Modifier2 rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-            VerticalAlignment centerVertically = AppColors.CENTER_VERTICALLY;
-            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new SharedHelpers((byte) 1)),
+            Modifier modifier = Modifier.EMPTY;
+            Modifier rowModifier = ModifierFactory2.fillMaxWidth(modifier, 1.0F);
+            int centerVertically = AppColors.centerVertically;
+            MeasurePolicy rowPolicy = LayoutNodeFactory.row(new BorderSpec(8.0F, true, new AlignLambda((byte) 1)),
                     centerVertically, composer, 54);
             int hash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ModifierMaterializer.materialize(composer, rowModifier);
-            ComposeNodeFactory.FACTORY.getClass();
+            Modifier materialized = LayoutModifierHelper.materialize(composer, rowModifier);
+            ComposeNodeConstructor.CONSTRUCTOR.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(ComposeNodeConstructor.CONSTRUCTOR);
@@ -2053,7 +2076,7 @@ public abstract class Collections2 {
             UiComposer.applySetter(LayoutDefaults.setLocals, composer, localMap);
             Integer hashValue = hash;
             UiComposer.applySetter(LayoutDefaults.setKeyHash, composer, hashValue);
-            StateHelpers.applyReusedHash(composer);
+            ComposeNodeSetter.applyPending(composer);
             UiComposer.applySetter(LayoutDefaults.setModifier, composer, materialized);
             SlotSentinel empty = SlotSentinel.EMPTY;
             if (section != null) {
@@ -2061,9 +2084,9 @@ public abstract class Collections2 {
                 int chapterCount = section.chapterCount();
                 if (chapterCount > 0) {
                     composer.startReplaceableGroup(220913516);
-                    Widgets.caption(ComposeResources.stringResource(state.unlockedSections.contains(section.id) ? 2131361882 : 2131361883, composer),
+                    Widgets.caption(IconResolver.stringResource(state.unlockedSections.contains(section.id) ? 2131361882 : 2131361883, composer),
                             WeightModifiers.weightModifier(1.0F), 0L, 10, composer, 3072, 4);
-                    Widgets.caption(ComposeResources.stringResource(2131361888, composer), null, TextColors.HINT_TEXT, 12, composer, 3072, 2);
+                    Widgets.caption(IconResolver.stringResource(2131361888, composer), null, TextColors.HINT_TEXT, 12, composer, 3072, 2);
                     int chapterLimit = state.chapterLimit(section);
                     int viewModelBits = flags & 0x70;
                     int downChanged = viewModelBits != 32 && ((flags & 0x40) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
@@ -2072,25 +2095,25 @@ public abstract class Collections2 {
                         stepDown = new ViewModelAction(viewModel, (byte) 1);
                         composer.updateRememberedValue(stepDown);
                     }
-                    Widgets.iconButton(390, 112, (Lambda0) stepDown, composer, GeneralUtils.focusTag(modifier, focus, "ask-step-down"), null,
+                    Widgets.iconButton(390, 112, (Function0) stepDown, composer, TagProvider.withTagProvider(modifier, focus, "ask-step-down"), null,
                             "\u2212", "ask-step-down", null, false);
                     String progress;
                     // A chapterLimit of 0 gets its own text. Otherwise section.chapterBased picks
                     // between two wordings, each showing the limit and the chapter count.
                     if (chapterLimit == 0) {
-                        progress = StringResources.replaceGroupString(composer, -408497401, 2131361885, composer, false);
+                        progress = BuilderHelpers.groupedString(composer, -408497401, 2131361885, composer, false);
                     } else if (section.chapterBased) {
                         composer.startReplaceableGroup(-408494644);
-                        progress = ComposeResources.stringResourceFormatted(2131361886,
+                        progress = IconResolver.stringResource(2131361886,
                                 new Object[]{GeneralUtils.formatNumber(chapterLimit), GeneralUtils.formatNumber(chapterCount)}, composer);
                         composer.end(false);
                     } else {
                         composer.startReplaceableGroup(-408491065);
-                        progress = ComposeResources.stringResourceFormatted(2131361887,
+                        progress = IconResolver.stringResource(2131361887,
                                 new Object[]{GeneralUtils.formatNumber(chapterLimit), GeneralUtils.formatNumber(chapterCount)}, composer);
                         composer.end(false);
                     }
-                    long progressSize = ComposeHelpers.sp(13);
+                    long progressSize = FlowBuilder.sp(13);
                     FontWeight2 medium = FontWeight2.MEDIUM;
                     long progressColor = Palette.SUBTLE;
                     Object progressSemantics = composer.rememberedValue();
@@ -2098,7 +2121,7 @@ public abstract class Collections2 {
                         progressSemantics = new SemanticsLambda((byte) 28);
                         composer.updateRememberedValue(progressSemantics);
                     }
-                    TextBlocks.text(progress, Widgets.testTag(SemanticsModifiers.semantics(modifier, (Lambda1) progressSemantics), "ask-progress"),
+                    TextBlock.text(progress, ButtonBuilder.testTag(SemanticsModifiers.semantics(modifier, (Function1) progressSemantics), "ask-progress"),
                             progressColor, progressSize, medium, null, 0L, null, 0L, 0, false, 0, 0,
                             null, null, composer, 199680, 0, 131024);
                     int upChanged = viewModelBits != 32 && ((flags & 0x40) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
@@ -2107,19 +2130,19 @@ public abstract class Collections2 {
                         stepUp = new ViewModelAction(viewModel, (byte) 2);
                         composer.updateRememberedValue(stepUp);
                     }
-                    Widgets.iconButton(390, 112, (Lambda0) stepUp, composer, GeneralUtils.focusTag(modifier, focus, "ask-step-up"), null, "+",
+                    Widgets.iconButton(390, 112, (Function0) stepUp, composer, TagProvider.withTagProvider(modifier, focus, "ask-step-up"), null, "+",
                             "ask-step-up", null, false);
                     composer.end(false);
                 } else {
                     composer.startReplaceableGroup(222177386);
-                    Widgets.caption(ComposeResources.stringResource(2131361884, composer), WeightModifiers.weightModifier(1.0F), 0L, 11,
+                    Widgets.caption(IconResolver.stringResource(2131361884, composer), WeightModifiers.weightModifier(1.0F), 0L, 11,
                             composer, 3072, 4);
                     composer.end(false);
                 }
                 composer.end(false);
             } else {
                 composer.startReplaceableGroup(222318188);
-                Widgets.caption(ComposeResources.stringResource(state.spoilerAllowed ? 2131361895 : 2131361893, composer),
+                Widgets.caption(IconResolver.stringResource(state.spoilerAllowed ? 2131361895 : 2131361893, composer),
                         WeightModifiers.weightModifier(1.0F), 0L, 11, composer, 3072, 4);
                 composer.end(false);
             }
@@ -2143,25 +2166,25 @@ public abstract class Collections2 {
             } else {
                 int bonus = info.bonus;
                 composer.startReplaceableGroup(222579115);
-                String remaining = ComposeResources.stringResourceFormatted(info.period == PeriodUnit.Day ? 2131361856 : 2131361857,
+                String remaining = IconResolver.stringResource(info.period == PeriodUnit.Day ? 2131361856 : 2131361857,
                         new Object[]{GeneralUtils.formatNumber(info.remaining)}, composer);
                 String bonusText;
                 if (bonus > 0) {
                     composer.startReplaceableGroup(-1940984156);
-                    bonusText = " " + ComposeResources.stringResourceFormatted(2131361837, new Object[]{GeneralUtils.formatNumber(bonus)}, composer);
+                    bonusText = " " + IconResolver.stringResource(2131361837, new Object[]{GeneralUtils.formatNumber(bonus)}, composer);
                     composer.end(false);
                 } else {
                     composer.startReplaceableGroup(-40900135);
                     composer.end(false);
                     bonusText = "";
                 }
-                Widgets.caption(remaining + bonusText, Widgets.testTag(modifier, "ask-left"), Palette.ACCENT, 11, composer, 3120, 0);
+                Widgets.caption(remaining + bonusText, ButtonBuilder.testTag(modifier, "ask-left"), Palette.ACCENT, 11, composer, 3120, 0);
                 composer.end(false);
             }
             // The new-chat button appears only once there are messages.
             if (!state.messages.isEmpty()) {
                 composer.startReplaceableGroup(223049819);
-                String newChatLabel = ComposeResources.stringResource(2131361865, composer);
+                String newChatLabel = IconResolver.stringResource(2131361865, composer);
                 int newChatChanged = (flags & 0x70) != 32 && ((flags & 0x40) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
                 Object newChatAction = composer.rememberedValue();
                 if (newChatChanged != 0 || newChatAction == empty) {
@@ -2169,7 +2192,7 @@ public abstract class Collections2 {
                     composer.updateRememberedValue(newChat);
                     newChatAction = newChat;
                 }
-                Widgets.iconButton(384, 96, (Lambda0) (MethodRefBase) newChatAction, composer, GeneralUtils.focusTag(modifier, focus, "ask-new"),
+                Widgets.iconButton(384, 96, (Function0) (FunctionReferenceImpl) newChatAction, composer, TagProvider.withTagProvider(modifier, focus, "ask-new"),
                         2130968609, newChatLabel, "ask-new", null, false);
                 composer.end(false);
             } else {
@@ -2189,12 +2212,12 @@ public abstract class Collections2 {
     /**
      * Adds a ChildJob when the context has no job. cancelScope fails for a scope without one.
      */
-    public static final WrappedScope createContextScope(ContextHolder context) {
-        return new WrappedScope(context.get(AppColors.JOB_KEY) == null ? context.plus(new ChildJob(null)) : context);
+    public static final ContextScope createContextScope(CoroutineContext context) {
+        return new ContextScope(context.get(Job.Key) == null ? context.plus(new JobImpl(null)) : context);
     }
 
-    public static final void askEmptyState(AskState state, AskViewModel viewModel, FocusRequesterHolder focus, boolean speechAvailable,
-            Lambda0 onPhone, UiComposer composer, int changed) {
+    public static final void askEmptyState(AskState state, AskViewModel viewModel, TagProvider focus, boolean speechAvailable,
+            Function0 onPhone, UiComposer composer, int changed) {
         Function2 setModifier = LayoutDefaults.setModifier;
         Function2 setHash = LayoutDefaults.setKeyHash;
         Function2 setLocals = LayoutDefaults.setLocals;
@@ -2219,17 +2242,17 @@ public abstract class Collections2 {
             dirty |= composer.changedInstance(onPhone) ? 16384 : 8192;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            Modifier2 emptyModifier = Widgets.testTag(ModifierPadding.paddingSymmetric(
-                    ModifierPadding.verticalScroll(SizeModifiers.FILL_MAX_SIZE, ModifierPadding.rememberScroll(composer)), 4.0F, 4.0F),
+            Modifier emptyModifier = ButtonBuilder.testTag(ModifierPadding.paddingSymmetric(
+                    ModifierPadding.verticalScroll(ModifierFactory2.fillMaxSize, ModifierPadding.rememberScroll(composer)), 4.0F, 4.0F),
                     "ask-empty");
-            SharedHelpers outerSpacing = new SharedHelpers((byte) 1);
-            SpacedArrangement outerArrangement = new SpacedArrangement(10.0F, true, outerSpacing);
-            HorizontalAlignment start = AppColors.START;
-            ColumnMeasurePolicy outerPolicy = ColumnPolicies.columnMeasurePolicy(outerArrangement, start, composer, 6);
+            AlignLambda outerSpacing = new AlignLambda((byte) 1);
+            BorderSpec outerArrangement = new BorderSpec(10.0F, true, outerSpacing);
+            int start = AppColors.start;
+            MeasurePolicy outerPolicy = ImageStateFactory.column(outerArrangement, start, composer, 6);
             int outerHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 outerMaterialized = ModifierMaterializer.materialize(composer, emptyModifier);
-            ComposeNodeFactory.FACTORY.getClass();
+            Modifier outerMaterialized = LayoutModifierHelper.materialize(composer, emptyModifier);
+            ComposeNodeConstructor.CONSTRUCTOR.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             Function0 constructor = ComposeNodeConstructor.CONSTRUCTOR;
@@ -2242,14 +2265,14 @@ public abstract class Collections2 {
             UiComposer.applySetter(setLocals, composer, outerLocals);
             UiComposer.setCompositeHash(outerHash, composer, setHash, composer);
             UiComposer.applySetter(setModifier, composer, outerMaterialized);
-            VerticalAlignment centerVertically = AppColors.CENTER_VERTICALLY;
-            SharedHelpers headerSpacing = new SharedHelpers((byte) 1);
-            RowMeasurePolicy headerPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(16.0F, true, headerSpacing), centerVertically,
+            int centerVertically = AppColors.centerVertically;
+            AlignLambda headerSpacing = new AlignLambda((byte) 1);
+            MeasurePolicy headerPolicy = LayoutNodeFactory.row(new BorderSpec(16.0F, true, headerSpacing), centerVertically,
                     composer, 54);
             int headerHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            Modifier2 headerMaterialized = ModifierMaterializer.materialize(composer, modifier);
+            Modifier modifier = Modifier.EMPTY;
+            Modifier headerMaterialized = LayoutModifierHelper.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -2261,12 +2284,12 @@ public abstract class Collections2 {
             UiComposer.setCompositeHash(headerHash, composer, setHash, composer);
             UiComposer.applySetter(setModifier, composer, headerMaterialized);
             WeightModifier weight = new WeightModifier(1.0F, true);
-            SharedHelpers greetingSpacing = new SharedHelpers((byte) 1);
-            ColumnMeasurePolicy greetingPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(4.0F, true, greetingSpacing), start,
+            AlignLambda greetingSpacing = new AlignLambda((byte) 1);
+            MeasurePolicy greetingPolicy = ImageStateFactory.column(new BorderSpec(4.0F, true, greetingSpacing), start,
                     composer, 6);
             int greetingHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap greetingLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 greetingMaterialized = ModifierMaterializer.materialize(composer, weight);
+            Modifier greetingMaterialized = LayoutModifierHelper.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -2285,20 +2308,20 @@ public abstract class Collections2 {
                 namePrefix = null;
             } else {
                 composer.startReplaceableGroup(1247797435);
-                namePrefix = ComposeResources.stringResourceFormatted(2131361853, new Object[]{userName}, composer) + " ";
+                namePrefix = IconResolver.stringResource(2131361853, new Object[]{userName}, composer) + " ";
                 composer.end(false);
             }
-            String greeting = StringResources.concat(namePrefix == null ? "" : namePrefix, ComposeResources.stringResource(2131361854, composer));
+            String greeting = StringResources.concat(namePrefix == null ? "" : namePrefix, IconResolver.stringResource(2131361854, composer));
             long greetingColor = TextColors.PRIMARY_TEXT;
             FontFamilyRef family = Fonts.DEFAULT_FAMILY;
             FontWeight2 bold = FontWeight2.BOLD;
-            long greetingSize = ComposeHelpers.sp(28);
-            TextBlocks.text(greeting, Widgets.testTag(modifier, "ask-hello"), greetingColor, greetingSize, bold, family, 0L, null, 0L, 0, false,
+            long greetingSize = FlowBuilder.sp(28);
+            TextBlock.text(greeting, ButtonBuilder.testTag(modifier, "ask-hello"), greetingColor, greetingSize, bold, family, 0L, null, 0L, 0, false,
                     0, 0, null, null, composer, 199728, 0, 130960);
-            Widgets.caption(ComposeResources.stringResource(2131361840, composer), null, 0L, 13, composer, 3072, 6);
+            Widgets.caption(IconResolver.stringResource(2131361840, composer), null, 0L, 13, composer, 3072, 6);
             if (!speechAvailable) {
                 composer.startReplaceableGroup(1248354009);
-                Widgets.caption(ComposeResources.stringResource(2131361905, composer), null, Palette.ACCENT, 12, composer, 3072, 2);
+                Widgets.caption(IconResolver.stringResource(2131361905, composer), null, Palette.ACCENT, 12, composer, 3072, 2);
             } else {
                 composer.startReplaceableGroup(1248441460);
             }
@@ -2306,20 +2329,20 @@ public abstract class Collections2 {
             composer.end(true);
             // dirty >> 9 & 0x70 moves onPhone's slot from bits 13-15 to bits 4-6 of the flags
             // passed to iconButton.
-            Widgets.iconButton(dirty >> 9 & 0x70 | 0x186, 96, onPhone, composer, GeneralUtils.focusTag(modifier, focus, "ask-phone"), 2130968607,
+            Widgets.iconButton(dirty >> 9 & 0x70 | 0x186, 96, onPhone, composer, TagProvider.withTagProvider(modifier, focus, "ask-phone"), 2130968607,
                     "\u062a\u0627\u06cc\u067e \u0628\u0627 \u06af\u0648\u0634\u06cc", "ask-phone", null, false);
             composer.end(true);
-            long samplesSize = ComposeHelpers.sp(14);
+            long samplesSize = FlowBuilder.sp(14);
             FontWeight2 semiBold = FontWeight2.SEMI_BOLD;
             long samplesColor = TextColors.SECONDARY_TEXT;
-            Modifier2 samplesModifier = ModifierPadding.paddingEdges(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13);
+            Modifier samplesModifier = ModifierPadding.paddingEdges(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13);
             Object samplesSemantics = composer.rememberedValue();
             SlotSentinel empty = SlotSentinel.EMPTY;
             if (samplesSemantics == empty) {
                 samplesSemantics = new SemanticsSetter((byte) 0);
                 composer.updateRememberedValue(samplesSemantics);
             }
-            TextBlocks.text("\u0646\u0645\u0648\u0646\u0647\u200c\u0647\u0627", SemanticsModifiers.semantics(samplesModifier, (Lambda1) samplesSemantics),
+            TextBlock.text("\u0646\u0645\u0648\u0646\u0647\u200c\u0647\u0627", SemanticsModifiers.semantics(samplesModifier, (Function1) samplesSemantics),
                     samplesColor, samplesSize, semiBold, null, 0L, null,
                     0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131024);
             ExampleTriple[] examples = new ExampleTriple[3];
@@ -2345,13 +2368,13 @@ public abstract class Collections2 {
             Iterator rows = listOfElements(new Integer[]{0, 1}).iterator();
             while (rows.hasNext()) {
                 int row = ((Number) rows.next()).intValue();
-                SharedHelpers rowSpacing = new SharedHelpers((byte) 1);
-                RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(10.0F, true, rowSpacing), AppColors.TOP_ROW,
+                AlignLambda rowSpacing = new AlignLambda((byte) 1);
+                MeasurePolicy rowPolicy = LayoutNodeFactory.row(new BorderSpec(10.0F, true, rowSpacing), AppColors.TOP_ROW,
                         composer, 6);
                 int rowHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                Modifier2 rowMaterialized = ModifierMaterializer.materialize(composer, modifier);
-                ComposeNodeFactory.FACTORY.getClass();
+                Modifier rowMaterialized = LayoutModifierHelper.materialize(composer, modifier);
+                ComposeNodeConstructor.CONSTRUCTOR.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -2375,10 +2398,10 @@ public abstract class Collections2 {
                     int titleRes = ((Number) example.titleRes).intValue();
                     List prompts = (List) example.prompts;
                     long color = ((ColorValue) example.color).value;
-                    String prompt = ComposeResources.stringResource(((Number) prompts.get(row)).intValue(), composer);
+                    String prompt = IconResolver.stringResource(((Number) prompts.get(row)).intValue(), composer);
                     String cardTitle;
                     if (row == 0) {
-                        cardTitle = StringResources.replaceGroupString(composer, 245575969, titleRes, composer, false);
+                        cardTitle = BuilderHelpers.groupedString(composer, 245575969, titleRes, composer, false);
                     } else {
                         composer.startReplaceableGroup(-977050412);
                         composer.end(false);
@@ -2386,7 +2409,7 @@ public abstract class Collections2 {
                     }
                     String quoted = StringHelpers.concat3("\u00ab", prompt, "\u00bb");
                     String cardTag = StringHelpers.formatPair(column, row, "ask-ex-", "-");
-                    Modifier2 cardModifier = GeneralUtils.focusTag(new WeightModifier(1.0F, true), focus,
+                    Modifier cardModifier = TagProvider.withTagProvider(new WeightModifier(1.0F, true), focus,
                             StringHelpers.formatPair(column, row, "ask-ex-", "-"));
                     // The send action is rebuilt when viewModel or this card's prompt changed.
                     boolean sendChanged = ((dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composer.changedInstance(viewModel))
@@ -2396,7 +2419,7 @@ public abstract class Collections2 {
                         sendAction = new SendTextAction(viewModel, prompt, (byte) 1);
                         composer.updateRememberedValue(sendAction);
                     }
-                    exampleCard(cardTitle, quoted, color, cardTag, cardModifier, (Lambda0) sendAction, composer, 0);
+                    exampleCard(cardTitle, quoted, color, cardTag, cardModifier, (Function0) sendAction, composer, 0);
                     column = nextColumn;
                 }
                 composer.end(false);
@@ -2413,9 +2436,9 @@ public abstract class Collections2 {
         }
     }
 
-    public static final void layoutWithLinks(Modifier2 modifier, AnnotatedText text, Lambda1 onTextLayout, boolean hasInlineContent,
+    public static final void layoutWithLinks(Modifier modifier, AnnotatedText text, Function1 onTextLayout, boolean hasInlineContent,
             Map inlineContent, TextStyleSpec style, int overflow, boolean softWrap, int maxLines, int minLines,
-            FontResolver fontResolver, Lambda1 onTextUpdate, UiComposer composer, int changed, int changed1) {
+            FontResolver fontResolver, Function1 onTextUpdate, UiComposer composer, int changed, int changed1) {
         composer.startRestartGroup(-2118572703);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2493,7 +2516,7 @@ public abstract class Collections2 {
                 composer.end(false);
                 linkScope = null;
             }
-            Lambda0 textSupplier;
+            Function0 textSupplier;
             if (RangeUtils.hasLinks(text)) {
                 composer.startReplaceableGroup(145905443);
                 boolean supplierChanged = (dirty & 0x70) == 32 | composer.changed(linkScope);
@@ -2502,7 +2525,7 @@ public abstract class Collections2 {
                     supplierValue = new LinkTextSupplier(linkScope, text, (byte) 12);
                     composer.updateRememberedValue(supplierValue);
                 }
-                textSupplier = (Lambda0) supplierValue;
+                textSupplier = (Function0) supplierValue;
                 composer.end(false);
             } else {
                 composer.startReplaceableGroup(146002721);
@@ -2512,11 +2535,11 @@ public abstract class Collections2 {
                     supplierValue = new TextSupplier(text, (byte) 5);
                     composer.updateRememberedValue(supplierValue);
                 }
-                textSupplier = (Lambda0) supplierValue;
+                textSupplier = (Function0) supplierValue;
                 composer.end(false);
             }
             ValuePair inlineResult;
-            Lambda1 onPlaceholderLayout;
+            Function1 onPlaceholderLayout;
             // When hasInlineContent is false, placeholders and inlineComposables both end up null.
             // The null check before rendering inline content relies on that.
             if (hasInlineContent) {
@@ -2546,14 +2569,14 @@ public abstract class Collections2 {
                                 }
                             }
                         } else {
-                            inlineRanges = NoElements.INSTANCE;
+                            inlineRanges = EmptyList.INSTANCE;
                         }
                         ArrayList placeholders = new ArrayList<>();
                         ArrayList inlineComposables = new ArrayList<>();
                         int size = inlineRanges.size();
                         for (int index = 0; index < size; index++) {
                             if (inlineContent.get(((AnnotatedRange) inlineRanges.get(index)).item) != null) {
-                                SharedHelpers.throwUnsupported();
+                                Assertions.throwUnsupported();
                                 return;
                             }
                         }
@@ -2594,7 +2617,7 @@ public abstract class Collections2 {
                     updaterValue = new StateUpdater(placeholderState, (byte) 8);
                     composer.updateRememberedValue(updaterValue);
                 }
-                onPlaceholderLayout = (Lambda1) updaterValue;
+                onPlaceholderLayout = (Function1) updaterValue;
                 composer.end(false);
             } else {
                 composer.startReplaceableGroup(146571260);
@@ -2610,7 +2633,7 @@ public abstract class Collections2 {
                 callbackValue = new LayoutCallback(linkScope, onTextLayout, (byte) 0);
                 composer.updateRememberedValue(callbackValue);
             }
-            Modifier2 textModifier = textModifier(modifier, currentText, style, (Lambda1) callbackValue, overflow, softWrap, maxLines, minLines,
+            Modifier textModifier = textModifier(modifier, currentText, style, (Function1) callbackValue, overflow, softWrap, maxLines, minLines,
                     fontResolver, placeholders, onPlaceholderLayout, onTextUpdate);
             Object measurePolicy;
             if (!hasInlineContent) {
@@ -2621,7 +2644,7 @@ public abstract class Collections2 {
                     shouldMeasureValue = new ShouldMeasureLinks(linkScope, (byte) 0);
                     composer.updateRememberedValue(shouldMeasureValue);
                 }
-                Lambda0 shouldMeasure = (Lambda0) shouldMeasureValue;
+                Function0 shouldMeasure = (Function0) shouldMeasureValue;
                 measurePolicy = new SimpleMeasurePolicy(shouldMeasure);
                 composer.end(false);
             } else {
@@ -2632,22 +2655,22 @@ public abstract class Collections2 {
                     shouldMeasureValue = new ShouldMeasureLinks(linkScope, (byte) 1);
                     composer.updateRememberedValue(shouldMeasureValue);
                 }
-                Lambda0 shouldMeasure = (Lambda0) shouldMeasureValue;
+                Function0 shouldMeasure = (Function0) shouldMeasureValue;
                 boolean placeholderChanged = composer.changed(placeholderState);
                 Object readerValue = composer.rememberedValue();
                 if (placeholderChanged || readerValue == empty) {
                     readerValue = new StateReader(placeholderState, (byte) 3);
                     composer.updateRememberedValue(readerValue);
                 }
-                Lambda0 placeholderReader = (Lambda0) readerValue;
+                Function0 placeholderReader = (Function0) readerValue;
                 LinkMeasurePolicy linkPolicy = new LinkMeasurePolicy(shouldMeasure, placeholderReader, (byte) 1);
                 composer.end(false);
                 measurePolicy = linkPolicy;
             }
             int hash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ModifierMaterializer.materialize(composer, textModifier);
-            ComposeNodeFactory.FACTORY.getClass();
+            Modifier materialized = LayoutModifierHelper.materialize(composer, textModifier);
+            ComposeNodeConstructor.CONSTRUCTOR.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(ComposeNodeConstructor.CONSTRUCTOR);
@@ -2658,7 +2681,7 @@ public abstract class Collections2 {
             UiComposer.applySetter(LayoutDefaults.setLocals, composer, localMap);
             Integer hashValue = hash;
             UiComposer.applySetter(LayoutDefaults.setKeyHash, composer, hashValue);
-            StateHelpers.applyReusedHash(composer);
+            ComposeNodeSetter.applyPending(composer);
             UiComposer.applySetter(LayoutDefaults.setModifier, composer, materialized);
             // Both branches open a replace group with a different key, and the single end call
             // below closes whichever one was opened.
@@ -2687,7 +2710,7 @@ public abstract class Collections2 {
         }
     }
 
-    public static final void askNotices(AskState state, AskViewModel viewModel, FocusRequesterHolder focus, Lambda0 onPhone, Lambda0 onOpen,
+    public static final void askNotices(AskState state, AskViewModel viewModel, TagProvider focus, Function0 onPhone, Function0 onOpen,
             UiComposer composer, int changed) {
         composer.startRestartGroup(-1106160813);
         int dirty;
@@ -2719,7 +2742,7 @@ public abstract class Collections2 {
                 if (message == null) {
                     composer.startReplaceableGroup(2131355189);
                     int ordinal = error.kind.ordinal();
-                    message = ComposeResources.stringResource(ordinal != 1
+                    message = IconResolver.stringResource(ordinal != 1
                             ? ordinal != 2 ? ordinal != 3 ? ordinal != 5 ? 2131361850 : 2131361858 : 2131361873
                             : 2131361871 : 2131361866, composer);
                     composer.end(false);
@@ -2738,7 +2761,7 @@ public abstract class Collections2 {
             if (quota instanceof QuotaOffer) {
                 composer.startReplaceableGroup(1648972247);
                 QuotaOffer offer = (QuotaOffer) quota;
-                String periodText = ComposeResources.stringResource(offer.period == PeriodUnit.Day ? 2131361870 : 2131361872, composer);
+                String periodText = IconResolver.stringResource(offer.period == PeriodUnit.Day ? 2131361870 : 2131361872, composer);
                 // Offer kinds 1 and 2 join the period text with a fixed string. Kind 0 uses
                 // offer.message or a fallback string. Any other ordinal ends in throwNoWhenBranch.
                 int ordinal = offer.kind.ordinal();
@@ -2748,22 +2771,22 @@ public abstract class Collections2 {
                         if (ordinal != 2) {
                             composer.startReplaceableGroup(2131406283);
                             composer.end(false);
-                            SharedHelpers.throwNoWhenBranch();
+                            Assertions.throwNoWhenBranch();
                             return;
                         }
                         composer.startReplaceableGroup(2131413093);
-                        offerText = periodText + " " + ComposeResources.stringResource(2131361873, composer);
+                        offerText = periodText + " " + IconResolver.stringResource(2131361873, composer);
                         composer.end(false);
                     } else {
                         composer.startReplaceableGroup(2131410437);
-                        offerText = periodText + " " + ComposeResources.stringResource(2131361871, composer);
+                        offerText = periodText + " " + IconResolver.stringResource(2131361871, composer);
                         composer.end(false);
                     }
                 } else {
                     composer.startReplaceableGroup(1649126968);
                     offerText = offer.message;
                     if (offerText == null) {
-                        offerText = StringResources.replaceGroupString(composer, 2131408091, 2131361900, composer, false);
+                        offerText = BuilderHelpers.groupedString(composer, 2131408091, 2131361900, composer, false);
                     } else {
                         composer.startReplaceableGroup(2131407626);
                         composer.end(false);
@@ -2787,7 +2810,7 @@ public abstract class Collections2 {
         }
     }
 
-    public static final void exampleCard(String title, String prompt, long color, String tag, Modifier2 modifier, Lambda0 onClick,
+    public static final void exampleCard(String title, String prompt, long color, String tag, Modifier modifier, Function0 onClick,
             UiComposer composer, int changed) {
         composer.startRestartGroup(361562183);
         // Every parameter is compared here whatever the caller passed; the caller's changed is
@@ -2805,7 +2828,7 @@ public abstract class Collections2 {
             CardColors colors = AppColors.cardColors(GeneralUtils.colorFromInt(268435455), TextColors.PRIMARY_TEXT,
                     GeneralUtils.colorFromInt(654311423), primary, 0L, 0L, composer, 100666758, 240);
             // dirty >> 15 & 0xe moves onClick's slot from bits 16-18 to slot 0, bits 1-3.
-            ComposeHelpers.card(onClick, Widgets.testTag(modifier, tag), null, false, shape, colors, scale, border, null, null,
+            ComposeHelpers.card(onClick, ButtonBuilder.testTag(modifier, tag), null, false, shape, colors, scale, border, null, null,
                     Callback.composableLambda(2094413832, new ExampleCardContent(title, prompt, color), composer), composer,
                     dirty >> 15 & 0xe, 48, 1564);
         } else {
@@ -2827,7 +2850,7 @@ public abstract class Collections2 {
     public static final long addSaturating(long first, long second) {
         if (first != 4611686018427387903L && first != -4611686018427387903L) {
             if (second != 4611686018427387903L && second != -4611686018427387903L) {
-                return RangeUtils.coerceIn(first + second, -4611686018427387903L, 4611686018427387903L);
+                return RangesKt.coerceIn(first + second, -4611686018427387903L, 4611686018427387903L);
             }
             return second;
         }
@@ -2895,10 +2918,10 @@ public abstract class Collections2 {
                 low++;
                 return -low;
             }
-            SharedHelpers.throwIndexOutOfBounds(StringResources.formatRange(toIndex, size, "toIndex (", ") is greater than size (", ")."));
+            Assertions.throwIndexOutOfBounds(StringResources.formatRange(toIndex, size, "toIndex (", ") is greater than size (", ")."));
             return 0;
         }
-        SharedHelpers.throwIllegalArgument(StringResources.formatIndex(toIndex, "fromIndex (0) is greater than toIndex (", ")."));
+        Assertions.throwIllegalArgument(StringResources.formatIndex(toIndex, "fromIndex (0) is greater than toIndex (", ")."));
         return 0;
     }
 
@@ -2916,7 +2939,7 @@ public abstract class Collections2 {
     }
 
     /**
-     * Same upward walk over a writer. Returns NoElements.INSTANCE when the writer is closed or has
+     * Same upward walk over a writer. Returns EmptyList.INSTANCE when the writer is closed or has
      * no groups. Without initialChild, the first child is the current slot's offset inside group
      * plus any offset recorded in slotOffsets.
      */
@@ -2977,19 +3000,19 @@ public abstract class Collections2 {
             }
             return (ArrayList) builder.entries;
         }
-        return NoElements.INSTANCE;
+        return EmptyList.INSTANCE;
     }
 
     /**
      * Fails through throwIllegalState when the scope's context has no job.
      */
-    public static final void cancelScope(TaskScope scope, CancellationCause cause) {
-        JobHolder job = (JobHolder) scope.getContext().get(AppColors.JOB_KEY);
+    public static final void cancelScope(CoroutineScope scope, CancellationException cause) {
+        Job job = (Job) scope.getCoroutineContext().get(Job.Key);
         if (job != null) {
             job.cancel(cause);
             return;
         }
-        SharedHelpers.throwIllegalState(scope, "Scope cannot be cancelled because it does not have a job: ");
+        Assertions.throwIllegalState(scope, "Scope cannot be cancelled because it does not have a job: ");
     }
 
     /**
@@ -3005,7 +3028,7 @@ public abstract class Collections2 {
         if (fromIndex <= toIndex) {
             return;
         }
-        SharedHelpers.throwIllegalArgument(StringHelpers.formatPair(fromIndex, toIndex, "fromIndex: ", " > toIndex: "));
+        Assertions.throwIllegalArgument(StringHelpers.formatPair(fromIndex, toIndex, "fromIndex: ", " > toIndex: "));
     }
 
     /**
@@ -3032,7 +3055,7 @@ public abstract class Collections2 {
         return copy;
     }
 
-    public static final Object startUndispatchedScope(Lambda2 block, ResumableTask task) {
+    public static final Object startUndispatchedScope(Function2 block, Continuation task) {
         ScopedTask coroutine = new ScopedTask(task, task.getContext());
         return ComposeHelpers.startUndispatched(coroutine, true, coroutine, block);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A frame is identified by groupKey and groupOffset only.
  */
@@ -27,10 +29,10 @@ public final class ComposeStackTraceFrame {
         }
         // This compares null with null, so it always passes. Only groupKey and groupOffset can
         // make frames differ.
-        if (!Equality.areEqual(null, null)) {
+        if (!Intrinsics.areEqual((Object) null, (Object) null)) {
             return false;
         }
-        if (!Equality.areEqual(this.groupOffset, composeStackTraceFrame.groupOffset)) {
+        if (!Intrinsics.areEqual(this.groupOffset, composeStackTraceFrame.groupOffset)) {
             return false;
         }
         return true;
@@ -53,6 +55,6 @@ public final class ComposeStackTraceFrame {
         // Always prints sourceInfo=null.
         sb.append((Object) null);
         sb.append(", groupOffset=");
-        return StringBuilders.closeBuilder(sb, this.groupOffset, ")");
+        return StringBuilders.finish(sb, this.groupOffset, ")");
     }
 }

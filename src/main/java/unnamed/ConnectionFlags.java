@@ -15,7 +15,7 @@ public final class ConnectionFlags {
      */
     public ConnectionFlags(boolean focusable, SecureFlagPolicy secure, boolean keepAlive) {
         int i;
-        WindowDefault defaults = WindowDefaults.DEFAULT;
+        WindowDefault defaults = WindowDefault.DEFAULT;
         if (!focusable) {
             i = 262152;
         } else {
@@ -57,8 +57,8 @@ public final class ConnectionFlags {
     public final int hashCode() {
         // Folds every field that equals compares, plus a constant false, before adding code. Any
         // new field must go into both methods.
-        return (BuilderHelpers.mixBoolean(BuilderHelpers.mixBoolean(BuilderHelpers.mixBoolean(BuilderHelpers.mixBoolean(
-                BuilderHelpers.mixBoolean(this.flags * 31, 31, this.inherit), 31, this.reusable), 31, this.shareable), 31,
+        return (DataClassHelpers.mixBoolean(DataClassHelpers.mixBoolean(DataClassHelpers.mixBoolean(DataClassHelpers.mixBoolean(
+                DataClassHelpers.mixBoolean(this.flags * 31, 31, this.inherit), 31, this.reusable), 31, this.shareable), 31,
                 this.keepAlive), 31, false) + this.code) * 31;
     }
 }

@@ -1,3 +1,5 @@
+@file:JvmName("ContentUtilsKt")
+
 package unnamed
 
 import android.graphics.PointF
@@ -9,6 +11,12 @@ import android.view.inputmethod.ExtractedText
 import java.lang.reflect.Modifier
 import java.time.Instant
 import java.util.Arrays
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.ContinuationInterceptor
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.jvm.internal.Ref
+import kotlin.jvm.internal.TypeIntrinsics
+import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -17,27 +25,27 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  * Order-sensitive hash. Children are visited from index 0 up, since d1 - d rises as d counts down,
  * and null values hash as 0. b() and c() of the children are hashed in separate passes.
  */
-fun hashTree(dl: dl6, dls: Array<dl6>): Int {
-    val i = dl.b().hashCode() * 31 + Arrays.hashCode(dls)
-    var d = dl.d()
+fun hashTree(dl: SerialDescriptor, dls: Array<SerialDescriptor>): Int {
+    val i = dl.serialName.hashCode() * 31 + Arrays.hashCode(dls)
+    var d = dl.elementsCount
     var i1 = 1
     while (d > 0) {
-        val d1 = dl.d()
+        val d1 = dl.elementsCount
         val i3 = d - 1
-        val dl1 = dl.j(d1 - d)
+        val dl1 = dl.getElementDescriptor(d1 - d)
         val i4 = i1 * 31
-        val s = dl1.b()
+        val s = dl1.serialName
         val i2 = s?.hashCode() ?: 0
         i1 = i4 + i2
         d = i3
     }
-    var d1 = dl.d()
+    var d1 = dl.elementsCount
     var i2 = 1
     var i3: Int
     while (d1 > 0) {
-        val d2 = dl.d()
+        val d2 = dl.elementsCount
         i3 = d1 - 1
-        val di = dl.j(d2 - d1).c()
+        val di = dl.getElementDescriptor(d2 - d1).kind
         i2 = i2 * 31 + (di?.hashCode() ?: 0)
         d1 = i3
     }
@@ -61,9 +69,9 @@ fun parseInstantOrNull(s: String?): Instant? {
         val o1: Any = try {
             Instant.parse(s)
         } catch (e: Throwable) {
-            x66(e)
+            Result.failure<Any>(e)
         }
-        if (o1 !is x66) {
+        if (o1 !is Result<*>) {
             o = o1
         }
         instant = o as Instant?
@@ -76,13 +84,13 @@ fun parseInstantOrNull(s: String?): Instant? {
  * The first result is stored in tc.h, so later calls return the same object instead of building
  * another.
  */
-fun intercepted(sc: sc1): sc1 {
+fun intercepted(sc: Continuation<Any?>): Continuation<Any?> {
     val tc = sc as? tc1
     if (tc != null) {
         val held = tc.h
         if (held == null) {
-            val he = tc.f().v(lo.K) as he1?
-            val sc2: sc1 = if (he != null) vx1(he, tc) else tc
+            val he = tc.context[ContinuationInterceptor] as ContinuationInterceptor?
+            val sc2: Continuation<Any?> = if (he != null) he.interceptContinuation(tc) else tc
             tc.h = sc2
             return sc2
         }
@@ -91,13 +99,13 @@ fun intercepted(sc: sc1): sc1 {
     return sc
 }
 
-fun isWordBoundary(zi: zi7, i: Int): Boolean {
-    val b = zi.b
-    val d = b.d(i)
-    return if (i != zi.g(d) && i != b.c(d, false)) {
-        zi.a(i) != zi.a(i - 1)
+fun isWordBoundary(zi: LayoutResult, i: Int): Boolean {
+    val b = zi.paragraphLayout
+    val d = b.getLineForOffset(i)
+    return if (i != zi.lineStart(d) && i != b.getLineEnd(d, false)) {
+        zi.getParagraphDirection(i) != zi.getParagraphDirection(i - 1)
     } else {
-        zi.h(i) != zi.a(i)
+        zi.getBidiRunDirection(i) != zi.getParagraphDirection(i)
     }
 }
 
@@ -155,11 +163,11 @@ fun isBreakingWhitespace(i: Int): Boolean {
 }
 
 fun joinToBracedString(collection: Collection<*>): String {
-    return e97.c0(t31.p0(collection as Iterable<*>, ",", null, null, null, 62)) + e97.c0(" }")
+    return (collection as Iterable<*>).joinToString(",").toString() + " }".toString()
 }
 
 fun joinToBracedTrailingString(collection: Collection<*>): String {
-    return e97.c0(t31.p0(collection as Iterable<*>, ",", null, null, null, 62)) + e97.c0("},")
+    return (collection as Iterable<*>).joinToString(",").toString() + "},".toString()
 }
 
 /**
@@ -204,9 +212,8 @@ fun dedupeEntities(list: ArrayList<TvInsightName>): List<*> {
     return list2.sortedByDescending { it.mentions }
 }
 
-fun createStateHolder(o: Any?): kv4 {
-    val t = tk4.t
-    return kv4(o, t)
+fun createStateHolder(o: Any?): MutableStateRef {
+    return StateFactory.mutableStateOf(o)
 }
 
 /**
@@ -530,28 +537,28 @@ fun parseBookSummary(kk: JsonObject, z: Boolean): TvInsight? {
  * The holder is created on the first pass only. Its value is overwritten every pass, so readers
  * see the latest o.
  */
-fun rememberState(o: Any?, lk: lk2): th4 {
-    var o1 = lk.O()
-    if (o1 === g71.a) {
+fun rememberState(o: Any?, lk: UiComposer): MutableStateRef {
+    var o1 = lk.rememberedValue()
+    if (o1 === SlotSentinel.EMPTY) {
         o1 = createStateHolder(o)
-        lk.j0(o1)
+        lk.updateRememberedValue(o1)
     }
-    val th = o1 as th4
+    val th = o1 as MutableStateRef
     th.value = o
     return th
 }
 
 fun buildSceneTitle(v1: SceneInfo): String {
-    return qh3.W(
+    return PersianDigits.format(
         "\u0631\u0648\u0627\u06cc\u062a \u062a\u0635\u0648\u06cc\u0631\u06cc \u00b7 \u0635\u062d\u0646\u0647\u0654 " +
             (v1.index + 1) + " \u0627\u0632 " + v1.total
     )
 }
 
-fun awaitAndResume(mk: mk7, sj: sj2): Any? {
-    val my = p48.F(mk.i.f()).B(mk.j, mk, mk.h)
-    tf2.G(mk, true, py1(my))
-    return jh2.I(mk, false, mk, sj)
+fun awaitAndResume(mk: mk7, sj: Function2<Any?, Any?, Any?>): Any? {
+    val my = mk7.delayOf(mk.i.context).invokeOnTimeout(mk.j, mk, mk.h)
+    mk7.invokeOnCompletion(mk, true, py1(my))
+    return mk7.startUndispatched(mk, false, mk, sj)
 }
 
 /**
@@ -627,7 +634,7 @@ fun getNonBlankString(kk: JsonObject, s: String): String? {
 }
 
 fun packColorLong(l: Long): Long {
-    return ga1.a(fa1.j(l), fa1.h(l), fa1.i(l), fa1.g(l))
+    return ConstraintsFactory.create(ConstraintsFactory.minWidth(l), ConstraintsFactory.maxWidth(l), ConstraintsFactory.minHeight(l), ConstraintsFactory.maxHeight(l))
 }
 
 /**
@@ -644,7 +651,7 @@ fun makeRectFromPackedOffset(f: Float, f1: Float, f2: Float, f3: Float, l: Long)
 
 fun toExtractedText(mi: mi7): ExtractedText {
     val text = ExtractedText()
-    val g = mi.a.g
+    val g = mi.a.text
     text.text = g
     text.startOffset = 0
     text.partialEndOffset = g.length
@@ -654,79 +661,80 @@ fun toExtractedText(mi: mi7): ExtractedText {
     text.selectionStart = lj7.f(b)
     text.selectionEnd = lj7.e(b)
     // Single-line flag when the text holds no line break.
-    text.flags = if (!d97.s0(mi.a.g, '\n')) 1 else 0
+    text.flags = if (!mi.a.text.contains('\n')) 1 else 0
     return text
 }
 
-fun SceneCard(v1: SceneInfo, dr: dr6, l: Long, ef: ef4, dj: dj2, lk: lk2, i: Int) {
+fun SceneCard(v1: SceneInfo, dr: Any?, l: Long, ef: unnamed.Modifier, dj: Function0<Any?>, lk: UiComposer, i: Int) {
     val a = v1.scene
-    lk.b0(1858016612)
+    lk.startRestartGroup(1858016612)
     // Record which arguments changed since the last pass.
     var i1: Int
     if ((i and 6) == 0) {
-        i1 = (if (if ((i and 8) == 0) lk.f(v1) else lk.h(v1)) 4 else 2) or i
+        i1 = (if (if ((i and 8) == 0) lk.changed(v1) else lk.changedInstance(v1)) 4 else 2) or i
     } else {
         i1 = i
     }
     if ((i and 0x30) == 0) {
-        i1 = i1 or (if (if ((i and 0x40) == 0) lk.f(dr) else lk.h(dr)) 32 else 16)
+        i1 = i1 or (if (if ((i and 0x40) == 0) lk.changed(dr) else lk.changedInstance(dr)) 32 else 16)
     }
     if ((i and 0x180) == 0) {
-        i1 = i1 or (if (lk.e(l)) 256 else 128)
+        i1 = i1 or (if (lk.changedLong(l)) 256 else 128)
     }
     if ((i and 0xc00) == 0) {
-        i1 = i1 or (if (lk.f(ef)) 2048 else 1024)
+        i1 = i1 or (if (lk.changed(ef)) 2048 else 1024)
     }
     if ((i and 0x6000) == 0) {
-        i1 = i1 or (if (lk.h(dj)) 16384 else 8192)
+        i1 = i1 or (if (lk.changedInstance(dj)) 16384 else 8192)
     }
-    if (lk.R(i1 and 1, (i1 and 0x2493) != 9362)) {
-        var o = lk.O()
-        val a1 = g71.a
+    if (lk.shouldExecute(i1 and 1, (i1 and 0x2493) != 9362)) {
+        var o = lk.rememberedValue()
+        val a1 = SlotSentinel.EMPTY
         if (o === a1) {
             o = createStateHolder(false)
-            lk.j0(o)
+            lk.updateRememberedValue(o)
         }
-        val th = o as th4
+        val th = o as MutableStateRef
         val c2 = a.image
         val s = rw.j(
             "\u062f\u06cc\u062f\u0646 \u0635\u062d\u0646\u0647\u0654 \u062a\u0635\u0648\u06cc\u0631\u06cc: ",
-            c2 ?: qh3.W("\u0635\u062d\u0646\u0647\u0654 " + (v1.index + 1)),
+            c2 ?: PersianDigits.format("\u0635\u062d\u0646\u0647\u0654 " + (v1.index + 1)),
             "\u060c ",
             buildSceneTitle(v1)
         )
-        val ra = sa6.a(12.0f)
-        val d = d21(ra, ra, ra, ra, ra)
-        val c3 = lo.i(1.02f, 29)
-        val z = lo.g(null, pm0(u31.e(2.0f, fr0.d), null, 6), lk, 29)
-        val c4 = a41.c(0.07f, l)
-        val z1 = fr0.z
-        val p = fr0.p
-        val a2 = lo.h(c4, l, z1, p, z1, p, lk, i1 shr 3 and 0x70 or 0x6000000, 192)
-        val ef1 = ir6.f(ir6.d(ef, 1.0f), 118.0f)
-        var o1 = lk.O()
+        val ra = CornerShapes.rounded(12.0f)
+        val d = StateShapes(ra, ra, ra, ra, ra)
+        val c3 = AppColors.scaleSpec(1.02f, 29)
+        val z = Border.card(null, Border.of(Border(2.0f, Colors.textPrimary), null, 6), lk, 29)
+        val c4 = Colors.withAlpha(0.07f, l)
+        val z1 = Colors.textPrimary
+        val p = Colors.fieldBackground
+        val a2 = AppColors.buttonColors(c4, l, z1, p, z1, p, lk, i1 shr 3 and 0x70 or 0x6000000, 192)
+        val ef1 = ModifierFactory2.height(ModifierFactory2.fillMaxWidth(ef, 1.0f), 118.0f)
+        var o1 = lk.rememberedValue()
         if (o1 === a1) {
-            o1 = d4(th, 28.toByte())
-            lk.j0(o1)
+            o1 = { focus: Any? -> th.value = focus }
+            lk.updateRememberedValue(o1)
         }
-        val ef2 = qh3.f0(ef1, o1 as oj2)
-        val f = lk.f(s)
-        var o2 = lk.O()
+        val ef2 = ef1.then(unnamed.Modifier.FocusChanged(o1 as Function1<Any?, Any?>))
+        val f = lk.changed(s)
+        var o2 = lk.rememberedValue()
         // The holder is rebuilt whenever s changes, so it never keeps an outdated description.
         if (f || o2 === a1) {
-            o2 = r4(s, 15.toByte())
-            lk.j0(o2)
+            // The semantics block (contentDescription = s); the stand-in keeps it and draws nothing.
+            o2 = { semantics: Any? -> s }
+            lk.updateRememberedValue(o2)
         }
-        jh2.h(
-            dj, ga6.Q(wj6.a(ef2, o2 as oj2), "scene-card-" + a.id), null, false, d, a2, c3, z, null, null,
-            xm0.n0(456426661, ef6(v1, dr, l, th), lk), lk, i1 shr 12 and 0xe, 48, 1564
+        FlowBuilder.button(
+            dj, ButtonBuilder.testTag(FlowOps.attachOperator(ef2, o2 as Function1<Any?, Any?>), "scene-card-" + a.id), null, false, d, a2, c3, z, null, null,
+            Callback.composableLambda(456426661, SceneCardContent(v1, dr, l, th), lk), lk, i1 shr 12 and 0xe, 48, 1564
         )
     } else {
-        lk.U()
+        lk.skipToGroupEnd()
     }
-    val zy = lk.t()
+    val zy = lk.endRestartGroup()
     if (zy != null) {
-        zy.d = ff6(v1, dr, l, ef, dj, i)
+        zy.updateBlock = { c: Any?, _: Any? -> SceneCard(v1, dr, l, ef, dj, c as UiComposer, i or 1) }
     }
 }
 
@@ -740,33 +748,33 @@ fun packPointF(f: PointF): Long {
 }
 
 /**
- * m is compared as a float, and a negative index reports through h23.a.
+ * m is compared as a float, and a negative index throws IllegalArgumentException.
  */
-suspend fun searchIndexSuspend(kq: kq3, m: Int, n: Int, ou: ou1) {
+suspend fun searchIndexSuspend(kq: kq3, m: Int, n: Int, ou: e45) {
     if (!(m >= 0.0f)) {
-        h23.a("Index should be non-negative")
+        throw IllegalArgumentException("Index should be non-negative")
     }
     try {
         val p = ou.y(2500.0f)
         val q = ou.y(1500.0f)
         val r = ou.y(50.0f)
-        val j = f06()
-        j.f = true
-        val k = j06()
-        k.f = wr1.a(0.0f, 30)
+        val j = Ref.BooleanRef()
+        j.element = true
+        val k = Ref.ObjectRef<Any?>()
+        k.element = jw.create(0.0f, 30)
         // A target already in bounds skips the loop, because the thrown oi3 carries the distance
         // straight to the catch.
         if (isInBounds(kq, m)) {
             val b = kq3.b(kq, m)
-            throw oi3(b, k.f as jw)
+            throw oi3(b, k.element as jw)
         }
         // o is 1 when the target lies past the first visible index.
         val o = if (m > (kq.c as oq3).h()) 1 else 0
-        val l = h06()
-        l.f = 1
+        val l = Ref.IntRef()
+        l.element = 1
         while (true) {
-            // The loop ends when j.f is cleared or there are no items.
-            if (!j.f) {
+            // The loop ends when j.element is cleared or there are no items.
+            if (!j.element) {
                 return
             }
             if ((kq.c as oq3).j().o <= 0) {
@@ -787,31 +795,31 @@ suspend fun searchIndexSuspend(kq: kq3, m: Int, n: Int, ou: ou1) {
             } else {
                 max = -p
             }
-            val jw1 = wr1.W(k.f as jw, 0.0f)
-            k.f = jw1
-            val g = g06()
+            val jw1 = jw.copy(k.element as jw, 0.0f)
+            k.element = jw1
+            val g = Ref.FloatRef()
             val f = max
-            val f1 = k.f as jw
-            val z1 = !(((f1.f.c as oj2).k(f1.h) as Number).toFloat() == 0.0f)
+            val f1 = k.element as jw
+            val z1 = !(((f1.f.c as Function1<Any?, Any?>).invoke(f1.h) as Number).toFloat() == 0.0f)
             val z = o != 0
             val qp = qp3(kq, m, max, g, j, z, q, l, n, k)
-            suspendCoroutineUninterceptedOrReturn<Any?> { ai2.l(jw1, f, null, z1, qp, it, 2) }
-            l.f++
+            suspendCoroutineUninterceptedOrReturn<Any?> { jw.animateTo(jw1, f, null, z1, qp, it, 2) }
+            l.element++
         }
     } catch (oi: oi3) {
         // The target is within reach: animate the remaining distance, then jump to the index.
-        val jw1 = wr1.W(oi.g, 0.0f)
+        val jw1 = jw.copy(oi.g, 0.0f)
         val f = oi.f
-        val g = g06()
-        val z = !(((jw1.f.c as oj2).k(jw1.h) as Number).toFloat() == 0.0f)
+        val g = Ref.FloatRef()
+        val z = !(((jw1.f.c as Function1<Any?, Any?>).invoke(jw1.h) as Number).toFloat() == 0.0f)
         val block = ir_2(f, g, kq, 1.toByte())
-        suspendCoroutineUninterceptedOrReturn<Any?> { ai2.l(jw1, f, null, z, block, it, 2) }
+        suspendCoroutineUninterceptedOrReturn<Any?> { jw.animateTo(jw1, f, null, z, block, it, 2) }
         (kq.c as oq3).l(m)
     }
 }
 
-fun treeToString(dl: dl6): String {
-    return t31.p0(tg2.Q(0, dl.d()), ", ", dl.b() + "(", ")", aq3(dl, 5.toByte()), 24)
+fun treeToString(dl: SerialDescriptor): String {
+    return (0 until dl.elementsCount).joinToString(", ", dl.serialName + "(", ")") { dl.getElementName(it) + ": " + dl.getElementDescriptor(it).serialName }
 }
 
 /**
@@ -829,20 +837,20 @@ fun isBeyondPosition(z: Boolean, kq: kq3, i: Int): Boolean {
 /**
  * A zero or negative timeout returns null without running sj.
  */
-suspend fun withTimeoutOrNull(l: Long, sj: sj2): Any? {
+suspend fun withTimeoutOrNull(l: Long, sj: Function2<Any?, Any?, Any?>): Any? {
     if (l <= 0L) {
         return null
     }
-    val j1 = j06()
+    val j1 = Ref.ObjectRef<Any?>()
     try {
         return suspendCoroutineUninterceptedOrReturn { nk ->
             val mk = mk7(l, nk)
-            j1.f = mk
+            j1.element = mk
             awaitAndResume(mk, sj)
         }
     } catch (lk: lk7) {
         // Only the lk7 raised for this call's mk becomes null; any other one propagates.
-        if (lk.f !== j1.f) {
+        if (lk.f !== j1.element) {
             throw lk
         }
         return null
@@ -861,11 +869,11 @@ fun ensureNotEmpty(km: km6): km6 {
     return km6.g
 }
 
-fun startCoroutineUndispatched(sj: sj2, o: Any?, sc: sc1): Any? {
-    val fe = sc.f()
-    val kd: kd0 = if (fe === ra2.f) th3(sc) else uh3(sc, fe)
-    vq7.q(2, sj)
-    return sj.g(o, kd)
+fun startCoroutineUndispatched(sj: Function2<Any?, Any?, Any?>, o: Any?, sc: Continuation<Any?>): Any? {
+    val fe = sc.context
+    val kd: Continuation<Any?> = if (fe === EmptyCoroutineContext) th3(sc) else uh3(sc, fe)
+    TypeIntrinsics.beforeCheckcastToFunctionOfArity(sj, 2)
+    return sj.invoke(o, kd)
 }
 
 /**
@@ -874,7 +882,7 @@ fun startCoroutineUndispatched(sj: sj2, o: Any?, sc: sc1): Any? {
 fun getAlignmentLine(q: q94, sx: sx2): Int {
     val q1 = q.n0()
     if (q1 == null) {
-        e23.b("Child of $q cannot be null when calculating alignment line")
+        error("Child of $q cannot be null when calculating alignment line")
     }
     if (q.s0().a().containsKey(sx)) {
         val integer = q.s0().a()[sx] as Int?
@@ -903,14 +911,14 @@ fun checkIndexInBounds(i: Int, i1: Int) {
     if (i >= 0 && i < i1) {
         return
     }
-    c10.p(rw.g(i, i1, "index: ", ", size: "))
+    throw IndexOutOfBoundsException(rw.g(i, i1, "index: ", ", size: "))
 }
 
 fun checkIndexInclusive(i: Int, i1: Int) {
     if (i >= 0 && i <= i1) {
         return
     }
-    c10.p(rw.g(i, i1, "index: ", ", size: "))
+    throw IndexOutOfBoundsException(rw.g(i, i1, "index: ", ", size: "))
 }
 
 /**
@@ -925,12 +933,12 @@ fun checkRangeBounds(i: Int, i1: Int, i2: Int) {
     if (i <= i1) {
         return
     }
-    c10.k(rw.g(i, i1, "fromIndex: ", " > toIndex: "))
+    throw IllegalArgumentException(rw.g(i, i1, "fromIndex: ", " > toIndex: "))
 }
 
-fun getObjectOrNull(kk: kk3, s: String): kk3? {
+fun getObjectOrNull(kk: JsonObject, s: String): JsonObject? {
     val o = kk[s]
-    if (o is kk3) {
+    if (o is JsonObject) {
         return o
     }
     return null
@@ -946,19 +954,19 @@ fun findObject(kk: JsonObject, s: String): JsonObject? {
 
 fun flipOrientation(l: Long, no: no3): Long {
     val no1 = no3.Horizontal
-    return ga1.a(
-        if (no == no1) fa1.j(l) else fa1.i(l),
-        if (no == no1) fa1.h(l) else fa1.g(l),
-        if (no == no1) fa1.i(l) else fa1.j(l),
-        if (no == no1) fa1.g(l) else fa1.h(l)
+    return ConstraintsFactory.create(
+        if (no == no1) ConstraintsFactory.minWidth(l) else ConstraintsFactory.minHeight(l),
+        if (no == no1) ConstraintsFactory.maxWidth(l) else ConstraintsFactory.maxHeight(l),
+        if (no == no1) ConstraintsFactory.minHeight(l) else ConstraintsFactory.minWidth(l),
+        if (no == no1) ConstraintsFactory.maxHeight(l) else ConstraintsFactory.maxWidth(l)
     )
 }
 
 fun withInsets(i: Int, l: Long): Long {
-    return ga1.a(0, fa1.h(l), if ((i and 4) != 0) fa1.i(l) else 0, fa1.g(l))
+    return ConstraintsFactory.create(0, ConstraintsFactory.maxWidth(l), if ((i and 4) != 0) ConstraintsFactory.minHeight(l) else 0, ConstraintsFactory.maxHeight(l))
 }
 
-fun parseThemeInfo(kk: kk3?): ThemeInfo? {
+fun parseThemeInfo(kk: JsonObject?): ThemeInfo? {
     if (kk != null) {
         val s = getTrimmedString(kk, "t")
         if (s != null) {
@@ -972,22 +980,22 @@ fun parseThemeInfo(kk: kk3?): ThemeInfo? {
     return null
 }
 
-fun createContinuationChain(sc: sc1, sc2: sc1, sj: sj2): sc1 {
-    if (sj is kd0) {
-        return sj.q(sc2, sc)
+fun createContinuationChain(sc: Continuation<Any?>, sc2: Continuation<Any?>, sj: Function2<Any?, Any?, Any?>): Continuation<Any?> {
+    if (sj is ContinuationBase) {
+        return sj.create(sc2, sc as Any?) as Continuation<Any?>
     }
-    val fe = sc2.f()
-    if (fe === ra2.f) {
+    val fe = sc2.context
+    if (fe === EmptyCoroutineContext) {
         return rh3(sc2, sc, sj)
     }
     return sh3(sc2, fe, sj, sc)
 }
 
-fun createInstanceOf(c: Class<*>): tz7? {
+fun createInstanceOf(c: Class<*>): Any? {
     val declaredConstructor = try {
         c.getDeclaredConstructor()
     } catch (e: NoSuchMethodException) {
-        ek4.g("Cannot create an instance of ", c, e)
+        throw RuntimeException("Cannot create an instance of $c", e)
         return null
     }
     if (!Modifier.isPublic(declaredConstructor.modifiers)) {
@@ -995,12 +1003,12 @@ fun createInstanceOf(c: Class<*>): tz7? {
     }
     try {
         val o = declaredConstructor.newInstance()
-        return o as tz7
+        return o
     } catch (e: InstantiationException) {
-        ek4.g("Cannot create an instance of ", c, e)
+        throw RuntimeException("Cannot create an instance of $c", e)
         return null
     } catch (e: IllegalAccessException) {
-        ek4.g("Cannot create an instance of ", c, e)
+        throw RuntimeException("Cannot create an instance of $c", e)
         return null
     }
 }
@@ -1035,7 +1043,7 @@ fun matchesSignature(s: String, s1: String): Boolean {
             i2 = i3
         }
         if (i1 == 0) {
-            return d97.P0(s.substring(1, s.length - 1)).toString() == s1
+            return s.substring(1, s.length - 1).trim().toString() == s1
         }
         return false
     }
@@ -1044,7 +1052,7 @@ fun matchesSignature(s: String, s1: String): Boolean {
 
 fun joinLines(collection: Collection<*>): String {
     if (!collection.isEmpty()) {
-        return e97.c0(t31.p0(collection as Iterable<*>, ",\n", "\n", "\n", null, 56)) + "},"
+        return (collection as Iterable<*>).joinToString(",\n", "\n", "\n").toString() + "},"
     }
     return " }"
 }
@@ -1053,15 +1061,15 @@ fun joinLines(collection: Collection<*>): String {
  * Walks up the ancestors until a tagged me6 is found, and stops at the first parent that isn't a
  * View.
  */
-fun findViewPresenter(view: View): me6? {
+fun findViewPresenter(view: View): Any? {
     var v: View? = view
     while (v != null) {
         val tag = v.getTag(2131099755)
-        val me: me6? = tag as? me6
+        val me: Any? = tag
         if (me != null) {
             return me
         }
-        val parent: ViewParent? = ai2.E(v)
+        val parent: ViewParent? = v.parent
         if (parent is View) {
             v = parent
             continue
@@ -1075,11 +1083,11 @@ fun findViewPresenter(view: View): me6? {
  * z mirrors the cursor against width i1. With a = 10, width 2 and i1 = 100, z false gives 10 to 12
  * and z true gives 88 to 90.
  */
-fun computeCursorRect(e: e45, i: Int, tm: tm7, zi: zi7?, z: Boolean, i1: Int): yz5 {
+fun computeCursorRect(e: e45, i: Int, tm: tm7, zi: LayoutResult?, z: Boolean, i1: Int): yz5 {
     val yz: yz5
     if (zi != null) {
         tm.b.a(i)
-        yz = zi.c(i)
+        yz = zi.getCursorRect(i)
     } else {
         yz = yz5.e
     }
@@ -1096,13 +1104,13 @@ fun computeCursorRect(e: e45, i: Int, tm: tm7, zi: zi7?, z: Boolean, i1: Int): y
  * l packs x in its high 32 bits and y in its low 32, and f widens both checks. -1 means the point
  * lies outside the line found.
  */
-fun findLineAt(lg: lg4, l: Long, oz: oz7?): Int {
+fun findLineAt(lg: MultiParagraph, l: Long, oz: oz7?): Int {
     val f = oz?.f() ?: 0.0f
     val i = (0xffffffffL and l).toInt()
-    val e = lg.e(Float.fromBits(i))
-    if (!(Float.fromBits(i) < lg.f(e) - f) && !(Float.fromBits(i) > lg.b(e) + f)) {
+    val e = lg.getLineForVerticalPosition(Float.fromBits(i))
+    if (!(Float.fromBits(i) < lg.getLineTop(e) - f) && !(Float.fromBits(i) > lg.getLineBottom(e) + f)) {
         val i1 = (l shr 32).toInt()
-        if (!(Float.fromBits(i1) < -f) && !(Float.fromBits(i1) > lg.d + f)) {
+        if (!(Float.fromBits(i1) < -f) && !(Float.fromBits(i1) > lg.width + f)) {
             return e
         }
     }
@@ -1112,15 +1120,15 @@ fun findLineAt(lg: lg4, l: Long, oz: oz7?): Int {
 fun getOffsetForPosition(dr: dr3, l: Long, oz: oz7?): Int {
     val aj = dr.d()
     if (aj != null) {
-        val b = aj.a.b
+        val b = aj.a.paragraphLayout
         val fn = dr.c()
         if (fn != null) {
             val u = fn.u(l)
             val u1 = findLineAt(b, u, oz)
             if (u1 != -1) {
-                val f = b.f(u1)
+                val f = b.getLineTop(u1)
                 // The offset is taken at the vertical middle of the line found.
-                return b.g(gp4.a(u, (b.b(u1) + f) / 2.0f, 1))
+                return b.getOffsetForPosition(gp4.a(u, (b.getLineBottom(u1) + f) / 2.0f, 1))
             }
         }
     }
@@ -1144,7 +1152,7 @@ fun alignStepRange(i: Int, i1: Int, i2: Int): Int {
     } else {
         if (i2 >= 0) {
             // A zero step is rejected through c10.k; the 0 is returned only if that call returns.
-            c10.k("Step is zero.")
+            throw IllegalArgumentException("Step is zero.")
             return 0
         }
         if (i > i1) {
@@ -1160,12 +1168,12 @@ fun alignStepRange(i: Int, i1: Int, i2: Int): Int {
 }
 
 fun getCursorOffset(dr: dr3, yz: yz5, i: Int): Long {
-    val y = tk4.y
+    val y = lj7.y
     val aj = dr.d()
-    val b = aj?.a?.b
+    val b = aj?.a?.paragraphLayout
     val fn = dr.c()
     if (b != null && fn != null) {
-        return b.h(yz.i(fn.u(0L)), i, y)
+        return b.getRangeForRect(yz.i(fn.u(0L)), i, y)
     }
     return lj7.b
 }
@@ -1186,20 +1194,20 @@ fun getSelectionRange(dr: dr3, yz: yz5, yz1: yz5, i: Int): Long {
     val i1 = (x shr 32).toInt()
     val min = Math.min(i1, i1)
     val i2 = (x1 and 0xffffffffL).toInt()
-    return xg2.h(min, Math.max(i2, i2))
+    return lj7.h(min, Math.max(i2, i2))
 }
 
 /**
  * Empty text always uses zi.h(i).
  */
-fun resolveSnapTarget(zi: zi7, i: Int): i66 {
-    val a = zi.a
-    val b = zi.b
-    if (a.a.g.length != 0) {
-        val d = b.d(i)
-        if (i != 0 && d == b.d(i - 1) || i != a.a.g.length && d == b.d(i + 1)) {
-            return zi.a(i)
+fun resolveSnapTarget(zi: LayoutResult, i: Int): LayoutDir {
+    val a = zi.text
+    val b = zi.paragraphLayout
+    if (a.length != 0) {
+        val d = b.getLineForOffset(i)
+        if (i != 0 && d == b.getLineForOffset(i - 1) || i != a.length && d == b.getLineForOffset(i + 1)) {
+            return zi.getParagraphDirection(i)
         }
     }
-    return zi.h(i)
+    return zi.getBidiRunDirection(i)
 }

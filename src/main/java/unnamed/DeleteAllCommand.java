@@ -1,10 +1,12 @@
 package unnamed;
 
-public final class DeleteAllCommand implements k12 {
+import kotlin.jvm.internal.Reflection;
+
+public final class DeleteAllCommand implements TextEditCommand {
     @Override
-    public final void a(d22 editBuffer) {
+    public final void apply(EditBuffer editBuffer) {
         // Replaces the span from 0 to editBuffer.a.b() with empty text.
-        editBuffer.d(0, editBuffer.a.b(), "");
+        editBuffer.replace(0, editBuffer.content.length(), "");
     }
 
     @Override
@@ -15,7 +17,7 @@ public final class DeleteAllCommand implements k12 {
 
     @Override
     public final int hashCode() {
-        return m06.a(DeleteAllCommand.class).hashCode();
+        return Reflection.getOrCreateKotlinClass(DeleteAllCommand.class).hashCode();
     }
 
     @Override

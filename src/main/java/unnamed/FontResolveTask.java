@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Both variants read the owner's font resolution state and return unit. The two branches behave
  * the same.
  */
-public final class FontResolveTask implements dj2 {
+public final class FontResolveTask implements Function0 {
     public final byte variant;
     public final FontResolutionOwner owner;
 
@@ -14,22 +17,22 @@ public final class FontResolveTask implements dj2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         byte variant = this.variant;
-        ys7 unit = ys7.a;
+        Unit unit = Unit.INSTANCE;
         FontResolutionOwner owner = this.owner;
         switch (variant) {
             case 0:
                 // If the state is null, an illegal-state error is thrown rather than unit being
                 // returned.
-                wz6 state = owner.fontResolutionState;
+                MutableStateRef state = owner.fontResolutionState;
                 if (state != null) {
                     state.getValue();
                     return unit;
                 }
                 throw BuilderHelpers.illegalState("Font resolution state is not set.");
             default:
-                wz6 otherState = owner.fontResolutionState;
+                MutableStateRef otherState = owner.fontResolutionState;
                 if (otherState != null) {
                     otherState.getValue();
                     return unit;

@@ -25,12 +25,12 @@ public final class FontScaleConverterTable implements FontScaleConverter {
     public final float convertDpToSp(float f) {
         // Uses the same tables swapped. It searches toDpValues and reads the result from
         // fromSpValues.
-        return MissingFields.lookupAndInterpolate(f, toDpValues, fromSpValues);
+        return FontScaleConverter.lookupAndInterpolate(f, toDpValues, fromSpValues);
     }
 
     @Override
     public final float convertSpToDp(float f) {
-        return MissingFields.lookupAndInterpolate(f, fromSpValues, toDpValues);
+        return FontScaleConverter.lookupAndInterpolate(f, fromSpValues, toDpValues);
     }
 
     @Override

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Routes IME action codes to keyboard action callbacks, falling back to focus moves or the host's
  * dispatch.
@@ -16,7 +19,7 @@ public final class ImeActionHandler {
     public final KeyboardActionSet getKeyboardActions() {
         KeyboardActionSet keyboardActions = this.keyboardActions;
         if (keyboardActions == null) {
-            Equality.throwUninitialized("keyboardActions");
+            Intrinsics.throwUninitializedPropertyAccessException("keyboardActions");
             throw null;
         }
         return keyboardActions;
@@ -27,7 +30,7 @@ public final class ImeActionHandler {
      * to illegalState and return false.
      */
     public final boolean onImeAction(int i) {
-        ComposeFunction1 composeFunction1;
+        Function1 composeFunction1;
         if (i == 7) {
             composeFunction1 = getKeyboardActions().onDone;
         } else if (i == 2) {
@@ -49,7 +52,7 @@ public final class ImeActionHandler {
         } else if (i == 1 || i == 0) {
             composeFunction1 = null;
         } else {
-            Failures.illegalState("invalid ImeAction");
+            Assertions.throwIllegalStateMessage("invalid ImeAction");
             return false;
         }
         // A registered callback takes precedence over the focus and dispatch fallbacks below.
@@ -62,7 +65,7 @@ public final class ImeActionHandler {
         if (i == 6) {
             FocusController focusManager = this.focusManager;
             if (focusManager == null) {
-                Equality.throwUninitialized("focusManager");
+                Intrinsics.throwUninitializedPropertyAccessException("focusManager");
                 throw null;
             }
             ((FocusControllerImpl) focusManager).moveFocus(1, true);
@@ -71,7 +74,7 @@ public final class ImeActionHandler {
         if (i == 5) {
             FocusController focusManager2 = this.focusManager;
             if (focusManager2 == null) {
-                Equality.throwUninitialized("focusManager");
+                Intrinsics.throwUninitializedPropertyAccessException("focusManager");
                 throw null;
             }
             ((FocusControllerImpl) focusManager2).moveFocus(2, true);

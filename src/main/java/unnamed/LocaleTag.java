@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a Locale so that equality, hashing and printing all go by its language tag. Two distinct
@@ -30,7 +31,7 @@ public final class LocaleTag {
         }
         locale = ((LocaleTag) obj).locale;
         // Both tags are compared as strings, so this matches hashCode, which hashes the same tag.
-        return Equality.areEqual(this.locale.toLanguageTag(), locale.toLanguageTag());
+        return Intrinsics.areEqual(this.locale.toLanguageTag(), locale.toLanguageTag());
     }
 
     public final String toString() {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * This is a relative reflective curve command holding two coordinate pairs, dx1/dy1 and dx2/dy2.
  */
-public final class RelativeReflectiveCurveTo extends sw4 {
+public final class RelativeReflectiveCurveTo extends PathNode {
     public final float dx1;
     public final float dy1;
     public final float dx2;
@@ -36,7 +36,7 @@ public final class RelativeReflectiveCurveTo extends sw4 {
     public final int hashCode() {
         // The hash folds the fields in the order dx1, dy1, dx2, dy2 with a multiplier of 31. It
         // must cover the same fields as equals.
-        return Float.hashCode(this.dy2) + StringBuilders.hashCombine(this.dx2, StringBuilders.hashCombine(this.dy1, Float.hashCode(this.dx1) * 31, 31), 31);
+        return Float.hashCode(this.dy2) + StringBuilders.combineFloat(this.dx2, StringBuilders.combineFloat(this.dy1, Float.hashCode(this.dx1) * 31, 31), 31);
     }
 
     public final String toString() {

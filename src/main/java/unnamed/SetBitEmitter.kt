@@ -1,10 +1,12 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 class SetBitEmitter(
     private val area: IdBitSet,
 ) {
     // Emits the ids below the bound first, then the set bits of the lower and upper 64-bit windows.
-    suspend operator fun invoke(flowIterator: FlowIterator<Long>) {
+    suspend operator fun invoke(flowIterator: FlowCollector<Long>) {
         area.belowBound?.forEach { flowIterator.emit(it) }
         if (area.lowerSet != 0L) {
             for (offset in 0 until Long.SIZE_BITS) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+
 /**
  * Edit command that sets the composing region to start..end, clamped to the text.
  */
@@ -15,16 +17,16 @@ public final class SetComposingRegionCommand implements TextEditCommand {
     @Override
     public final void apply(EditBuffer editBuffer) {
         // Any existing composition is cleared first, so an empty or collapsed range leaves none.
-        boolean hasComposition = editBuffer.compStart != -1;
-        TextStorage textStorage = editBuffer.buffer;
+        boolean hasComposition = editBuffer.compositionStart != -1;
+        StringBuilder textStorage = editBuffer.content;
         if (hasComposition) {
-            editBuffer.compStart = -1;
-            editBuffer.compEnd = -1;
+            editBuffer.compositionStart = -1;
+            editBuffer.compositionEnd = -1;
         }
         // Both ends are clamped to 0..length; for example, (-3, 50) on 10 characters becomes (0,
         // 10).
-        int coercedStart = TextRangeUtils.coerceIn(this.start, 0, textStorage.length());
-        int coercedEnd = TextRangeUtils.coerceIn(this.end, 0, textStorage.length());
+        int coercedStart = RangesKt.coerceIn(this.start, 0, textStorage.length());
+        int coercedEnd = RangesKt.coerceIn(this.end, 0, textStorage.length());
         if (coercedStart != coercedEnd) {
             if (coercedStart < coercedEnd) {
                 editBuffer.setComposition(coercedStart, coercedEnd);
@@ -57,6 +59,6 @@ public final class SetComposingRegionCommand implements TextEditCommand {
 
     @Override
     public final String toString() {
-        return DataClassHelpers.formatTwoInts(this.start, this.end, "SetComposingRegionCommand(start=", ", end=", ")");
+        return BuilderHelpers.formatInts(this.start, this.end, "SetComposingRegionCommand(start=", ", end=", ")");
     }
 }

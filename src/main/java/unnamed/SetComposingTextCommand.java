@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SetComposingTextCommand implements EditCommand {
-    public final AnnotatedText annotatedText;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+
+public final class SetComposingTextCommand implements TextEditCommand {
+    public final AnnotatedString annotatedText;
     public final int newCursorPosition;
 
     public SetComposingTextCommand(String str, int i) {
-        this.annotatedText = new AnnotatedText(str);
+        this.annotatedText = new AnnotatedString(str);
         this.newCursorPosition = i;
     }
 
@@ -39,7 +42,7 @@ public final class SetComposingTextCommand implements EditCommand {
         // cursor 10 and text "abc", 1 gives 10, 0 gives 7 and -2 gives 5. The result is then
         // clamped to 0..content length.
         int position = this.newCursorPosition;
-        int clamped = TextRangeUtils.coerceIn(
+        int clamped = RangesKt.coerceIn(
                 position > 0 ? cursor + position - 1 : cursor + position - str.length(), 0, buffer.content.length());
         buffer.setSelection(clamped, clamped);
     }
@@ -54,7 +57,7 @@ public final class SetComposingTextCommand implements EditCommand {
         }
         // Equality and hash use only the plain text and the cursor position.
         SetComposingTextCommand setComposingTextCommand = (SetComposingTextCommand) obj;
-        return Equality.areEqual(this.annotatedText.text, setComposingTextCommand.annotatedText.text)
+        return Intrinsics.areEqual(this.annotatedText.text, setComposingTextCommand.annotatedText.text)
                 && this.newCursorPosition == setComposingTextCommand.newCursorPosition;
     }
 
@@ -66,7 +69,7 @@ public final class SetComposingTextCommand implements EditCommand {
     @Override
     public final String toString() {
         String text = this.annotatedText.text;
-        return StringBuilders.joinWithInt(this.newCursorPosition, "SetComposingTextCommand(text='", text,
+        return StringBuilders.h(this.newCursorPosition, "SetComposingTextCommand(text='", text,
                 "', newCursorPosition=", ")");
     }
 }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertThrows;
 
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
+import ir.telnetia.tv.MainActivity;
 import ir.telnetia.tv.data.TvSession;
 import ir.telnetia.tv.data.readingtime.ReadingSegmentEntity;
 import ir.telnetia.tv.data.readingtime.ReadingTimeDatabase_Impl;
@@ -28,6 +29,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import server.ApiServer;
@@ -96,8 +98,11 @@ public class ReadingTimeSyncTest {
 
     /** Starts the sync as MainActivity does and waits for the sync it queues at start. */
     Object startSync(HttpClient client) throws Exception {
-        ClickListener2 sync = new ClickListener2(db.readingTimeDao(), new ReadingApi(new ApiRepository(client)), new Gateway(session, (byte) 2),
-                CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null))), new TimeSource((byte) 3));
+        return awaitResult(new ClickListener2(db.readingTimeDao(), new ReadingApi(new ApiRepository(client)), new Gateway(session, (byte) 2),
+                CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null))), new TimeSource((byte) 3)));
+    }
+
+    Object awaitResult(ClickListener2 sync) throws Exception {
         MutableStateFlow result = (MutableStateFlow) sync.attachment;
         for (int i = 0; i < 200 && result.getValue() == null; i++) Thread.sleep(25);
         return result.getValue();
@@ -149,10 +154,16 @@ public class ReadingTimeSyncTest {
     }
 
     @Test
-    public void signedOutSyncLeavesEvenOldSegments() throws Exception {
+    public void mainActivityOpensTheDatabaseAndASignedOutSyncLeavesEvenOldSegments() throws Exception {
         save("f", "someone", BOOK, now - 40L * 86_400_000, 50, false);
+        db.connectionManager.openHelper.close();
+        MainActivity.appComponent = null;
 
-        assertEquals(NothingToSync.INSTANCE, startSync(new HttpClient(new ClientBuilder())));
+        Robolectric.buildActivity(MainActivity.class).setup();
+        ClickListener2 sync = MainActivity.appComponent.secondaryListener;
+        db = (ReadingTimeDatabase_Impl) ((ReadingTimeDao) sync.source).database;
+
+        assertEquals(NothingToSync.INSTANCE, awaitResult(sync));
         assertEquals(List.of("f 0 0"), rows());
     }
 

@@ -1,0 +1,198 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.JsonObject
+
+/** A book the chat is about; chapterBased: its parts are chapters (else sections). */
+class BookSection(@JvmField val id: String, @JvmField val title: String, @JvmField val chapters: Int, @JvmField val chapterBased: Boolean = true) {
+    fun chapterCount(): Int = chapters
+}
+
+enum class PeriodUnit { Day, Period }
+
+class QuotaInfo(@JvmField val remaining: Int, @JvmField val bonus: Int, @JvmField val period: PeriodUnit)
+
+/** The quota line: questions left (QuotaAvailable), or an offer once they are used up (QuotaOffer). */
+sealed class QuotaStatus
+
+class QuotaAvailable(@JvmField val info: QuotaInfo?) : QuotaStatus()
+
+/** kind: 0 a message of its own, 1 connect the account, 2 upgrade the plan. */
+class QuotaOffer(@JvmField val kind: OfferKind, @JvmField val period: PeriodUnit, @JvmField val message: String?) : QuotaStatus()
+
+enum class OfferKind { Message, Connect, Upgrade }
+
+/** The error kinds by the ordinals that askNotices picks its texts with. */
+enum class ChatErrorKind { Failed, Offline, QuotaConnect, QuotaUpgrade, NotFound, Unavailable }
+
+class ChatError(@JvmField val kind: ChatErrorKind, @JvmField val message: String?, @JvmField val retryText: String?)
+
+class ChatConfig(@JvmField val showsSources: Boolean)
+
+/** What the ask screen shows; chapterLimits maps a section id to the chapter the user has reached. */
+data class AskState(
+    @JvmField val section: BookSection? = null,
+    @JvmField val chapterLimits: Map<String, Int> = emptyMap(),
+    @JvmField val spoilerAllowed: Boolean = false,
+    @JvmField val unlockedSections: Set<String> = emptySet(),
+    @JvmField val status: ChatStatus? = null,
+    @JvmField val signedIn: Boolean = false,
+    @JvmField val messages: List<ChatMessage> = emptyList(),
+    @JvmField val conversationId: String? = null,
+    @JvmField val loading: Boolean = false,
+    @JvmField val sending: Boolean = false,
+    @JvmField val revealDialogVisible: Boolean = false,
+    @JvmField val config: ChatConfig? = null,
+    @JvmField val error: ChatError? = null,
+    @JvmField val userName: String? = null,
+    @JvmField val pickerVisible: Boolean = false,
+    @JvmField val pickerBooks: List<BookSummary>? = null,
+    @JvmField val pickerFailed: Boolean = false,
+) {
+    fun chapterLimit(section: BookSection): Int = chapterLimits[section.id] ?: if (section.chapters > 0) 1 else 0
+
+    /** Questions left while the status says so; used up: connect (signed out) or upgrade. */
+    fun quota(): QuotaStatus? {
+        val s = status ?: return null
+        if (s.remaining > 0) return QuotaAvailable(QuotaInfo(s.remaining, 0, if (s.periodFa == null) PeriodUnit.Day else PeriodUnit.Period))
+        val period = if (s.periodFa == null) PeriodUnit.Day else PeriodUnit.Period
+        return if (!signedIn) QuotaOffer(OfferKind.Connect, period, null)
+        else if (s.upgradeAvailable) QuotaOffer(OfferKind.Upgrade, period, null) else QuotaOffer(OfferKind.Message, period, s.periodFa)
+    }
+
+    companion object {
+        @JvmField
+        val stableFlags = 0
+    }
+}
+
+/**
+ * The ask screen's model (J15): sends questions through BookChatApi, keeps the conversation, the
+ * quota from each reply or the status call, the spoiler setting and the chapter limit per book.
+ * Kotlin because it runs BookChatApi's suspend calls in [scope].
+ */
+class AskViewModel(private val api: BookChatApi, private val scope: CoroutineScope, section: BookSection?, userName: String?, signedIn: Boolean) {
+    @JvmField
+    val state = MutableStateFlow(AskState(section = section, userName = userName, signedIn = signedIn, loading = true))
+
+    @JvmField
+    val draftText = MutableStateFlow("")
+
+    private var lastQuestion: String? = null
+
+    init {
+        refreshStatus()
+    }
+
+    fun refreshStatus() {
+        scope.launch {
+            val result = api.getStatus()
+            state.value = state.value.copy(loading = false, status = (result as? UiState.Loaded)?.data ?: state.value.status)
+        }
+    }
+
+    fun setText(text: String) {
+        draftText.value = text
+    }
+
+    fun submit() = send(draftText.value)
+
+    fun send(text: String) = ask(text.trim(), null)
+
+    private fun ask(text: String, revealCharacterId: String?) {
+        val s = state.value
+        if (text.isEmpty() || s.sending || s.quota() is QuotaOffer) return
+        lastQuestion = text
+        val section = s.section
+        val request = ChatMessageRequest(s.conversationId, text, section?.id ?: "", !s.spoilerAllowed,
+            if (section == null) emptyMap() else mapOf(section.id to s.chapterLimit(section)), revealCharacterId)
+        state.value = s.copy(sending = true, error = null, revealDialogVisible = false)
+        scope.launch {
+            val now = state.value
+            state.value = when (val reply = api.sendMessage(request)) {
+                is UiState.Loaded -> {
+                    draftText.value = ""
+                    now.copy(sending = false, conversationId = reply.data.conversationId, status = reply.data.status ?: now.status,
+                        messages = now.messages + listOfNotNull(reply.data.question, reply.data.answer),
+                        revealDialogVisible = reply.data.answer?.lock != null)
+                }
+                is UiState.Failed -> now.copy(sending = false, error = errorOf(reply.problem, now),
+                    status = if (reply.problem.status == 429) now.status?.copy(remaining = 0) else now.status)
+                UiState.Offline -> now.copy(sending = false, error = ChatError(ChatErrorKind.Offline, null, text))
+            }
+        }
+    }
+
+    private fun errorOf(problem: Problem, s: AskState): ChatError = ChatError(
+        when (problem.status) {
+            429 -> if (s.signedIn) ChatErrorKind.QuotaUpgrade else ChatErrorKind.QuotaConnect
+            404 -> ChatErrorKind.NotFound
+            503 -> ChatErrorKind.Unavailable
+            else -> ChatErrorKind.Failed
+        }, null, lastQuestion)
+
+    /** Asks the last question again with the locked character revealed. */
+    fun reveal(lock: JsonObject?, characterId: String) {
+        ask(lastQuestion ?: return, lock?.optString("character_id") ?: characterId)
+    }
+
+    fun dismissReveal() {
+        state.value = state.value.copy(revealDialogVisible = false)
+    }
+
+    fun toggleSpoiler() {
+        state.value = state.value.copy(spoilerAllowed = !state.value.spoilerAllowed)
+    }
+
+    fun stepUp() = stepChapter(1)
+
+    fun stepDown() = stepChapter(-1)
+
+    private fun stepChapter(by: Int) {
+        val s = state.value
+        val section = s.section ?: return
+        val limit = (s.chapterLimit(section) + by).coerceIn(1, maxOf(1, section.chapters))
+        state.value = s.copy(chapterLimits = s.chapterLimits + (section.id to limit))
+    }
+
+    fun setSection(section: BookSection?) {
+        if (section?.id != state.value.section?.id) state.value = state.value.copy(section = section, messages = emptyList(), conversationId = null)
+    }
+
+    fun newChat() {
+        lastQuestion = null
+        state.value = state.value.copy(messages = emptyList(), conversationId = null, error = null, revealDialogVisible = false)
+    }
+
+    fun dismissError() {
+        state.value = state.value.copy(error = null)
+    }
+
+    fun retryConversation() {
+        dismissError()
+        ask(lastQuestion ?: return, null)
+    }
+
+    /** The book picker: books the chat can be about, filtered by [query]. */
+    fun searchBooks(query: String?) {
+        scope.launch {
+            val result = api.searchBooks(query, 20)
+            state.value = state.value.copy(pickerBooks = (result as? UiState.Loaded)?.data, pickerFailed = result !is UiState.Loaded)
+        }
+    }
+
+    fun retryPicker() = searchBooks(null)
+
+    fun openPicker() {
+        state.value = state.value.copy(pickerVisible = true)
+        searchBooks(null)
+    }
+
+    /** Picks the book the chat is about (null: all books) and closes the picker. */
+    fun pick(book: BookSummary?) {
+        setSection(book?.let { BookSection(it.id, it.title, it.chapters) })
+        state.value = state.value.copy(pickerVisible = false)
+    }
+}

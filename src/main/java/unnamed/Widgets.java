@@ -1,0 +1,91 @@
+package unnamed;
+
+import android.view.Gravity;
+import android.view.KeyEvent;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The ask screen's small widgets: captions, status lines, icon buttons, notice cards and the text
+ * input. Colours are ARGB in a long (0 = the default), like Colors.
+ */
+public final class Widgets {
+    private Widgets() {}
+
+    private static void node(UiComposer c, MeasurePolicy policy, Modifier modifier, Runnable children) {
+        c.startReusableNode();
+        if (c.inserting) c.createNode(ComposeNodeConstructor.CONSTRUCTOR);
+        else c.useNode();
+        UiComposer.applySetter(LayoutDefaults.setMeasurePolicy, c, policy);
+        UiComposer.applySetter(LayoutDefaults.setModifier, c, modifier);
+        if (children != null) children.run();
+        c.end(true);
+    }
+
+    private static Modifier text(String text, long color, float sp, boolean bold) {
+        return new Modifier.Text(text, (int) (color == 0L ? Colors.textSecondary : color), sp, bold);
+    }
+
+    public static void caption(String text, Modifier modifier, long color, int sizeSp, UiComposer composer, int changed, int defaults) {
+        node(composer, null, (modifier == null ? Modifier.EMPTY : modifier).then(text(text, color, sizeSp, false)), null);
+    }
+
+    /** A status text with its test tag (bold when emphasised). */
+    public static void statusLine(String text, String tag, Modifier modifier, boolean centered, boolean emphasised, int maxLines, long color,
+            UiComposer composer, int changed, int defaults) {
+        node(composer, null, (modifier == null ? Modifier.EMPTY : modifier).then(new Modifier.Tag(tag))
+                .then(text(text, color == 0L ? Colors.textPrimary : color, 16f, emphasised)), null);
+    }
+
+    /** A focusable button with an icon (a drawable id, or none) and a label; active buttons show the accent colour. */
+    public static void iconButton(int changed, int defaults, Function0 onClick, UiComposer composer, Modifier modifier, Integer icon, String label,
+            String tag, Object colors, boolean active) {
+        Modifier box = (modifier == null ? Modifier.EMPTY : modifier).then(new Modifier.Tag(tag))
+                .then(new Modifier.Background((int) (active ? Colors.accent : Colors.fieldBackground)))
+                .then(new Modifier.Padding(10f, 6f, 10f, 6f)).then(new Modifier.Clickable(onClick));
+        node(composer, new MeasurePolicy(MeasurePolicy.ROW, 6f, Gravity.CENTER_VERTICAL), box, () -> {
+            composer.startReplaceableGroup(icon == null ? 1 : 2);
+            if (icon != null) node(composer, null, new Modifier.Image(icon).then(new Modifier.Size(20f, 20f)), null);
+            composer.endReplaceableGroup();
+            node(composer, null, text(label, Colors.textPrimary, 14f, false), null);
+        });
+    }
+
+    /** A card holding content (a composable lambda taking the composer). */
+    public static void noticeCard(String tag, Modifier modifier, long background, Callback content, UiComposer composer, int changed, int defaults) {
+        Modifier card = (modifier == null ? Modifier.EMPTY : modifier).then(new Modifier.Tag(tag))
+                .then(new Modifier.Background((int) background)).then(new Modifier.Padding(14f, 10f, 14f, 10f));
+        node(composer, new MeasurePolicy(MeasurePolicy.COLUMN, 8f, Gravity.START), card, () -> content.invoke(composer, 1));
+    }
+
+    /**
+     * A one-line text input: typed characters are added, DEL removes the last one, ENTER submits.
+     * Shows the hint while the text is empty.
+     */
+    public static void textInput(String text, Function1 onChange, String hint, String label, String tag, Modifier modifier, Function0 onSubmit,
+            UiComposer composer, int changed) {
+        String value = text == null ? "" : text;
+        Modifier field = (modifier == null ? Modifier.EMPTY : modifier).then(new Modifier.Tag(tag))
+                .then(new Modifier.Background((int) Colors.fieldBackground)).then(new Modifier.Padding(12f, 8f, 12f, 8f))
+                .then(new Modifier.Focusable())
+                .then(new Modifier.KeyHandler(e -> {
+                    KeyEvent event = (KeyEvent) e;
+                    if (event.getAction() != KeyEvent.ACTION_DOWN) return Boolean.FALSE;
+                    int code = event.getKeyCode();
+                    if (code == KeyEvent.KEYCODE_ENTER || code == KeyEvent.KEYCODE_NUMPAD_ENTER) {
+                        onSubmit.invoke();
+                        return Boolean.TRUE;
+                    }
+                    if (code == KeyEvent.KEYCODE_DEL) {
+                        if (!value.isEmpty()) onChange.invoke(value.substring(0, value.length() - 1));
+                        return Boolean.TRUE;
+                    }
+                    int ch = event.getUnicodeChar();
+                    if (ch == 0 || Character.isISOControl(ch)) return Boolean.FALSE;
+                    onChange.invoke(value + new String(Character.toChars(ch)));
+                    return Boolean.TRUE;
+                }))
+                .then(text(value.isEmpty() ? hint : value, value.isEmpty() ? Colors.textSecondary : Colors.textPrimary, 16f, false));
+        node(composer, null, field, null);
+    }
+}

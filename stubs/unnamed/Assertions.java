@@ -1,0 +1,37 @@
+// Stand-in for Compose's InlineClassHelper throw helpers and Kotlin's error()/require()/exhaustive-when failures.
+package unnamed;
+
+public final class Assertions {
+    private Assertions() {}
+
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** Kotlin's exhaustive-when failure. */
+    public static void throwNoWhenBranch() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** error(prefix + value). */
+    public static void throwIllegalState(Object value, String prefix) {
+        throw new IllegalStateException(prefix + value);
+    }
+
+    public static void throwIllegalStateMessage(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** Kotlin's require(...) { message }. */
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void throwUnsupported() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void throwIndexOutOfBounds(String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
+}
