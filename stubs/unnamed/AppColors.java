@@ -19,4 +19,8 @@ public final class AppColors {
         return new CardElevation(container, content, focusedContainer, focusedContent);
     }
     public static final int start = Gravity.START;
+    /** Alignment.TopStart (box), Alignment.Top (row), Alignment.Center (box). */
+    public static final int TOP_START = Gravity.TOP | Gravity.START;
+    public static final int TOP_ROW = Gravity.TOP;
+    public static final int CENTER = Gravity.CENTER;
 }

@@ -34,4 +34,11 @@ public final class Assertions {
     public static void throwIndexOutOfBounds(String message) {
         throw new IndexOutOfBoundsException(message);
     }
+
+    /** Compose's validateMinMaxLines: both positive and minLines <= maxLines. */
+    public static void validateMinMaxLines(int minLines, int maxLines) {
+        if (minLines <= 0 || maxLines <= 0 || minLines > maxLines) {
+            throw new IllegalArgumentException("both minLines " + minLines + " and maxLines " + maxLines + " must be greater than zero, and minLines <= maxLines");
+        }
+    }
 }

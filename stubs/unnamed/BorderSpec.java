@@ -16,4 +16,7 @@ public final class BorderSpec {
     int gravity() {
         return alignment == null ? 0 : alignment.gravity();
     }
+
+    /** Arrangement.Top: no spacing, from the top. */
+    public static final BorderSpec TOP = new BorderSpec(0f, false, new AlignLambda((byte) 0));
 }

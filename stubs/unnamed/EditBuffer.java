@@ -23,7 +23,8 @@ public final class EditBuffer {
     }
 
     public void setComposition(int start, int end) {
-        if (start < 0 || end > content.length() || start > end) throw new IndexOutOfBoundsException("composition " + start + ".." + end);
+        if (start < 0 || end > content.length()) throw new IndexOutOfBoundsException("composition " + start + ".." + end);
+        if (start >= end) throw new IllegalArgumentException("Do not set reversed or empty range: " + start + " > " + end);
         compositionStart = start;
         compositionEnd = end;
     }

@@ -5,6 +5,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 public final class FlowBuilder {
+    /** LocalContentColor: the ARGB (long) that texts without a colour of their own take; a button provides its content colour. */
+    public static final ProvidableLocal CONTENT_COLOR = new ProvidableLocal(() -> 0xFFFFFFFFL);
+
     /** n.sp as a TextUnit: here the plain number of sp (0 = unspecified). */
     public static long sp(int n) {
         return n;
@@ -38,7 +41,9 @@ public final class FlowBuilder {
         else composer.useNode();
         UiComposer.applySetter(LayoutDefaults.setMeasurePolicy, composer, new MeasurePolicy(MeasurePolicy.BOX, 0f, android.view.Gravity.CENTER));
         UiComposer.applySetter(LayoutDefaults.setModifier, composer, box);
+        composer.startProviders(CONTENT_COLOR.provides(on ? colors.focusedContent : colors.content));
         content.invoke(null, composer, 6);
+        composer.endProviders();
         composer.end(true);
         composer.endReplaceableGroup();
     }

@@ -8,7 +8,7 @@ public interface FontScaleConverter {
 
     float convertDpToSp(float dp);
 
-    /** Linear interpolation of x from the sorted sourceValues to targetValues; past the ends the outer pair's slope (from 0) continues. */
+    /** Linear interpolation of |x| between the sorted sourceValues' neighbours (from 0 below the first), sign kept; past the last, its ratio. */
     static float lookupAndInterpolate(float x, float[] sourceValues, float[] targetValues) {
         float abs = Math.abs(x);
         float sign = Math.signum(x);
@@ -19,10 +19,7 @@ public interface FontScaleConverter {
         if (lower >= sourceValues.length - 1) {
             startX = sourceValues[sourceValues.length - 1];
             startY = targetValues[sourceValues.length - 1];
-            if (startX == 0f) return 0f;
-            endX = 0f;
-            endY = 0f;
-            return sign * abs * (startY / startX);
+            return startX == 0f ? 0f : x * (startY / startX);
         } else if (lower == -1) {
             startX = 0f;
             startY = 0f;

@@ -53,4 +53,18 @@ public class IconResolver {
         }
         composer.end(true);
     }
+
+    /** painterResource(id): the drawable id itself, which Modifier.Image shows. */
+    public static Object painterResource(int id, UiComposer composer) {
+        return id;
+    }
+
+    /** Icon(painter, modifier, tint): an image node (the tint is not applied). */
+    public static void icon(Object painter, Modifier modifier, long tint, UiComposer composer, int changed, int defaults) {
+        composer.startReusableNode();
+        if (composer.inserting) composer.createNode(ComposeNodeConstructor.CONSTRUCTOR);
+        else composer.useNode();
+        UiComposer.applySetter(LayoutDefaults.setModifier, composer, (modifier == null ? Modifier.EMPTY : modifier).then(new Modifier.Image(painter)));
+        composer.end(true);
+    }
 }

@@ -109,6 +109,17 @@ public class Modifier {
             this.end = end;
             this.bottom = bottom;
         }
+
+        /** PaddingValues compare by their four sides. */
+        @Override
+        public boolean equals(Object o) {
+            return o instanceof Padding && ((Padding) o).start == start && ((Padding) o).top == top && ((Padding) o).end == end && ((Padding) o).bottom == bottom;
+        }
+
+        @Override
+        public int hashCode() {
+            return java.util.Arrays.hashCode(new float[] {start, top, end, bottom});
+        }
     }
 
     /** background colour (ARGB). */
@@ -137,6 +148,17 @@ public class Modifier {
 
         public Tag(String tag) {
             this.tag = tag;
+        }
+    }
+
+    /** weight in a Row or Column: the share of the remaining space (fill: take all of it). */
+    public static final class Weight extends Element {
+        public final float weight;
+        public final boolean fill;
+
+        public Weight(float weight, boolean fill) {
+            this.weight = weight;
+            this.fill = fill;
         }
     }
 }

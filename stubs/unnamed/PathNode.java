@@ -5,7 +5,7 @@ public abstract class PathNode {
     public final boolean isCurve;
     public final boolean isQuad;
 
-    /** Kotlin default-argument form: bit 1 leaves isCurve false, bit 2 leaves isQuad false; here a curve flag only. */
+    /** Kotlin's defaults form with the flag values left out: a clear bit 1 means isCurve = true (no subclass here passes isQuad). */
     public PathNode(int defaultsMask) {
         this.isCurve = (defaultsMask & 1) == 0;
         this.isQuad = false;

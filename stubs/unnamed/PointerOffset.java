@@ -1,4 +1,4 @@
-// Stand-in for Compose's Offset value class (x float bits high, y float bits low).
+// Stand-in for Compose's Offset value class (x float bits high, y float bits low; NaN, NaN = Unspecified).
 package unnamed;
 
 public final class PointerOffset {
@@ -6,5 +6,22 @@ public final class PointerOffset {
 
     public PointerOffset(long packedValue) {
         this.packedValue = packedValue;
+    }
+
+    public static boolean equal(long a, long b) {
+        return a == b;
+    }
+
+    /** Offset.toString: "Offset(x, y)" with one decimal, or "Offset.Unspecified". */
+    public static String describe(long packed) {
+        float x = Float.intBitsToFloat((int) (packed >>> 32)), y = Float.intBitsToFloat((int) packed);
+        if (Float.isNaN(x) || Float.isNaN(y)) return "Offset.Unspecified";
+        return "Offset(" + oneDecimal(x) + ", " + oneDecimal(y) + ")";
+    }
+
+    private static String oneDecimal(float v) {
+        float shifted = v * 10f;
+        int whole = (int) shifted;
+        return String.valueOf((shifted - whole >= 0.5f ? whole + 1 : whole) / 10f);
     }
 }

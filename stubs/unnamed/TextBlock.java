@@ -1,4 +1,4 @@
-// Stand-in for Compose Material's Text: one text node (color as ARGB in a long, font size from FlowBuilder.sp or the style).
+// Stand-in for Compose Material's Text: one text node (color as ARGB in a long, 0 = the content colour; font size from FlowBuilder.sp or the style).
 package unnamed;
 
 public final class TextBlock {
@@ -7,7 +7,8 @@ public final class TextBlock {
             TextLayoutConfig style, UiComposer composer, int changed, int changed1, int defaults) {
         TextLayoutConfig s = style != null ? style : TextLayoutConfig.BODY;
         float size = fontSize != 0L ? fontSize : s.sizeSp;
-        Modifier element = new Modifier.Text(text, (int) color, size, s.bold);
+        long argb = color != 0L ? color : (Long) composer.consume(FlowBuilder.CONTENT_COLOR);
+        Modifier element = new Modifier.Text(text, (int) argb, size, s.bold);
         composer.startReusableNode();
         if (composer.inserting) composer.createNode(ComposeNodeConstructor.CONSTRUCTOR);
         else composer.useNode();

@@ -88,7 +88,8 @@ public final class AccountScreen {
                 return Unit.INSTANCE;
             }, new Modifier.Tag("consent-" + scope), null, false, null, new CardElevation(0xFF1E2329L, 0xFFFFFFFFL, 0xFFFFFFFFL, 0xFF101418L), null, null, null, null,
                     (s, composer, changed) -> {
-                        text((UiComposer) composer, c.context.getString(label) + (enabled ? "  ● روشن" : "  ○ خاموش"), 15f, scope + "-sub");
+                        TextBlock.text(c.context.getString(label) + (enabled ? "  ● روشن" : "  ○ خاموش"), new Modifier.Tag(scope + "-sub"), 0L, FlowBuilder.sp(15), null, null,
+                                0L, null, 0L, 0, false, 0, 0, null, null, (UiComposer) composer, 0, 0, 0);
                         return Unit.INSTANCE;
                     }, c, 0, 0, 0);
             c.endReplaceableGroup();

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonObject
@@ -74,6 +75,9 @@ data class AskState(
  * Kotlin because it runs BookChatApi's suspend calls in [scope].
  */
 class AskViewModel(private val api: BookChatApi, private val scope: CoroutineScope, section: BookSection?, userName: String?, signedIn: Boolean) {
+    /** As the screen's view model: its work runs on the main thread until the process ends. */
+    constructor(api: BookChatApi) : this(api, CoroutineScope(SupervisorJob() + UiComposer.MAIN_DISPATCHER), null, null, false)
+
     @JvmField
     val state = MutableStateFlow(AskState(section = section, userName = userName, signedIn = signedIn, loading = true))
 

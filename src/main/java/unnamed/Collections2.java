@@ -2,11 +2,17 @@ package unnamed;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 import kotlin.ResultKt;
+import kotlin.Triple;
 import kotlin.collections.EmptyList;
+import ir.telnetia.tv.data.bookchat.BookRef;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.collections.CollectionsKt;
 import kotlin.math.MathKt;
+import kotlin.text.StringsKt;
 import kotlin.ranges.RangesKt;
 import kotlin.time.DurationUnit;
 import kotlin.time.DurationUnitKt;
@@ -19,6 +25,7 @@ import kotlinx.coroutines.channels.BufferedChannel;
 import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.channels.ConflatedBufferedChannel;
 import kotlinx.coroutines.internal.ContextScope;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.internal.Symbol;
 import okhttp3.Response;
 import kotlin.jvm.functions.Function0;
@@ -946,8 +953,8 @@ public abstract class Collections2 {
             ComposeNodeSetter.applyPending(composer);
             Function2 setModifier = LayoutDefaults.setModifier;
             UiComposer.applySetter(setModifier, composer, rowModifier);
-            Modifier iconBackground = ModifierUtils.background(ModifierFactory2.size(modifier, 26.0F), Palette.SURFACE,
-                    ShapeFactory.roundedCorner(7.0F));
+            Modifier iconBackground = BackgroundModifier.background(ModifierFactory2.size(modifier, 26.0F), Palette.SURFACE,
+                    CornerShapes.rounded(7.0F));
             MeasurePolicy boxPolicy = DividerBlock.boxPolicy(AppColors.CENTER, false);
             int boxHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -962,12 +969,12 @@ public abstract class Collections2 {
             UiComposer.applySetter(setLocals, composer, boxLocals);
             UiComposer.setCompositeHash(boxHash, composer, setHash, composer);
             UiComposer.applySetter(setModifier, composer, boxModifier);
-            PainterRef painter = ComposeResources.painterResource(2130968581, composer);
+            Object painter = IconResolver.painterResource(2130968581, composer);
             long iconTint = ColorValue.PRIMARY;
-            IconBlocks.icon(painter, ModifierFactory2.size(modifier, 14.0F), iconTint, composer, 3512, 0);
+            IconResolver.icon(painter, ModifierFactory2.size(modifier, 14.0F), iconTint, composer, 3512, 0);
             composer.end(true);
-            WeightModifier weight = new WeightModifier(1.0F, true);
-            MeasurePolicy columnPolicy = ImageStateFactory.column(Arrangements.TOP, AppColors.start, composer, 0);
+            Modifier weight = new Modifier.Weight(1.0F, true);
+            MeasurePolicy columnPolicy = ImageStateFactory.column(BorderSpec.TOP, AppColors.start, composer, 0);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = LayoutModifierHelper.materialize(composer, weight);
@@ -982,9 +989,9 @@ public abstract class Collections2 {
             UiComposer.setCompositeHash(columnHash, composer, setHash, composer);
             UiComposer.applySetter(setModifier, composer, columnModifier);
             String title = IconResolver.stringResource(2131361896, composer);
-            long titleColor = TextColors.PRIMARY_TEXT;
-            FontFamilyRef family = Fonts.DEFAULT_FAMILY;
-            FontWeight2 bold = FontWeight2.BOLD;
+            long titleColor = Colors.textPrimary;
+            Object family = Fonts.DEFAULT_FAMILY;
+            Integer bold = FontWeights.BOLD;
             long titleSize = FlowBuilder.sp(20);
             // rememberedValue returns SlotSentinel.EMPTY for a slot that was never written. Each
             // remembered value here is created on first composition and replaced when one of its
@@ -995,7 +1002,7 @@ public abstract class Collections2 {
                 titleSemantics = new SemanticsLambda((byte) 29);
                 composer.updateRememberedValue(titleSemantics);
             }
-            TextBlock.text(title, ButtonBuilder.testTag(SemanticsModifiers.semantics(modifier, (Function1) titleSemantics), "ask-title"),
+            TextBlock.text(title, ButtonBuilder.testTag(FlowOps.attachOperator(modifier, (Function1) titleSemantics), "ask-title"),
                     titleColor, titleSize, bold, family, 0L, null, 0L, 0, false, 0, 0, null, null,
                     composer, 199680, 0, 130960);
             Widgets.caption(IconResolver.stringResource(2131361823, composer), null, Palette.MUTED, 10, composer, 3072, 2);
@@ -1116,7 +1123,7 @@ public abstract class Collections2 {
         // 0x12493 selects bit 0 and the unchanged bit of six slots. 74898 (0x12492) means every
         // slot is unchanged and bit 0 is clear.
         if (composer.shouldExecute(flags & 1, (0x12493 & flags) != 74898)) {
-            ViewModelLoader source = args.viewModelSource;
+            ReaderViewModel source = args.viewModelSource;
             Modifier modifier = Modifier.EMPTY;
             // Without a view model source, only a status line is shown. This path ends the restart
             // group itself and returns before the shared tail.
@@ -1140,10 +1147,10 @@ public abstract class Collections2 {
             if (sourceChanged || factoryValue == empty) {
                 LinkedHashMap initializers = new LinkedHashMap<>();
                 InitializerFunction initializer = new InitializerFunction(source, (byte) 11);
-                ClassHandle modelClass = ClassRegistry.classOf(AskViewModel.class);
+                KClass modelClass = Reflection.getOrCreateKotlinClass(AskViewModel.class);
                 if (initializers.containsKey(modelClass)) {
-                    Assertions.fail(StringHelpers.concat3("A `initializer` with the same `clazz` has already been added: ",
-                            modelClass.name(), "."));
+                    Assertions.fail(("A `initializer` with the same `clazz` has already been added: " +
+                            modelClass.getQualifiedName() + "."));
                     return;
                 }
                 initializers.put(modelClass, new ModelInitializer(modelClass, initializer));
@@ -1163,19 +1170,19 @@ public abstract class Collections2 {
                 return;
             }
             ModelExtras extras = ComposeHelpers.defaultExtras(owner);
-            ClassHandle modelClass = ClassRegistry.classOf(AskViewModel.class);
+            KClass modelClass = Reflection.getOrCreateKotlinClass(AskViewModel.class);
             if (factory == null) {
                 if (owner instanceof DefaultFactoryOwner) {
-                    factory = (ViewModelFactory) ((ComponentActivityBase) (DefaultFactoryOwner) owner).defaultFactory.getValue();
+                    factory = (ViewModelFactory) ((BaseActivity) (DefaultFactoryOwner) owner).defaultFactory.getValue();
                 } else {
                     factory = DefaultFactories.DEFAULT_FACTORY;
                 }
             }
             factory.getClass();
             extras.getClass();
-            ModelStore store = ((ComponentActivityBase) owner).getModelStore();
+            ModelStore store = ((BaseActivity) owner).getModelStore();
             ViewModelLoader provider = new ViewModelLoader(store, factory, extras);
-            String className = modelClass.name();
+            String className = modelClass.getQualifiedName();
             // The store key is the fixed prefix plus the class name, so a class without a name is
             // rejected.
             if (className == null) {
@@ -1185,16 +1192,16 @@ public abstract class Collections2 {
             AskViewModel viewModel = (AskViewModel) provider.get(modelClass,
                     "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(className));
             MutableStateRef uiState = StateHelpers.collectAsState(viewModel.state, composer);
-            StateRef draftState = StateHelpers.collectAsState(viewModel.draftText, composer);
+            MutableStateRef draftState = StateHelpers.collectAsState(viewModel.draftText, composer);
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
                 scopeValue = Effects.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
-            SessionHolder speechHolder = args.speechHolder;
+            SpeechHolder speechHolder = args.speechHolder;
             SpeechSession session;
-            StateFlowRef resultsFlow;
+            StateFlow resultsFlow;
             // Speech results are collected only when a session exists; otherwise transcript stays
             // null.
             if (speechHolder != null && (session = (SpeechSession) speechHolder.session) != null) {
@@ -1202,7 +1209,7 @@ public abstract class Collections2 {
             } else {
                 resultsFlow = null;
             }
-            StateRef resultsState;
+            MutableStateRef resultsState;
             if (resultsFlow == null) {
                 composer.startReplaceableGroup(1326688980);
                 composer.end(false);
@@ -1234,7 +1241,7 @@ public abstract class Collections2 {
                 composer.updateRememberedValue(transcriptEffect);
             }
             Effects.launchedEffect((Function2) transcriptEffect, composer, transcript);
-            StateRef sectionState = StateHelpers.collectAsState(args.sectionFlow, composer);
+            MutableStateRef sectionState = StateHelpers.collectAsState(args.sectionFlow, composer);
             BookSection currentSection = (BookSection) sectionState.getValue();
             boolean sectionStateChanged = composer.changed(sectionState);
             // argsBits == 4 means args' slot reports changed. Bit 8 asks for comparison by
@@ -1304,10 +1311,10 @@ public abstract class Collections2 {
                 composer.updateRememberedValue(openActionValue);
             }
             Function0 openAction = (Function0) openActionValue;
-            ListState listState = ListStates.rememberListState(composer);
+            ListState listState = StateHelpers.rememberListState(composer);
             // pendingText comes only from a last message whose role is PendingReply; any other
             // last message counts as none.
-            ChatMessage lastMessage = (ChatMessage) ListHelpers.lastOrNull(((AskState) uiState.getValue()).messages);
+            ChatMessage lastMessage = (ChatMessage) CollectionsKt.lastOrNull((List) ((AskState) uiState.getValue()).messages);
             String pendingText;
             if (lastMessage != null) {
                 if (!(lastMessage.role instanceof PendingReply)) {
@@ -1407,9 +1414,9 @@ public abstract class Collections2 {
                 keyUpdaterValue = new StateUpdater(uiState, (byte) 4);
                 composer.updateRememberedValue(keyUpdaterValue);
             }
-            Modifier contentModifier = ModifierPadding.paddingSymmetric(
-                    ModifierPadding.imePadding(ModifierUtils.onPreviewKey(fillMaxSize, (Function1) keyUpdaterValue)), 35.0F, 22.0F);
-            StateRef state = uiState;
+            Modifier contentModifier = ModifierPadding.padding(
+                    ModifierPadding.imePadding(fillMaxSize.then(new Modifier.KeyHandler((Function1) keyUpdaterValue))), 35.0F, 22.0F);
+            MutableStateRef state = uiState;
             AlignLambda contentSpacing = new AlignLambda((byte) 1);
             BorderSpec contentArrangement = new BorderSpec(10.0F, true, contentSpacing);
             int start = AppColors.start;
@@ -1437,7 +1444,7 @@ public abstract class Collections2 {
             int childFlags = flags << 3 & 0x380 | 0x240;
             askPanelHeader(headerState, viewModel, focus, composer, childFlags);
             askSectionBar((AskState) state.getValue(), viewModel, focus, composer, childFlags);
-            ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
+            ColumnScope columnScope = ColumnScope.INSTANCE;
             Modifier bodyModifier = ModifierFactory2.fillMaxWidth(columnScope.weight(columnScope, 1.0F), 1.0F);
             AlignLambda bodySpacing = new AlignLambda((byte) 1);
             MeasurePolicy bodyPolicy = ImageStateFactory.column(new BorderSpec(9.0F, true, bodySpacing), start, composer, 6);
@@ -1487,7 +1494,7 @@ public abstract class Collections2 {
             } else {
                 composer.startReplaceableGroup(1051087919);
                 Modifier messagesModifier = ButtonBuilder.testTag(fillMaxSize, "ask-messages");
-                SpacingValues messagesPadding = ModifierPadding.paddingValues(6.0F, 1);
+                Modifier.Padding messagesPadding = ModifierPadding.paddingValues(6.0F, 1);
                 AlignLambda messagesSpacing = new AlignLambda((byte) 1);
                 BorderSpec messagesArrangement = new BorderSpec(12.0F, true, messagesSpacing);
                 boolean contentChanged = composer.changed(state) | composer.changedInstance(actions);
@@ -1512,7 +1519,7 @@ public abstract class Collections2 {
                     listeningSemantics = new SemanticsSetter((byte) 1);
                     composer.updateRememberedValue(listeningSemantics);
                 }
-                Widgets.statusLine(listeningLabel, "ask-listening", SemanticsModifiers.semantics(modifier, (Function1) listeningSemantics), false,
+                Widgets.statusLine(listeningLabel, "ask-listening", FlowOps.attachOperator(modifier, (Function1) listeningSemantics), false,
                         true, 0, 0L, composer, 24624, 104);
                 composer.end(false);
             } else {
@@ -1524,7 +1531,7 @@ public abstract class Collections2 {
                     quota instanceof QuotaAvailable && !((AskState) state.getValue()).sending, composer, childFlags);
             ChatConfig config = ((AskState) state.getValue()).config;
             Widgets.caption(IconResolver.stringResource(config != null && config.showsSources ? 2131361839 : 2131361838, composer),
-                    ModifierPadding.paddingDefault(modifier, 6.0F, 0.0F, 2), 0L, 11, composer, 3120, 4);
+                    ModifierPadding.paddingWithDefaults(modifier, 6.0F, 0.0F, 2), 0L, 11, composer, 3120, 4);
             composer.end(true);
             composer.end(true);
             if (((AskState) state.getValue()).revealDialogVisible) {
@@ -1616,7 +1623,7 @@ public abstract class Collections2 {
         int flags = ((0x6000000 & changed) == 0 ? dirty | (composer.changedInstance(inlineContent) ? 67108864 : 33554432) : dirty)
                 | 0x30000000;
         if (composer.shouldExecute(flags & 1, (0x12492493 & flags) != 306783378)) {
-            SpeechSupport.validateMinMaxLines(minLines, maxLines);
+            Assertions.validateMinMaxLines(minLines, maxLines);
             if (composer.consume(LocalInspection.LOCAL_INSPECTION) != null) {
                 Assertions.throwUnsupported();
                 return;
@@ -1805,7 +1812,7 @@ public abstract class Collections2 {
             if (minLinesDefault != 0) {
                 minLines = 1;
             }
-            SpeechSupport.validateMinMaxLines(minLines, maxLines);
+            Assertions.validateMinMaxLines(minLines, maxLines);
             if (composer.consume(LocalInspection.LOCAL_INSPECTION) != null) {
                 Assertions.throwUnsupported();
                 return;
@@ -2009,7 +2016,7 @@ public abstract class Collections2 {
             Function1 setText = (Function1) (FunctionReferenceImpl) setTextValue;
             String hint = IconResolver.stringResource(2131361897, composer);
             String label = IconResolver.stringResource(2131361898, composer);
-            Modifier inputModifier = TagProvider.withTagProvider(new WeightModifier(1.0F, true), focus, "ask-type");
+            Modifier inputModifier = TagProvider.withTagProvider(new Modifier.Weight(1.0F, true), focus, "ask-type");
             int submitChanged = viewModelBits != 32 && ((dirty & 0x40) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
             Object submitValue = composer.rememberedValue();
             if (submitChanged != 0 || submitValue == empty) {
@@ -2030,7 +2037,7 @@ public abstract class Collections2 {
             }
             // Sending is enabled only when canSend holds and text is not blank.
             Widgets.iconButton(384, 64, (Function0) sendAction, composer, TagProvider.withTagProvider(modifier, focus, "ask-send"), 2130968580,
-                    sendLabel, "ask-send", null, canSend && !StringChecks.isBlank(text));
+                    sendLabel, "ask-send", null, canSend && !StringsKt.isBlank(text));
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -2085,8 +2092,8 @@ public abstract class Collections2 {
                 if (chapterCount > 0) {
                     composer.startReplaceableGroup(220913516);
                     Widgets.caption(IconResolver.stringResource(state.unlockedSections.contains(section.id) ? 2131361882 : 2131361883, composer),
-                            WeightModifiers.weightModifier(1.0F), 0L, 10, composer, 3072, 4);
-                    Widgets.caption(IconResolver.stringResource(2131361888, composer), null, TextColors.HINT_TEXT, 12, composer, 3072, 2);
+                            new Modifier.Weight(1.0F, true), 0L, 10, composer, 3072, 4);
+                    Widgets.caption(IconResolver.stringResource(2131361888, composer), null, Palette.MUTED, 12, composer, 3072, 2);
                     int chapterLimit = state.chapterLimit(section);
                     int viewModelBits = flags & 0x70;
                     int downChanged = viewModelBits != 32 && ((flags & 0x40) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
@@ -2114,14 +2121,14 @@ public abstract class Collections2 {
                         composer.end(false);
                     }
                     long progressSize = FlowBuilder.sp(13);
-                    FontWeight2 medium = FontWeight2.MEDIUM;
+                    Integer medium = FontWeights.MEDIUM;
                     long progressColor = Palette.SUBTLE;
                     Object progressSemantics = composer.rememberedValue();
                     if (progressSemantics == empty) {
                         progressSemantics = new SemanticsLambda((byte) 28);
                         composer.updateRememberedValue(progressSemantics);
                     }
-                    TextBlock.text(progress, ButtonBuilder.testTag(SemanticsModifiers.semantics(modifier, (Function1) progressSemantics), "ask-progress"),
+                    TextBlock.text(progress, ButtonBuilder.testTag(FlowOps.attachOperator(modifier, (Function1) progressSemantics), "ask-progress"),
                             progressColor, progressSize, medium, null, 0L, null, 0L, 0, false, 0, 0,
                             null, null, composer, 199680, 0, 131024);
                     int upChanged = viewModelBits != 32 && ((flags & 0x40) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
@@ -2135,7 +2142,7 @@ public abstract class Collections2 {
                     composer.end(false);
                 } else {
                     composer.startReplaceableGroup(222177386);
-                    Widgets.caption(IconResolver.stringResource(2131361884, composer), WeightModifiers.weightModifier(1.0F), 0L, 11,
+                    Widgets.caption(IconResolver.stringResource(2131361884, composer), new Modifier.Weight(1.0F, true), 0L, 11,
                             composer, 3072, 4);
                     composer.end(false);
                 }
@@ -2143,7 +2150,7 @@ public abstract class Collections2 {
             } else {
                 composer.startReplaceableGroup(222318188);
                 Widgets.caption(IconResolver.stringResource(state.spoilerAllowed ? 2131361895 : 2131361893, composer),
-                        WeightModifiers.weightModifier(1.0F), 0L, 11, composer, 3072, 4);
+                        new Modifier.Weight(1.0F, true), 0L, 11, composer, 3072, 4);
                 composer.end(false);
             }
             QuotaStatus quota = state.quota();
@@ -2178,7 +2185,7 @@ public abstract class Collections2 {
                     composer.end(false);
                     bonusText = "";
                 }
-                Widgets.caption(remaining + bonusText, ButtonBuilder.testTag(modifier, "ask-left"), Palette.ACCENT, 11, composer, 3120, 0);
+                Widgets.caption(remaining + bonusText, ButtonBuilder.testTag(modifier, "ask-left"), Colors.accent, 11, composer, 3120, 0);
                 composer.end(false);
             }
             // The new-chat button appears only once there are messages.
@@ -2242,7 +2249,7 @@ public abstract class Collections2 {
             dirty |= composer.changedInstance(onPhone) ? 16384 : 8192;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            Modifier emptyModifier = ButtonBuilder.testTag(ModifierPadding.paddingSymmetric(
+            Modifier emptyModifier = ButtonBuilder.testTag(ModifierPadding.padding(
                     ModifierPadding.verticalScroll(ModifierFactory2.fillMaxSize, ModifierPadding.rememberScroll(composer)), 4.0F, 4.0F),
                     "ask-empty");
             AlignLambda outerSpacing = new AlignLambda((byte) 1);
@@ -2283,7 +2290,7 @@ public abstract class Collections2 {
             UiComposer.applySetter(setLocals, composer, headerLocals);
             UiComposer.setCompositeHash(headerHash, composer, setHash, composer);
             UiComposer.applySetter(setModifier, composer, headerMaterialized);
-            WeightModifier weight = new WeightModifier(1.0F, true);
+            Modifier weight = new Modifier.Weight(1.0F, true);
             AlignLambda greetingSpacing = new AlignLambda((byte) 1);
             MeasurePolicy greetingPolicy = ImageStateFactory.column(new BorderSpec(4.0F, true, greetingSpacing), start,
                     composer, 6);
@@ -2311,17 +2318,17 @@ public abstract class Collections2 {
                 namePrefix = IconResolver.stringResource(2131361853, new Object[]{userName}, composer) + " ";
                 composer.end(false);
             }
-            String greeting = StringResources.concat(namePrefix == null ? "" : namePrefix, IconResolver.stringResource(2131361854, composer));
-            long greetingColor = TextColors.PRIMARY_TEXT;
-            FontFamilyRef family = Fonts.DEFAULT_FAMILY;
-            FontWeight2 bold = FontWeight2.BOLD;
+            String greeting = ((namePrefix == null ? "" : namePrefix) + IconResolver.stringResource(2131361854, composer));
+            long greetingColor = Colors.textPrimary;
+            Object family = Fonts.DEFAULT_FAMILY;
+            Integer bold = FontWeights.BOLD;
             long greetingSize = FlowBuilder.sp(28);
             TextBlock.text(greeting, ButtonBuilder.testTag(modifier, "ask-hello"), greetingColor, greetingSize, bold, family, 0L, null, 0L, 0, false,
                     0, 0, null, null, composer, 199728, 0, 130960);
             Widgets.caption(IconResolver.stringResource(2131361840, composer), null, 0L, 13, composer, 3072, 6);
             if (!speechAvailable) {
                 composer.startReplaceableGroup(1248354009);
-                Widgets.caption(IconResolver.stringResource(2131361905, composer), null, Palette.ACCENT, 12, composer, 3072, 2);
+                Widgets.caption(IconResolver.stringResource(2131361905, composer), null, Colors.accent, 12, composer, 3072, 2);
             } else {
                 composer.startReplaceableGroup(1248441460);
             }
@@ -2333,8 +2340,8 @@ public abstract class Collections2 {
                     "\u062a\u0627\u06cc\u067e \u0628\u0627 \u06af\u0648\u0634\u06cc", "ask-phone", null, false);
             composer.end(true);
             long samplesSize = FlowBuilder.sp(14);
-            FontWeight2 semiBold = FontWeight2.SEMI_BOLD;
-            long samplesColor = TextColors.SECONDARY_TEXT;
+            Integer semiBold = FontWeights.SEMI_BOLD;
+            long samplesColor = Colors.textSecondary;
             Modifier samplesModifier = ModifierPadding.paddingEdges(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13);
             Object samplesSemantics = composer.rememberedValue();
             SlotSentinel empty = SlotSentinel.EMPTY;
@@ -2342,25 +2349,25 @@ public abstract class Collections2 {
                 samplesSemantics = new SemanticsSetter((byte) 0);
                 composer.updateRememberedValue(samplesSemantics);
             }
-            TextBlock.text("\u0646\u0645\u0648\u0646\u0647\u200c\u0647\u0627", SemanticsModifiers.semantics(samplesModifier, (Function1) samplesSemantics),
+            TextBlock.text("\u0646\u0645\u0648\u0646\u0647\u200c\u0647\u0627", FlowOps.attachOperator(samplesModifier, (Function1) samplesSemantics),
                     samplesColor, samplesSize, semiBold, null, 0L, null,
                     0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131024);
-            ExampleTriple[] examples = new ExampleTriple[3];
+            Triple[] examples = new Triple[3];
             Integer firstTitle = 2131361849;
             List firstPrompts = listOfElements(new Integer[]{2131361847, 2131361848});
             long firstArgb = GeneralUtils.colorFromArgb(4293963919L);
             ColorValue firstColor = new ColorValue(firstArgb);
-            examples[0] = new ExampleTriple(firstTitle, firstPrompts, firstColor);
+            examples[0] = new Triple(firstTitle, firstPrompts, firstColor);
             Integer secondTitle = 2131361846;
             List secondPrompts = listOfElements(new Integer[]{2131361844, 2131361845});
             long secondArgb = GeneralUtils.colorFromArgb(4288525544L);
             ColorValue secondColor = new ColorValue(secondArgb);
-            examples[1] = new ExampleTriple(secondTitle, secondPrompts, secondColor);
+            examples[1] = new Triple(secondTitle, secondPrompts, secondColor);
             Integer thirdTitle = 2131361843;
             List thirdPrompts = listOfElements(new Integer[]{2131361841, 2131361842});
             long thirdArgb = GeneralUtils.colorFromArgb(4288665262L);
             ColorValue thirdColor = new ColorValue(thirdArgb);
-            examples[2] = new ExampleTriple(thirdTitle, thirdPrompts, thirdColor);
+            examples[2] = new Triple(thirdTitle, thirdPrompts, thirdColor);
             Iterable exampleList = listOfElements(examples);
             composer.startReplaceableGroup(413518348);
             // Two rows of three example cards. row picks the prompt index within each example, and
@@ -2394,10 +2401,10 @@ public abstract class Collections2 {
                         throwIndexOverflow();
                         throw null;
                     }
-                    ExampleTriple example = (ExampleTriple) item;
-                    int titleRes = ((Number) example.titleRes).intValue();
-                    List prompts = (List) example.prompts;
-                    long color = ((ColorValue) example.color).value;
+                    Triple example = (Triple) item;
+                    int titleRes = ((Number) example.getFirst()).intValue();
+                    List prompts = (List) example.getSecond();
+                    long color = ((ColorValue) example.getThird()).value;
                     String prompt = IconResolver.stringResource(((Number) prompts.get(row)).intValue(), composer);
                     String cardTitle;
                     if (row == 0) {
@@ -2407,10 +2414,10 @@ public abstract class Collections2 {
                         composer.end(false);
                         cardTitle = null;
                     }
-                    String quoted = StringHelpers.concat3("\u00ab", prompt, "\u00bb");
-                    String cardTag = StringHelpers.formatPair(column, row, "ask-ex-", "-");
-                    Modifier cardModifier = TagProvider.withTagProvider(new WeightModifier(1.0F, true), focus,
-                            StringHelpers.formatPair(column, row, "ask-ex-", "-"));
+                    String quoted = ("\u00ab" + prompt + "\u00bb");
+                    String cardTag = ("ask-ex-" + column + "-" + row);
+                    Modifier cardModifier = TagProvider.withTagProvider(new Modifier.Weight(1.0F, true), focus,
+                            ("ask-ex-" + column + "-" + row));
                     // The send action is rebuilt when viewModel or this card's prompt changed.
                     boolean sendChanged = ((dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composer.changedInstance(viewModel))
                             | composer.changed(prompt);
@@ -2819,13 +2826,13 @@ public abstract class Collections2 {
                 | (composer.changed(tag) ? 2048 : 1024) | (composer.changed(modifier) ? 16384 : 8192)
                 | (composer.changedInstance(onClick) ? 131072 : 65536);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12493) != 74898)) {
-            CornerShape corner = ShapeFactory.roundedCorner(14.0F);
+            CornerRadii corner = CornerShapes.rounded(14.0F);
             CardShape shape = new CardShape(corner, corner, corner, corner, corner);
             CardScale scale = AppColors.cardScale(1.03F, 29);
             long primary;
             CardBorder border = AppColors.cardBorder(null, new BorderSpec(borderStroke(2.5F, primary = ColorValue.PRIMARY), null, 4),
                     composer, 29);
-            CardColors colors = AppColors.cardColors(GeneralUtils.colorFromInt(268435455), TextColors.PRIMARY_TEXT,
+            CardColors colors = AppColors.cardColors(GeneralUtils.colorFromInt(268435455), Colors.textPrimary,
                     GeneralUtils.colorFromInt(654311423), primary, 0L, 0L, composer, 100666758, 240);
             // dirty >> 15 & 0xe moves onClick's slot from bits 16-18 to slot 0, bits 1-3.
             ComposeHelpers.card(onClick, ButtonBuilder.testTag(modifier, tag), null, false, shape, colors, scale, border, null, null,
@@ -2918,10 +2925,10 @@ public abstract class Collections2 {
                 low++;
                 return -low;
             }
-            Assertions.throwIndexOutOfBounds(StringResources.formatRange(toIndex, size, "toIndex (", ") is greater than size (", ")."));
+            Assertions.throwIndexOutOfBounds(("toIndex (" + toIndex + ") is greater than size (" + size + ")."));
             return 0;
         }
-        Assertions.throwIllegalArgument(StringResources.formatIndex(toIndex, "fromIndex (0) is greater than toIndex (", ")."));
+        Assertions.throwIllegalArgument(("fromIndex (0) is greater than toIndex (" + toIndex + ")."));
         return 0;
     }
 
@@ -3022,13 +3029,13 @@ public abstract class Collections2 {
      */
     public static void checkRangeIndexes(int fromIndex, int toIndex, int size) {
         if (fromIndex < 0 || toIndex > size) {
-            throw new IndexOutOfBoundsException(StringResources.rangeBuilder(fromIndex, toIndex, "fromIndex: ", ", toIndex: ", ", size: ")
+            throw new IndexOutOfBoundsException(new StringBuilder("fromIndex: ").append(fromIndex).append(", toIndex: ").append(toIndex).append(", size: ")
                     .append(size).toString());
         }
         if (fromIndex <= toIndex) {
             return;
         }
-        Assertions.throwIllegalArgument(StringHelpers.formatPair(fromIndex, toIndex, "fromIndex: ", " > toIndex: "));
+        Assertions.throwIllegalArgument(("fromIndex: " + fromIndex + " > toIndex: " + toIndex));
     }
 
     /**

@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.util.HashMap;
+import kotlin.UnsignedKt;
+
 /**
  * Wraps a packed 64-bit color. The low 6 bits hold the color space id. Id 0 stores 8-bit ARGB in
  * bits 32–63; other ids store half-float red, green and blue in bits 48, 32 and 16, and a 10-bit
@@ -17,20 +20,20 @@ public final class Color2 {
 
    static {
       stable = 0;
-      BLACK = Equality.colorFromLong(4278190080L);
-      Equality.colorFromLong(4282664004L);
-      Equality.colorFromLong(4287137928L);
-      Equality.colorFromLong(4291611852L);
-      WHITE = Equality.colorFromLong(4294967295L);
-      RED = Equality.colorFromLong(4294901760L);
-      Equality.colorFromLong(4278255360L);
-      BLUE = Equality.colorFromLong(4278190335L);
-      Equality.colorFromLong(4294967040L);
-      Equality.colorFromLong(4278255615L);
-      Equality.colorFromLong(4294902015L);
-      TRANSPARENT = Equality.colorFromInt(0);
+      BLACK = ColorModel.colorFromLong(4278190080L);
+      ColorModel.colorFromLong(4282664004L);
+      ColorModel.colorFromLong(4287137928L);
+      ColorModel.colorFromLong(4291611852L);
+      WHITE = ColorModel.colorFromLong(4294967295L);
+      RED = ColorModel.colorFromLong(4294901760L);
+      ColorModel.colorFromLong(4278255360L);
+      BLUE = ColorModel.colorFromLong(4278190335L);
+      ColorModel.colorFromLong(4294967040L);
+      ColorModel.colorFromLong(4278255615L);
+      ColorModel.colorFromLong(4294902015L);
+      TRANSPARENT = ColorModel.colorFromInt(0);
       float[] primaries = ColorSpaces.primaries;
-      UNSPECIFIED = Equality.pack(0.0F, 0.0F, 0.0F, 0.0F, ColorSpaces.unspecified);
+      UNSPECIFIED = ColorModel.pack(0.0F, 0.0F, 0.0F, 0.0F, ColorSpaces.unspecified);
    }
 
    public Color2(long value) {
@@ -41,18 +44,18 @@ public final class Color2 {
       return new Color2(color);
    }
 
-   public static final long convert(long color, ColorSpace destination) {
-      ColorSpace source = getColorSpace(color);
+   public static final long convert(long color, ComposeColorSpace destination) {
+      ComposeColorSpace source = getColorSpace(color);
       int sourceId = source.id;
       int destinationId = destination.id;
-      ColorConverter converter;
+      ColorConnector converter;
       // A negative id on either side bypasses the cache and builds a fresh converter on every
       // call.
       if ((sourceId | destinationId) < 0) {
          converter = ColorModel.createConverter(source, destination);
       } else {
          // Converters are cached by the pair of color space ids.
-         IntKeyMap cache = ConverterCache.cache;
+         HashMap cache = ColorModel.cache;
          // This packs two 6-bit ids, so keys stay unique only for ids below 64. For example,
          // source 1 and destination 2 give 1 | 128 = 129.
          int key = sourceId | destinationId << 6;
@@ -61,7 +64,7 @@ public final class Color2 {
             cached = ColorModel.createConverter(source, destination);
             cache.put(key, cached);
          }
-         converter = (ColorConverter) cached;
+         converter = (ColorConnector) cached;
       }
       return converter.convert(color);
    }
@@ -71,7 +74,7 @@ public final class Color2 {
     * first argument.
     */
    public static long withAlpha(float alpha, long color) {
-      return Equality.pack(getRed(color), getGreen(color), getBlue(color), alpha, getColorSpace(color));
+      return ColorModel.pack(getRed(color), getGreen(color), getBlue(color), alpha, getColorSpace(color));
    }
 
    public static final float getAlpha(long color) {
@@ -80,10 +83,10 @@ public final class Color2 {
       // In space 0, alpha is the top byte divided by 255. Otherwise it is a 10-bit value divided
       // by 1023, so 0x3ff gives 1.0 and 512 gives about 0.5005.
       if ((0x3fL & color) == 0L) {
-         component = (float) UnsignedConversions.ulongToDouble(color >>> 56 & 0xffL);
+         component = (float) UnsignedKt.ulongToDouble(color >>> 56 & 0xffL);
          max = 255.0F;
       } else {
-         component = (float) UnsignedConversions.ulongToDouble(color >>> 6 & 0x3ffL);
+         component = (float) UnsignedKt.ulongToDouble(color >>> 6 & 0x3ffL);
          max = 1023.0F;
       }
       return component / max;
@@ -92,7 +95,7 @@ public final class Color2 {
    public static final float getBlue(long color) {
       // In space 0, blue is bits 32–39 divided by 255, so 0x80 gives about 0.502.
       if ((0x3fL & color) == 0L) {
-         return (float) UnsignedConversions.ulongToDouble(color >>> 32 & 0xffL) / 255.0F;
+         return (float) UnsignedKt.ulongToDouble(color >>> 32 & 0xffL) / 255.0F;
       }
       // Decode the half-precision float stored in bits 16..31.
       short half = (short) (int) (color >>> 16 & 0xffffL);
@@ -104,7 +107,7 @@ public final class Color2 {
       // half and takes the subtraction path.
       if (exponent == 0) {
          if (mantissa != 0) {
-            float denormal = Float.intBitsToFloat(mantissa + 1056964608) - Float16Constants.denormalBias;
+            float denormal = Float.intBitsToFloat(mantissa + 1056964608) - ColorModel.denormalBias;
             if (sign == 0) {
                return denormal;
             }
@@ -131,7 +134,7 @@ public final class Color2 {
       return Float.intBitsToFloat(exponent << 23 | sign << 16 | bits);
    }
 
-   public static final ColorSpace getColorSpace(long color) {
+   public static final ComposeColorSpace getColorSpace(long color) {
       float[] primaries = ColorSpaces.primaries;
       // Only the low 6 bits index the table, so every id in use needs an entry in ColorSpaces.all.
       return ColorSpaces.all[(int) (color & 0x3fL)];
@@ -139,7 +142,7 @@ public final class Color2 {
 
    public static final float getGreen(long color) {
       if ((0x3fL & color) == 0L) {
-         return (float) UnsignedConversions.ulongToDouble(color >>> 40 & 0xffL) / 255.0F;
+         return (float) UnsignedKt.ulongToDouble(color >>> 40 & 0xffL) / 255.0F;
       }
       // Decode the half-precision float stored in bits 32..47.
       short half = (short) (int) (color >>> 32 & 0xffffL);
@@ -149,7 +152,7 @@ public final class Color2 {
       int bits;
       if (exponent == 0) {
          if (mantissa != 0) {
-            float denormal = Float.intBitsToFloat(mantissa + 1056964608) - Float16Constants.denormalBias;
+            float denormal = Float.intBitsToFloat(mantissa + 1056964608) - ColorModel.denormalBias;
             if (sign == 0) {
                return denormal;
             }
@@ -173,7 +176,7 @@ public final class Color2 {
 
    public static final float getRed(long color) {
       if ((0x3fL & color) == 0L) {
-         return (float) UnsignedConversions.ulongToDouble(color >>> 48 & 0xffL) / 255.0F;
+         return (float) UnsignedKt.ulongToDouble(color >>> 48 & 0xffL) / 255.0F;
       }
       // Decode the half-precision float stored in bits 48..63.
       short half = (short) (int) (color >>> 48 & 0xffffL);
@@ -183,7 +186,7 @@ public final class Color2 {
       int bits;
       if (exponent == 0) {
          if (mantissa != 0) {
-            float denormal = Float.intBitsToFloat(mantissa + 1056964608) - Float16Constants.denormalBias;
+            float denormal = Float.intBitsToFloat(mantissa + 1056964608) - ColorModel.denormalBias;
             if (sign == 0) {
                return denormal;
             }

@@ -15,7 +15,7 @@ public final class KeyLabelLambda implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        TextBlock.text(label, null, Colors.textPrimary, FlowBuilder.sp(18), null, null, 0L, null, 0L, 0, false, 1, 0, null, null, (UiComposer) composer, 0, 0, 0);
+        TextBlock.text(label, null, 0L, FlowBuilder.sp(18), null, null, 0L, null, 0L, 0, false, 1, 0, null, null, (UiComposer) composer, 0, 0, 0);
         return Unit.INSTANCE;
     }
 }

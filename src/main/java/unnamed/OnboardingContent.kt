@@ -29,6 +29,10 @@ class OnboardingContent(
             null -> pairingScreen(c, leavePairing)
             NavDestination.Home -> column(c, Modifier.EMPTY) {
                 storiesNav(c) { destination.value = it }
+                row(c) {
+                    button(c, "جستجو", "nav-search") { destination.value = NavDestination.Search }
+                    button(c, "حساب و حریم خصوصی", "nav-account") { destination.value = NavDestination.Account }
+                }
                 homeScreen(c, appComponent.extraRepository, appComponent.listener, appComponent.repository) { destination.value = NavDestination.Reader }
             }
             NavDestination.Reader -> ReaderScreen.render(c, appComponent.repository, ReaderScreen.slug, ReaderScreen.chapter, appComponent.secondaryListener,
@@ -40,6 +44,10 @@ class OnboardingContent(
                 when (destination.value) {
                     NavDestination.Stories -> storiesScreen(c, appComponent.readerApi, home)
                     NavDestination.Soon -> soonScreen(c, appComponent.readerApi, home)
+                    // J8: a result opens the book in the reader; J17/J18: the account screen.
+                    NavDestination.Search -> SearchComposablesKt.searchBar(remember(c) { SearchBookConfig(appComponent.repository) }, remember(c) { TagProvider() },
+                        { item: Any? -> ReaderScreen.open((item as MediaItem).href.substringAfterLast('/'), 1); destination.value = NavDestination.Reader }, true, "", home, c, 0)
+                    NavDestination.Account -> AccountScreen.content(appComponent, home, c)
                     else -> libraryScreen(c, appComponent.repository, home)
                 }
                 c.endReplaceableGroup()

@@ -2,11 +2,11 @@ package unnamed;
 
 public final class OverscrollConfiguration {
     public final long glowColor;
-    public final PaddingSpec drawPadding;
+    public final Modifier.Padding drawPadding;
 
     public OverscrollConfiguration() {
-        long color = Equality.toColor(4284900966L);
-        PaddingSpec padding = NullableSerializerFactory2.paddingOf(0.0f, 3);
+        long color = ColorModel.colorFromLong(4284900966L);
+        Modifier.Padding padding = ModifierPadding.paddingValues(0.0f, 3);
         this.glowColor = color;
         this.drawPadding = padding;
     }
@@ -19,7 +19,7 @@ public final class OverscrollConfiguration {
             Class clazz = other != null ? other.getClass() : null;
             if (OverscrollConfiguration.class.equals(clazz)) {
                 OverscrollConfiguration conf = (OverscrollConfiguration) other;
-                int i = Color2.UnspecifiedSpace;
+                int i = Color2.stable;
                 // Colors are compared by packed value. hashCode uses the same two fields, so equal
                 // configurations hash alike.
                 return PackedValues.equal(this.glowColor, conf.glowColor) && this.drawPadding.equals(conf.drawPadding);
@@ -31,13 +31,13 @@ public final class OverscrollConfiguration {
 
     @Override
     public final int hashCode() {
-        int i = Color2.UnspecifiedSpace;
+        int i = Color2.stable;
         // Padding hash plus 31 times the color hash; for example, hashes 5 and 2 give 5 + 62 = 67.
         return this.drawPadding.hashCode() + Long.hashCode(this.glowColor) * 31;
     }
 
     @Override
     public final String toString() {
-        return "OverscrollConfiguration(glowColor=" + Color2.describeColor(this.glowColor) + ", drawPadding=" + this.drawPadding + ")";
+        return "OverscrollConfiguration(glowColor=" + Color2.describe(this.glowColor) + ", drawPadding=" + this.drawPadding + ")";
     }
 }

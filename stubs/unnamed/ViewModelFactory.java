@@ -1,0 +1,8 @@
+// Stand-in for androidx ViewModelProvider.Factory.
+package unnamed;
+
+import kotlin.reflect.KClass;
+
+public interface ViewModelFactory {
+    Object create(KClass modelClass, ModelExtras extras);
+}
