@@ -2,6 +2,19 @@
 package unnamed;
 
 public final class AppConfigProvider {
-    public final TextLayoutConfig textLayout = new TextLayoutConfig(15f, false);
-    public final TextLayoutConfig bodyStyle = TextLayoutConfig.BODY;
+    public final TextLayoutConfig textLayout;
+    public final TextLayoutConfig bodyStyle;
+
+    public AppConfigProvider() {
+        this.textLayout = new TextLayoutConfig(15f, false);
+        this.bodyStyle = TextLayoutConfig.BODY;
+    }
+
+    /** TV Material Typography(displaySmall, ..., labelSmall) as ThemeDefaults builds it: textLayout = bodyMedium, bodyStyle = bodyLarge. */
+    public AppConfigProvider(TextLayoutConfig displaySmall, TextLayoutConfig headlineMedium, TextLayoutConfig headlineSmall,
+            TextLayoutConfig titleLarge, TextLayoutConfig titleMedium, TextLayoutConfig bodyLarge, TextLayoutConfig bodyMedium,
+            TextLayoutConfig labelLarge, TextLayoutConfig labelMedium, TextLayoutConfig labelSmall, int defaults) {
+        this.textLayout = bodyMedium;
+        this.bodyStyle = bodyLarge;
+    }
 }

@@ -5,4 +5,19 @@ public final class BackgroundModifier {
     public static Modifier background(Modifier modifier, long color, Object shape) {
         return modifier.then(new Modifier.Background((int) color));
     }
+
+    /** background(color) with the rectangle shape. */
+    public static Modifier background(Modifier modifier, long color) {
+        return background(modifier, color, CornerShapes.RECTANGLE);
+    }
+
+    /** clip(shape): views here are not clipped to shapes. */
+    public static Modifier clip(Modifier modifier, Object shape) {
+        return modifier;
+    }
+
+    /** border(width, color, shape): the host draws no borders. */
+    public static Modifier border(Modifier modifier, float width, long color, Object shape) {
+        return modifier;
+    }
 }

@@ -7,4 +7,8 @@ public class ColumnScope {
     public Modifier weight(Object scope, float weight) {
         return new Modifier.Weight(weight, true);
     }
+
+    public Modifier weight(Modifier modifier, float weight, boolean fill) {
+        return modifier.then(new Modifier.Weight(weight, fill));
+    }
 }

@@ -241,11 +241,23 @@ class ki2(@JvmField val f: Int) {
 
     companion object {
         @JvmField val i = ki2(600)
+        // The app fonts' weights (ThemeDefaults): Light .. ExtraBold.
+        @JvmField val j = ki2(300)
+        @JvmField val k = ki2(400)
+        @JvmField val l = ki2(500)
+        @JvmField val m = ki2(600)
+        @JvmField val n = ki2(700)
+        @JvmField val o = ki2(800)
+        @JvmField val p = ki2(900)
     }
 }
 
-/** A font (ResourceFont) of weight b. */
-class j66(@JvmField val b: ki2)
+/** A font (ResourceFont) of weight b; res = its font resource id. a(res, weight) is Font(resId, weight). */
+class j66(@JvmField val b: ki2, @JvmField val res: Int = 0) {
+    companion object {
+        @JvmStatic fun a(res: Int, weight: ki2) = j66(weight, res)
+    }
+}
 
 /** TV Material's Border / BorderStroke: width in dp and colour; card() takes the focused border (the host view draws none). */
 class Border(@JvmField val width: Float, @JvmField val color: Long) {

@@ -39,12 +39,22 @@ public class IconResolver {
     /** LazyColumn(modifier, state, contentPadding, reverseLayout, arrangement, alignment, fling, userScroll, overscroll, content). */
     public static void lazyList(Modifier modifier, Object state, Modifier.Padding contentPadding, Object reverse, Object arrangement, Object alignment,
             boolean userScrollEnabled, Object overscroll, Function1 content, UiComposer composer, int changed, int defaults) {
+        lazy(MeasurePolicy.COLUMN, android.view.Gravity.CENTER_HORIZONTAL, modifier, contentPadding, content, composer);
+    }
+
+    /** LazyRow(modifier, state, contentPadding, arrangement, alignment, fling, userScroll, overscroll, content): all items at once, in a row. */
+    public static void lazyRow(Modifier modifier, Object state, Modifier.Padding contentPadding, Object arrangement, Object alignment, Object fling,
+            boolean userScrollEnabled, Object overscroll, Function1 content, UiComposer composer, int changed, int defaults) {
+        lazy(MeasurePolicy.ROW, android.view.Gravity.CENTER_VERTICAL, modifier, contentPadding, content, composer);
+    }
+
+    private static void lazy(int kind, int gravity, Modifier modifier, Modifier.Padding contentPadding, Function1 content, UiComposer composer) {
         LazyListScope scope = new LazyListScope();
         content.invoke(scope);
         composer.startReusableNode();
         if (composer.inserting) composer.createNode(ComposeNodeConstructor.CONSTRUCTOR);
         else composer.useNode();
-        UiComposer.applySetter(LayoutDefaults.setMeasurePolicy, composer, new MeasurePolicy(MeasurePolicy.COLUMN, 0f, android.view.Gravity.CENTER_HORIZONTAL));
+        UiComposer.applySetter(LayoutDefaults.setMeasurePolicy, composer, new MeasurePolicy(kind, 0f, gravity));
         UiComposer.applySetter(LayoutDefaults.setModifier, composer, contentPadding == null ? modifier : modifier.then(contentPadding));
         for (int i = 0; i < scope.items.size(); i++) {
             composer.startReplaceableGroup(scope.keys.get(i).hashCode());
@@ -66,5 +76,11 @@ public class IconResolver {
         else composer.useNode();
         UiComposer.applySetter(LayoutDefaults.setModifier, composer, (modifier == null ? Modifier.EMPTY : modifier).then(new Modifier.Image(painter)));
         composer.end(true);
+    }
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha): an image node (painter = Bitmap or drawable id). */
+    public static void image(Object painter, String description, Modifier modifier, Object alignment, Object scale, float alpha, UiComposer composer,
+            int changed, int defaults) {
+        icon(painter, modifier, 0L, composer, changed, defaults);
     }
 }

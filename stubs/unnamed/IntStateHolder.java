@@ -13,4 +13,8 @@ public final class IntStateHolder extends MutableStateRef {
     public void setIntValue(int value) {
         setValue(value);
     }
+
+    public int intValue() {
+        return getIntValue();
+    }
 }

@@ -24,4 +24,15 @@ public final class ModifierFactory2 {
         return modifier.then(new Modifier.Size(width, height));
     }
     public static Modifier size(Modifier modifier, float side) { return size(modifier, side, side); }
+    public static final Modifier FILL_WIDTH = new Modifier.Size(Modifier.Size.FILL, Float.NaN);
+    public static final Modifier FILL_HEIGHT = new Modifier.Size(Float.NaN, Modifier.Size.FILL);
+    public static Modifier fillMaxWidth(Modifier modifier) { return fillMaxWidth(modifier, 1f); }
+    public static Modifier fillMaxHeight(Modifier modifier) { return height(modifier, Modifier.Size.FILL); }
+    public static Modifier fillMaxSize(Modifier modifier) { return modifier.then(fillMaxSize); }
+
+    /** aspectRatio: the ratio is not kept (the width rules). */
+    public static Modifier aspectRatio(Modifier modifier, float ratio) { return modifier; }
+
+    /** animateContentSize: sizes change at once. */
+    public static Modifier animateContentSize(Modifier modifier, Object spec, int defaults) { return modifier; }
 }

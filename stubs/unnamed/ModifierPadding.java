@@ -47,4 +47,7 @@ public final class ModifierPadding {
     public static Object rememberScroll(UiComposer composer) {
         return null;
     }
+    public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom) {
+        return paddingEdges(modifier, start, top, end, bottom, 0);
+    }
 }

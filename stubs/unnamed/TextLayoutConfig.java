@@ -6,9 +6,24 @@ public final class TextLayoutConfig {
 
     public final float sizeSp;
     public final boolean bold;
+    public FontFamily family;
 
     public TextLayoutConfig(float sizeSp, boolean bold) {
         this.sizeSp = sizeSp;
         this.bold = bold;
+    }
+
+    /** TextStyle(color, fontSize (sp TextUnit), fontWeight, fontStyle, fontFamily, ...): size and weight kept, bold from W600. */
+    public TextLayoutConfig(long color, long fontSize, ki2 weight, Object fontStyle, FontFamily family, long letterSpacing, int a, int b,
+            long lineHeight, int defaults) {
+        this(Float.intBitsToFloat((int) fontSize), weight != null && weight.f >= 600);
+        this.family = family;
+    }
+
+    /** TextStyle.copy(fontSize = ...): the mask here leaves every other field as in base. */
+    public static TextLayoutConfig copy(TextLayoutConfig base, long fontSize, Object a, Object b, long c, long d, Object e, int defaults) {
+        TextLayoutConfig copy = new TextLayoutConfig(Float.intBitsToFloat((int) fontSize), base.bold);
+        copy.family = base.family;
+        return copy;
     }
 }

@@ -128,6 +128,9 @@ public final class UiComposer {
         this.content = content;
         this.afterComposition = afterComposition;
         LIVE.add(this);
+        // This composes every root now, so a recomposition posted to a looper whose queue was
+        // dropped (a new test's main looper) is not waited for.
+        PENDING.set(false);
         recompose();
     }
 

@@ -27,7 +27,7 @@ public final class AccountScreen {
         Effects.launchedEffect(new AccountRepository(app.repository).loader(subscription, devices), c, Unit.INSTANCE);
         BackHandler.handle(true, onBack, c, 0, 0);
         NumberFormat digits = NumberFormat.getInstance(new Locale("fa", "IR"));
-        open(c, MeasurePolicy.COLUMN, 16f, Modifier.EMPTY.then(new Modifier.Background(0xFF101418)).then(new Modifier.Padding(48f, 32f, 48f, 32f)));
+        open(c, MeasurePolicy.COLUMN, 16f, new Modifier.Size(Modifier.Size.FILL, Modifier.Size.FILL).then(new Modifier.Background(0xFF101418)).then(new Modifier.Padding(48f, 32f, 48f, 32f)));
         text(c, c.context.getString(R.string.account_title), 26f, "account-title");
 
         // Subscription tile
@@ -67,7 +67,7 @@ public final class AccountScreen {
         text(c, "اتصال گوشی یا تلویزیون دیگر", 14f, "tile-devices-title");
         text(c, "QR را اسکن کنید یا در «حساب ← دستگاه‌ها» دستگاه تازه را وصل کنید.", 11f, "tile-devices-hint");
         text(c, linked instanceof UiState.Loaded ? c.context.getString(R.string.tile_devices_count, digits.format(((List) ((UiState.Loaded) linked).data).size()))
-                : "…", 12f, "tile-devices-sub");
+                : linked == null ? "…" : "این تلویزیون به حسابی وصل نیست.", 12f, "tile-devices-sub");
         c.end(true);
         Bitmap qr = (Bitmap) remember(c, () -> QrCodes.toBitmap(app.buildUrl("/account/devices"), 240));
         open(c, MeasurePolicy.BOX, 0f, new Modifier.Image(qr).then(new Modifier.Size(66f, 66f)).then(new Modifier.Tag("tile-devices-qr")));

@@ -57,8 +57,9 @@ data class AskState(
     /** Questions left while the status says so; used up: connect (signed out) or upgrade. */
     fun quota(): QuotaStatus? {
         val s = status ?: return null
-        if (s.remaining > 0) return QuotaAvailable(QuotaInfo(s.remaining, 0, if (s.periodFa == null) PeriodUnit.Day else PeriodUnit.Period))
-        val period = if (s.periodFa == null) PeriodUnit.Day else PeriodUnit.Period
+        // The quota window is a day unless the plan names another period.
+        val period = if (s.periodFa == null || s.periodFa == "روز") PeriodUnit.Day else PeriodUnit.Period
+        if (s.remaining > 0) return QuotaAvailable(QuotaInfo(s.remaining, 0, period))
         return if (!signedIn) QuotaOffer(OfferKind.Connect, period, null)
         else if (s.upgradeAvailable) QuotaOffer(OfferKind.Upgrade, period, null) else QuotaOffer(OfferKind.Message, period, s.periodFa)
     }

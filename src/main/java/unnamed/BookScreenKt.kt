@@ -10,28 +10,31 @@
  * the body when every slot reports "same", and registers a restart block that reruns it with the
  * original arguments.
  */
+@file:JvmName("BookScreenKt")
+
 package unnamed
 
 import java.text.Format
 import java.text.NumberFormat
 import java.util.Locale
+import kotlinx.coroutines.CoroutineScope
 
 @JvmField
-val theme: DividerSpec = DividerSpec(ComposeSetter(2.toByte()), ComposeNodeSetter(8.toByte()), 3.toByte())
+val theme: DividerSpec = DividerSpec(HeadingSemantics(2.toByte()), HeadingSemantics(8.toByte()), 3.toByte())
 
 /**
  * Fixed palette of six ColorValue entries, each converted from a packed ARGB long, created once at
  * class initialisation.
  */
 @JvmField
-val colors: List<*> = DrawHelpers.listOfAll(
+val colors: List<*> = listOf(*
     arrayOf(
-        ColorValue(UiHelpers.colorFromArgb(4291053343L)),
-        ColorValue(UiHelpers.colorFromArgb(4281290630L)),
-        ColorValue(UiHelpers.colorFromArgb(4286197294L)),
-        ColorValue(UiHelpers.colorFromArgb(4282075711L)),
-        ColorValue(UiHelpers.colorFromArgb(4287262011L)),
-        ColorValue(UiHelpers.colorFromArgb(4285221498L))
+        ColorValue(ColorModel.colorFromLong(4291053343L)),
+        ColorValue(ColorModel.colorFromLong(4281290630L)),
+        ColorValue(ColorModel.colorFromLong(4286197294L)),
+        ColorValue(ColorModel.colorFromLong(4282075711L)),
+        ColorValue(ColorModel.colorFromLong(4287262011L)),
+        ColorValue(ColorModel.colorFromLong(4285221498L))
     )
 )
 
@@ -41,17 +44,17 @@ val colors: List<*> = DrawHelpers.listOfAll(
  * composer's per-parameter change flags.
  */
 fun BookContent(
-    item: MediaItem,
-    book: BookSearchConfig,
+    item: BookServices,
+    book: BookPage,
     refreshKey: Int,
     focusTarget: ModifierProvider,
-    onBuy: ContentSlot,
-    onRead: ContentSlot,
-    onConnect: ActionLambda,
-    onBack: ActionLambda,
+    onBuy: Function1<BookPage, Unit>,
+    onRead: Function1<BookPage, Unit>,
+    onConnect: Function0<*>,
+    onBack: Function0<*>,
     isOffline: Boolean,
-    onNarrative: ValueLambda,
-    onAsk: ContentSlot?,
+    onNarrative: Function1<BookPage, Unit>,
+    onAsk: Function1<BookPage, Unit>?,
     composer: UiComposer,
     changed: Int,
     changed1: Int
@@ -123,7 +126,7 @@ fun BookContent(
         // A missing session or state yields no account flow. That leaves the account, and with it
         // every account-keyed cell below, at null.
         val accountFlow = (session?.state as SessionState?)?.account
-        val accountState: StateValue?
+        val accountState: MutableStateRef?
         if (accountFlow == null) {
             // Each branch opens its own replace group with a distinct key. Remembered values from
             // the collecting branch are then never matched up with the empty branch when a session
@@ -135,7 +138,7 @@ fun BookContent(
             composer.startReplaceableGroup(2099654729)
             // Subscribes to the account flow. Each emitted value recomposes this function with the
             // new account.
-            accountState = ComposeRuntime.collectState(accountFlow, composer)
+            accountState = StateHelpers.collectAsState(accountFlow, composer)
             composer.endReplaceableGroup()
         }
         val account = accountState?.value as AccountInfo?
@@ -164,7 +167,7 @@ fun BookContent(
             pageCell = IntStateHolder(0)
             composer.updateRememberedValue(pageCell)
         }
-        val pageHolder = pageCell as ComposeStateHelper
+        val pageHolder = pageCell as IntStateHolder
         val loaderKey = account?.accountId
         val bookBits = dirty and 0x70
         val itemBits = dirty and 0xe
@@ -184,7 +187,7 @@ fun BookContent(
         // The effect receives editionId, the account id and refreshKey as keys. refreshKey is the
         // only key that doesn't also reset the holders above, so a new refreshKey value reruns the
         // loader while keeping the current entitlement and page.
-        Effects.launchedEffect3(editionId, loaderKey, refreshKey, loaderCell as ContentSlot, composer)
+        Effects.launchedEffect3(editionId, loaderKey, refreshKey, loaderCell as Function2<*, *, *>, composer)
         // The page is read during composition. Its value is then passed as the key for the sync
         // effect below, so a page change reruns PositionSync.
         val page = readPageIndex(pageHolder)
@@ -198,9 +201,9 @@ fun BookContent(
             syncCell = PositionSync(hasAccount, focusTarget, pageHolder, entitlementHolder, null, 0.toByte())
             composer.updateRememberedValue(syncCell)
         }
-        Effects.launchedEffect(syncCell as ContentSlot, composer, page)
+        Effects.launchedEffect(syncCell as Function2<*, *, *>, composer, page)
         // Collected reading progress. Its state object feeds the chapter range mapper below.
-        val readingProgress = ComposeRuntime.collectState(readingStore.progressFlow(), composer)
+        val readingProgress = StateHelpers.collectAsState(readingStore.progressFlow(), composer)
         val insightKey = account?.accountId
         val bookIdChanged = composer.changed(bookId)
         // bookIdChanged is computed first, but both comparisons still run through the
@@ -229,7 +232,7 @@ fun BookContent(
         }
         // The effect is passed bookId and the account id as keys, matching the keys that reset
         // insightHolder.
-        Effects.launchedEffect2(bookId, insightLoadKey, insightLoadCell as ContentSlot, composer)
+        Effects.launchedEffect2(bookId, insightLoadKey, insightLoadCell as Function2<*, *, *>, composer)
         // The chapter range is remembered under bookId alone. The factory object is rebuilt
         // whenever the collected progress state changes.
         val rangeKeys = arrayOf<Any?>(bookId)
@@ -239,7 +242,7 @@ fun BookContent(
             rangeMapperCell = ChapterRangeMapper(readingProgress, 0.toByte())
             composer.updateRememberedValue(rangeMapperCell)
         }
-        val chapterRangeState = ComposeUtils.rememberKeyed(rangeKeys, rangeMapperCell as ActionLambda, composer)
+        val chapterRangeState = IconResolver.rememberSaveable(rangeKeys, rangeMapperCell as Function0<*>, composer, 0) as MutableStateRef
         val chapterInsightKey = account?.accountId
         val bookIdChanged2 = composer.changed(bookId)
         // The chapter insight holder resets on the same account/book keys as the book insight
@@ -263,7 +266,7 @@ fun BookContent(
         // this function recompose when they change.
         val chapterKeys = arrayOfNulls<Any>(4)
         chapterKeys[0] = bookId
-        val retryCounter = retryCell as ComposeStateHelper
+        val retryCounter = retryCell as IntStateHolder
         chapterKeys[1] = chapterRangeState.value as ChapterRange
         chapterKeys[2] = insightOf(insightHolder)
         chapterKeys[3] = pageIndexOf(retryCounter)
@@ -281,7 +284,7 @@ fun BookContent(
             chapterLoadCell = ChapterInsightLoader(item, book, insightHolder, retryCounter, chapterInsightHolder, chapterRangeState, null)
             composer.updateRememberedValue(chapterLoadCell)
         }
-        Effects.launchedEffectKeys(chapterKeys, chapterLoadCell as ContentSlot, composer)
+        Effects.launchedEffectKeys(chapterKeys, chapterLoadCell as Function2<*, *, *>, composer)
         val narrativeChanged = composer.changed(bookId)
         var narrativeCell = composer.rememberedValue()
         // The narrative holder is keyed on bookId only, unlike the insight holders. A change of
@@ -303,13 +306,13 @@ fun BookContent(
         }
         // Keyed on bookId, so the narrative load runs once per book and is not repeated when the
         // account changes.
-        Effects.launchedEffect(narrativeLoadCell as ContentSlot, composer, bookId)
+        Effects.launchedEffect(narrativeLoadCell as Function2<*, *, *>, composer, bookId)
         // The insight tab appears once loading has settled either way: loaded or failed. While the
         // state is null the tab stays hidden.
-        val hasInsightTab = insightOf(insightHolder) is LoadedState || insightOf(insightHolder) is FailedState
+        val hasInsightTab = insightOf(insightHolder) is LoadDone || insightOf(insightHolder) is LoadFailed
         // The narrative tab and button appear only for a loaded narrative. A failure hides them,
         // unlike the insight tab.
-        val hasNarrative = (narrativeHolder.value as InsightUiState?) is LoadedState
+        val hasNarrative = (narrativeHolder.value as InsightUiState?) is LoadDone
         val tabKeys = arrayOf<Any?>(bookId)
         // Bits 25–27 hold isOffline's slot. 67108864 is bit 26, the "changed" value, so the
         // initial-tab factory is rebuilt only when isOffline actually changes.
@@ -322,7 +325,7 @@ fun BookContent(
         }
         // Saved across configuration changes and keyed on bookId. A new book starts from the
         // factory's tab, and the factory takes isOffline into account.
-        val tabHolder = IconResolver.rememberSaveable(tabKeys, tabCell as ActionLambda, composer, 0) as MutableStateRef
+        val tabHolder = IconResolver.rememberSaveable(tabKeys, tabCell as Function0<*>, composer, 0) as MutableStateRef
         // Fall back to the intro tab when the selected tab has nothing to show.
         if (tabOf(tabHolder) == "insight" && insightOf(insightHolder) != null && !hasInsightTab) {
             // Only a non-null state that is neither loaded nor failed forces the switch. While the
@@ -354,11 +357,11 @@ fun BookContent(
         // Three focus requesters: the description "more" button, the insight tab and the chapter
         // chips. Each read takes the next remembered slot, so their order must stay fixed.
         val descriptionFocusCell = composer.rememberedValue()
-        val descriptionFocus = (if (descriptionFocusCell === empty) ComposeShortcuts.focusRequester(composer) else descriptionFocusCell) as ModifierProvider
+        val descriptionFocus = (if (descriptionFocusCell === empty) ModifierProvider.focusRequester(composer) else descriptionFocusCell) as ModifierProvider
         val insightTabFocusCell = composer.rememberedValue()
-        val insightTabFocus = (if (insightTabFocusCell === empty) ComposeShortcuts.focusRequester(composer) else insightTabFocusCell) as ModifierProvider
+        val insightTabFocus = (if (insightTabFocusCell === empty) ModifierProvider.focusRequester(composer) else insightTabFocusCell) as ModifierProvider
         val chipsFocusCell = composer.rememberedValue()
-        val chipsFocus = (if (chipsFocusCell === empty) ComposeShortcuts.focusRequester(composer) else chipsFocusCell) as ModifierProvider
+        val chipsFocus = (if (chipsFocusCell === empty) ModifierProvider.focusRequester(composer) else chipsFocusCell) as ModifierProvider
         var scopeCell = composer.rememberedValue()
         if (scopeCell === empty) {
             // One coroutine scope per composition, never replaced. The sheet close action runs its
@@ -366,7 +369,7 @@ fun BookContent(
             scopeCell = Effects.rememberCoroutineScope(composer)
             composer.updateRememberedValue(scopeCell)
         }
-        val uiScope = scopeCell as UiScope
+        val uiScope = scopeCell as CoroutineScope
         val currentInsight = insightOf(insightHolder)
         // The watcher is rebuilt when isOffline's slot reports changed or the insight holder is
         // replaced. Its effect is keyed on the current insight value and isOffline, and it is
@@ -377,12 +380,12 @@ fun BookContent(
             watcherCell = PendingInsightWatcher(isOffline, insightTabFocus, insightHolder, null, 0.toByte())
             composer.updateRememberedValue(watcherCell)
         }
-        Effects.launchedEffect2(currentInsight, isOffline, watcherCell as ContentSlot, composer)
+        Effects.launchedEffect2(currentInsight, isOffline, watcherCell as Function2<*, *, *>, composer)
         val base = Modifier.EMPTY
         // The root box fills the screen. The dialog and sheet further down are emitted inside it
         // after the main row, so they draw on top.
-        val rootModifier = SizeModifiers.fillMaxSize(base)
-        val topStart = LayoutDefaults.TOP_START
+        val rootModifier = ModifierFactory2.fillMaxSize(base)
+        val topStart = AppColors.TOP_START
         val rootPolicy = DividerBlock.boxPolicy(topStart, false)
         val rootKeyHash = composer.compoundKeyHash.hashCode()
         val rootLocals = composer.getCurrentCompositionLocalMap()
@@ -407,16 +410,16 @@ fun BookContent(
         ComposeNodeSetter.applyPending(composer)
         val setModifier = LayoutDefaults.setModifier
         UiComposer.applySetter(setModifier, composer, rootMaterialized)
-        val stability = MediaItem.STABILITY
+        val stability = BookServices.STABILITY
         // item is the second argument of backdrop. Shifting dirty left by three moves item's slot
-        // from bits 1–3 to bits 4–6, where the callee expects it, and MediaItem.STABILITY is
+        // from bits 1–3 to bits 4–6, where the callee expects it, and BookServices.STABILITY is
         // shifted the same way. Example: item changed (4) gives 32.
-        ComposeExtras.backdrop(info, item, composer, (stability.toInt() shl 3) or ((dirty shl 3) and 0x70))
+        BookPageUi.backdrop(info, item, composer, (stability.toInt() shl 3) or ((dirty shl 3) and 0x70))
         // The main row is padded 30 on three sides and 20 on the fourth, with 26 units between the
         // two columns.
-        val contentModifier = Paddings.padding(SizeModifiers.fillMaxSize(base), 30.0f, 30.0f, 30.0f, 20.0f)
+        val contentModifier = ModifierPadding.padding(ModifierFactory2.fillMaxSize(base), 30.0f, 30.0f, 30.0f, 20.0f)
         val contentArrangement = BorderSpec(26.0f, true, AlignLambda(1.toByte()))
-        val top = LayoutDefaults.TOP
+        val top = AppColors.TOP_ROW
         val contentPolicy = LayoutNodeFactory.row(contentArrangement, top, composer, 6)
         val contentKeyHash = composer.compoundKeyHash.hashCode()
         val contentLocals = composer.getCurrentCompositionLocalMap()
@@ -434,11 +437,11 @@ fun BookContent(
         // The actions column is fixed at 170 wide and full height. It forms a focus group that
         // restores focus to focusTarget on re-entry and is tagged for UI tests.
         val actionsModifier = ButtonBuilder.testTag(
-            ComposeExtras.focusRestorer(Paddings.focusGroup(SizeModifiers.fillMaxHeight(ModifierFactory2.width(base, 170.0f))), focusTarget),
+            ModifierProvider.focusRestorer(ModifierProvider.focusGroup(ModifierFactory2.fillMaxHeight(ModifierFactory2.width(base, 170.0f))), focusTarget),
             "book-actions"
         )
         val actionsArrangement = BorderSpec(9.0f, true, AlignLambda(1.toByte()))
-        val start = LayoutDefaults.START
+        val start = AppColors.start
         val actionsPolicy = ImageStateFactory.column(actionsArrangement, start, composer, 6)
         val actionsKeyHash = composer.compoundKeyHash.hashCode()
         val actionsLocals = composer.getCurrentCompositionLocalMap()
@@ -456,12 +459,12 @@ fun BookContent(
         // The cover keeps a 2:3 ratio (0.6666667) across the column's width, takes weight 1
         // without filling, and is clipped to a 9-unit rounded shape with a translucent background
         // behind the image.
-        val coverBase = UiHelpers.aspectRatio(SizeModifiers.fillMaxWidth(base), 0.6666667f)
-        val columnScope = ColumnItems
+        val coverBase = ModifierFactory2.aspectRatio(ModifierFactory2.fillMaxWidth(base), 0.6666667f)
+        val columnScope = ColumnScope.INSTANCE
         val coverModifier = ButtonBuilder.testTag(
-            DrawModifiers.background(
-                ScreenEffects.clipTo(columnScope.weight(coverBase, 1.0f, false), CornerShapes.rounded(9.0f)),
-                UiHelpers.colorFromInt(352321535)
+            BackgroundModifier.background(
+                BackgroundModifier.clip(columnScope.weight(coverBase, 1.0f, false), CornerShapes.rounded(9.0f)),
+                ColorModel.colorFromInt(352321535)
             ),
             "book-cover"
         )
@@ -479,11 +482,11 @@ fun BookContent(
         UiComposer.applySetter(setLocals, composer, coverLocals)
         UiComposer.setCompositeHash(coverKeyHash, composer, setKeyHash, composer)
         UiComposer.applySetter(setModifier, composer, coverMaterialized)
-        CoverImage.cover(info, item.coverLoader, composer, 64)
+        BookPageUi.cover(info, item.coverLoader, composer, 64)
         // Closes the cover box. Everything after this call is a sibling of the cover inside the
         // actions column.
         composer.endNode()
-        BoxLayout.spacer(ModifierFactory2.height(base, 4.0f), composer, 6)
+        DividerBlock.Divider(ModifierFactory2.height(base, 4.0f), composer, 6)
         val entitlement = entitlementHolder.value as Entitlement?
         val planName: String? = if (entitlement == null || entitlement.planName == null || account == null) null else entitlement.planName
         val accessState = ScreenEffects.accessState(book, planName)
@@ -545,9 +548,9 @@ fun BookContent(
             }
             // The read button is the focus target, so when it exists focus lands on it when the
             // column is entered.
-            Buttons.actionButton(
-                24960, 0, readCell as ActionLambda, composer,
-                ModifierMaterializer.focusRequester(SizeModifiers.fillMaxWidth(base), focusTarget),
+            BookPageUi.actionButton(
+                24960, 0, readCell as Function0<*>, composer,
+                ModifierProvider.focusRequester(ModifierFactory2.fillMaxWidth(base), focusTarget),
                 2130968584, label, "book-read", true
             )
             composer.endReplaceableGroup()
@@ -571,14 +574,14 @@ fun BookContent(
                 buyCell = BuyAction(onBuy, book, 1.toByte())
                 composer.updateRememberedValue(buyCell)
             }
-            val buyClick = buyCell as ActionLambda
+            val buyClick = buyCell as Function0<*>
             // The focus target moves to the buy button only when no read button exists, so exactly
             // one of them requests it.
-            val buyModifier = SizeModifiers.fillMaxWidth(base).then(if (label == null) ModifierMaterializer.focusRequester(base, focusTarget) else base)
+            val buyModifier = ModifierFactory2.fillMaxWidth(base).then(if (label == null) ModifierProvider.focusRequester(base, focusTarget) else base)
             val buyIsPrimary = label == null
             // The buy button is styled as primary only when it stands alone, which keeps the
             // emphasis on a single button.
-            Buttons.actionButton(384, 0, buyClick, composer, buyModifier, 2130968607, buyLabel, "book-buy-phone", buyIsPrimary)
+            BookPageUi.actionButton(384, 0, buyClick, composer, buyModifier, 2130968607, buyLabel, "book-buy-phone", buyIsPrimary)
             composer.endReplaceableGroup()
         } else {
             composer.startReplaceableGroup(269605833)
@@ -594,8 +597,8 @@ fun BookContent(
                 narrativeClickCell = NarrativeAction(onNarrative, book, 1.toByte())
                 composer.updateRememberedValue(narrativeClickCell)
             }
-            Buttons.actionButton(
-                3462, 16, narrativeClickCell as ActionLambda, composer, SizeModifiers.fillMaxWidth(base), 2130968606,
+            BookPageUi.actionButton(
+                3462, 16, narrativeClickCell as Function0<*>, composer, ModifierFactory2.fillMaxWidth(base), 2130968606,
                 "\u0631\u0648\u0627\u06cc\u062a \u062a\u0635\u0648\u06cc\u0631\u06cc", "book-narrative", false
             )
             composer.endReplaceableGroup()
@@ -616,8 +619,8 @@ fun BookContent(
                 askCell = MultiAction(onAsk, book, insightHolder, 7.toByte())
                 composer.updateRememberedValue(askCell)
             }
-            Buttons.actionButton(
-                3462, 16, askCell as ActionLambda, composer, SizeModifiers.fillMaxWidth(base), 2130968581,
+            BookPageUi.actionButton(
+                3462, 16, askCell as Function0<*>, composer, ModifierFactory2.fillMaxWidth(base), 2130968581,
                 "\u0628\u067e\u0631\u0633 \u062f\u0631\u0628\u0627\u0631\u0647\u0654 \u06a9\u062a\u0627\u0628", "book-ask", false
             )
             composer.endReplaceableGroup()
@@ -632,9 +635,9 @@ fun BookContent(
             val backLabel = IconResolver.stringResource(2131361795, composer)
             // Shifting right by 18 moves onBack's slot (bits 22–24) into bits 4–6 for
             // actionButton. Example: 8388608 >> 18 = 32, i.e. changed.
-            Buttons.actionButton(
+            BookPageUi.actionButton(
                 ((dirty shr 18) and 0x70) or 0x180, 16, onBack, composer,
-                ModifierMaterializer.focusRequester(SizeModifiers.fillMaxWidth(base), focusTarget),
+                ModifierProvider.focusRequester(ModifierFactory2.fillMaxWidth(base), focusTarget),
                 2130968576, backLabel, "book-back", false
             )
             composer.endReplaceableGroup()
@@ -645,7 +648,7 @@ fun BookContent(
         // Closes the actions column. The text column that follows is its sibling in the main row.
         composer.endNode()
         // The text column takes the remaining row width (weight 1, fill) and the full height.
-        val textModifier = ButtonBuilder.testTag(SizeModifiers.fillMaxHeight(LayoutWeight(1.0f, true)), "book-text")
+        val textModifier = ButtonBuilder.testTag(ModifierFactory2.fillMaxHeight(Modifier.Weight(1.0f, true)), "book-text")
         val textPolicy = ImageStateFactory.column(BorderSpec(8.0f, true, AlignLambda(1.toByte())), start, composer, 6)
         val textKeyHash = composer.compoundKeyHash.hashCode()
         val textLocals = composer.getCurrentCompositionLocalMap()
@@ -661,23 +664,23 @@ fun BookContent(
         UiComposer.setCompositeHash(textKeyHash, composer, setKeyHash, composer)
         UiComposer.applySetter(setModifier, composer, textMaterialized)
         val title = info.title
-        val primaryColor = TextColors.PRIMARY
-        val font = Fonts.DEFAULT
+        val primaryColor = Colors.textPrimary
+        val font = Fonts.DEFAULT_FAMILY
         val bold = FontWeights.BOLD
         val titleSize = FlowBuilder.sp(27)
         val titleLineHeight = FlowBuilder.sp(38)
         var titleSemanticsCell = composer.rememberedValue()
         if (titleSemanticsCell === empty) {
-            titleSemanticsCell = ComposeNodeSetter(5.toByte())
+            titleSemanticsCell = HeadingSemantics(5.toByte())
             composer.updateRememberedValue(titleSemanticsCell)
         }
         // The title is capped at a small number of lines. A semantics lambda, remembered once, is
         // attached together with a test tag.
         TextBlock.text(
-            title, ButtonBuilder.testTag(Semantics.semantics(base, titleSemanticsCell as ValueLambda), "book-title"), primaryColor,
+            title, ButtonBuilder.testTag(FlowOps.attachOperator(base, titleSemanticsCell as Function1<*, *>), "book-title"), primaryColor,
             titleSize, bold, font, 0L, null, titleLineHeight, 2, false, 2, 0, null, null, composer, 199680, 3126, 119696
         )
-        val loadedInsight = insightOf(insightHolder) as? LoadedState
+        val loadedInsight = insightOf(insightHolder) as? LoadDone
         // Chapter counts come only from a loaded book insight. Loading, failed or empty states
         // leave chaptersText null.
         val chapterInsight = loadedInsight?.value as TvInsight?
@@ -716,11 +719,11 @@ fun BookContent(
         // Author, chapters and pages, with nulls removed and joined with " · ". Example: author
         // and 12 chapters but no page count gives two parts. When all three are null no text node
         // is emitted.
-        val metaParts = ArrayHelpers.filterNotNull(arrayOf(author, chaptersText, pagesText))
+        val metaParts = arrayOf(author, chaptersText, pagesText).filterNotNull()
         if (!metaParts.isEmpty()) {
             composer.startReplaceableGroup(516032909)
             TextBlock.text(
-                ListHelpers.joinToString(metaParts, " \u00b7 ", null, null, null, 62), null, TextColors.SECONDARY, FlowBuilder.sp(13), null,
+                metaParts.joinToString(" \u00b7 "), null, Colors.textSecondary, FlowBuilder.sp(13), null,
                 font, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120754
             )
             composer.endReplaceableGroup()
@@ -730,7 +733,7 @@ fun BookContent(
         }
         // The tab row is its own focus group with 4 units of top padding, so directional moves
         // stay among the tabs until they leave the row.
-        val tabsModifier = ButtonBuilder.testTag(Paddings.focusGroup(Paddings.paddingWithMask(base, 0.0f, 4.0f, 0.0f, 0.0f, 13)), "book-tabs")
+        val tabsModifier = ButtonBuilder.testTag(ModifierProvider.focusGroup(ModifierPadding.paddingEdges(base, 0.0f, 4.0f, 0.0f, 0.0f, 13)), "book-tabs")
         val tabsPolicy = LayoutNodeFactory.row(BorderSpec(8.0f, true, AlignLambda(1.toByte())), top, composer, 6)
         val tabsKeyHash = composer.compoundKeyHash.hashCode()
         val tabsLocals = composer.getCurrentCompositionLocalMap()
@@ -754,14 +757,14 @@ fun BookContent(
             introCell = StateLambda(tabHolder, 7.toByte())
             composer.updateRememberedValue(introCell)
         }
-        drawTab("\u0645\u0639\u0631\u0641\u06cc", introSelected, "book-tab-intro", null, introCell as ActionLambda, composer, 390, 8)
+        drawTab("\u0645\u0639\u0631\u0641\u06cc", introSelected, "book-tab-intro", null, introCell as Function0<*>, composer, 390, 8)
         if (hasInsightTab) {
             composer.startReplaceableGroup(-1005818539)
             val insightTabExtra: Modifier
             // The link is added only while the insight tab is selected and its insight is loaded
             // and not locked. In that case the chips row exists, and focusProperties sends focus
             // from the tab to chipsFocus.
-            val unlockedInsight = if (tabOf(tabHolder) == "insight") insightOf(insightHolder) as? LoadedState else null
+            val unlockedInsight = if (tabOf(tabHolder) == "insight") insightOf(insightHolder) as? LoadDone else null
             if (unlockedInsight != null && !(unlockedInsight.value as TvInsight).locked) {
                 composer.startReplaceableGroup(-1005548870)
                 var focusLinkCell = composer.rememberedValue()
@@ -769,7 +772,7 @@ fun BookContent(
                     focusLinkCell = FocusLinker(chipsFocus, 0.toByte())
                     composer.updateRememberedValue(focusLinkCell)
                 }
-                insightTabExtra = DrawModifiers.focusProperties(base, focusLinkCell as ValueLambda)
+                insightTabExtra = ModifierProvider.focusProperties(base, focusLinkCell as Function1<*, *>)
                 composer.endReplaceableGroup()
             } else {
                 composer.startReplaceableGroup(-1005439068)
@@ -779,7 +782,7 @@ fun BookContent(
             val insightSelected = tabOf(tabHolder) == "insight"
             // The insight tab always carries insightTabFocus. The pending-insight watcher and the
             // sheet close action are given this requester.
-            val insightTabModifier = ModifierMaterializer.focusRequester(base, insightTabFocus).then(insightTabExtra)
+            val insightTabModifier = ModifierProvider.focusRequester(base, insightTabFocus).then(insightTabExtra)
             val insightTabChanged = composer.changed(tabHolder)
             var insightTabCell = composer.rememberedValue()
             if (insightTabChanged || insightTabCell === empty) {
@@ -790,7 +793,7 @@ fun BookContent(
             // passes a modifier. The other two pass null with defaults 8.
             drawTab(
                 "\u0647\u0648\u0634 \u06a9\u062a\u0627\u0628", insightSelected, "book-insight", insightTabModifier,
-                insightTabCell as ActionLambda, composer, 390, 0
+                insightTabCell as Function0<*>, composer, 390, 0
             )
             composer.endReplaceableGroup()
         } else {
@@ -808,7 +811,7 @@ fun BookContent(
             }
             drawTab(
                 "\u0631\u0648\u0627\u06cc\u062a \u062a\u0635\u0648\u06cc\u0631\u06cc", narrativeSelected, "book-tab-narrative", null,
-                narrativeTabCell as ActionLambda, composer, 390, 8
+                narrativeTabCell as Function0<*>, composer, 390, 8
             )
             composer.endReplaceableGroup()
         } else {
@@ -818,7 +821,7 @@ fun BookContent(
         // Closes the tab row. The body box below is the next child of the text column.
         composer.endNode()
         // The body box takes the remaining column height through weight 1 and fills the width.
-        val bodyModifier = SizeModifiers.fillMaxWidth(ColumnItems.weightOf(columnScope, 1.0f))
+        val bodyModifier = ModifierFactory2.fillMaxWidth(ColumnScope.INSTANCE.weight(columnScope, 1.0f))
         val bodyPolicy = DividerBlock.boxPolicy(topStart, false)
         val bodyKeyHash = composer.compoundKeyHash.hashCode()
         val bodyLocals = composer.getCurrentCompositionLocalMap()
@@ -847,7 +850,7 @@ fun BookContent(
                 rangeCell = HolderLambda(chapterRangeState, 11.toByte())
                 composer.updateRememberedValue(rangeCell)
             }
-            val onRangeSelected = rangeCell as ValueLambda
+            val onRangeSelected = rangeCell as Function1<*, *>
             // The retry handler is remembered once with no key, like the counter it is given, so
             // the same object survives book changes.
             var retryClickCell = composer.rememberedValue()
@@ -855,14 +858,14 @@ fun BookContent(
                 retryClickCell = IntHolderLambda(retryCounter, 2.toByte())
                 composer.updateRememberedValue(retryClickCell)
             }
-            val onRetry = retryClickCell as ActionLambda
+            val onRetry = retryClickCell as Function0<*>
             val sheetOpenChanged = composer.changed(sheetOpen)
             var sheetClickCell = composer.rememberedValue()
             if (sheetOpenChanged || sheetClickCell === empty) {
                 sheetClickCell = StateLambda(sheetOpen, 4.toByte())
                 composer.updateRememberedValue(sheetClickCell)
             }
-            val onOpenDetails = sheetClickCell as ActionLambda
+            val onOpenDetails = sheetClickCell as Function0<*>
             // Same key test as the actions-column buy button, but variant byte 0 builds a separate
             // BuyAction for the locked-insight panel.
             val lockBuyChanged = ((dirty and 0xe000) == 16384) or (bookBits == 32 || (dirty and 0x40) != 0 && composer.changedInstance(book))
@@ -871,21 +874,21 @@ fun BookContent(
                 lockBuyCell = BuyAction(onBuy, book, 0.toByte())
                 composer.updateRememberedValue(lockBuyCell)
             }
-            val lockBuy = lockBuyCell as ActionLambda
-            // InsetsConsumer bundles account presence with the buy and connect actions for
+            val lockBuy = lockBuyCell as Function0<*>
+            // InsightLockActions bundles account presence with the buy and connect actions for
             // drawInsightLocked. The flags 1597440 (0x186000) fill the onRetry and chipsFocus
             // slots in advance, so the callee doesn't compare them.
             drawInsightContent(
                 chapterInsightValue, insightValue, rangeValue, onRangeSelected, onRetry, onOpenDetails, chipsFocus,
-                InsetsConsumer(hasAccount, lockBuy, onConnect), composer, 1597440
+                InsightLockActions(hasAccount, lockBuy, onConnect), composer, 1597440
             )
             composer.endReplaceableGroup()
         } else if (currentTab == "narrative") {
             composer.startReplaceableGroup(1553445614)
             val narrativeValue = narrativeHolder.value as InsightUiState?
-            val loadedNarrative = narrativeValue as? LoadedState
+            val loadedNarrative = narrativeValue as? LoadDone
             // Only a loaded narrative yields a value. Other states render nothing in the body.
-            val narrative = loadedNarrative?.value as ChapterChange?
+            val narrative = loadedNarrative?.value as Narrative?
             if (narrative == null) {
                 composer.startReplaceableGroup(1553445613)
                 composer.endReplaceableGroup()
@@ -901,7 +904,7 @@ fun BookContent(
                 // Item is the callee's first parameter, so itemBits are passed as they are. The
                 // 0x40 bit with the narrative slot left empty makes drawNarrativeSection compare
                 // narrative by instance.
-                drawNarrativeSection(item, narrative, playCell as ActionLambda, composer, stability.toInt() or itemBits or 0x40)
+                drawNarrativeSection(item, narrative, playCell as Function0<*>, composer, stability.toInt() or itemBits or 0x40)
                 composer.endReplaceableGroup()
             }
             composer.endReplaceableGroup()
@@ -922,7 +925,7 @@ fun BookContent(
             // 0xc00 fills the focusTarget slot, so descriptionFocus is never compared. (dirty shr
             // 3) and 0xe moves the book slot from bits 4–6 to bits 1–3, since book is the callee's
             // first parameter. Example: 32 >> 3 = 4.
-            drawBookDetails(book, detailsAccess, chapterInsight, descriptionFocus, moreCell as ActionLambda, composer, 0xc00 or ((dirty shr 3) and 0xe))
+            drawBookDetails(book, detailsAccess, chapterInsight, descriptionFocus, moreCell as Function0<*>, composer, 0xc00 or ((dirty shr 3) and 0xe))
             composer.endReplaceableGroup()
         }
         // Closes, in order, the body box, the text column and the main row.
@@ -944,7 +947,7 @@ fun BookContent(
                 closeCell = StateLambda(descriptionOpen, 6.toByte())
                 composer.updateRememberedValue(closeCell)
             }
-            ComposeExtras.descriptionDialog(dialogTitle, description, closeCell as ActionLambda, composer, 0)
+            BookPageUi.descriptionDialog(dialogTitle, description, closeCell as Function0<*>, composer, 0)
             composer.endReplaceableGroup()
         } else {
             composer.startReplaceableGroup(-718676081)
@@ -955,7 +958,7 @@ fun BookContent(
         // The sheet needs the open flag, a loaded chapter insight and an insight source on the
         // item. If the chapter insight leaves the loaded state, the sheet disappears even though
         // the flag stays true.
-        if (flagOf(sheetOpen) && sheetInsight is LoadedState && insightSource != null) {
+        if (flagOf(sheetOpen) && sheetInsight is LoadDone && insightSource != null) {
             composer.startReplaceableGroup(-718428236)
             val sheetBookId = info.bookId
             val sheetTitle = info.title
@@ -967,7 +970,7 @@ fun BookContent(
                 sheetCloseCell = MultiAction(uiScope, sheetOpen, insightTabFocus, 6.toByte())
                 composer.updateRememberedValue(sheetCloseCell)
             }
-            UiHelpers.InsightSheet(sheetBookId, sheetTitle, sheetInsight, insightSource, sheetCloseCell as ActionLambda, composer, 0)
+            BookPageUi.insightSheet(sheetBookId, sheetTitle, sheetInsight, insightSource, sheetCloseCell as Function0<*>, composer, 0)
             composer.endReplaceableGroup()
         } else {
             composer.startReplaceableGroup(-718248529)
@@ -992,7 +995,7 @@ fun BookContent(
         }
         // The task is keyed on whether the dialog is shown, so it runs on every open and every
         // close, and it is given the description button's focus requester.
-        Effects.launchedEffect(focusBackCell as ContentSlot, composer, descriptionShown)
+        Effects.launchedEffect(focusBackCell as Function2<*, *, *>, composer, descriptionShown)
     } else {
         // Nothing changed: the composer keeps the previous output and remembered values for the
         // whole group.
@@ -1014,7 +1017,7 @@ fun BookContent(
 fun insightOf(holder: MutableStateRef): InsightUiState? =
     holder.value as InsightUiState?
 
-fun pageIndexOf(counter: ComposeStateHelper): Int =
+fun pageIndexOf(counter: IntStateHolder): Int =
     counter.intValue()
 
 /**
@@ -1029,7 +1032,7 @@ fun flagOf(holder: MutableStateRef): Boolean =
 /**
  * Reads the page counter. BookContent passes the value as the PositionSync effect key.
  */
-fun readPageIndex(counter: ComposeStateHelper): Int =
+fun readPageIndex(counter: IntStateHolder): Int =
     counter.intValue()
 
 /** Pill-shaped tab that reports focus to [onClick] handling and highlights when selected. */
@@ -1038,7 +1041,7 @@ fun drawTab(
     selected: Boolean,
     tvTag: String,
     modifier: Modifier?,
-    onClick: ActionLambda,
+    onClick: Function0<*>,
     composer: UiComposer,
     changed: Int,
     defaults: Int
@@ -1068,19 +1071,19 @@ fun drawTab(
         // A 999-unit corner radius rounds the ends fully at a 36-unit height. The same pill shape
         // fills all five shape states.
         val pill = CornerShapes.rounded(999.0f)
-        val shapes = ButtonShapes(pill, pill, pill, pill, pill)
-        val scale = LayoutDefaults.scale(1.05f, 29)
+        val shapes = StateShapes(pill, pill, pill, pill, pill)
+        val scale = AppColors.scaleSpec(1.05f, 29)
         val highlight = ColorValue.highlight
         // The first border argument is null here, while the outlined variant passes a 1-unit
         // border in that position. The other state uses a 2.5-unit highlight border.
-        val border = LayoutDefaults.border(null, BorderSpec(DrawHelpers.border(2.5f, highlight), null, 4), composer, 29)
+        val border = Border.card(null, Border.of(Border(2.5f, highlight), null, 4), composer, 29)
         // Selected tabs swap to the primary color with a fixed dark content color. Unselected tabs
         // use translucent fills and the highlight color.
-        val tabColors = LayoutDefaults.colors(
-            if (selected) TextColors.PRIMARY else UiHelpers.colorFromInt(452984831),
-            if (selected) UiHelpers.colorFromArgb(4280033840L) else TextColors.PRIMARY,
-            if (selected) TextColors.PRIMARY else UiHelpers.colorFromInt(1090519039),
-            if (selected) UiHelpers.colorFromArgb(4280033840L) else highlight,
+        val tabColors = AppColors.buttonColors(
+            if (selected) Colors.textPrimary else ColorModel.colorFromInt(452984831),
+            if (selected) ColorModel.colorFromLong(4280033840L) else Colors.textPrimary,
+            if (selected) Colors.textPrimary else ColorModel.colorFromInt(1090519039),
+            if (selected) ColorModel.colorFromLong(4280033840L) else highlight,
             0L, 0L, composer, 100663296, 240
         )
         val sized = ModifierFactory2.height(resolvedModifier, 36.0f)
@@ -1094,7 +1097,7 @@ fun drawTab(
             focusCell = FocusClickHandler(selected, onClick, 0.toByte())
             composer.updateRememberedValue(focusCell)
         }
-        val focusAware = UiHelpers.onFocusChanged(sized, focusCell as ValueLambda)
+        val focusAware = ModifierProvider.onFocusChanged(sized, focusCell as Function1<*, *>)
         val selectedChanged = selectedBits == 32
         var semanticsCell = composer.rememberedValue()
         if (selectedChanged || semanticsCell === empty) {
@@ -1104,8 +1107,8 @@ fun drawTab(
         }
         // Shifting right by 12 moves onClick's slot from bits 13–15 to bits 1–3, its position as
         // the first argument of surfaceButton.
-        UiUnits.surfaceButton(
-            onClick, ButtonBuilder.testTag(Semantics.semantics(focusAware, semanticsCell as ValueLambda), tvTag), null, false,
+        FlowBuilder.button(
+            onClick, ButtonBuilder.testTag(FlowOps.attachOperator(focusAware, semanticsCell as Function1<*, *>), tvTag), null, false,
             shapes, tabColors, scale, border, null, null,
             Callback.composableLambda(1986411843, TextContent(text, 1.toByte()), composer), composer,
             (dirty shr 12) and 0xe, 48, 1564
@@ -1126,7 +1129,7 @@ fun drawOutlinedTab(
     selected: Boolean,
     tvTag: String,
     modifier: Modifier?,
-    onClick: ActionLambda,
+    onClick: Function0<*>,
     composer: UiComposer,
     changed: Int,
     defaults: Int
@@ -1159,18 +1162,18 @@ fun drawOutlinedTab(
     if (composer.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
         resolvedModifier = if (modifierDefaulted != 0) Modifier.EMPTY else resolvedModifier
         val pill = CornerShapes.rounded(999.0f)
-        val shapes = ButtonShapes(pill, pill, pill, pill, pill)
-        val scale = LayoutDefaults.scale(1.06f, 29)
-        val restingBorder = BorderSpec(DrawHelpers.border(1.0f, UiHelpers.colorFromInt(1090519039)), null, 4)
+        val shapes = StateShapes(pill, pill, pill, pill, pill)
+        val scale = AppColors.scaleSpec(1.06f, 29)
+        val restingBorder = Border.of(Border(1.0f, ColorModel.colorFromInt(1090519039)), null, 4)
         val highlight = ColorValue.highlight
-        val border = LayoutDefaults.border(restingBorder, BorderSpec(DrawHelpers.border(2.5f, highlight), null, 4), composer, 28)
+        val border = Border.card(restingBorder, Border.of(Border(2.5f, highlight), null, 4), composer, 28)
         // Unselected tabs here use ColorValue.none as their first color, so only the resting
         // border outlines them.
-        val tabColors = LayoutDefaults.colors(
-            if (selected) TextColors.PRIMARY else ColorValue.none,
-            if (selected) UiHelpers.colorFromArgb(4280033840L) else TextColors.PRIMARY,
-            if (selected) TextColors.PRIMARY else UiHelpers.colorFromInt(872415231),
-            if (selected) UiHelpers.colorFromArgb(4280033840L) else highlight,
+        val tabColors = AppColors.buttonColors(
+            if (selected) Colors.textPrimary else ColorValue.none,
+            if (selected) ColorModel.colorFromLong(4280033840L) else Colors.textPrimary,
+            if (selected) Colors.textPrimary else ColorModel.colorFromInt(872415231),
+            if (selected) ColorModel.colorFromLong(4280033840L) else highlight,
             0L, 0L, composer, 100663296, 240
         )
         val sized = ModifierFactory2.height(resolvedModifier, 28.0f)
@@ -1180,8 +1183,8 @@ fun drawOutlinedTab(
             semanticsCell = SelectedSemantics(1.toByte(), selected)
             composer.updateRememberedValue(semanticsCell)
         }
-        UiUnits.surfaceButton(
-            onClick, ButtonBuilder.testTag(Semantics.semantics(sized, semanticsCell as ValueLambda), tvTag), null, false,
+        FlowBuilder.button(
+            onClick, ButtonBuilder.testTag(FlowOps.attachOperator(sized, semanticsCell as Function1<*, *>), tvTag), null, false,
             shapes, tabColors, scale, border, null, null,
             Callback.composableLambda(1886784080, TextContent(text, 0.toByte()), composer), composer,
             (dirty shr 12) and 0xe, 48, 1564
@@ -1199,9 +1202,9 @@ fun drawOutlinedTab(
 fun drawInsightSection(
     tvInsight: TvInsight,
     chapterRange: ChapterRange,
-    onRangeSelected: ValueLambda,
+    onRangeSelected: Function1<*, *>,
     hasDetails: Boolean,
-    onOpenDetails: ActionLambda,
+    onOpenDetails: Function0<*>,
     chipsFocus: ModifierProvider,
     composer: UiComposer,
     changed: Int
@@ -1235,16 +1238,16 @@ fun drawInsightSection(
         // indexOf returns -1 when the current chapter isn't in the list, and takeIf turns that
         // into null, so no chip is marked current. Example: chapters [a, b, c] with current b
         // gives index 1 and currentNumber 2.
-        val currentIndex = chapters.indexOf(tvInsight.currentChapter).takeIf { it >= 0 }
+        val currentIndex = chapters.indexOf(tvInsight.maxChapter).takeIf { it >= 0 }
         val currentNumber: Int? = if (currentIndex != null) currentIndex + 1 else null
         // The range decides which chip is selected: the current chapter's one-based number, an
         // explicit chapter, or none for the whole book.
         val selectedNumber: Int? = when (chapterRange) {
             CurrentChapter -> currentNumber
             is UpToChapter -> chapterRange.chapter
-            WholeBook -> null
+            else -> null
         }
-        val center = LayoutDefaults.CENTER_VERTICALLY
+        val center = AppColors.centerVertically
         val rowPolicy = LayoutNodeFactory.row(BorderSpec(8.0f, true, AlignLambda(1.toByte())), center, composer, 54)
         val keyHash = composer.compoundKeyHash.hashCode()
         val locals = composer.getCurrentCompositionLocalMap()
@@ -1261,10 +1264,10 @@ fun drawInsightSection(
         UiComposer.applySetter(LayoutDefaults.setKeyHash, composer, keyHash)
         ComposeNodeSetter.applyPending(composer)
         UiComposer.applySetter(LayoutDefaults.setModifier, composer, materialized)
-        val icon = ComposeUtils.iconResource(2130968613, composer)
-        val hint = TextColors.HINT
-        IconView.icon(icon, SizeModifiers.size(base, 15.0f), hint, composer, 440, 0)
-        val font = Fonts.DEFAULT
+        val icon = IconResolver.painterResource(2130968613, composer)
+        val hint = Colors.textMuted
+        IconResolver.icon(icon, ModifierFactory2.size(base, 15.0f), hint, composer, 440, 0)
+        val font = Fonts.DEFAULT_FAMILY
         val medium = FontWeights.MEDIUM
         TextBlock.text(
             "\u062a\u0627 \u06a9\u062c\u0627 \u062e\u0648\u0627\u0646\u062f\u0647\u200c\u0627\u06cc\u062f\u061f",
@@ -1272,7 +1275,7 @@ fun drawInsightSection(
         )
         // The chips fill the rest of the row (weight 1) and form a focus group, so sideways moves
         // stay inside them.
-        val chipsModifier = ButtonBuilder.testTag(Paddings.focusGroup(LayoutWeight(1.0f, true)), "book-insight-chips")
+        val chipsModifier = ButtonBuilder.testTag(ModifierProvider.focusGroup(Modifier.Weight(1.0f, true)), "book-insight-chips")
         val chipsArrangement = BorderSpec(7.0f, true, AlignLambda(1.toByte()))
         // The chip content is rebuilt when any value ChapterChips captures changes. Slot tests:
         // chipsFocus 0x70000 == 131072, onRangeSelected 0x380 == 256, hasDetails 0x1c00 == 2048,
@@ -1288,7 +1291,7 @@ fun drawInsightSection(
             composer.updateRememberedValue(chipsContent)
             chipsCell = chipsContent
         }
-        ComposeUtils.lazyRow(chipsModifier, null, null, chipsArrangement, null, null, false, null, chipsCell as ValueLambda, composer, 24576, 494)
+        IconResolver.lazyRow(chipsModifier, null, null, chipsArrangement, null, null, false, null, chipsCell as Function1<*, *>, composer, 24576, 494)
         // Closes the row node that holds the icon, the label and the chips.
         composer.end(true)
     } else {
@@ -1307,13 +1310,13 @@ fun drawInsightSummary(tvInsight: TvInsight, pages: List<Any?>, composer: UiComp
     // (2+16) means neither changed.
     val dirty = (if (composer.changed(tvInsight)) 4 else 2) or changed or (if (composer.changed(pages)) 32 else 16)
     if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
-        val limit = tvInsight.spoilerLimit
+        val limit = tvInsight.maxChapter
         var caption: String? = null
         // The spoiler limit is turned into a one-based chapter position through positionOf. A
         // missing limit gives no number.
         val limitNumber: Int? = if (limit != null) positionOf(limit.toInt(), pages) else null
-        val fullWidth = SizeModifiers.FILL_WIDTH
-        val rowPolicy = LayoutNodeFactory.row(BorderSpec(12.0f, true, AlignLambda(1.toByte())), LayoutDefaults.TOP, composer, 6)
+        val fullWidth = ModifierFactory2.FILL_WIDTH
+        val rowPolicy = LayoutNodeFactory.row(BorderSpec(12.0f, true, AlignLambda(1.toByte())), AppColors.TOP_ROW, composer, 6)
         val keyHash = composer.compoundKeyHash.hashCode()
         val locals = composer.getCurrentCompositionLocalMap()
         val materialized = LayoutModifierHelper.materialize(composer, fullWidth)
@@ -1330,7 +1333,7 @@ fun drawInsightSummary(tvInsight: TvInsight, pages: List<Any?>, composer: UiComp
         UiComposer.applySetter(LayoutDefaults.setModifier, composer, materialized)
         // Whole-book coverage takes priority over a limit. Without either the summary card has no
         // caption.
-        if (tvInsight.coversWholeBook) {
+        if (tvInsight.full) {
             caption = "\u0647\u0645\u0647\u0654 \u06a9\u062a\u0627\u0628"
         } else if (limitNumber != null) {
             val formatter: Format = NumberFormat.getIntegerInstance(Locale.forLanguageTag("fa-IR"))
@@ -1339,23 +1342,23 @@ fun drawInsightSummary(tvInsight: TvInsight, pages: List<Any?>, composer: UiComp
         // Three cards share the row with weights 1, 1.5 and 0.8, i.e. 1/3.3, 1.5/3.3 and 0.8/3.3
         // of the weighted width.
         drawInfoRow(
-            "\u062e\u0644\u0627\u0635\u0647", caption, "book-insight-summary", RowWeights.weight(1.0f),
-            Callback.composableLambda(152054337, InsightSummaryContent(tvInsight, pages, 0.toByte()), composer), composer, 24966
+            "\u062e\u0644\u0627\u0635\u0647", caption, "book-insight-summary", Modifier.Weight(1.0f, true),
+            Callback.composableLambda(152054337, SceneContent(tvInsight, pages, 0.toByte()), composer), composer, 24966
         )
         // The character count is shown even when it is zero. drawBookDetails drops a zero count
         // instead.
-        val peopleCount = tvInsight.characters.size
+        val peopleCount = tvInsight.people.size
         val formatter: Format = NumberFormat.getIntegerInstance(Locale.forLanguageTag("fa-IR"))
         val peopleText = formatter.format(peopleCount)
         drawInfoRow(
-            "\u0634\u062e\u0635\u06cc\u062a\u200c\u0647\u0627", peopleText, "book-insight-people", RowWeights.weight(1.5f),
-            Callback.composableLambda(-1085070998, CharacterList(tvInsight, 0.toByte()), composer), composer, 24966
+            "\u0634\u062e\u0635\u06cc\u062a\u200c\u0647\u0627", peopleText, "book-insight-people", Modifier.Weight(1.5f, true),
+            Callback.composableLambda(-1085070998, ComposableContentLambda(tvInsight, 0.toByte()), composer), composer, 24966
         )
         // 25014 differs from 24966 by 0x30. That presets the label slot, which fits the constant
         // null label, so drawInfoRow doesn't compare it.
         drawInfoRow(
-            "\u0645\u0633\u06cc\u0631 \u062f\u0627\u0633\u062a\u0627\u0646", null, "book-insight-events", RowWeights.weight(0.8f),
-            Callback.composableLambda(-1299900151, InsightSummaryContent(tvInsight, pages, 1.toByte()), composer), composer, 25014
+            "\u0645\u0633\u06cc\u0631 \u062f\u0627\u0633\u062a\u0627\u0646", null, "book-insight-events", Modifier.Weight(0.8f, true),
+            Callback.composableLambda(-1299900151, SceneContent(tvInsight, pages, 1.toByte()), composer), composer, 25014
         )
         composer.end(true)
     } else {
@@ -1363,7 +1366,7 @@ fun drawInsightSummary(tvInsight: TvInsight, pages: List<Any?>, composer: UiComp
     }
     val restartScope = composer.endRestartGroup()
     if (restartScope != null) {
-        restartScope.updateBlock = InsightSummaryContent(tvInsight, pages, changed)
+        restartScope.updateBlock = SceneContent(tvInsight, pages, changed)
     }
 }
 
@@ -1384,7 +1387,7 @@ fun drawInfoRow(
     label: String?,
     tag: String,
     modifier: Modifier,
-    content: ComposableLambda,
+    content: Callback,
     composer: UiComposer,
     changed: Int
 ) {
@@ -1395,14 +1398,14 @@ fun drawInfoRow(
         (if (composer.changed(modifier)) 2048 else 1024)
     // Five slots again: 9362 is the all-same pattern under mask 0x2493.
     if (composer.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
-        val viewRequester = Paddings.rememberViewRequester(composer)
+        val viewRequester = ModifierProvider.remember(composer)
         var scopeCell = composer.rememberedValue()
         val empty = SlotSentinel.EMPTY
         if (scopeCell === empty) {
             scopeCell = Effects.rememberCoroutineScope(composer)
             composer.updateRememberedValue(scopeCell)
         }
-        val uiScope = scopeCell as UiScope
+        val uiScope = scopeCell as CoroutineScope
         // Focus state for the card, remembered once. The handler below writes it, and the border
         // color reads it.
         var focusedCell = composer.rememberedValue()
@@ -1413,10 +1416,10 @@ fun drawInfoRow(
         val focusedHolder = focusedCell as MutableStateRef
         // The card is clipped to a 12-unit rounded shape with a translucent fill. The 2-unit
         // border switches between the highlight color and none as focus changes.
-        val card = LayoutHelpers.border(
-            DrawModifiers.backgroundShape(
-                ScreenEffects.clipTo(modifier.then(SizeModifiers.FILL_HEIGHT), CornerShapes.rounded(12.0f)),
-                UiHelpers.colorFromInt(268435455), DrawHelpers.RECTANGLE
+        val card = BackgroundModifier.border(
+            BackgroundModifier.background(
+                BackgroundModifier.clip(modifier.then(ModifierFactory2.FILL_HEIGHT), CornerShapes.rounded(12.0f)),
+                ColorModel.colorFromInt(268435455), CornerShapes.RECTANGLE
             ),
             2.0f,
             if (focusedHolder.value as Boolean) ColorValue.highlight else ColorValue.none,
@@ -1427,7 +1430,7 @@ fun drawInfoRow(
             focusHandlerCell = HolderLambda(focusedHolder, 10.toByte())
             composer.updateRememberedValue(focusHandlerCell)
         }
-        val focusAware = UiHelpers.onFocusChanged(card, focusHandlerCell as ValueLambda)
+        val focusAware = ModifierProvider.onFocusChanged(card, focusHandlerCell as Function1<*, *>)
         // The key handler is rebuilt if the view requester or scope instance changes. It is given
         // both, so key events inside the card can bring the requester's target into view from the
         // scope.
@@ -1439,15 +1442,15 @@ fun drawInfoRow(
         }
         // animateSize follows the key handler in the modifier chain, so the card animates its size
         // changes.
-        val animated = Paddings.animateSize(ScreenEffects.onKey(focusAware, scrollCell as ValueLambda), null, 3)
+        val animated = ModifierFactory2.animateContentSize(ModifierProvider.onFocusChanged(focusAware, scrollCell as Function1<*, *>), null, 3)
         var labelCell = composer.rememberedValue()
         if (labelCell === empty) {
             labelCell = LabelSemantics(title, 3.toByte())
             composer.updateRememberedValue(labelCell)
         }
         // The card's inner padding is 13 horizontally and 12 vertically.
-        val cardModifier = Paddings.paddingHv(ButtonBuilder.testTag(Semantics.semantics(animated, labelCell as ValueLambda), tag), 13.0f, 12.0f)
-        val start = LayoutDefaults.START
+        val cardModifier = ModifierPadding.padding(ButtonBuilder.testTag(FlowOps.attachOperator(animated, labelCell as Function1<*, *>), tag), 13.0f, 12.0f)
+        val start = AppColors.start
         val cardPolicy = ImageStateFactory.column(BorderSpec(9.0f, true, AlignLambda(1.toByte())), start, composer, 6)
         val cardKeyHash = composer.compoundKeyHash.hashCode()
         val cardLocals = composer.getCurrentCompositionLocalMap()
@@ -1469,7 +1472,7 @@ fun drawInfoRow(
         val setModifier = LayoutDefaults.setModifier
         UiComposer.applySetter(setModifier, composer, cardMaterialized)
         val headerPolicy = LayoutNodeFactory.row(
-            BorderSpec(6.0f, true, AlignLambda(1.toByte())), LayoutDefaults.CENTER_VERTICALLY, composer, 54
+            BorderSpec(6.0f, true, AlignLambda(1.toByte())), AppColors.centerVertically, composer, 54
         )
         val headerKeyHash = composer.compoundKeyHash.hashCode()
         val headerLocals = composer.getCurrentCompositionLocalMap()
@@ -1485,17 +1488,17 @@ fun drawInfoRow(
         UiComposer.applySetter(setLocals, composer, headerLocals)
         UiComposer.setCompositeHash(headerKeyHash, composer, setKeyHash, composer)
         UiComposer.applySetter(setModifier, composer, headerMaterialized)
-        val primaryColor = TextColors.PRIMARY
-        val font = Fonts.DEFAULT
+        val primaryColor = Colors.textPrimary
+        val font = Fonts.DEFAULT_FAMILY
         val bold = FontWeights.BOLD
         val titleSize = FlowBuilder.sp(15)
         var titleSemanticsCell = composer.rememberedValue()
         if (titleSemanticsCell === empty) {
-            titleSemanticsCell = ComposeNodeSetter(7.toByte())
+            titleSemanticsCell = HeadingSemantics(7.toByte())
             composer.updateRememberedValue(titleSemanticsCell)
         }
         TextBlock.text(
-            title, Semantics.semantics(base, titleSemanticsCell as ValueLambda), primaryColor, titleSize, bold, font, 0L, null, 0L,
+            title, FlowOps.attachOperator(base, titleSemanticsCell as Function1<*, *>), primaryColor, titleSize, bold, font, 0L, null, 0L,
             0, false, 0, 0, null, null, composer, 199686, 0, 130960
         )
         // A present label is drawn with a " · " prefix. Both branches end with the same endGroup.
@@ -1504,7 +1507,7 @@ fun drawInfoRow(
         } else {
             composer.startReplaceableGroup(1923041710)
             TextBlock.text(
-                "\u00b7 " + label, null, TextColors.TERTIARY, FlowBuilder.sp(11), null, font, 0L, null, 0L, 0, false, 0, 0, null, null,
+                "\u00b7 " + label, null, Colors.textDisabled, FlowBuilder.sp(11), null, font, 0L, null, 0L, 0, false, 0, 0, null, null,
                 composer, 3072, 0, 130994
             )
         }
@@ -1512,7 +1515,7 @@ fun drawInfoRow(
         composer.end(true)
         // The view requester sits on the body column, so scrolling targets the card's content
         // rather than its header.
-        val bodyModifier = Paddings.viewRequester(base, viewRequester)
+        val bodyModifier = ModifierProvider.focusRequester(base, viewRequester)
         val bodyPolicy = ImageStateFactory.column(BorderSpec(10.0f, true, AlignLambda(1.toByte())), start, composer, 6)
         val bodyKeyHash = composer.compoundKeyHash.hashCode()
         val bodyLocals = composer.getCurrentCompositionLocalMap()
@@ -1527,7 +1530,7 @@ fun drawInfoRow(
         UiComposer.applySetter(setLocals, composer, bodyLocals)
         UiComposer.setCompositeHash(bodyKeyHash, composer, setKeyHash, composer)
         UiComposer.applySetter(setModifier, composer, bodyMaterialized)
-        content.render(composer, 6)
+        content.invoke(composer, 6)
         composer.end(true)
         // The first endGroup closes the body column and the second closes the card column.
         composer.end(true)
@@ -1545,11 +1548,11 @@ fun drawInsightContent(
     chapterInsight: InsightUiState?,
     bookInsight: InsightUiState?,
     chapterRange: ChapterRange,
-    onRangeSelected: ValueLambda,
-    onRetry: ActionLambda,
-    onOpenDetails: ActionLambda,
+    onRangeSelected: Function1<*, *>,
+    onRetry: Function0<*>,
+    onOpenDetails: Function0<*>,
     chipsFocus: ModifierProvider,
-    lockActions: InsetsConsumer,
+    lockActions: InsightLockActions,
     composer: UiComposer,
     changed: Int
 ) {
@@ -1561,9 +1564,9 @@ fun drawInsightContent(
         (if (composer.changed(chapterRange)) 256 else 128) or (if (composer.changedInstance(onRangeSelected)) 2048 else 1024) or
         (if (composer.changedInstance(onOpenDetails)) 131072 else 65536) or (if (composer.changed(lockActions)) 8388608 else 4194304)
     if (composer.shouldExecute(dirty and 1, (0x492493 and dirty) != 4793490)) {
-        val isLoaded = bookInsight is LoadedState
+        val isLoaded = bookInsight is LoadDone
         var pages: List<Any?>? = null
-        val loaded = if (isLoaded) bookInsight as LoadedState else null
+        val loaded = if (isLoaded) bookInsight as LoadDone else null
         val insight = loaded?.value as TvInsight?
         if (insight != null && insight.locked) {
             composer.startReplaceableGroup(656518884)
@@ -1583,8 +1586,8 @@ fun drawInsightContent(
         }
         composer.startReplaceableGroup(656569817)
         composer.end(false)
-        val fullWidth = SizeModifiers.FILL_WIDTH
-        val start = LayoutDefaults.START
+        val fullWidth = ModifierFactory2.FILL_WIDTH
+        val start = AppColors.start
         val columnPolicy = ImageStateFactory.column(BorderSpec(10.0f, true, AlignLambda(1.toByte())), start, composer, 6)
         val keyHash = composer.compoundKeyHash.hashCode()
         val locals = composer.getCurrentCompositionLocalMap()
@@ -1607,7 +1610,7 @@ fun drawInsightContent(
         UiComposer.applySetter(setModifier, composer, materialized)
         if (insight != null) {
             composer.startReplaceableGroup(1133950357)
-            val chapterLoaded = chapterInsight as? LoadedState
+            val chapterLoaded = chapterInsight as? LoadDone
             val hasDetails: Boolean
             if (chapterLoaded != null) {
                 val details = chapterLoaded.value as TvInsight
@@ -1632,8 +1635,8 @@ fun drawInsightContent(
         // error message for UI tests.
         if (chapterInsight == null) {
             composer.startReplaceableGroup(1134311042)
-            val secondary = TextColors.SECONDARY
-            val font = Fonts.DEFAULT
+            val secondary = Colors.textSecondary
+            val font = Fonts.DEFAULT_FAMILY
             val size = FlowBuilder.sp(14)
             TextBlock.text(
                 "\u062f\u0631 \u062d\u0627\u0644 \u0628\u0627\u0631\u06af\u0630\u0627\u0631\u06cc\u2026",
@@ -1641,10 +1644,10 @@ fun drawInsightContent(
                 composer, 3126, 0, 130992
             )
             composer.end(false)
-        } else if (chapterInsight is LoadedState) {
+        } else if (chapterInsight is LoadDone) {
             composer.startReplaceableGroup(1134578014)
             val summary = chapterInsight.value as TvInsight
-            val status = summary.status
+            val status = summary.notice
             // Two status strings get a notice above the summary. Any other status, including null,
             // shows none.
             val notice: String? = when (status) {
@@ -1654,8 +1657,8 @@ fun drawInsightContent(
             }
             if (notice != null) {
                 composer.startReplaceableGroup(1134674486)
-                val accent = TextColors.ACCENT
-                val font = Fonts.DEFAULT
+                val accent = Colors.accent
+                val font = Fonts.DEFAULT_FAMILY
                 TextBlock.text(
                     notice, null, accent, FlowBuilder.sp(11), null, font, 0L, null, 0L, 0, false, 2, 0, null, null, composer, 3072, 3072, 122802
                 )
@@ -1669,7 +1672,7 @@ fun drawInsightContent(
                 // falls back to id + 1.
                 pages = insight.chapters
             }
-            drawInsightSummary(summary, pages ?: EmptyItems.EMPTY, composer, 0)
+            drawInsightSummary(summary, pages ?: emptyList<Any?>(), composer, 0)
             composer.end(false)
         } else {
             composer.startReplaceableGroup(1422082397)
@@ -1687,11 +1690,11 @@ fun drawInsightContent(
             UiComposer.applySetter(setLocals, composer, stateLocals)
             UiComposer.setCompositeHash(stateKeyHash, composer, setKeyHash, composer)
             UiComposer.applySetter(setModifier, composer, stateMaterialized)
-            val failed = chapterInsight is FailedState
+            val failed = chapterInsight is LoadFailed
             // The message depends on the state: a failure while offline, any other failure, or a
             // non-null state that is neither loaded nor failed.
             val message = if (failed) {
-                if ((chapterInsight as FailedState).offline) {
+                if ((chapterInsight as LoadFailed).offline) {
                     "\u0627\u062a\u0635\u0627\u0644 \u0628\u0631\u0642\u0631\u0627\u0631 \u0646\u06cc\u0633\u062a\u061b \u00ab\u0647\u0648\u0634 \u06a9\u062a\u0627\u0628\u00bb \u0628\u062f\u0648\u0646 \u0627\u06cc\u0646\u062a\u0631\u0646\u062a \u0628\u0627\u0632 \u0646\u0645\u06cc\u200c\u0634\u0648\u062f."
                 } else {
                     "\u00ab\u0647\u0648\u0634 \u06a9\u062a\u0627\u0628\u00bb \u0628\u0627\u0632 \u0646\u0634\u062f."
@@ -1699,8 +1702,8 @@ fun drawInsightContent(
             } else {
                 "\u0628\u0631\u0627\u06cc \u0627\u06cc\u0646 \u06a9\u062a\u0627\u0628 \u062a\u062d\u0644\u06cc\u0644\u06cc \u0645\u0646\u062a\u0634\u0631 \u0646\u0634\u062f\u0647 \u0627\u0633\u062a."
             }
-            val secondary = TextColors.SECONDARY
-            val font = Fonts.DEFAULT
+            val secondary = Colors.textSecondary
+            val font = Fonts.DEFAULT_FAMILY
             val size = FlowBuilder.sp(14)
             TextBlock.text(
                 message, ButtonBuilder.testTag(base, "book-insight-state"), secondary, size, null, font, 0L, null, 0L, 0, false, 0, 0, null, null,
@@ -1709,7 +1712,7 @@ fun drawInsightContent(
             // Only failures get a retry button. The other message is final.
             if (failed) {
                 composer.startReplaceableGroup(-82119910)
-                Buttons.actionButton(
+                BookPageUi.actionButton(
                     438, 56, onRetry, composer, null, null, "\u062a\u0644\u0627\u0634 \u062f\u0648\u0628\u0627\u0631\u0647",
                     "book-insight-retry", false
                 )
@@ -1736,11 +1739,11 @@ fun drawInsightContent(
 
 /** Intro tab: badges, original title, languages, description, review label, access line and insight summary. */
 fun drawBookDetails(
-    book: BookSearchConfig,
-    editionFacts: EditionEditorialFacts,
+    book: BookPage,
+    editionFacts: EditionFacts,
     tvInsight: TvInsight?,
     focusTarget: ModifierProvider,
-    onShowMore: ActionLambda,
+    onShowMore: Function0<*>,
     composer: UiComposer,
     changed: Int
 ) {
@@ -1777,8 +1780,8 @@ fun drawBookDetails(
             composer.updateRememberedValue(overflowCell)
         }
         val overflowHolder = overflowCell as MutableStateRef
-        val columnModifier = Paddings.paddingWithMask(SizeModifiers.FILL_WIDTH, 0.0f, 6.0f, 0.0f, 0.0f, 13)
-        val columnPolicy = ImageStateFactory.column(BorderSpec(8.0f, true, AlignLambda(1.toByte())), LayoutDefaults.START, composer, 6)
+        val columnModifier = ModifierPadding.paddingEdges(ModifierFactory2.FILL_WIDTH, 0.0f, 6.0f, 0.0f, 0.0f, 13)
+        val columnPolicy = ImageStateFactory.column(BorderSpec(8.0f, true, AlignLambda(1.toByte())), AppColors.start, composer, 6)
         val keyHash = composer.compoundKeyHash.hashCode()
         val locals = composer.getCurrentCompositionLocalMap()
         val materialized = LayoutModifierHelper.materialize(composer, columnModifier)
@@ -1799,7 +1802,7 @@ fun drawBookDetails(
         val setModifier = LayoutDefaults.setModifier
         UiComposer.applySetter(setModifier, composer, materialized)
         val headerPolicy = LayoutNodeFactory.row(
-            BorderSpec(8.0f, true, AlignLambda(1.toByte())), LayoutDefaults.CENTER_VERTICALLY, composer, 54
+            BorderSpec(8.0f, true, AlignLambda(1.toByte())), AppColors.centerVertically, composer, 54
         )
         val headerKeyHash = composer.compoundKeyHash.hashCode()
         val headerLocals = composer.getCurrentCompositionLocalMap()
@@ -1817,7 +1820,7 @@ fun drawBookDetails(
         UiComposer.applySetter(setModifier, composer, headerMaterialized)
         if (info.isFeatured) {
             composer.startReplaceableGroup(-1730318865)
-            ComposeExtras.badge(null, composer, 0)
+            BookPageUi.badge(null, composer, 0)
         } else {
             composer.startReplaceableGroup(-2100266690)
         }
@@ -1828,8 +1831,8 @@ fun drawBookDetails(
             composer.end(false)
         } else {
             composer.startReplaceableGroup(-2100222360)
-            val muted = TextColors.MUTED
-            val font = Fonts.DEFAULT
+            val muted = Colors.textMuted
+            val font = Fonts.DEFAULT_FAMILY
             val size = FlowBuilder.sp(13)
             TextBlock.text(
                 originalTitle, ButtonBuilder.testTag(base, "book-original-title"), muted, size, null, font, 0L, null, 0L, 0, false, 1, 0, null,
@@ -1847,7 +1850,7 @@ fun drawBookDetails(
             // "TR" even on a Turkish-language device.
             val source = sourceLanguage.uppercase(locale)
             val target = book.targetLanguage.uppercase(locale)
-            Buttons.pill(source + " \u2192 " + target, UiHelpers.colorFromInt(858738566), TextColors.BODY, 0L, null, composer, 48, 24)
+            BookPageUi.pill(source + " \u2192 " + target, ColorModel.colorFromInt(858738566), Colors.textSecondary, 0L, null, composer, 48, 24)
         }
         composer.end(false)
         composer.end(true)
@@ -1857,11 +1860,11 @@ fun drawBookDetails(
             composer.end(false)
         } else {
             composer.startReplaceableGroup(432035873)
-            val bodyColor = TextColors.BODY
-            val font = Fonts.DEFAULT
+            val bodyColor = Colors.textSecondary
+            val font = Fonts.DEFAULT_FAMILY
             val size = FlowBuilder.sp(15)
             val lineHeight = FlowBuilder.sp(27)
-            val descriptionModifier = ButtonBuilder.testTag(LayoutWeight(1.0f, false), "book-description")
+            val descriptionModifier = ButtonBuilder.testTag(Modifier.Weight(1.0f, false), "book-description")
             val overflowChanged = composer.changed(overflowHolder)
             var layoutCell = composer.rememberedValue()
             if (overflowChanged || layoutCell === empty) {
@@ -1871,7 +1874,7 @@ fun drawBookDetails(
                 composer.updateRememberedValue(layoutCell)
             }
             TextBlock.text(
-                description, descriptionModifier, bodyColor, size, null, font, 0L, null, lineHeight, 2, false, 6, 0, layoutCell as ValueLambda,
+                description, descriptionModifier, bodyColor, size, null, font, 0L, null, lineHeight, 2, false, 6, 0, layoutCell as Function1<*, *>,
                 null, composer, 3072, 3126, 86960
             )
             composer.end(false)
@@ -1882,8 +1885,8 @@ fun drawBookDetails(
             composer.end(false)
         } else {
             composer.startReplaceableGroup(432499602)
-            val hint = TextColors.HINT
-            val font = Fonts.DEFAULT
+            val hint = Colors.textMuted
+            val font = Fonts.DEFAULT_FAMILY
             val size = FlowBuilder.sp(12)
             TextBlock.text(
                 reviewLabel, ButtonBuilder.testTag(base, "book-review-label"), hint, size, null, font, 0L, null, 0L, 0, false, 1, 0, null, null,
@@ -1895,8 +1898,8 @@ fun drawBookDetails(
         // StringHelpers.groupString, which takes its own group key, while the priced and plan
         // cases open their groups here.
         val accessText: String = when (editionFacts) {
-            Purchased -> StringHelpers.groupString(composer, 13962602, 2131361914, composer, false)
-            Subscribed -> StringHelpers.groupString(composer, 13965225, 2131361915, composer, false)
+            Purchased -> BuilderHelpers.groupedString(composer, 13962602, 2131361914, composer, false)
+            Subscribed -> BuilderHelpers.groupedString(composer, 13965225, 2131361915, composer, false)
             is PricedWithPlan -> {
                 composer.startReplaceableGroup(13968179)
                 val args = arrayOfNulls<Any>(2)
@@ -1928,11 +1931,11 @@ fun drawBookDetails(
                 composer.end(false)
                 text
             }
-            Unavailable -> StringHelpers.groupString(composer, 13986416, 2131361917, composer, false)
-            FreeAccess -> StringHelpers.groupString(composer, 13989161, 2131361913, composer, false)
+            Unavailable -> BuilderHelpers.groupedString(composer, 13986416, 2131361917, composer, false)
+            FreeAccess -> BuilderHelpers.groupedString(composer, 13989161, 2131361913, composer, false)
         }
-        val accent = TextColors.ACCENT
-        val font = Fonts.DEFAULT
+        val accent = Colors.accent
+        val font = Fonts.DEFAULT_FAMILY
         val medium = FontWeights.MEDIUM
         val accessSize = FlowBuilder.sp(13)
         TextBlock.text(
@@ -1947,7 +1950,7 @@ fun drawBookDetails(
             // People and place counts of zero are dropped. The fixed trailing phrase is always
             // kept, so the line never ends up empty. Example: 3 characters and no places gives two
             // parts joined by " · ".
-            val peopleCount = tvInsight.characters.size.takeIf { it > 0 }
+            val peopleCount = tvInsight.people.size.takeIf { it > 0 }
             val peopleText: String?
             if (peopleCount != null) {
                 val formatter: Format = NumberFormat.getIntegerInstance(Locale.forLanguageTag("fa-IR"))
@@ -1964,16 +1967,16 @@ fun drawBookDetails(
                 placesText = null
             }
             TextBlock.text(
-                "\u0647\u0648\u0634 \u06a9\u062a\u0627\u0628: " + ListHelpers.joinToString(
-                    ArrayHelpers.filterNotNull(
+                "\u0647\u0648\u0634 \u06a9\u062a\u0627\u0628: " + (
+                    (
                         arrayOf(
                             peopleText, placesText,
                             "\u062a\u0648\u0644\u06cc\u062f\u0634\u062f\u0647 \u0628\u0627 \u0647\u0648\u0634 \u0645\u0635\u0646\u0648\u0639\u06cc"
                         )
-                    ),
-                    " \u00b7 ", null, null, null, 62
+                    ).filterNotNull()
+                    .joinToString(" \u00b7 ")
                 ),
-                null, TextColors.TERTIARY, FlowBuilder.sp(11), null, font, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122802
+                null, Colors.textDisabled, FlowBuilder.sp(11), null, font, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122802
             )
             composer.end(false)
         }
@@ -1982,8 +1985,8 @@ fun drawBookDetails(
             val moreLabel = IconResolver.stringResource(2131361920, composer)
             // Shifting right by 9 moves onShowMore's slot (bits 13–15) into bits 4–6. The button
             // takes focusTarget, which in BookContent is the description requester.
-            Buttons.actionButton(
-                ((dirty shr 9) and 0x70) or 0x180, 48, onShowMore, composer, ModifierMaterializer.focusRequester(base, focusTarget), null,
+            BookPageUi.actionButton(
+                ((dirty shr 9) and 0x70) or 0x180, 48, onShowMore, composer, ModifierProvider.focusRequester(base, focusTarget), null,
                 moreLabel, "book-description-more", false
             )
             composer.end(false)
@@ -2002,7 +2005,7 @@ fun drawBookDetails(
 }
 
 /** Teaser shown when the insight is locked, with buy and connect-account actions. */
-fun drawInsightLocked(tvInsight: TvInsight, lockActions: InsetsConsumer, composer: UiComposer, changed: Int) {
+fun drawInsightLocked(tvInsight: TvInsight, lockActions: InsightLockActions, composer: UiComposer, changed: Int) {
     // Read before the group starts. It picks both the extra sentence in the body text and whether
     // the connect button appears.
     val isSignedIn = lockActions.isSignedIn
@@ -2018,8 +2021,8 @@ fun drawInsightLocked(tvInsight: TvInsight, lockActions: InsetsConsumer, compose
     }
     // Two slots: 18 (2+16) under mask 0x13 means neither tvInsight nor lockActions changed.
     if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
-        val rootModifier = ButtonBuilder.testTag(SizeModifiers.FILL_WIDTH, "book-insight-locked")
-        val rowPolicy = LayoutNodeFactory.row(BorderSpec(12.0f, true, AlignLambda(1.toByte())), LayoutDefaults.TOP, composer, 6)
+        val rootModifier = ButtonBuilder.testTag(ModifierFactory2.FILL_WIDTH, "book-insight-locked")
+        val rowPolicy = LayoutNodeFactory.row(BorderSpec(12.0f, true, AlignLambda(1.toByte())), AppColors.TOP_ROW, composer, 6)
         val keyHash = composer.compoundKeyHash.hashCode()
         val locals = composer.getCurrentCompositionLocalMap()
         val materialized = LayoutModifierHelper.materialize(composer, rootModifier)
@@ -2042,23 +2045,23 @@ fun drawInsightLocked(tvInsight: TvInsight, lockActions: InsetsConsumer, compose
         // 25014 presets the label slot because the label here is a constant.
         drawInfoRow(
             "\u062e\u0644\u0627\u0635\u0647", "\u0622\u063a\u0627\u0632 \u062e\u0644\u0627\u0635\u0647", "book-insight-summary",
-            RowWeights.weight(1.0f), Callback.composableLambda(-867696571, CharacterList(tvInsight, 1.toByte()), composer), composer, 25014
+            Modifier.Weight(1.0f, true), Callback.composableLambda(-867696571, ComposableContentLambda(tvInsight, 1.toByte()), composer), composer, 25014
         )
         // The lock panel gets weight 1.2 against the summary card's 1, with a 12-unit rounded
         // translucent background, 16 units of padding and its own focus group.
         val lockModifier = ButtonBuilder.testTag(
-            Paddings.focusGroup(
-                Paddings.paddingAll(
-                    DrawModifiers.backgroundShape(
-                        ScreenEffects.clipTo(RowWeights.weight(1.2f).then(SizeModifiers.FILL_HEIGHT), CornerShapes.rounded(12.0f)),
-                        UiHelpers.colorFromInt(268435455), DrawHelpers.RECTANGLE
+            ModifierProvider.focusGroup(
+                ModifierPadding.padding(
+                    BackgroundModifier.background(
+                        BackgroundModifier.clip(Modifier.Weight(1.2f, true).then(ModifierFactory2.FILL_HEIGHT), CornerShapes.rounded(12.0f)),
+                        ColorModel.colorFromInt(268435455), CornerShapes.RECTANGLE
                     ),
                     16.0f
                 )
             ),
             "book-insight-lock"
         )
-        val lockPolicy = ImageStateFactory.column(BorderSpec(10.0f, true, AlignLambda(1.toByte())), LayoutDefaults.START, composer, 6)
+        val lockPolicy = ImageStateFactory.column(BorderSpec(10.0f, true, AlignLambda(1.toByte())), AppColors.start, composer, 6)
         val lockKeyHash = composer.compoundKeyHash.hashCode()
         val lockLocals = composer.getCurrentCompositionLocalMap()
         val lockMaterialized = LayoutModifierHelper.materialize(composer, lockModifier)
@@ -2073,7 +2076,7 @@ fun drawInsightLocked(tvInsight: TvInsight, lockActions: InsetsConsumer, compose
         UiComposer.setCompositeHash(lockKeyHash, composer, setKeyHash, composer)
         UiComposer.applySetter(setModifier, composer, lockMaterialized)
         val headerPolicy = LayoutNodeFactory.row(
-            BorderSpec(8.0f, true, AlignLambda(1.toByte())), LayoutDefaults.CENTER_VERTICALLY, composer, 54
+            BorderSpec(8.0f, true, AlignLambda(1.toByte())), AppColors.centerVertically, composer, 54
         )
         val headerKeyHash = composer.compoundKeyHash.hashCode()
         val headerLocals = composer.getCurrentCompositionLocalMap()
@@ -2089,21 +2092,21 @@ fun drawInsightLocked(tvInsight: TvInsight, lockActions: InsetsConsumer, compose
         UiComposer.applySetter(setLocals, composer, headerLocals)
         UiComposer.setCompositeHash(headerKeyHash, composer, setKeyHash, composer)
         UiComposer.applySetter(setModifier, composer, headerMaterialized)
-        val icon = ComposeUtils.iconResource(2130968578, composer)
-        val accent = TextColors.ACCENT
-        IconView.icon(icon, SizeModifiers.size(base, 18.0f), accent, composer, 440, 0)
-        val primaryColor = TextColors.PRIMARY
-        val font = Fonts.DEFAULT
+        val icon = IconResolver.painterResource(2130968578, composer)
+        val accent = Colors.accent
+        IconResolver.icon(icon, ModifierFactory2.size(base, 18.0f), accent, composer, 440, 0)
+        val primaryColor = Colors.textPrimary
+        val font = Fonts.DEFAULT_FAMILY
         val bold = FontWeights.BOLD
         val titleSize = FlowBuilder.sp(16)
         var titleSemanticsCell = composer.rememberedValue()
         if (titleSemanticsCell === SlotSentinel.EMPTY) {
-            titleSemanticsCell = ComposeNodeSetter(6.toByte())
+            titleSemanticsCell = HeadingSemantics(6.toByte())
             composer.updateRememberedValue(titleSemanticsCell)
         }
         TextBlock.text(
             "\u0627\u062f\u0627\u0645\u0647\u0654 \u0647\u0648\u0634 \u06a9\u062a\u0627\u0628 \u0628\u0631\u0627\u06cc \u062e\u0648\u0627\u0646\u0646\u062f\u06af\u0627\u0646 \u0627\u06cc\u0646 \u06a9\u062a\u0627\u0628",
-            ButtonBuilder.testTag(Semantics.semantics(base, titleSemanticsCell as ValueLambda), "book-insight-lock-title"), primaryColor,
+            ButtonBuilder.testTag(FlowOps.attachOperator(base, titleSemanticsCell as Function1<*, *>), "book-insight-lock-title"), primaryColor,
             titleSize, bold, font, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 130960
         )
         composer.end(true)
@@ -2111,7 +2114,7 @@ fun drawInsightLocked(tvInsight: TvInsight, lockActions: InsetsConsumer, compose
         // appears only in that case.
         val lockText = "\u0634\u062e\u0635\u06cc\u062a\u200c\u0647\u0627\u060c \u0645\u06a9\u0627\u0646\u200c\u0647\u0627\u060c \u0631\u0648\u06cc\u062f\u0627\u062f\u0647\u0627 \u0648 \u0631\u0627\u0628\u0637\u0647\u200c\u0647\u0627\u06cc \u0627\u06cc\u0646 \u06a9\u062a\u0627\u0628 \u0628\u0631\u0627\u06cc \u062e\u0648\u0627\u0646\u0646\u062f\u06af\u0627\u0646\u06cc \u0628\u0627\u0632 \u0627\u0633\u062a \u06a9\u0647 \u0628\u0647 \u0627\u06cc\u0646 \u06a9\u062a\u0627\u0628 \u062f\u0633\u062a\u0631\u0633\u06cc \u062f\u0627\u0631\u0646\u062f: \u062e\u0631\u06cc\u062f\u0627\u0631\u0627\u0646 \u06a9\u062a\u0627\u0628 \u06cc\u0627 \u0645\u0634\u062a\u0631\u06a9\u0627\u0646 \u0637\u0631\u062d\u06cc \u06a9\u0647 \u0622\u0646 \u0631\u0627 \u0634\u0627\u0645\u0644 \u0645\u06cc\u200c\u0634\u0648\u062f." +
             (if (isSignedIn) "" else " \u0627\u06af\u0631 \u06a9\u062a\u0627\u0628 \u0631\u0627 \u062e\u0631\u06cc\u062f\u0647\u200c\u0627\u06cc\u062f \u06cc\u0627 \u0627\u0634\u062a\u0631\u0627\u06a9 \u062f\u0627\u0631\u06cc\u062f\u060c \u062a\u0644\u0648\u06cc\u0632\u06cc\u0648\u0646 \u0631\u0627 \u0628\u0647 \u062d\u0633\u0627\u0628\u200c\u062a\u0627\u0646 \u0648\u0635\u0644 \u06a9\u0646\u06cc\u062f.")
-        val bodyColor = TextColors.BODY
+        val bodyColor = Colors.textSecondary
         val textSize = FlowBuilder.sp(14)
         val lineHeight = FlowBuilder.sp(25)
         TextBlock.text(
@@ -2120,15 +2123,15 @@ fun drawInsightLocked(tvInsight: TvInsight, lockActions: InsetsConsumer, compose
         )
         // The buy button is always shown and marked primary. onBuy is the BuyAction variant 0 that
         // BookContent built for this panel.
-        Buttons.actionButton(
-            24966, 8, lockActions.onBuy as ActionLambda, composer, null, 2130968607,
+        BookPageUi.actionButton(
+            24966, 8, lockActions.onBuy as Function0<*>, composer, null, 2130968607,
             "\u062e\u0631\u06cc\u062f \u06cc\u0627 \u0627\u0634\u062a\u0631\u0627\u06a9 \u0628\u0627 \u06af\u0648\u0634\u06cc",
             "book-insight-lock-buy", true
         )
         if (!isSignedIn) {
             composer.startReplaceableGroup(-298895266)
-            Buttons.actionButton(
-                390, 56, lockActions.onConnect as ActionLambda, composer, null, null,
+            BookPageUi.actionButton(
+                390, 56, lockActions.onConnect as Function0<*>, composer, null, null,
                 "\u0627\u062a\u0635\u0627\u0644 \u0628\u0647 \u062d\u0633\u0627\u0628", "book-insight-lock-connect", false
             )
         } else {
@@ -2151,8 +2154,8 @@ fun drawCaption(caption: String, composer: UiComposer, changed: Int) {
     composer.startRestartGroup(669138959)
     // One slot: (changed and 3) == 2 means the caption is the same and bit 0 is clear.
     if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
-        val tertiary = TextColors.TERTIARY
-        val font = Fonts.DEFAULT
+        val tertiary = Colors.textDisabled
+        val font = Fonts.DEFAULT_FAMILY
         TextBlock.text(
             caption, null, tertiary, FlowBuilder.sp(12), null, font, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 130994
         )
@@ -2166,7 +2169,7 @@ fun drawCaption(caption: String, composer: UiComposer, changed: Int) {
 }
 
 /** Narrative tab: scene count, spoiler limit, scene list and the play button. */
-fun drawNarrativeSection(item: MediaItem, narrative: ChapterChange, onPlay: ActionLambda, composer: UiComposer, changed: Int) {
+fun drawNarrativeSection(item: BookServices, narrative: Narrative, onPlay: Function0<*>, composer: UiComposer, changed: Int) {
     composer.startRestartGroup(126193252)
     var dirty: Int
     if ((changed and 6) == 0) {
@@ -2183,8 +2186,8 @@ fun drawNarrativeSection(item: MediaItem, narrative: ChapterChange, onPlay: Acti
     // Three slots: 146 (2+16+128) under mask 0x93 means item, narrative and onPlay are all
     // unchanged.
     if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
-        val columnModifier = Paddings.paddingWithMask(SizeModifiers.FILL_WIDTH, 0.0f, 6.0f, 0.0f, 0.0f, 13)
-        val columnPolicy = ImageStateFactory.column(BorderSpec(10.0f, true, AlignLambda(1.toByte())), LayoutDefaults.START, composer, 6)
+        val columnModifier = ModifierPadding.paddingEdges(ModifierFactory2.FILL_WIDTH, 0.0f, 6.0f, 0.0f, 0.0f, 13)
+        val columnPolicy = ImageStateFactory.column(BorderSpec(10.0f, true, AlignLambda(1.toByte())), AppColors.start, composer, 6)
         val keyHash = composer.compoundKeyHash.hashCode()
         val locals = composer.getCurrentCompositionLocalMap()
         val materialized = LayoutModifierHelper.materialize(composer, columnModifier)
@@ -2205,7 +2208,7 @@ fun drawNarrativeSection(item: MediaItem, narrative: ChapterChange, onPlay: Acti
         val setModifier = LayoutDefaults.setModifier
         UiComposer.applySetter(setModifier, composer, materialized)
         val headerPolicy = LayoutNodeFactory.row(
-            BorderSpec(8.0f, true, AlignLambda(1.toByte())), LayoutDefaults.CENTER_VERTICALLY, composer, 54
+            BorderSpec(8.0f, true, AlignLambda(1.toByte())), AppColors.centerVertically, composer, 54
         )
         val headerKeyHash = composer.compoundKeyHash.hashCode()
         val headerLocals = composer.getCurrentCompositionLocalMap()
@@ -2224,8 +2227,8 @@ fun drawNarrativeSection(item: MediaItem, narrative: ChapterChange, onPlay: Acti
         val sceneCount = narrative.sceneCount
         val formatter: Format = NumberFormat.getIntegerInstance(Locale.forLanguageTag("fa-IR"))
         val sceneText = formatter.format(sceneCount) + " \u0635\u062d\u0646\u0647"
-        val primaryColor = TextColors.PRIMARY
-        val font = Fonts.DEFAULT
+        val primaryColor = Colors.textPrimary
+        val font = Fonts.DEFAULT_FAMILY
         val semiBold = FontWeights.SEMI_BOLD
         val size = FlowBuilder.sp(14)
         TextBlock.text(
@@ -2235,25 +2238,25 @@ fun drawNarrativeSection(item: MediaItem, narrative: ChapterChange, onPlay: Acti
         val chapterLimit = narrative.chapterLimit()
         val limitFormatter: Format = NumberFormat.getIntegerInstance(Locale.forLanguageTag("fa-IR"))
         val limitText = limitFormatter.format(chapterLimit)
-        Buttons.pill(
+        BookPageUi.pill(
             "\u0628\u062f\u0648\u0646 \u0627\u0633\u067e\u0648\u06cc\u0644 \u00b7 " + ("\u062a\u0627 \u0641\u0635\u0644 " + limitText),
-            UiHelpers.colorFromInt(866113198), TextColors.HINT, 0L, null, composer, 48, 24
+            ColorModel.colorFromInt(866113198), Colors.textMuted, 0L, null, composer, 48, 24
         )
         val scenes = narrative.scenes
         // any stops at the first scene flagged as generated. The extra pill appears if at least
         // one scene has the flag.
-        if (scenes.any { (it as Scene).aiGenerated }) {
+        if (scenes.any { (it as NarrativeScene).ai }) {
             composer.startReplaceableGroup(1004086635)
-            Buttons.pill(
+            BookPageUi.pill(
                 "\u062a\u0635\u0648\u06cc\u0631\u0633\u0627\u0632\u06cc \u0628\u0627 \u0647\u0648\u0634 \u0645\u0635\u0646\u0648\u0639\u06cc",
-                UiHelpers.colorFromInt(872415231), TextColors.BODY, 0L, null, composer, 54, 24
+                ColorModel.colorFromInt(872415231), Colors.textSecondary, 0L, null, composer, 54, 24
             )
         } else {
             composer.startReplaceableGroup(1061977080)
         }
         composer.end(false)
         composer.end(true)
-        val scenesModifier = ButtonBuilder.testTag(Paddings.focusGroup(base), "book-narrative-scenes")
+        val scenesModifier = ButtonBuilder.testTag(ModifierProvider.focusGroup(base), "book-narrative-scenes")
         val scenesArrangement = BorderSpec(12.0f, true, AlignLambda(1.toByte()))
         // 0x380 == 256 tests onPlay's slot (bits 7–9) for "changed". Narrative uses the same
         // value-or-instance test as elsewhere.
@@ -2266,10 +2269,10 @@ fun drawNarrativeSection(item: MediaItem, narrative: ChapterChange, onPlay: Acti
             scenesCell = SceneListContent(narrative, onPlay, item, 4.toByte())
             composer.updateRememberedValue(scenesCell)
         }
-        ComposeUtils.lazyRow(scenesModifier, null, null, scenesArrangement, null, null, false, null, scenesCell as ValueLambda, composer, 24582, 494)
+        IconResolver.lazyRow(scenesModifier, null, null, scenesArrangement, null, null, false, null, scenesCell as Function1<*, *>, composer, 24582, 494)
         // Shifting right by 3 moves onPlay's slot from bits 7–9 into bits 4–6, combined with
         // preset bits for the button's other arguments.
-        Buttons.actionButton(
+        BookPageUi.actionButton(
             ((dirty shr 3) and 0x70) or 0x6186, 8, onPlay, composer, null, 2130968606,
             "\u067e\u062e\u0634 \u0631\u0648\u0627\u06cc\u062a", "book-narrative-play", true
         )
@@ -2296,7 +2299,7 @@ fun drawSubtitle(
     val dirty = (if ((changed and 6) == 0) changed or (if (composer.changed(title)) 4 else 2) else changed) or
         (if (composer.changed(text)) 32 else 16) or (if (composer.changedBoolean(isAdaptation)) 256 else 128)
     if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
-        val rowPolicy = LayoutNodeFactory.row(BorderSpec(6.0f, true, AlignLambda(1.toByte())), LayoutDefaults.TOP, composer, 6)
+        val rowPolicy = LayoutNodeFactory.row(BorderSpec(6.0f, true, AlignLambda(1.toByte())), AppColors.TOP_ROW, composer, 6)
         val keyHash = composer.compoundKeyHash.hashCode()
         val locals = composer.getCurrentCompositionLocalMap()
         val base = Modifier.EMPTY
@@ -2316,17 +2319,17 @@ fun drawSubtitle(
             composer.startReplaceableGroup(732507536)
         } else {
             composer.startReplaceableGroup(732507537)
-            Buttons.pill(
-                title, UiHelpers.colorFromInt(654311423), TextColors.BODY, FlowBuilder.sp(9),
-                Paddings.paddingWithMask(base, 0.0f, 3.0f, 0.0f, 0.0f, 13), composer, 27696, 0
+            BookPageUi.pill(
+                title, ColorModel.colorFromInt(654311423), Colors.textSecondary, FlowBuilder.sp(9),
+                ModifierPadding.paddingEdges(base, 0.0f, 3.0f, 0.0f, 0.0f, 13), composer, 27696, 0
             )
         }
         composer.end(false)
         // An adaptation appends a fixed parenthesised suffix to the line. Otherwise the text is
         // shown as given.
         val line = text + (if (isAdaptation) " (\u0628\u0631\u062f\u0627\u0634\u062a)" else "")
-        val bodyColor = TextColors.BODY
-        val font = Fonts.DEFAULT
+        val bodyColor = Colors.textSecondary
+        val font = Fonts.DEFAULT_FAMILY
         TextBlock.text(
             line, null, bodyColor, FlowBuilder.sp(13), null, font, 0L, null, FlowBuilder.sp(22), 0, false, 0, 0, null, null, composer, 3072, 6, 129970
         )
@@ -2345,5 +2348,5 @@ fun drawSubtitle(
  * through unchanged.
  */
 suspend fun awaitDelay(focusTarget: ModifierProvider) {
-    FocusRequests.request(focusTarget, 5)
+    ModifierProvider.request(focusTarget, 5)
 }

@@ -19,6 +19,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * a deferred value and a coroutine scope that each instance creates for itself.
  */
 public final class BookSearchConfig {
+    /** Compose stability flags of this class (stable: 0), as the generated callers pass them. */
+    public static final int $stable = 0;
     public static final byte retryLimit;
     public final ApiService client;
     public final ClickListener2 listener;

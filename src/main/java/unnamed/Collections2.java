@@ -4,7 +4,10 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
+import kotlin.Pair;
 import kotlin.ResultKt;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.jvm.internal.TypeIntrinsics;
 import kotlin.Triple;
 import kotlin.collections.EmptyList;
 import ir.telnetia.tv.data.bookchat.BookRef;
@@ -14,6 +17,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.math.MathKt;
 import kotlin.text.StringsKt;
 import kotlin.ranges.RangesKt;
+import kotlin.time.Duration;
 import kotlin.time.DurationUnit;
 import kotlin.time.DurationUnitKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -27,6 +31,13 @@ import kotlinx.coroutines.channels.ConflatedBufferedChannel;
 import kotlinx.coroutines.internal.ContextScope;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.internal.Symbol;
+import kotlinx.coroutines.CoroutineContextKt;
+import kotlinx.coroutines.DispatchedTask;
+import kotlinx.coroutines.UndispatchedCoroutine;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.internal.DispatchedContinuation;
+import kotlinx.coroutines.internal.ScopeCoroutine;
+import kotlinx.coroutines.intrinsics.UndispatchedKt;
 import okhttp3.Response;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -53,8 +64,8 @@ import java.util.concurrent.TimeUnit;
 public abstract class Collections2 {
     public static final Continuation[] EMPTY_CONTINUATIONS = new Continuation[0];
     public static final Object[] EMPTY_OBJECTS = new Object[0];
-    public static final Revision NO_VALUE_CALLBACK;
-    public static final Revision NO_VALUE_CALLBACK_2;
+    public static final Callback NO_VALUE_CALLBACK;
+    public static final Callback NO_VALUE_CALLBACK_2;
     public static final SnapshotHolder SNAPSHOT_HOLDER;
     public static final ChromaticityPoint WHITE_POINT_D65;
     public static final ChromaticityPoint WHITE_POINT_D50;
@@ -77,9 +88,9 @@ public abstract class Collections2 {
 
     static {
         ByteSpec firstSpec = new ByteSpec((byte) 10);
-        NO_VALUE_CALLBACK = new Revision(2118275754, false, firstSpec);
+        NO_VALUE_CALLBACK = new Callback(2118275754, false, firstSpec);
         ByteSpec secondSpec = new ByteSpec((byte) 11);
-        NO_VALUE_CALLBACK_2 = new Revision(-876906086, false, secondSpec);
+        NO_VALUE_CALLBACK_2 = new Callback(-876906086, false, secondSpec);
         SNAPSHOT_HOLDER = new SnapshotHolder();
         WHITE_POINT_D65 = new ChromaticityPoint(0.31006F, 0.31616F);
         WHITE_POINT_D50 = new ChromaticityPoint(0.34567F, 0.3585F);
@@ -251,7 +262,7 @@ public abstract class Collections2 {
      */
     public static final void ensureContentSlot(UiComposer composer, Function2 content) {
         content.getClass();
-        ModifierPadding.checkFunctionArity(2, content);
+        TypeIntrinsics.beforeCheckcastToFunctionOfArity(content, 2);
         content.invoke(composer, 1);
     }
 
@@ -343,8 +354,8 @@ public abstract class Collections2 {
                 }
                 int width = measurement.width;
                 int height = measurement.height;
-                PlacedChild placeable = measurable.measure(SerialDescriptors.fixedConstraints(width, width, height, height));
-                placeables.add(new ValuePair(placeable, (Function0) measurement.placementAction));
+                PlacedChild placeable = measurable.measure(ConstraintsFactory.create(width, width, height, height));
+                placeables.add(new Pair(placeable, (Function0) measurement.placementAction));
             }
             return placeables;
         }
@@ -717,23 +728,23 @@ public abstract class Collections2 {
      * around the resume and restored in finally, unless an undispatched marker exists whose
      * clearThreadContext() returns false.
      */
-    public static final void resumeWithResult(ResumeTarget recoverStarted, Continuation continuation, boolean useCancellable) {
+    public static final void resumeWithResult(DispatchedTask recoverStarted, Continuation continuation, boolean useCancellable) {
         Object result;
-        Object state = recoverStarted.takeState();
-        Throwable exception = recoverStarted.getExceptionalResult(state);
+        Object state = recoverStarted.takeState$kotlinx_coroutines_core();
+        Throwable exception = recoverStarted.getExceptionalResult$kotlinx_coroutines_core(state);
         if (exception != null) {
             result = ResultKt.createFailure(exception);
         } else {
-            result = recoverStarted.getSuccessfulResult(state);
+            result = recoverStarted.getSuccessfulResult$kotlinx_coroutines_core(state);
         }
         if (useCancellable) {
             continuation.getClass();
-            DispatchedWrapper dispatched = (DispatchedWrapper) continuation;
-            DelegateTask delegate = dispatched.delegate;
+            DispatchedContinuation dispatched = (DispatchedContinuation) continuation;
+            Continuation delegate = dispatched.continuation;
             Object countOrElement = dispatched.countOrElement;
             CoroutineContext context = delegate.getContext();
             Object oldValue = updateThreadContext(context, countOrElement);
-            UndispatchedMarker undispatched = oldValue != NO_THREAD_ELEMENTS ? SerialDescriptors.updateUndispatched(delegate, context, oldValue) : null;
+            UndispatchedCoroutine undispatched = oldValue != NO_THREAD_ELEMENTS ? CoroutineContextKt.updateUndispatchedCompletion(delegate, context, oldValue) : null;
             try {
                 delegate.resumeWith(result);
             } finally {
@@ -1075,7 +1086,7 @@ public abstract class Collections2 {
         long maxInUnit = sourceUnit.convert(4611686018426999999L, nanosUnit);
         if (-maxInUnit <= amount && amount <= maxInUnit) {
             long nanos = nanosUnit.convert(amount, sourceUnit);
-            SentinelValue companion = DurationMath.COMPANION;
+            Duration.Companion companion = DurationMath.COMPANION;
             int flags = DurationFlags.FLAGS;
             return nanos << 1;
         }
@@ -1630,7 +1641,7 @@ public abstract class Collections2 {
             }
             composer.startReplaceableGroup(1588900273);
             composer.end(false);
-            ValuePair emptyInline = InlineContent.EMPTY_INLINE;
+            Pair emptyInline = InlineContent.EMPTY_INLINE;
             int length = text.text.length();
             List annotations = text.annotations;
             boolean hasInlineContent;
@@ -2545,13 +2556,13 @@ public abstract class Collections2 {
                 textSupplier = (Function0) supplierValue;
                 composer.end(false);
             }
-            ValuePair inlineResult;
+            Pair inlineResult;
             Function1 onPlaceholderLayout;
             // When hasInlineContent is false, placeholders and inlineComposables both end up null.
             // The null check before rendering inline content relies on that.
             if (hasInlineContent) {
                 if (inlineContent != null) {
-                    ValuePair emptyInline = InlineContent.EMPTY_INLINE;
+                    Pair emptyInline = InlineContent.EMPTY_INLINE;
                     if (!inlineContent.isEmpty()) {
                         int length = text.text.length();
                         List annotations = text.annotations;
@@ -2587,7 +2598,7 @@ public abstract class Collections2 {
                                 return;
                             }
                         }
-                        inlineResult = new ValuePair(placeholders, inlineComposables);
+                        inlineResult = new Pair(placeholders, inlineComposables);
                     } else {
                         inlineResult = InlineContent.EMPTY_INLINE;
                     }
@@ -2597,10 +2608,10 @@ public abstract class Collections2 {
                 onPlaceholderLayout = null;
             } else {
                 onPlaceholderLayout = null;
-                inlineResult = new ValuePair(null, null);
+                inlineResult = new Pair(null, null);
             }
-            List placeholders = (List) inlineResult.first;
-            List inlineComposables = (List) inlineResult.second;
+            List placeholders = (List) inlineResult.getFirst();
+            List inlineComposables = (List) inlineResult.getSecond();
             MutableStateRef placeholderState;
             if (hasInlineContent) {
                 composer.startReplaceableGroup(146318828);
@@ -2758,7 +2769,7 @@ public abstract class Collections2 {
                     composer.end(false);
                 }
                 Widgets.noticeCard("ask-error", null, Palette.SURFACE,
-                        Callback.composableLambda(-880412067, new MessageCardContent(message, error, onPhone, onOpen, viewModel), composer),
+                        Callback.composableLambda(-880412067, new ComposeBlock(message, error, onPhone, onOpen, viewModel), composer),
                         composer, 3078, 2);
                 composer.end(false);
             } else {
@@ -2801,7 +2812,7 @@ public abstract class Collections2 {
                     composer.end(false);
                 }
                 Widgets.noticeCard("ask-offer", null, 0L,
-                        Callback.composableLambda(401535302, new MessageCardContent(offerText, focus, offer, onPhone, onOpen), composer),
+                        Callback.composableLambda(401535302, new ComposeBlock(offerText, focus, offer, onPhone, onOpen), composer),
                         composer, 3078, 6);
                 composer.end(false);
             } else {
@@ -2827,15 +2838,15 @@ public abstract class Collections2 {
                 | (composer.changedInstance(onClick) ? 131072 : 65536);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12493) != 74898)) {
             CornerRadii corner = CornerShapes.rounded(14.0F);
-            CardShape shape = new CardShape(corner, corner, corner, corner, corner);
-            CardScale scale = AppColors.cardScale(1.03F, 29);
+            StateShapes shape = new StateShapes(corner, corner, corner, corner, corner);
+            CardShape scale = AppColors.scaleSpec(1.03F, 29);
             long primary;
             CardBorder border = AppColors.cardBorder(null, new BorderSpec(borderStroke(2.5F, primary = ColorValue.PRIMARY), null, 4),
                     composer, 29);
-            CardColors colors = AppColors.cardColors(GeneralUtils.colorFromInt(268435455), Colors.textPrimary,
+            CardElevation colors = AppColors.buttonColors(GeneralUtils.colorFromInt(268435455), Colors.textPrimary,
                     GeneralUtils.colorFromInt(654311423), primary, 0L, 0L, composer, 100666758, 240);
             // dirty >> 15 & 0xe moves onClick's slot from bits 16-18 to slot 0, bits 1-3.
-            ComposeHelpers.card(onClick, ButtonBuilder.testTag(modifier, tag), null, false, shape, colors, scale, border, null, null,
+            FlowBuilder.button(onClick, ButtonBuilder.testTag(modifier, tag), null, false, shape, colors, scale, border, null, null,
                     Callback.composableLambda(2094413832, new ExampleCardContent(title, prompt, color), composer), composer,
                     dirty >> 15 & 0xe, 48, 1564);
         } else {
@@ -2912,7 +2923,7 @@ public abstract class Collections2 {
                     // Parsed as (low + high) >>> 1. The unsigned shift gives the right midpoint
                     // even when the sum passes Integer.MAX_VALUE.
                     int middle = low + high >>> 1;
-                    int comparison = ModifierPadding.compareValues((Comparable) list.get(middle), element);
+                    int comparison = ComparisonsKt.compareValues((Comparable) list.get(middle), element);
                     if (comparison < 0) {
                         low = middle + 1;
                         continue;
@@ -3063,8 +3074,8 @@ public abstract class Collections2 {
     }
 
     public static final Object startUndispatchedScope(Function2 block, Continuation task) {
-        ScopedTask coroutine = new ScopedTask(task, task.getContext());
-        return ComposeHelpers.startUndispatched(coroutine, true, coroutine, block);
+        ScopeCoroutine coroutine = new ScopeCoroutine(task.getContext(), task);
+        return UndispatchedKt.startUndispatchedOrReturn(coroutine, coroutine, block);
     }
 
     public static GrowableList createListBuilder() {
@@ -3072,11 +3083,11 @@ public abstract class Collections2 {
     }
 
     /**
-     * StateFlowSource and DistinctFlow are returned as they are, so repeated calls add at most one
+     * StateFlow and DistinctFlow are returned as they are, so repeated calls add at most one
      * DistinctFlow layer.
      */
-    public static final FlowSource distinctFlow(FlowSource flow) {
-        if (flow instanceof StateFlowSource) {
+    public static final Flow distinctFlow(Flow flow) {
+        if (flow instanceof StateFlow) {
             return flow;
         }
         if (flow instanceof DistinctFlow) {

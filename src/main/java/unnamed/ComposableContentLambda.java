@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function2;
@@ -64,7 +65,7 @@ public final class ComposableContentLambda implements Function2 {
                         // Each person opens three reusable nodes: an outer row, an avatar box and
                         // a text column. The avatar closes after its letter. The text column and
                         // the row close at the end of the loop body.
-                        MeasurePolicy rowLayout = LayoutNodeFactory.row(new BorderSpec(10.0F, true, new AlignLambda((byte) 1)), AppColors.BORDER_COLOR, composer, 54);
+                        MeasurePolicy rowLayout = LayoutNodeFactory.row(new BorderSpec(10.0F, true, new AlignLambda((byte) 1)), AppColors.centerVertically, composer, 54);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap currentNodeRef = composer.getCurrentCompositionLocalMap();
                         Modifier materialize = LayoutModifierHelper.materialize(composer, fillModifier);
@@ -95,8 +96,8 @@ public final class ComposableContentLambda implements Function2 {
                         // ArithmeticException.
                         List colors = BookScreenKt.colors;
                         // avatar colours cycle by position in the list
-                        Modifier background = BackgroundModifier.background(height, ((Color2) colors.get(index % colors.size())).packedValue, CornerShapes.DEFAULT);
-                        MeasurePolicy create2 = DividerBlock.create(AppColors.DIVIDER_COLOR, false);
+                        Modifier background = BackgroundModifier.background(height, ((ColorValue) colors.get(index % colors.size())).value, CornerShapes.DEFAULT);
+                        MeasurePolicy create2 = DividerBlock.boxPolicy(AppColors.CENTER, false);
                         int hashCode2 = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap currentNodeRef2 = composer.getCurrentCompositionLocalMap();
                         Modifier materialize2 = LayoutModifierHelper.materialize(composer, background);
@@ -110,15 +111,15 @@ public final class ComposableContentLambda implements Function2 {
                         UiComposer.applySetter(setRef, composer, currentNodeRef2);
                         UiComposer.setCompositeHash(hashCode2, composer, setHash, composer);
                         UiComposer.applySetter(setModifier, composer, materialize2);
-                        String firstChars = StringHelpers.firstChars(person.name, 1);
-                        long white = Color2.White;
-                        FontFamily projectFontFamily = ThemeDefaults.projectFontFamily;
-                        TextWeight bold = TextWeight.BOLD;
+                        String firstChars = StringsKt.take(person.name, 1);
+                        long white = Colors.white;
+                        FontFamily projectFontFamily = ThemeDefaults.staticProvider;
+                        Integer bold = FontWeights.BOLD;
                         TextBlock.text(firstChars, null, white, FlowBuilder.sp(13), bold, projectFontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 200064,
                                 0, 130962);
                         composer.end(true);
-                        BorderStroke2 borderStroke2 = new BorderStroke2(1.0F, true);
-                        MeasurePolicy create3 = ImageStateFactory.column(UiHelpers.EMPTY_MARKER, AppColors.PLACEHOLDER_COLOR, composer, 0);
+                        Modifier.Weight borderStroke2 = new Modifier.Weight(1.0F, true);
+                        MeasurePolicy create3 = ImageStateFactory.column(BorderSpec.TOP, AppColors.start, composer, 0);
                         int hashCode3 = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap currentNodeRef3 = composer.getCurrentCompositionLocalMap();
                         Modifier materialize3 = LayoutModifierHelper.materialize(composer, borderStroke2);
@@ -133,8 +134,8 @@ public final class ComposableContentLambda implements Function2 {
                         UiComposer.setCompositeHash(hashCode3, composer, setHash, composer);
                         UiComposer.applySetter(setModifier, composer, materialize3);
                         String name = person.name;
-                        long mutedText = ColorTransparent.MUTED_TEXT;
-                        TextWeight normal = TextWeight.NORMAL;
+                        long mutedText = Colors.textMuted;
+                        Integer normal = FontWeights.NORMAL;
                         TextBlock.text(name, null, mutedText, FlowBuilder.sp(13), normal, projectFontFamily, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 199680,
                                 3072, 122770);
                         // The secondary line uses staffNote, falls back to original, and is
@@ -150,7 +151,7 @@ public final class ComposableContentLambda implements Function2 {
                             composer.end(false);
                         } else {
                             composer.startReplaceableGroup(-1682827148);
-                            TextBlock.text(note, null, ColorTransparent.HINT_TEXT, FlowBuilder.sp(11), null, projectFontFamily, 0L, null, 0L, 2, false, 2, 0, null, null, composer,
+                            TextBlock.text(note, null, Colors.textMuted, FlowBuilder.sp(11), null, projectFontFamily, 0L, null, 0L, 2, false, 2, 0, null, null, composer,
                                     3072, 3120, 120754);
                             composer.end(false);
                         }
@@ -186,8 +187,8 @@ public final class ComposableContentLambda implements Function2 {
                         BookScreenKt.drawSubtitle(null, summaryEntry.subtitle, summaryEntry.highlighted, composer, 6);
                     }
                     composer.end(false);
-                    long subtleText = ColorTransparent.SUBTLE_TEXT;
-                    FontFamily projectFontFamily = ThemeDefaults.projectFontFamily;
+                    long subtleText = Colors.textDisabled;
+                    FontFamily projectFontFamily = ThemeDefaults.staticProvider;
                     long sp = FlowBuilder.sp(10);
                     // This label is tagged "book-insight-ai" for tests and is drawn even when the
                     // summary is empty.
@@ -201,12 +202,12 @@ public final class ComposableContentLambda implements Function2 {
             // id 2 and every other id render the same way, with the same bit mask.
             case 2: {
                 UiComposer composer = (UiComposer) composerArg;
-                Equality.render(insight, composer, Bits.bitMask(1));
+                BookPageUi.places(insight, composer, Bits.bitMask(1));
                 return unit;
             }
             default: {
                 UiComposer composer = (UiComposer) composerArg;
-                Equality.render(insight, composer, Bits.bitMask(1));
+                BookPageUi.places(insight, composer, Bits.bitMask(1));
                 return unit;
             }
         }

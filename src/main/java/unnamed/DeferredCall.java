@@ -48,8 +48,8 @@ public final class DeferredCall implements Function2 {
                 AlertDialogShower.show(modifier2, shapeSpec, callback3, composer, Bits.updateChangedFlags(this.flags | 1));
                 break;
             case 5:
-                BookSearchConfig bookSearchConfig = (BookSearchConfig) this.arg1;
-                NarrativeSpec narrativeSpec = (NarrativeSpec) this.arg2;
+                BookServices bookSearchConfig = (BookServices) this.arg1;
+                Narrative narrativeSpec = (Narrative) this.arg2;
                 Function0 function02 = (Function0) this.arg0;
                 composer = (UiComposer) composerObject;
                 ((Integer) changed).intValue();

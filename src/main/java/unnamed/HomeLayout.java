@@ -1,6 +1,12 @@
 package unnamed;
 
+import android.view.Gravity;
+import android.view.KeyEvent;
+import java.util.Arrays;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** The storefront layout: its version and sections (null when the layout gave JSON null). */
 public final class HomeLayout {
@@ -10,5 +16,78 @@ public final class HomeLayout {
     public HomeLayout(Integer version, List<BoxLayoutState> sections) {
         this.version = version;
         this.sections = sections;
+    }
+
+    // The home composables that the first-commit files call under this name: the rail and a section row.
+
+    /** The home rail's entries, top to bottom. */
+    public static final List<NavItem> railItems = Arrays.asList(new NavItem(NavDestination.Home, "خانه"),
+            new NavItem(NavDestination.Search, "جستجو"), new NavItem(NavDestination.Library, "کتابخانهٔ من"),
+            new NavItem(NavDestination.Stories, "داستان‌ها"), new NavItem(NavDestination.Soon, "به‌زودی"),
+            new NavItem(NavDestination.Account, "حساب"));
+
+    private static void node(UiComposer c, MeasurePolicy policy, Modifier modifier, Runnable children) {
+        c.startReusableNode();
+        if (c.inserting) c.createNode(ComposeNodeConstructor.CONSTRUCTOR);
+        else c.useNode();
+        UiComposer.applySetter(LayoutDefaults.setMeasurePolicy, c, policy);
+        UiComposer.applySetter(LayoutDefaults.setModifier, c, modifier);
+        if (children != null) children.run();
+        c.end(true);
+    }
+
+    /** A rail entry: OK selects it, D-pad left (towards the content, right to left) opens it. */
+    public static void RailItem(NavItem item, boolean selected, Modifier modifier, Function0 onClick, Function0 onOpen, UiComposer c, int changed) {
+        node(c, null, modifier.then(new Modifier.Tag("rail-" + item.destination.name()))
+                .then(new Modifier.Background((int) (selected ? Colors.accent : Colors.fieldBackground)))
+                .then(new Modifier.Padding(12f, 8f, 12f, 8f)).then(new Modifier.Clickable(onClick))
+                .then(new Modifier.KeyHandler(e -> {
+                    KeyEvent event = (KeyEvent) e;
+                    if (event.getKeyCode() != KeyEvent.KEYCODE_DPAD_LEFT) return Boolean.FALSE;
+                    if (event.getAction() == KeyEvent.ACTION_DOWN) onOpen.invoke();
+                    return Boolean.TRUE;
+                }))
+                .then(new Modifier.Text(item.label, (int) Colors.textPrimary, 14f, selected)), null);
+    }
+
+    /** Under the rail: where the account is managed on the web. */
+    public static void RailFooter(BookSearchConfig config, UiComposer c, int changed) {
+        node(c, null, new Modifier.Tag("rail-footer").then(new Modifier.Text(config.buildUrl("/account"), (int) Colors.textMuted, 11f, false)), null);
+    }
+
+    /** A library entry as a row item. */
+    public static MediaItem toItem(LibraryItem entry) {
+        return new MediaItem(entry.getId(), null, entry.getTitle(), null, null, null, false);
+    }
+
+    /**
+     * A section: its header (or its title) and a row of its items; OK on an item gives it to onItemClick (a Function1),
+     * the menu key to onItemAction. The other arguments (layout, focus memory, paddings, call to action) are not drawn here.
+     */
+    public static void sectionRow(SearchSection section, Object config, Object focus, Object onItemClick, Object a, float inset, Object header,
+            Object cta, float b, Object onOpen, Object onItemAction, UiComposer c, int changed, int defaults) {
+        node(c, new MeasurePolicy(MeasurePolicy.COLUMN, 8f, Gravity.START), new Modifier.Tag("section-" + section.key), () -> {
+            c.startReplaceableGroup(header != null ? 1 : 2);
+            if (header != null) ((Function2) header).invoke(c, 0);
+            else if (section.title != null) node(c, null, new Modifier.Text(section.title, (int) Colors.textPrimary, 18f, true), null);
+            c.endReplaceableGroup();
+            node(c, new MeasurePolicy(MeasurePolicy.ROW, 12f, Gravity.CENTER_VERTICAL), Modifier.EMPTY, () -> {
+                for (Object o : section.items) {
+                    MediaItem item = (MediaItem) o;
+                    c.startReplaceableGroup(item.id.hashCode());
+                    node(c, null, new Modifier.Tag(section.key + "-" + item.id).then(new Modifier.Background((int) Colors.fieldBackground))
+                            .then(new Modifier.Padding(12f, 8f, 12f, 8f))
+                            .then(new Modifier.Clickable(() -> onItemClick instanceof Function1 ? ((Function1) onItemClick).invoke(item) : null))
+                            .then(new Modifier.KeyHandler(e -> {
+                                KeyEvent event = (KeyEvent) e;
+                                if (event.getKeyCode() != KeyEvent.KEYCODE_MENU || !(onItemAction instanceof Function1)) return Boolean.FALSE;
+                                if (event.getAction() == KeyEvent.ACTION_DOWN) ((Function1) onItemAction).invoke(item);
+                                return Boolean.TRUE;
+                            }))
+                            .then(new Modifier.Text(item.title, (int) Colors.textPrimary, 14f, false)), null);
+                    c.endReplaceableGroup();
+                }
+            });
+        });
     }
 }

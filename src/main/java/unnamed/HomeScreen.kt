@@ -85,7 +85,7 @@ fun homeScreen(c: UiComposer, layouts: LayoutRepository, images: ClickListener2,
             c.endReplaceableGroup()
             for (section in state.layout.sections.orEmpty()) {
                 c.startReplaceableGroup(section.id.hashCode())
-                section(c, images, section, carousels)
+                section(c, images, section, carousels, openReader)
                 c.endReplaceableGroup()
             }
         } else {
@@ -117,7 +117,7 @@ private fun hero(c: UiComposer, latest: Pair<HistoryEntry, BookDetails?>?, onCon
 /** Section backgrounds by theme tone: Paper has none, Night the surface colour, the others tinted. */
 private val TONES = intArrayOf(0, 0xFF1B2230.toInt(), 0xFF16324A.toInt(), 0xFF3A3020.toInt(), 0xFF3A1E26.toInt())
 
-private fun section(c: UiComposer, images: ClickListener2, s: BoxLayoutState, carousels: HashMap<String, Carousel>) {
+private fun section(c: UiComposer, images: ClickListener2, s: BoxLayoutState, carousels: HashMap<String, Carousel>, openReader: () -> Unit) {
     val tone = if (s.theme == Theme.Paper) Modifier.EMPTY else Modifier.Background(TONES[s.theme.ordinal]).then(Modifier.Padding(18f, 12f, 18f, 12f))
     column(c, tone.then(Modifier.Tag("sf-${s.id}"))) {
         c.startReplaceableGroup(if (s.title.isBlank()) 1 else 2)
@@ -141,7 +141,7 @@ private fun section(c: UiComposer, images: ClickListener2, s: BoxLayoutState, ca
             when (val content = s.content) {
                 is Books -> for (item in line) {
                     c.startReplaceableGroup(item.id.hashCode())
-                    bookCard(c, images, s, item)
+                    bookCard(c, images, s, item, openReader)
                     c.endReplaceableGroup()
                 }
                 is Authors -> for (a in content.items as List<AuthorItem>) chip(c, a.name, "sf-${s.id}-${a.slug}")
@@ -171,11 +171,11 @@ private fun carouselPage(c: UiComposer, carousel: Carousel): Int {
     return carousel.pagerState.currentPage()
 }
 
-/** A 150×178 cover card: the cover when it has loaded, else the title's initial. */
-private fun bookCard(c: UiComposer, images: ClickListener2, s: BoxLayoutState, item: MediaItem) {
+/** A 150×178 cover card: the cover when it has loaded, else the title's initial. OK opens the book in the reader (as Search does, until a book page exists). */
+private fun bookCard(c: UiComposer, images: ClickListener2, s: BoxLayoutState, item: MediaItem, openReader: () -> Unit) {
     val cover = remember(c) { StateFactory.mutableStateOf(null) }
     effect(c, item.imageAssetId) { item.imageAssetId?.let { cover.value = images.loadBitmap(it) } }
-    column(c, Modifier.Size(150f, 178f).then(Modifier.Clickable { Unit }).then(Modifier.Tag("cover-${s.id}-${item.id}"))) {
+    column(c, Modifier.Size(150f, 178f).then(highlight(c, 0)).then(Modifier.Clickable { ReaderScreen.open(item.href.substringAfterLast('/'), 1); openReader(); Unit }).then(Modifier.Tag("cover-${s.id}-${item.id}"))) {
         val bitmap = cover.value as Bitmap?
         c.startReplaceableGroup(if (bitmap != null) 1 else 2)
         if (bitmap != null) node(c, null, Modifier.Image(bitmap).then(Modifier.Size(100f, 150f)).then(Modifier.Tag("cover-${item.id}")))
@@ -218,6 +218,12 @@ private fun row(c: UiComposer, content: () -> Unit) = node(c, MeasurePolicy(Meas
 private fun text(c: UiComposer, s: String, sp: Float, bold: Boolean, tag: String) =
     node(c, null, Modifier.Text(s, 0xFFFFFFFF.toInt(), sp, bold).then(Modifier.Tag(tag)))
 
+/** The accent background while the element has the focus, else [base]. */
+private fun highlight(c: UiComposer, base: Int): Modifier {
+    val focused = remember(c) { StateFactory.mutableStateOf(false) }
+    return Modifier.Background(if (focused.value == true) 0xFF2E5BFF.toInt() else base).then(Modifier.FocusChanged { has -> focused.value = has; Unit })
+}
+
 private fun chip(c: UiComposer, label: String, tag: String, onClick: () -> Unit = {}) =
-    node(c, null, Modifier.Text(label, 0xFFFFFFFF.toInt(), 16f, false).then(Modifier.Background(0xFF2A3140.toInt()))
+    node(c, null, Modifier.Text(label, 0xFFFFFFFF.toInt(), 16f, false).then(highlight(c, 0xFF2A3140.toInt()))
         .then(Modifier.Padding(16f, 8f, 16f, 8f)).then(Modifier.Clickable { onClick(); Unit }).then(Modifier.Tag(tag)))

@@ -24,6 +24,8 @@ class OnboardingContent(
             tvState.edit().putBoolean("activation_seen", true).apply()
             destination.value = NavDestination.Home
         }
+        // J9: a book card's hook (BookRoute.open(slug)) shows the book page.
+        BookRoute.navigate = { destination.value = NavDestination.Book }
         c.startReplaceableGroup(if (destination.value == null) 1 else 2)
         when (destination.value) {
             null -> pairingScreen(c, leavePairing)
@@ -48,6 +50,8 @@ class OnboardingContent(
                     NavDestination.Search -> SearchComposablesKt.searchBar(remember(c) { SearchBookConfig(appComponent.repository) }, remember(c) { TagProvider() },
                         { item: Any? -> ReaderScreen.open((item as MediaItem).href.substringAfterLast('/'), 1); destination.value = NavDestination.Reader }, true, "", home, c, 0)
                     NavDestination.Account -> AccountScreen.content(appComponent, home, c)
+                    NavDestination.Book -> BookRoute.render(c, appComponent, { destination.value = NavDestination.Reader },
+                        { destination.value = NavDestination.Account }, home)
                     else -> libraryScreen(c, appComponent.repository, home)
                 }
                 c.endReplaceableGroup()

@@ -6,7 +6,7 @@ public abstract class ReaderThemes {
 
 
 
-    public static final Flow applyDefaults(Flow modifier) {
+    public static final Modifier applyDefaults(Modifier modifier) {
         return modifier.then(new DefaultsElement());
     }
 

@@ -87,8 +87,8 @@ public final class SceneContent implements Function2 {
                 composer.end(false);
             }
 
-            long textColor = ColorTransparent.primary;
-            kh2 fontFamily = ThemeDefaults.staticProvider;
+            long textColor = Colors.textPrimary;
+            FontFamily fontFamily = ThemeDefaults.staticProvider;
             long fontSize = FlowBuilder.sp(10);
             // The test tag "book-insight-ai" lets UI tests find this label. It appears whichever
             // branch ran.
@@ -116,7 +116,7 @@ public final class SceneContent implements Function2 {
             composer.end(false);
 
             for (Event event : (List<Event>) events) {
-                MeasurePolicy rowPolicy = LayoutNodeFactory.row(new BorderSpec(8.0F, true, new AlignLambda((byte) 1)), AppColors.surfaceColor, composer, 6);
+                MeasurePolicy rowPolicy = LayoutNodeFactory.row(new BorderSpec(8.0F, true, new AlignLambda((byte) 1)), AppColors.centerVertically, composer, 6);
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap nodeRef = composer.getCurrentCompositionLocalMap();
                 Modifier baseModifier = Modifier.EMPTY;
@@ -137,11 +137,11 @@ public final class SceneContent implements Function2 {
                 ComposeNodeSetter.applyPending(composer);
                 UiComposer.applySetter(LayoutDefaults.setModifier, composer, materialized);
 
-                Modifier flow = NullableSerializerFactory2.padding(baseModifier, 0.0F, 5.0F, 0.0F, 0.0F, 13);
-                Modifier divider = BackgroundModifier.background(ModifierFactory2.height(flow, 7.0F), ColorTransparent.surface, CornerShapes.DEFAULT);
+                Modifier flow = ModifierPadding.paddingEdges(baseModifier, 0.0F, 5.0F, 0.0F, 0.0F, 13);
+                Modifier divider = BackgroundModifier.background(ModifierFactory2.height(flow, 7.0F), Colors.surfaceHigh, CornerShapes.DEFAULT);
                 DividerBlock.Divider(divider, composer, 0);
 
-                MeasurePolicy bgState = ImageStateFactory.column(UiHelpers.EMPTY_MARKER, AppColors.placeholderColor, composer, 0);
+                MeasurePolicy bgState = ImageStateFactory.column(BorderSpec.TOP, AppColors.start, composer, 0);
                 int hashCode2 = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap nodeRef2 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized2 = LayoutModifierHelper.materialize(composer, baseModifier);
@@ -168,15 +168,15 @@ public final class SceneContent implements Function2 {
                     Format numberFormat = NumberFormat.getIntegerInstance(Locale.forLanguageTag("fa-IR"));
                     String num = numberFormat.format(Integer.valueOf(position));
                     String text = "\u0641\u0635\u0644 ".concat(num);
-                    long chapterColor = ColorTransparent.primary;
-                    kh2 fontFamily = ThemeDefaults.staticProvider;
+                    long chapterColor = Colors.textPrimary;
+                    FontFamily fontFamily = ThemeDefaults.staticProvider;
                     TextBlock.text(text, null, chapterColor, FlowBuilder.sp(10), null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130994);
                 }
 
                 composer.end(false);
                 String label = event.label;
-                long labelColor = ColorTransparent.muted;
-                kh2 labelFont = ThemeDefaults.staticProvider;
+                long labelColor = Colors.textMuted;
+                FontFamily labelFont = ThemeDefaults.staticProvider;
                 TextBlock.text(label, null, labelColor, FlowBuilder.sp(12), null, labelFont, 0L, null, FlowBuilder.sp(19), 0, false, 0, 0, null, null, composer, 3072, 6, 129970);
                 // The two end(true) calls close the nodes started in this iteration, inner node
                 // first.

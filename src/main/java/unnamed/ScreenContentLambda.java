@@ -1,8 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import android.content.res.Resources;
 import android.graphics.Bitmap;
@@ -15,7 +19,7 @@ import java.util.List;
  * constructor puts its arguments into arg0 to arg4 in a layout that e() casts back. Changing one
  * side without the other causes a ClassCastException.
  */
-public final class ScreenContentLambda implements tj2 {
+public final class ScreenContentLambda implements Function3 {
     // Selects which of the captured bodies runs
     public final byte variant;
     public final Object arg0;
@@ -28,7 +32,7 @@ public final class ScreenContentLambda implements tj2 {
      * Variant 2 stores revealKey in arg1 and itemHandler in arg2, the reverse of the parameter
      * order.
      */
-    public ScreenContentLambda(ResponseData responseData, ItemHandler itemHandler, String revealKey, String tagId, String laterKey) {
+    public ScreenContentLambda(LockState responseData, ChatBlock itemHandler, String revealKey, String tagId, String laterKey) {
         variant = 2;
         this.arg0 = responseData;
         this.arg2 = itemHandler;
@@ -38,7 +42,7 @@ public final class ScreenContentLambda implements tj2 {
     }
 
     @Override
-    public final Object e(Object scope, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scope, Object composerObj, Object changedObj) {
         // Used only by the default branch. It is the value recorded when boxScope is not reported
         // as changed.
         int i = 2;
@@ -48,9 +52,9 @@ public final class ScreenContentLambda implements tj2 {
         Object arg1 = this.arg1;
         Object arg0 = this.arg0;
         byte variant = this.variant;
-        bf4 modifier = bf4.a;
+        Modifier modifier = Modifier.EMPTY;
         SlotSentinel empty = SlotSentinel.EMPTY;
-        ys7 unit = ys7.a;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0: {
                 UiState uiState = (UiState) arg0;
@@ -67,10 +71,10 @@ public final class ScreenContentLambda implements tj2 {
                     composerImpl.skipToGroupEnd();
                 } else {
                     // Row holding the text column and the QR code
-                    za6 rowPolicy = ya6.a(new g10(12.0F, true, new c10((byte) 1)), lo.q, composerImpl, 54);
+                    MeasurePolicy rowPolicy = LayoutNodeFactory.row(new BorderSpec(12.0F, true, new AlignLambda((byte) 1)), AppColors.centerVertically, composerImpl, 54);
                     int rowHash = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-                    ef4 rowModifier = mq4.B(composerImpl, modifier);
+                    Modifier rowModifier = LayoutModifierHelper.materialize(composerImpl, modifier);
                     composerImpl.startReusableNode();
                     boolean inserting = composerImpl.inserting;
                     Function0 nodeFactory = ComposeNodeConstructor.CONSTRUCTOR;
@@ -86,15 +90,15 @@ public final class ScreenContentLambda implements tj2 {
                     Integer rowHashBoxed = rowHash;
                     Function2 setHash = LayoutDefaults.setKeyHash;
                     UiComposer.applySetter(setHash, composerImpl, rowHashBoxed);
-                    di2.y(composerImpl);
+                    ComposeNodeSetter.applyPending(composerImpl);
                     Function2 setModifier = LayoutDefaults.setModifier;
                     UiComposer.applySetter(setModifier, composerImpl, rowModifier);
                     // Weight 1.0F lets the text column fill the width the QR box does not use.
-                    ro3 weight = new ro3(1.0F, true);
-                    o41 columnPolicy = m41.a(new g10(3.0F, true, new c10((byte) 1)), lo.s, composerImpl, 6);
+                    Modifier weight = new Modifier.Weight(1.0F, true);
+                    MeasurePolicy columnPolicy = ImageStateFactory.column(new BorderSpec(3.0F, true, new AlignLambda((byte) 1)), AppColors.start, composerImpl, 6);
                     int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocalMap nodeRef = composerImpl.getCurrentCompositionLocalMap();
-                    ef4 modifier2 = mq4.B(composerImpl, weight);
+                    Modifier modifier2 = LayoutModifierHelper.materialize(composerImpl, weight);
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(nodeFactory);
@@ -105,25 +109,25 @@ public final class ScreenContentLambda implements tj2 {
                     UiComposer.applySetter(setLocals, composerImpl, nodeRef);
                     UiComposer.setCompositeHash(hashCode, composerImpl, setHash, composerImpl);
                     UiComposer.applySetter(setModifier, composerImpl, modifier2);
-                    long j = Palette.primaryText;
-                    kh2 fontFamily = AppFonts.main;
+                    long j = Colors.textPrimary;
+                    FontFamily fontFamily = ThemeDefaults.staticProvider;
                     ki2 titleWeight = ki2.p;
-                    wi7.b("\u0627\u062a\u0635\u0627\u0644 \u06af\u0648\u0634\u06cc \u06cc\u0627 \u062a\u0644\u0648\u06cc\u0632\u06cc\u0648\u0646 \u062f\u06cc\u06af\u0631", null, j, jh2.s(14), titleWeight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199686, 0, 130962);
-                    wi7.b("QR \u0631\u0627 \u0627\u0633\u06a9\u0646 \u06a9\u0646\u06cc\u062f \u06cc\u0627 \u062f\u0631 \u00ab\u062d\u0633\u0627\u0628 \u2190 \u062f\u0633\u062a\u06af\u0627\u0647\u200c\u0647\u0627\u00bb \u062f\u0633\u062a\u06af\u0627\u0647 \u062a\u0627\u0632\u0647 \u0631\u0627 \u0648\u0635\u0644 \u06a9\u0646\u06cc\u062f.", null, Palette.secondaryText, jh2.s(11), null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 130994);
-                    // A null uiState keeps the captured subtitle. LoadedState shows the size of
+                    TextBlock.text("\u0627\u062a\u0635\u0627\u0644 \u06af\u0648\u0634\u06cc \u06cc\u0627 \u062a\u0644\u0648\u06cc\u0632\u06cc\u0648\u0646 \u062f\u06cc\u06af\u0631", null, j, FlowBuilder.sp(14), titleWeight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199686, 0, 130962);
+                    TextBlock.text("QR \u0631\u0627 \u0627\u0633\u06a9\u0646 \u06a9\u0646\u06cc\u062f \u06cc\u0627 \u062f\u0631 \u00ab\u062d\u0633\u0627\u0628 \u2190 \u062f\u0633\u062a\u06af\u0627\u0647\u200c\u0647\u0627\u00bb \u062f\u0633\u062a\u06af\u0627\u0647 \u062a\u0627\u0632\u0647 \u0631\u0627 \u0648\u0635\u0644 \u06a9\u0646\u06cc\u062f.", null, Colors.textSecondary, FlowBuilder.sp(11), null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 130994);
+                    // A null uiState keeps the captured subtitle. UiState.Loaded shows the size of
                     // its list, so 3 entries format resource 2131362111 with qh3.V(3). Any other
                     // state uses fallbackSubtitle.
                     if (uiState != null) {
-                        if (uiState instanceof LoadedState) {
-                            subtitle = resources.getString(2131362111, qh3.V(((List) ((LoadedState) uiState).data).size()));
+                        if (uiState instanceof UiState.Loaded) {
+                            subtitle = resources.getString(2131362111, PersianDigits.format(String.valueOf(((List) ((UiState.Loaded) uiState).data).size())));
                         } else {
                             subtitle = fallbackSubtitle;
                         }
                     }
-                    long j2 = Palette.mutedText;
+                    long j2 = Colors.textMuted;
                     ki2 fontWeight = ki2.n;
-                    long s = jh2.s(12);
-                    wi7.b(subtitle, ga6.Q(modifier, "tile-devices-sub"), j2, s, fontWeight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199728, 0, 130960);
+                    long s = FlowBuilder.sp(12);
+                    TextBlock.text(subtitle, ButtonBuilder.testTag(modifier, "tile-devices-sub"), j2, s, fontWeight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199728, 0, 130960);
                     composerImpl.end(true);
                     // The QR bitmap is generated once and remembered
                     Object cached = composerImpl.rememberedValue();
@@ -131,15 +135,15 @@ public final class ScreenContentLambda implements tj2 {
                     // to bookSearchConfig does not regenerate the bitmap.
                     if (cached == empty) {
                         QrRenderer renderer = QrCodes.renderer;
-                        cached = QrCodes.toBitmap(bookSearchConfig.link("/account/devices"), 240);
+                        cached = QrCodes.toBitmap(bookSearchConfig.buildUrl("/account/devices"), 240);
                         composerImpl.updateRememberedValue(cached);
                     }
                     Bitmap bitmap2 = (Bitmap) cached;
-                    ef4 qrModifier = vq7.P(cd4.h(ir6.i(modifier, 66.0F), a41.c, sa6.a(6.0F)), 4.0F);
-                    md4 md = in0.c(lo.g, false);
+                    Modifier qrModifier = ModifierPadding.padding(BackgroundModifier.background(ModifierFactory2.size(modifier, 66.0F), Colors.white, CornerShapes.rounded(6.0F)), 4.0F);
+                    MeasurePolicy md = DividerBlock.boxPolicy(AppColors.CENTER, false);
                     int hashCode2 = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocalMap nodeRef2 = composerImpl.getCurrentCompositionLocalMap();
-                    ef4 modifier3 = mq4.B(composerImpl, qrModifier);
+                    Modifier modifier3 = LayoutModifierHelper.materialize(composerImpl, qrModifier);
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(nodeFactory);
@@ -150,7 +154,7 @@ public final class ScreenContentLambda implements tj2 {
                     UiComposer.applySetter(setLocals, composerImpl, nodeRef2);
                     UiComposer.setCompositeHash(hashCode2, composerImpl, setHash, composerImpl);
                     UiComposer.applySetter(setModifier, composerImpl, modifier3);
-                    ai2.b(new gs(bitmap2), null, ir6.c, null, null, 0.0F, composerImpl, 432, 248);
+                    IconResolver.image(bitmap2, null, ModifierFactory2.fillMaxSize, null, null, 0.0F, composerImpl, 432, 248);
                     // The first p(true) closes the QR box and the second closes the row.
                     composerImpl.end(true);
                     composerImpl.end(true);
@@ -160,37 +164,37 @@ public final class ScreenContentLambda implements tj2 {
             case 1: {
                 ArrayList arrayList = (ArrayList) arg0;
                 BookSearchConfig bookSearchConfig2 = (BookSearchConfig) arg4;
-                FocusRegistry focusRegistry = (FocusRegistry) arg1;
-                oj2 onItemClick = (oj2) arg3;
-                oj2 onItemAction = (oj2) arg2;
+                TagProvider focusRegistry = (TagProvider) arg1;
+                Function1 onItemClick = (Function1) arg3;
+                Function1 onItemAction = (Function1) arg2;
                 UiComposer composer = (UiComposer) composerObj;
                 int intValue2 = (Integer) changedObj;
                 if (!composer.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
                     composer.skipToGroupEnd();
                 } else {
                     // The title is formatted with the entry count as a string.
-                    String title = wg2.T(2131361985, new Object[]{qh3.W(String.valueOf(arrayList.size()))}, composer);
-                    String description = wg2.S(2131361986, composer);
-                    ArrayList items = new ArrayList<>(u31.v(arrayList, 10));
+                    String title = IconResolver.stringResource(2131361985, new Object[]{PersianDigits.format(String.valueOf(arrayList.size()))}, composer);
+                    String description = IconResolver.stringResource(2131361986, composer);
+                    ArrayList items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
                     int size = arrayList.size();
                     int index = 0;
                     // Keeps entry order. Every element must be a LibraryEntry, or the cast throws.
                     while (index < size) {
                         Object entry = arrayList.get(index);
                         index++;
-                        items.add(HomeLayout.toItem((LibraryEntry) entry));
+                        items.add(HomeLayout.toItem((LibraryItem) entry));
                     }
                     SearchSection searchSection = new SearchSection("libhidden", title, items);
-                    l61 header = Callback.composableLambda(1573312046, new SearchStateLambda(title, description, (byte) 0), composer);
+                    Function2 header = Callback.composableLambda(1573312046, new SearchStateLambda(title, description, (byte) 0), composer);
                     int i5 = BookSearchConfig.$stable << 3;
-                    FocusRegistryDefaults defaults = FocusRegistry.DEFAULTS;
-                    HomeLayout.Section(searchSection, bookSearchConfig2, focusRegistry, onItemClick, null, 0.0F, header, null, 0.0F, null, onItemAction, composer, i5 | 0x180208, 944);
+                    TagProvider defaults = TagProvider.defaults;
+                    HomeLayout.sectionRow(searchSection, bookSearchConfig2, focusRegistry, onItemClick, null, 0.0F, header, null, 0.0F, null, onItemAction, composer, i5 | 0x180208, 944);
                 }
                 return unit;
             }
             case 2: {
-                ResponseData responseData = (ResponseData) arg0;
-                ItemHandler itemHandler = (ItemHandler) arg2;
+                LockState responseData = (LockState) arg0;
+                ChatBlock itemHandler = (ChatBlock) arg2;
                 String revealKey = (String) arg1;
                 String tagId = (String) arg3;
                 String laterKey = (String) arg4;
@@ -199,7 +203,7 @@ public final class ScreenContentLambda implements tj2 {
                 if (!composer2.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
                     composer2.skipToGroupEnd();
                 } else {
-                    String revealLabel = wg2.T(2131361861, new Object[]{qh3.V(responseData.count)}, composer2);
+                    String revealLabel = IconResolver.stringResource(2131361861, new Object[]{PersianDigits.format(String.valueOf(responseData.count))}, composer2);
                     // The non-short-circuit | makes every h and f check run each time, whatever
                     // the earlier results. Using || would skip the later checks.
                     boolean revealChanged = composer2.changedInstance(itemHandler) | composer2.changedInstance(responseData) | composer2.changed(revealKey);
@@ -211,8 +215,8 @@ public final class ScreenContentLambda implements tj2 {
                         composer2.updateRememberedValue(onReveal);
                     }
                     // The tag is built from tagId. For example, tagId "q1" gives "ask-q1-reveal".
-                    ga6.d(0, 104, (dj2) onReveal, composer2, null, 2130968578, revealLabel, "ask-" + tagId + "-reveal", null, false);
-                    String laterLabel = wg2.S(2131361859, composer2);
+                    Widgets.iconButton(0, 104, (Function0) onReveal, composer2, null, 2130968578, revealLabel, "ask-" + tagId + "-reveal", null, false);
+                    String laterLabel = IconResolver.stringResource(2131361859, composer2);
                     // The later callback depends only on itemHandler and laterKey, not on
                     // responseData.
                     boolean laterChanged = composer2.changedInstance(itemHandler) | composer2.changed(laterKey);
@@ -222,7 +226,7 @@ public final class ScreenContentLambda implements tj2 {
                         composer2.updateRememberedValue(actionLambda);
                         onLater = actionLambda;
                     }
-                    ga6.d(0, 120, (dj2) onLater, composer2, null, null, laterLabel, "ask-" + tagId + "-later", null, false);
+                    Widgets.iconButton(0, 120, (Function0) onLater, composer2, null, null, laterLabel, "ask-" + tagId + "-later", null, false);
                 }
                 return unit;
             }
@@ -231,10 +235,10 @@ public final class ScreenContentLambda implements tj2 {
                 // NavDestination sets 3.
                 BookSearchConfig bookSearchConfig3 = (BookSearchConfig) arg4;
                 NavDestination navDestination = (NavDestination) arg0;
-                FocusRegistry focusRegistry = (FocusRegistry) arg1;
-                sj2 onSelect = (sj2) arg3;
-                dj2 onOpen = (dj2) arg2;
-                p41 boxScope = (p41) scope;
+                TagProvider focusRegistry = (TagProvider) arg1;
+                Function2 onSelect = (Function2) arg3;
+                Function0 onOpen = (Function0) arg2;
+                ColumnScope boxScope = (ColumnScope) scope;
                 UiComposer composer3 = (UiComposer) composerObj;
                 int intValue4 = (Integer) changedObj;
                 // When bits 1 and 2 are both clear, this records 4 if f(boxScope) returns true,
@@ -255,7 +259,7 @@ public final class ScreenContentLambda implements tj2 {
                         // The same tag feeds the focus requester and FocusTagLambda, so both refer
                         // to the same rail entry.
                         String tag = "rail-" + destination.name();
-                        ef4 itemModifier = qh3.f0(mq4.s(modifier, focusRegistry.requesterFor(tag)), new FocusTagLambda(focusRegistry, tag, false));
+                        Modifier itemModifier = ModifierProvider.focusRequester(modifier, focusRegistry.requesterFor(tag)).then(new Modifier.FocusChanged(new FocusTagLambda(focusRegistry, tag, false)));
                         boolean clickChanged = composer3.changed(onSelect) | composer3.changed(navItem);
                         Object onClick = composer3.rememberedValue();
                         if (clickChanged || onClick == empty) {
@@ -263,7 +267,7 @@ public final class ScreenContentLambda implements tj2 {
                             composer3.updateRememberedValue(actionLambda3);
                             onClick = actionLambda3;
                         }
-                        dj2 clickAction = (dj2) onClick;
+                        Function0 clickAction = (Function0) onClick;
                         // The secondary callback also depends on onOpen, so it is rebuilt when
                         // onOpen changes.
                         boolean secondaryChanged = composer3.changed(onSelect) | composer3.changed(navItem) | composer3.changed(onOpen);
@@ -273,10 +277,10 @@ public final class ScreenContentLambda implements tj2 {
                             composer3.updateRememberedValue(actionLambda4);
                             onSecondary = actionLambda4;
                         }
-                        HomeLayout.RailItem(navItem, selected, itemModifier, clickAction, (dj2) onSecondary, composer3, 0);
+                        HomeLayout.RailItem(navItem, selected, itemModifier, clickAction, (Function0) onSecondary, composer3, 0);
                     }
                     composer3.end(false);
-                    tg2.c(composer3, p41.b(boxScope, 1.0F));
+                    Spacer.spacer(composer3, boxScope.weight(boxScope, 1.0F));
                     HomeLayout.RailFooter(bookSearchConfig3, composer3, BookSearchConfig.$stable);
                 }
                 return unit;
@@ -299,7 +303,7 @@ public final class ScreenContentLambda implements tj2 {
     /**
      * Variant 3 puts onOpen in arg2 and onSelect in arg3.
      */
-    public ScreenContentLambda(BookSearchConfig bookSearchConfig, NavDestination navDestination, FocusRegistry focusRegistry, sj2 onSelect, dj2 onOpen) {
+    public ScreenContentLambda(BookSearchConfig bookSearchConfig, NavDestination navDestination, TagProvider focusRegistry, Function2 onSelect, Function0 onOpen) {
         variant = 3;
         this.arg4 = bookSearchConfig;
         this.arg0 = navDestination;
@@ -311,7 +315,7 @@ public final class ScreenContentLambda implements tj2 {
     /**
      * Variant 1 puts onItemAction in arg2 and onItemClick in arg3.
      */
-    public ScreenContentLambda(ArrayList entries, BookSearchConfig bookSearchConfig, FocusRegistry focusRegistry, oj2 onItemClick, oj2 onItemAction) {
+    public ScreenContentLambda(ArrayList entries, BookSearchConfig bookSearchConfig, TagProvider focusRegistry, Function1 onItemClick, Function1 onItemAction) {
         variant = 1;
         this.arg0 = entries;
         this.arg4 = bookSearchConfig;

@@ -2,52 +2,53 @@ package unnamed;
 
 import java.util.Arrays;
 import java.util.Objects;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ThemeDefaults {
-    public static final kh2 staticProvider;
+    public static final FontFamily staticProvider;
 
     static {
         // Six font entries, each pairing a resource id with a ki2 weight, from j to o.
-        j66[] fonts = {jh2.a(2131034114, ki2.j), jh2.a(2131034116, ki2.k), jh2.a(2131034115, ki2.l),
-                jh2.a(2131034117, ki2.m), jh2.a(2131034112, ki2.n), jh2.a(2131034113, ki2.o)};
+        j66[] fonts = {j66.a(2131034114, ki2.j), j66.a(2131034116, ki2.k), j66.a(2131034115, ki2.l),
+                j66.a(2131034117, ki2.m), j66.a(2131034112, ki2.n), j66.a(2131034113, ki2.o)};
         // This single provider is shared by every style that toTextStyle builds.
-        staticProvider = new kh2(Objects.requireNonNull(Arrays.asList(fonts)));
+        staticProvider = new FontFamily(Objects.requireNonNull(Arrays.asList(fonts)));
     }
 
-    public static final void Content(l61 content, UiComposer $composer, int $changed) {
+    public static final void Content(Function2 content, UiComposer $composer, int $changed) {
         $composer.startRestartGroup(-1324093221);
         // When R reports the call can be skipped, U runs instead and no theme is rebuilt.
         if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
-            long btnText = AppColors.btnText;
-            long primary = AppColors.primary;
-            long btnDisabledText = AppColors.btnDisabledText;
-            long btnBg = AppColors.btnBg;
-            long btnDisabledBg = AppColors.btnDisabledBg;
-            d12 defaults = f41.a;
-            long white = b41.h;
-            long textMuted = b41.p;
-            long textDisabled = b41.i;
-            long bgPage = b41.d;
-            long surfaceHigh = b41.r;
-            long borderWeak = b41.j;
-            long surfaceHighest = b41.s;
-            long borderMid = b41.k;
-            long accentSoft = b41.t;
-            long borderFocus = b41.l;
-            long accentSoftHover = b41.u;
-            long accentPressed = b41.m;
-            long accentHover = b41.e;
-            long success = b41.c;
-            long danger = b41.a;
-            long warning = b41.f;
-            long info = b41.b;
-            long overlay = b41.g;
-            long accentOn = b41.n;
-            long accentOnHover = b41.o;
-            long accentOnPressed = b41.q;
+            long btnText = Colors.btnText;
+            long primary = Colors.primary;
+            long btnDisabledText = Colors.btnDisabledText;
+            long btnBg = Colors.btnBg;
+            long btnDisabledBg = Colors.btnDisabledBg;
+            ProvidableLocal defaults = MaterialTheme.LOCAL_COLOR_SCHEME;
+            long white = Colors.white;
+            long textMuted = Colors.textMuted;
+            long textDisabled = Colors.textDisabled;
+            long bgPage = Colors.bgPage;
+            long surfaceHigh = Colors.surfaceHigh;
+            long borderWeak = Colors.borderWeak;
+            long surfaceHighest = Colors.surfaceHighest;
+            long borderMid = Colors.borderMid;
+            long accentSoft = Colors.accentSoft;
+            long borderFocus = Colors.borderFocus;
+            long accentSoftHover = Colors.accentSoftHover;
+            long accentPressed = Colors.accentPressed;
+            long accentHover = Colors.accentHover;
+            long success = Colors.success;
+            long danger = Colors.danger;
+            long warning = Colors.warning;
+            long info = Colors.info;
+            long overlay = Colors.overlay;
+            long accentOn = Colors.accentOn;
+            long accentOnHover = Colors.accentOnHover;
+            long accentOnPressed = Colors.accentOnPressed;
             // The arguments are positional. btnText, primary and btnDisabledText each appear
             // twice, so reordering silently swaps colours.
-            d41 tv = new d41(
+            ColorScheme tv = new ColorScheme(
                     btnText,
                     white,
                     textMuted,
@@ -80,7 +81,7 @@ public abstract class ThemeDefaults {
             );
             // The first four styles override the token sizes with 30, 26, 22 and 28. titleLarge at
             // 28 is larger than headlineSmall at 22.
-            kr7 values = new kr7(
+            AppConfigProvider values = new AppConfigProvider(
                     toTextStyleWithSize(AppTypeScale.displaySmall, 30.0f),
                     toTextStyleWithSize(AppTypeScale.headlineMedium, 26.0f),
                     toTextStyleWithSize(AppTypeScale.headlineSmall, 22.0f),
@@ -93,7 +94,7 @@ public abstract class ThemeDefaults {
                     toTextStyle(AppTypeScale.labelSmall),
                     2315
             );
-            ai2.d(tv, null, values, Callback.composableLambda(1821600175, new ContentLambda(content, (byte) 4), $composer), $composer, 3072);
+            MaterialTheme.theme(tv, null, values, Callback.composableLambda(1821600175, new ContentLambda(content, (byte) 4), $composer), $composer, 3072);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -106,20 +107,20 @@ public abstract class ThemeDefaults {
     }
 
     /**
-     * Builds a tj7 from the token's fontSize and its weight, cast to ki2, plus the shared
+     * Builds a TextLayoutConfig from the token's fontSize and its weight, cast to ki2, plus the shared
      * staticProvider.
      */
-    public static final tj7 toTextStyle(TypeToken textStyleToken) {
+    public static final TextLayoutConfig toTextStyle(TypeToken textStyleToken) {
         long baseColor = textStyleToken.fontSize;
         ki2 fontWeight = (ki2) textStyleToken.fontWeight;
-        tj7 textConfig = new tj7(0L, baseColor, fontWeight, null, ThemeDefaults.staticProvider, 0L, 0, 0, 0L, 16777177);
+        TextLayoutConfig textConfig = new TextLayoutConfig(0L, baseColor, fontWeight, null, ThemeDefaults.staticProvider, 0L, 0, 0, 0L, 16777177);
         return textConfig;
     }
 
-    public static final tj7 toTextStyleWithSize(TypeToken textStyleToken, float sizeSp) {
-        tj7 baseStyle = toTextStyle(textStyleToken);
-        // rowMode is derived from sizeSp and passed to tj7.a together with the base style.
-        long rowMode = jh2.A(sizeSp, 4294967296L);
-        return tj7.a(baseStyle, rowMode, null, null, 0L, 0L, null, 16777213);
+    public static final TextLayoutConfig toTextStyleWithSize(TypeToken textStyleToken, float sizeSp) {
+        TextLayoutConfig baseStyle = toTextStyle(textStyleToken);
+        // rowMode is derived from sizeSp and passed to TextLayoutConfig.a together with the base style.
+        long rowMode = FlowBuilder.pack(sizeSp, 4294967296L);
+        return TextLayoutConfig.copy(baseStyle, rowMode, null, null, 0L, 0L, null, 16777213);
     }
 }

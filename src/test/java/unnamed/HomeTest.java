@@ -8,11 +8,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Context;
-import android.content.SharedPreferences;
-import android.os.Looper;
-import android.view.View;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
+import android.os.Looper;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -21,12 +19,12 @@ import android.widget.TextView;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
+import ir.telnetia.tv.MainActivity;
 import ir.telnetia.tv.data.TvSession;
-import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import launcher.Launcher;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -43,12 +41,12 @@ import org.robolectric.Shadows;
 
 import server.ApiServer;
 
-/** Home: the storefront layout (J3) and covers (J20), against the API stand-in. */
+/** Home, started from MainActivity against the API stand-in: the storefront layout (J3), covers (J20), continue reading (J6). */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
+    private static final String PRINCE = "01JM9S346Q3D25VT4F5V37E3S3", PRINCE_COVER = "01JFBF5KZNWJ47TAN9ZT24MNPZ", METAMORPHOSIS = "01JCFSECZP11HYGCPWPQ5E6EYC";
     private ApiServer server;
-    private HttpClient http;
-    private boolean readerOpened;
+    private Context app;
 
     @Before
     public void startServer() throws Exception {
@@ -58,7 +56,8 @@ public class HomeTest {
         UiComposer.LIVE.clear();
         server = ApiServer.start(0);
         System.setProperty(HttpClient.API_BASE, server.baseUrl());
-        http = new HttpClient(new ClientBuilder());
+        app = RuntimeEnvironment.getApplication();
+        app.getSharedPreferences("tv_state", Context.MODE_PRIVATE).edit().putBoolean("activation_seen", true).commit();
     }
 
     @After
@@ -67,83 +66,51 @@ public class HomeTest {
         System.clearProperty(HttpClient.API_BASE);
     }
 
-    private Activity showHome(LayoutRepository layouts, ClickListener2 images) {
-        return showHome(layouts, images, new ApiRepository(http));
+    private static Activity start() {
+        MainActivity.appComponent = null;
+        return Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 
-    private Activity showHome(LayoutRepository layouts, ClickListener2 images, ApiRepository api) {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        ComposeHostView host = new ComposeHostView(activity);
-        host.setContent((c, changed) -> {
-            HomeScreenKt.homeScreen((UiComposer) c, layouts, images, api, () -> {
-                readerOpened = true;
-                return Unit.INSTANCE;
-            });
-            return Unit.INSTANCE;
-        });
-        activity.setContentView(host);
-        return activity;
+    private static String text(Activity activity, String tag) {
+        return Launcher.find(activity, tag) instanceof TextView ? ((TextView) Launcher.find(activity, tag)).getText().toString() : null;
     }
 
-    /** Runs the main looper until done holds or ms have passed. */
-    static boolean idle(long ms, BooleanSupplier done) throws InterruptedException {
-        for (long end = System.currentTimeMillis() + ms; System.currentTimeMillis() < end; Thread.sleep(20)) {
-            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            if (done.getAsBoolean()) return true;
-        }
-        return false;
-    }
-
-    static String text(Activity activity, String tag) {
-        View view = activity.getWindow().getDecorView().findViewWithTag(tag);
-        return view instanceof TextView ? ((TextView) view).getText().toString() : null;
-    }
-
-    /** J3: the layout's sections are shown and cached with the ETag; offline, the cached layout shows with the stale notice. */
+    /** J3: the layout's sections are shown and cached with the ETag; unchanged (304) it is not stale; offline the cache shows as stale. */
     @Test
     public void layoutSectionsShowAndTheCachedLayoutIsStaleOffline() throws Exception {
-        SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("storefront_layout", Context.MODE_PRIVATE);
-        LayoutRepository layouts = new LayoutRepository(new ApiService(http, (byte) 1), new LayoutStore(prefs, (byte) 24), null, (byte) 18);
-        ClickListener2 images = new ClickListener2(http);
-        Activity online = showHome(layouts, images);
-        assertTrue(idle(10_000, () -> text(online, "sf-new-title") != null));
+        Activity online = start();
+        assertTrue(Launcher.idle(10_000, () -> text(online, "sf-new-title") != null));
         assertEquals("تازه‌ها", text(online, "sf-new-title"));
         assertNotNull(text(online, "sf-banner-cta"));
         assertNull(text(online, "home-stale"));
-        assertNotNull(prefs.getString("etag", null));
+        assertNotNull(app.getSharedPreferences("storefront_layout", Context.MODE_PRIVATE).getString("etag", null));
         // The auto-rotating hero section shows one book at a time and moves on after ROTATE_MS.
-        assertNotNull(text(online, "sf-hero-01JM9S346Q3D25VT4F5V37E3S3-title"));
-        assertNull(text(online, "sf-hero-01JCFSECZP11HYGCPWPQ5E6EYC-title"));
+        assertNotNull(text(online, "sf-hero-" + PRINCE + "-title"));
+        assertNull(text(online, "sf-hero-" + METAMORPHOSIS + "-title"));
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(HomeScreenKt.ROTATE_MS + 100));
-        assertTrue(idle(2_000, () -> text(online, "sf-hero-01JCFSECZP11HYGCPWPQ5E6EYC-title") != null));
+        assertTrue(Launcher.idle(2_000, () -> text(online, "sf-hero-" + METAMORPHOSIS + "-title") != null));
 
-        // A second start sends the ETag and gets 304: the cached layout shows, not stale.
-        Activity unchanged = showHome(layouts, images);
-        assertTrue(idle(10_000, () -> text(unchanged, "sf-new-title") != null));
+        Activity unchanged = start();
+        assertTrue(Launcher.idle(10_000, () -> text(unchanged, "sf-new-title") != null));
         assertNull(text(unchanged, "home-stale"));
 
         server.stop();
-        Activity offline = showHome(layouts, images);
-        assertTrue(idle(10_000, () -> text(offline, "home-stale") != null));
+        Activity offline = start();
+        assertTrue(Launcher.idle(10_000, () -> text(offline, "home-stale") != null));
         assertEquals("تازه‌ها", text(offline, "sf-new-title"));
     }
 
-    /** J20: a cover on Home comes from the asset endpoint through the loader's cache; until then the title's initial shows. */
+    /** J20: a cover on Home comes from the asset endpoint through the loader's cache (its title's initial shows until then). */
     @Test
     public void coverLoadsThroughTheBitmapCache() throws Exception {
-        SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("storefront_layout", Context.MODE_PRIVATE);
-        LayoutRepository layouts = new LayoutRepository(new ApiService(http, (byte) 1), new LayoutStore(prefs, (byte) 24), null, (byte) 18);
-        ClickListener2 images = new ClickListener2(http);
-        Activity home = showHome(layouts, images);
-        String book = "01JM9S346Q3D25VT4F5V37E3S3";
-        assertTrue(idle(10_000, () -> home.getWindow().getDecorView().findViewWithTag("cover-" + book) != null));
-        ImageView cover = home.getWindow().getDecorView().findViewWithTag("cover-" + book);
-        Bitmap cached = ((BitmapMemoryCache) images.store).get("01JFBF5KZNWJ47TAN9ZT24MNPZ");
+        Activity home = start();
+        assertTrue(Launcher.idle(10_000, () -> Launcher.find(home, "cover-" + PRINCE) != null));
+        Bitmap cached = ((BitmapMemoryCache) MainActivity.appComponent.listener.store).get(PRINCE_COVER);
         assertNotNull(cached);
-        assertSame(cached, ((BitmapDrawable) cover.getDrawable()).getBitmap());
+        assertSame(cached, ((BitmapDrawable) ((ImageView) Launcher.find(home, "cover-" + PRINCE)).getDrawable()).getBitmap());
     }
 
-    /** J6: after a chapter is read, Home's hero shows that book, its percent in Persian digits, Continue and Details. */
+    /** J6: after a chapter is read, Home's hero shows that book, its percent in Persian digits, Continue and Details; Continue opens the reader there. */
     @Test
     public void heroShowsTheLastBookReadAndItsPercent() throws Exception {
         OkHttpClient phone = new OkHttpClient();
@@ -156,30 +123,24 @@ public class HomeTest {
                 .build()).execute().body().string());
         JSONObject progress = new JSONObject(phone.newCall(new Request.Builder().url(server.baseUrl() + "/api/v1/me/progress/little-prince")
                 .header("Authorization", "Bearer " + t.getString("access_token")).put(RequestBody.create("{\"chapter\":2}", json)).build()).execute().body().string());
-
-        AuthSession session = new AuthSession(new SharedPrefsStore(RuntimeEnvironment.getApplication().getSharedPreferences("tv_session", Context.MODE_PRIVATE)));
         long now = System.currentTimeMillis();
-        session.saveSession(new TvSession(t.getString("access_token"), now + 600_000, t.getString("refresh_token"), now + 6_000_000, t.getString("device_id"), null, null));
-        ClientBuilder auth = http.newBuilder();
-        auth.interceptors.add(new AuthInterceptor(session, http));
-        ApiRepository api = new ApiRepository(new ApiRepository(new HttpClient(auth)), session);
-        SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("storefront_layout", Context.MODE_PRIVATE);
-        LayoutRepository layouts = new LayoutRepository(new ApiService(http, (byte) 1), new LayoutStore(prefs, (byte) 24), null, (byte) 18);
-        Activity home = showHome(layouts, new ClickListener2(http), api);
+        new AuthSession(new SharedPrefsStore(app.getSharedPreferences("tv_session", Context.MODE_PRIVATE))).saveSession(
+                new TvSession(t.getString("access_token"), now + 600_000, t.getString("refresh_token"), now + 6_000_000, t.getString("device_id"), null, null));
 
-        assertTrue(idle(10_000, () -> text(home, "hero-title") != null));
+        Activity home = start();
+        assertTrue(Launcher.idle(10_000, () -> text(home, "hero-title") != null));
         assertEquals("شازده کوچولو", text(home, "hero-title"));
         StringBuilder percent = new StringBuilder();
         for (char d : String.valueOf(progress.getInt("percent")).toCharArray()) percent.append((char) (d + 1728));
         assertTrue(text(home, "hero-kicker"), text(home, "hero-kicker").endsWith(" — " + percent + "\u066a"));
-        assertNotNull(text(home, "hero-continue"));
         assertNotNull(text(home, "hero-details"));
         // History and library are done, so the start-up notice goes well before its 10 s limit.
-        assertTrue(idle(3_000, () -> text(home, "home-startup") == null));
+        assertTrue(Launcher.idle(3_000, () -> text(home, "home-startup") == null));
 
         // Continue opens the reader at the chapter read last.
-        home.getWindow().getDecorView().findViewWithTag("hero-continue").performClick();
-        assertTrue(idle(5_000, () -> readerOpened));
+        ReaderScreen.slug = "";
+        Launcher.find(home, "hero-continue").performClick();
+        assertTrue(Launcher.idle(5_000, () -> text(home, "hero-title") == null));
         assertEquals("little-prince", ReaderScreen.slug);
         assertEquals(2, ReaderScreen.chapter);
     }

@@ -1,0 +1,102 @@
+package unnamed
+
+import android.graphics.Bitmap
+import android.view.Gravity
+
+/** The book page's own small composables: action buttons, pills, the cover, the backdrop, the featured badge, the description dialog and the insight sheet. */
+object BookPageUi {
+    private fun node(c: UiComposer, policy: MeasurePolicy?, modifier: Modifier, content: () -> Unit = {}) {
+        c.startReusableNode()
+        if (c.inserting) c.createNode(ComposeNodeConstructor.CONSTRUCTOR) else c.useNode()
+        UiComposer.applySetter(LayoutDefaults.setMeasurePolicy as Function2<*, *, *>, c, policy)
+        UiComposer.applySetter(LayoutDefaults.setModifier as Function2<*, *, *>, c, modifier)
+        content()
+        c.end(true)
+    }
+
+    private fun text(c: UiComposer, s: String, color: Long, sp: Float, bold: Boolean, modifier: Modifier = Modifier.EMPTY) =
+        node(c, null, modifier.then(Modifier.Text(s, color.toInt(), sp, bold)))
+
+    /** A full-width action: the primary one in the accent colour. */
+    @JvmStatic
+    fun actionButton(changed: Int, defaults: Int, onClick: Function0<*>, c: UiComposer, modifier: Modifier?, icon: Int?, label: String, tag: String, primary: Boolean) {
+        val m = (modifier ?: Modifier.EMPTY).then(Modifier.Background((if (primary) Colors.accent else Colors.btnBg).toInt()))
+            .then(Modifier.Padding(16f, 10f, 16f, 10f)).then(Modifier.Clickable(onClick)).then(Modifier.Tag(tag))
+        text(c, label, Colors.btnText, 16f, primary, m)
+    }
+
+    /** A small label on a coloured ground; fontSize 0 is the default 12 sp. */
+    @JvmStatic
+    fun pill(label: String, background: Long, color: Long, fontSize: Long, modifier: Modifier?, c: UiComposer, changed: Int, defaults: Int) {
+        text(c, label, color, if (fontSize != 0L) fontSize.toFloat() else 12f, false,
+            (modifier ?: Modifier.EMPTY).then(Modifier.Background(background.toInt())).then(Modifier.Padding(10f, 4f, 10f, 4f)))
+    }
+
+    /** The page's ground behind the content. */
+    @JvmStatic
+    fun backdrop(info: BookPageInfo, item: BookServices, c: UiComposer, changed: Int) =
+        node(c, MeasurePolicy(MeasurePolicy.BOX, 0f, Gravity.TOP or Gravity.START), ModifierFactory2.fillMaxSize(Modifier.EMPTY).then(Modifier.Background(Colors.bgPage.toInt())))
+
+    /** The cover image once loaded, else the title's first letter. */
+    @JvmStatic
+    fun cover(info: BookPageInfo, loader: ClickListener2?, c: UiComposer, changed: Int) {
+        c.startReplaceableGroup(-40127)
+        var cell = c.rememberedValue()
+        if (cell === SlotSentinel.EMPTY) {
+            cell = StateFactory.mutableStateOf(null)
+            c.updateRememberedValue(cell)
+        }
+        val bitmap = cell as MutableStateRef
+        val asset = info.coverAssetId
+        if (loader != null && asset != null) {
+            val load: suspend (Any?) -> Unit = { bitmap.value = loader.loadBitmap(asset) }
+            Effects.launchedEffect((load as Any) as Function2<*, *, *>, c, asset)
+        }
+        val image = bitmap.value as Bitmap?
+        if (image != null) node(c, null, ModifierFactory2.fillMaxSize(Modifier.EMPTY).then(Modifier.Image(image)).then(Modifier.Tag("cover-${info.bookId}")))
+        else text(c, info.title.take(1), Colors.textPrimary, 40f, true, ModifierFactory2.fillMaxSize(Modifier.EMPTY).then(Modifier.Tag("cover-${info.bookId}-initial")))
+        c.endReplaceableGroup()
+    }
+
+    /** The featured book's badge. */
+    @JvmStatic
+    fun badge(modifier: Modifier?, c: UiComposer, changed: Int) =
+        pill("\u0648\u06cc\u0698\u0647", Colors.accentSoft, Colors.accentOn, 0L, (modifier ?: Modifier.EMPTY).then(Modifier.Tag("book-featured")), c, changed, 0)
+
+    /** The whole description over the page; Back or the close button closes it. */
+    @JvmStatic
+    fun descriptionDialog(title: String, description: String, onClose: Function0<*>, c: UiComposer, changed: Int) =
+        overlay(c, "book-description-dialog", onClose) {
+            text(c, title, Colors.textPrimary, 22f, true)
+            text(c, description, Colors.textSecondary, 16f, false, Modifier.Tag("book-description-full"))
+        }
+
+    /** The insight's people and places with their descriptions, over the page. */
+    @JvmStatic
+    fun insightSheet(bookId: String, title: String, insight: LoadDone, source: Any?, onClose: Function0<*>, c: UiComposer, changed: Int) =
+        overlay(c, "book-insight-sheet", onClose) {
+            text(c, title, Colors.textPrimary, 22f, true)
+            val tv = insight.value as TvInsight
+            for (e in tv.people + tv.places) {
+                val entity = e as InsightEntity
+                text(c, entity.name + (entity.description?.let { " \u2014 $it" } ?: ""), Colors.textSecondary, 15f, false)
+            }
+        }
+
+    private fun overlay(c: UiComposer, tag: String, onClose: Function0<*>, content: () -> Unit) {
+        BackHandler.handle(true, onClose, c, 0, 0)
+        node(c, MeasurePolicy(MeasurePolicy.COLUMN, 12f, Gravity.START),
+            ModifierFactory2.fillMaxSize(Modifier.EMPTY).then(Modifier.Background(Colors.bgPage.toInt())).then(Modifier.Padding(40f, 30f, 40f, 30f)).then(Modifier.Tag(tag))) {
+            content()
+            actionButton(0, 0, onClose, c, ModifierProvider.focusRequester(Modifier.EMPTY, ModifierProvider.remember(c)), null, "\u0628\u0633\u062a\u0646", "$tag-close", true)
+        }
+    }
+
+    /** The insight's places and relationships («مکان‌ها و رابطه‌ها»), a line each. */
+    @JvmStatic
+    fun places(insight: TvInsight, c: UiComposer, changed: Int) =
+        node(c, MeasurePolicy(MeasurePolicy.COLUMN, 6f, Gravity.START), Modifier.Tag("book-insight-places")) {
+            for (p in insight.places) (p as InsightEntity).let { text(c, it.name + (it.description?.let { d -> " \u2014 $d" } ?: ""), Colors.textSecondary, 14f, false) }
+            for (r in insight.relations) (r as Relation).let { text(c, "${it.source} \u2014 ${it.label} \u2014 ${it.target}", Colors.textMuted, 13f, false) }
+        }
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Context;
+import android.widget.TextView;
+
+import java.text.NumberFormat;
+import java.util.Locale;
+
+import ir.telnetia.tv.MainActivity;
+import launcher.Launcher;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import server.ApiServer;
+
+/** J9: a book card's hook opens the book page; for a guest a paid book shows its price in tomans and the connect action. */
+@RunWith(RobolectricTestRunner.class)
+public class BookPageTest {
+    private ApiServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        UiComposer.PENDING.set(false);
+        UiComposer.LIVE.clear();
+        server = ApiServer.start(0);
+        System.setProperty(HttpClient.API_BASE, server.baseUrl());
+        RuntimeEnvironment.getApplication().getSharedPreferences("tv_state", Context.MODE_PRIVATE).edit().putBoolean("activation_seen", true).commit();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+        System.clearProperty(HttpClient.API_BASE);
+    }
+
+    private static String text(Activity activity, String tag) {
+        return Launcher.find(activity, tag) instanceof TextView ? ((TextView) Launcher.find(activity, tag)).getText().toString() : null;
+    }
+
+    @Test
+    public void guestSeesPriceAndConnect() throws Exception {
+        MainActivity.appComponent = null;
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        BookRoute.open("don-quixote");
+        assertTrue(Launcher.idle(10_000, () -> text(activity, "book-access") != null && text(activity, "book-title") != null));
+        // 1,200,000 rials are shown as 120,000 tomans.
+        assertEquals("قیمت: " + NumberFormat.getIntegerInstance(Locale.forLanguageTag("fa-IR")).format(120_000) + " تومان", text(activity, "book-access"));
+        assertEquals("اتصال به حساب", text(activity, "book-read"));
+        assertTrue(Launcher.find(activity, "book-buy-phone") != null);
+        Launcher.idle(200, () -> false);
+    }
+}

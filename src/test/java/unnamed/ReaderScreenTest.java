@@ -1,0 +1,190 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.KeyEvent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+import java.util.function.BooleanSupplier;
+import org.robolectric.Shadows;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import server.ApiServer;
+
+/** J12: the reader opens a chapter from the API stand-in, turns to the next chapter with the remote, and shows locked chapters (page and contents). */
+@RunWith(RobolectricTestRunner.class)
+public class ReaderScreenTest {
+    private ApiServer server;
+    private ApiRepository api;
+
+    @Before
+    public void startServer() throws Exception {
+        server = ApiServer.start(0);
+        System.setProperty(HttpClient.API_BASE, server.baseUrl());
+        api = new ApiRepository(new HttpClient(new ClientBuilder()));
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+        System.clearProperty(HttpClient.API_BASE);
+    }
+
+    private static Activity showReader(ApiRepository api, String slug, int chapter) {
+        return showReader(api, slug, chapter, null);
+    }
+
+    private static Activity showReader(ApiRepository api, String slug, int chapter, ClickListener2 sync) {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ComposeHostView host = new ComposeHostView(activity);
+        host.setContent((c, changed) -> {
+            ReaderScreen.render((UiComposer) c, api, slug, chapter, sync, new ReaderInsightRepository(api), new BookChatApi(api), () -> Unit.INSTANCE);
+            return Unit.INSTANCE;
+        });
+        activity.setContentView(host);
+        return activity;
+    }
+
+    @Test
+    public void chapterPagesTurnWithTheRemoteAndLockedChaptersSaySo() throws Exception {
+        Activity reader = showReader(api, "little-prince", 1);
+        assertTrue(idle(20_000, () -> "1 / 1".equals(text(reader, "reader-page-number"))));
+        String first = text(reader, "reader-chapter");
+        reader.getWindow().getDecorView().findViewWithTag("reader-page").requestFocus();
+        reader.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_LEFT));
+        assertTrue(idle(10_000, () -> text(reader, "reader-chapter") != null && !first.equals(text(reader, "reader-chapter"))));
+        assertTrue(text(reader, "reader-block-0").length() > 0);
+
+        Activity locked = showReader(api, "don-quixote", 2);
+        assertTrue(idle(10_000, () -> text(locked, "reader-locked") != null));
+        assertEquals(null, text(locked, "reader-page-number"));
+        // The table of contents marks the locked chapters; choosing an open one reads it.
+        locked.getWindow().getDecorView().findViewWithTag("reader-page").requestFocus();
+        locked.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_UP));
+        assertTrue(idle(10_000, () -> text(locked, "toc-1") != null));
+        assertTrue(text(locked, "toc-1").contains(" — قفل"));
+        assertTrue(!text(locked, "toc-0").contains("قفل"));
+        locked.getWindow().getDecorView().findViewWithTag("toc-0").performClick();
+        assertTrue(idle(10_000, () -> "1 / 1".equals(text(locked, "reader-page-number"))));
+    }
+
+    /** Runs the main looper until done holds or ms have passed. */
+    private static boolean idle(long ms, BooleanSupplier done) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + ms; System.currentTimeMillis() < end; Thread.sleep(20)) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            if (done.getAsBoolean()) return true;
+        }
+        return false;
+    }
+
+    private static String text(Activity activity, String tag) {
+        View view = activity.getWindow().getDecorView().findViewWithTag(tag);
+        return view instanceof TextView ? ((TextView) view).getText().toString() : null;
+    }
+
+    private static void key(Activity activity, int code) {
+        activity.getWindow().getDecorView().findViewWithTag("reader-page").requestFocus();
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
+    }
+
+    /** J13: the insight panel lists the people met so far, and a suggested question gets an answer from the book chat. */
+    @Test
+    public void insightPanelShowsPeopleSoFarAndAnswersAQuestion() throws Exception {
+        Activity reader = showReader(api, "little-prince", 1);
+        assertTrue(idle(20_000, () -> text(reader, "reader-page-number") != null));
+        key(reader, KeyEvent.KEYCODE_DPAD_DOWN);
+        assertTrue(idle(10_000, () -> text(reader, "reader-insight-person-0") != null));
+        assertTrue(text(reader, "reader-insight-person-0").endsWith(" بار تا این‌جا"));
+        reader.getWindow().getDecorView().findViewWithTag("reader-insight-q1").performClick();
+        assertTrue(idle(10_000, () -> text(reader, "reader-insight-note") != null));
+        assertTrue(text(reader, "reader-insight-answer").length() > 0);
+    }
+
+    /** J14: the read-aloud bar opens with OK; signed out it asks for an account; signed in it steps through sentences and switches voice. */
+    @Test
+    public void listenBarReadsTheChapterSentenceBySentence() throws Exception {
+        Activity reader = showReader(api, "little-prince", 1);
+        assertTrue(idle(20_000, () -> text(reader, "reader-page-number") != null));
+        key(reader, KeyEvent.KEYCODE_DPAD_CENTER);
+        assertTrue(idle(10_000, () -> String.valueOf(text(reader, "reader-listen-status")).contains("حساب")));
+        assertEquals("خواندن با صدای راوی", text(reader, "reader-listen-bar"));
+        assertEquals(null, text(reader, "reader-listen-sentence"));
+
+        ReadingTimeSyncTest rt = new ReadingTimeSyncTest();
+        rt.setUp();
+        try {
+            Activity listener = showReader(signIn(rt), "little-prince", 1, null);
+            assertTrue(idle(20_000, () -> text(listener, "reader-page-number") != null));
+            key(listener, KeyEvent.KEYCODE_DPAD_CENTER);
+            assertTrue(idle(10_000, () -> String.valueOf(text(listener, "reader-listen-status")).startsWith("\u062c\u0645\u0644\u0647\u0654 1 ")));
+            String first = text(listener, "reader-listen-sentence");
+            key(listener, KeyEvent.KEYCODE_DPAD_LEFT);
+            assertTrue(idle(10_000, () -> String.valueOf(text(listener, "reader-listen-status")).startsWith("\u062c\u0645\u0644\u0647\u0654 2 ")));
+            assertTrue(!first.equals(text(listener, "reader-listen-sentence")));
+            // Down asks for the other voice: the male narrator, from the first sentence.
+            key(listener, KeyEvent.KEYCODE_DPAD_DOWN);
+            assertTrue(idle(10_000, () -> String.valueOf(text(listener, "reader-listen-status")).contains("\u0631\u0627\u0648\u06cc \u0645\u0631\u062f")));
+            assertTrue(text(listener, "reader-listen-status").startsWith("\u062c\u0645\u0644\u0647\u0654 1 "));
+        } finally {
+            rt.tearDown();
+        }
+    }
+
+    /** J12: each page shown is saved as the reading position, and opening the book at chapter 0 continues there. */
+    @Test
+    public void readingContinuesWhereItStopped() throws Exception {
+        ReadingTimeSyncTest rt = new ReadingTimeSyncTest();
+        rt.setUp();
+        try {
+            ApiRepository signedIn = signIn(rt);
+            Activity reader = showReader(signedIn, "little-prince", 2, null);
+            assertTrue(idle(20_000, () -> text(reader, "reader-page-number") != null));
+            String title = text(reader, "reader-chapter");
+            idle(1_000, () -> false);
+            Activity again = showReader(signedIn, "little-prince", 0, null);
+            assertTrue(idle(20_000, () -> text(again, "reader-page-number") != null));
+            assertEquals(title, text(again, "reader-chapter"));
+        } finally {
+            rt.tearDown();
+        }
+    }
+
+    /** An API repository signed in on rt's server, as MainActivity builds it. */
+    private static ApiRepository signIn(ReadingTimeSyncTest rt) throws Exception {
+        rt.signIn();
+        ClientBuilder auth = new ClientBuilder();
+        auth.interceptors.add(new AuthInterceptor(rt.session, new HttpClient(new ClientBuilder())));
+        return new ApiRepository(new ApiRepository(new HttpClient(auth)), rt.session);
+    }
+
+    /** J16: reading records a segment; when the reader goes, the segment is closed and the reading-time sync uploads it. */
+    @Test
+    public void readingRecordsASegmentThatTheSyncUploads() throws Exception {
+        ReadingTimeSyncTest rt = new ReadingTimeSyncTest();
+        rt.setUp();
+        try {
+            ApiRepository signedIn = signIn(rt);
+            ClickListener2 sync = new ClickListener2(rt.db.readingTimeDao(), new ReadingApi(signedIn), new Gateway(rt.session, (byte) 2),
+                    CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null))), new TimeSource((byte) 3));
+            Activity reader = showReader(signedIn, "little-prince", 1, sync);
+            assertTrue(idle(20_000, () -> text(reader, "reader-page-number") != null));
+            reader.setContentView(new View(reader));
+            MutableStateFlow result = (MutableStateFlow) sync.attachment;
+            assertTrue(idle(10_000, () -> result.getValue() instanceof SyncSuccess && ((SyncSuccess) result.getValue()).getAccepted().size() == 1));
+        } finally {
+            rt.tearDown();
+        }
+    }
+}

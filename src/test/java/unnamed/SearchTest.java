@@ -1,0 +1,76 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import kotlin.Unit;
+import launcher.Launcher;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import server.ApiServer;
+
+/** J8: the on-screen keyboard builds the query (capped at 120) and the server's results, empty answer and suggestion show. */
+@RunWith(RobolectricTestRunner.class)
+public class SearchTest {
+    private ApiServer server;
+    private Activity activity;
+    private final Object[] opened = {null};
+
+    @Before
+    public void start() throws Exception {
+        server = ApiServer.start(0);
+        System.setProperty(HttpClient.API_BASE, server.baseUrl());
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
+        SearchBookConfig config = new SearchBookConfig(new ApiRepository(new HttpClient(new ClientBuilder())));
+        ComposeHostView host = new ComposeHostView(activity);
+        host.setContent((c, changed) -> {
+            SearchComposablesKt.searchBar(config, new TagProvider(), item -> {
+                opened[0] = item;
+                return Unit.INSTANCE;
+            }, true, "", () -> Unit.INSTANCE, (UiComposer) c, 0);
+            return Unit.INSTANCE;
+        });
+        activity.setContentView(host);
+        Launcher.idle(0, () -> true);
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+        System.clearProperty(HttpClient.API_BASE);
+    }
+
+    private void press(String tag) throws Exception {
+        Launcher.find(activity, tag).performClick();
+        Launcher.idle(0, () -> true);
+    }
+
+    private String query() {
+        return ((TextView) ((ViewGroup) Launcher.find(activity, "search-query")).getChildAt(0)).getText().toString();
+    }
+
+    @Test
+    public void keysBuildTheQueryAndShowResultsOrSuggestion() throws Exception {
+        for (String key : new String[] {"key-م", "key-س", "key-ح"}) press(key);
+        assertEquals("مسح\u200f|", query());
+        assertTrue(Launcher.idle(10_000, () -> Launcher.find(activity, "search-did-you-mean") != null));
+        assertTrue(((TextView) Launcher.find(activity, "search-empty")).getText().toString().contains("مسح"));
+
+        press("search-did-you-mean");
+        assertTrue(Launcher.idle(10_000, () -> Launcher.find(activity, "search-section-title") != null));
+        assertEquals("مسخ\u200f|", query());
+        press("search-item-01JCFSECZP11HYGCPWPQ5E6EYC");
+        assertEquals("مسخ", ((MediaItem) opened[0]).title);
+
+        press("key-clear");
+        for (int i = 0; i < 125; i++) press("key-space");
+        assertEquals(120 + 2, query().length());
+    }
+}

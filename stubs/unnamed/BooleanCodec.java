@@ -1,0 +1,5 @@
+// Stands in for Compose's Modifier.Element as the renamed layout code names it (no members called yet).
+package unnamed;
+
+public interface BooleanCodec {
+}
