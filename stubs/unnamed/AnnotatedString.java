@@ -3,6 +3,8 @@ package unnamed;
 
 public final class AnnotatedString {
     public final String text;
+    /** AnnotatedRange entries (tags, links); null when there are none. */
+    public java.util.List annotations;
 
     public AnnotatedString(String text) {
         this.text = text;

@@ -23,4 +23,9 @@ public final class AppColors {
     public static final int TOP_START = Gravity.TOP | Gravity.START;
     public static final int TOP_ROW = Gravity.TOP;
     public static final int CENTER = Gravity.CENTER;
+
+    /** ButtonDefaults.border(border, focusedBorder, ...): the other states default. */
+    public static CardBorder cardBorder(Object border, Object focusedBorder, UiComposer composer, int defaults) {
+        return new CardBorder(border, focusedBorder);
+    }
 }

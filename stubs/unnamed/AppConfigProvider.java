@@ -4,10 +4,14 @@ package unnamed;
 public final class AppConfigProvider {
     public final TextLayoutConfig textLayout;
     public final TextLayoutConfig bodyStyle;
+    public final TextLayoutConfig labelLarge;
+    public final TextLayoutConfig labelMedium;
 
     public AppConfigProvider() {
         this.textLayout = new TextLayoutConfig(15f, false);
         this.bodyStyle = TextLayoutConfig.BODY;
+        this.labelLarge = new TextLayoutConfig(14f, false);
+        this.labelMedium = new TextLayoutConfig(12f, false);
     }
 
     /** TV Material Typography(displaySmall, ..., labelSmall) as ThemeDefaults builds it: textLayout = bodyMedium, bodyStyle = bodyLarge. */
@@ -16,5 +20,7 @@ public final class AppConfigProvider {
             TextLayoutConfig labelLarge, TextLayoutConfig labelMedium, TextLayoutConfig labelSmall, int defaults) {
         this.textLayout = bodyMedium;
         this.bodyStyle = bodyLarge;
+        this.labelLarge = labelLarge;
+        this.labelMedium = labelMedium;
     }
 }

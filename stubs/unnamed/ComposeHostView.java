@@ -161,6 +161,8 @@ public class ComposeHostView extends FrameLayout implements DetachHandler {
                 view.setBackgroundColor(((Modifier.Background) m).color);
             } else if (m instanceof Modifier.Tag) {
                 view.setTag(((Modifier.Tag) m).tag);
+            } else if (m instanceof Modifier.Alpha) {
+                view.setAlpha(((Modifier.Alpha) m).alpha);
             } else if (m instanceof ModifierProvider.Target) {
                 ((ModifierProvider.Target) m).requester.view = view;
             }

@@ -85,4 +85,9 @@ public final class Effects {
     public static CoroutineScope rememberCoroutineScope(UiComposer composer) {
         return remember(composer, null, null, null).scope;
     }
+
+    /** Modifier.onKeyEvent(handler): the host view gives the node's keys to handler (KeyEvent -> Boolean consumed). */
+    public static Modifier onKeyEvent(Modifier modifier, kotlin.jvm.functions.Function1 handler) {
+        return modifier.then(new Modifier.KeyHandler(handler));
+    }
 }

@@ -44,4 +44,23 @@ public final class LayoutResult {
     public int lineStart(int line) {
         return paragraphLayout.lineStarts[line];
     }
+
+    /** The area of [start, end): from the top of its first line to the bottom of its last, full width (no glyph positions are kept). */
+    public RangePath getPathForRange(int start, int end) {
+        int first = paragraphLayout.getLineForOffset(start), last = paragraphLayout.getLineForOffset(Math.max(start, end - 1));
+        return new RangePath(new android.graphics.RectF(0f, paragraphLayout.getLineTop(first), paragraphLayout.width, paragraphLayout.getLineBottom(last)));
+    }
+
+    /** Compose's Path of a text range: its bounds. */
+    public static final class RangePath {
+        private final android.graphics.RectF bounds;
+
+        RangePath(android.graphics.RectF bounds) {
+            this.bounds = bounds;
+        }
+
+        public android.graphics.RectF getBounds() {
+            return bounds;
+        }
+    }
 }

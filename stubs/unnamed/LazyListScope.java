@@ -2,7 +2,9 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 public final class LazyListScope {
     final ArrayList<Object> keys = new ArrayList<>();
@@ -12,5 +14,13 @@ public final class LazyListScope {
     public void item(Object key, Object contentType, Function3 content) {
         keys.add(key == null ? items.size() : key);
         items.add(content);
+    }
+
+    /** items(count, key, contentType) { index -> content(itemScope, index, composer, changed) }; key null: the position. */
+    public void items(int count, Function1 key, Function1 contentType, Function4 content) {
+        for (int i = 0; i < count; i++) {
+            int index = i;
+            item(key == null ? null : key.invoke(index), null, (scope, c, changed) -> content.invoke(scope, index, c, changed));
+        }
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's MeasurePolicy: which layout a node has (Box, Row or Column), its spacing and alignment.
 package unnamed;
 
-public final class MeasurePolicy {
+public class MeasurePolicy {
     public static final int BOX = 0;
     public static final int ROW = 1;
     public static final int COLUMN = 2;

@@ -76,7 +76,7 @@ public class Modifier {
     }
 
     /** Text content of the node (BasicText). */
-    public static final class Text extends Element {
+    public static class Text extends Element {
         public final String text;
         public final int color;
         public final float sizeSp;
@@ -139,6 +139,15 @@ public class Modifier {
         public Size(float width, float height) {
             this.width = width;
             this.height = height;
+        }
+    }
+
+    /** alpha: the view's opacity. */
+    public static final class Alpha extends Element {
+        public final float alpha;
+
+        public Alpha(float alpha) {
+            this.alpha = alpha;
         }
     }
 

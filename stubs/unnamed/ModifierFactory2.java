@@ -23,6 +23,8 @@ public final class ModifierFactory2 {
         for (Modifier m : modifier.elements()) if (m instanceof Modifier.Size) width = ((Modifier.Size) m).width;
         return modifier.then(new Modifier.Size(width, height));
     }
+    /** Modifier.alpha: the view is drawn with this opacity. */
+    public static Modifier alpha(Modifier modifier, float alpha) { return modifier.then(new Modifier.Alpha(alpha)); }
     public static Modifier size(Modifier modifier, float side) { return size(modifier, side, side); }
     public static final Modifier FILL_WIDTH = new Modifier.Size(Modifier.Size.FILL, Float.NaN);
     public static final Modifier FILL_HEIGHT = new Modifier.Size(Float.NaN, Modifier.Size.FILL);

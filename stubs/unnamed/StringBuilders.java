@@ -21,6 +21,8 @@ public final class StringBuilders {
     public static StringBuilder builderOf(String s1, Object v1, String s2, Object v2, String s3) { return BuilderHelpers.open(s1, v1, s2, v2, s3); }
     /** "s1" + i + "s2" + v + "s3": the int comes first in the arguments but second in the text. */
     public static StringBuilder startBuilderInt(int i, String s1, String s2, Object v, String s3) { return BuilderHelpers.open(s1, i, s2, v, s3); }
+    /** Appends Color.toString of the packed colour, then the next label. */
+    public static void appendColor(long color, StringBuilder sb, String next) { sb.append(Color2.describe(color)).append(next); }
     public static String concat(String s1, Object v, String s2) { return s1 + v + s2; }
 
     public static void appendFields(StringBuilder sb, Object v1, String s1, Object v2, String s2) { BuilderHelpers.add(sb, v1, s1, v2, s2); }

@@ -5,10 +5,47 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.SerializationException
+import kotlinx.serialization.descriptors.buildClassSerialDescriptor
+import kotlinx.serialization.descriptors.element
+import kotlinx.serialization.encoding.CompositeDecoder
+import kotlinx.serialization.encoding.Decoder
+import kotlinx.serialization.encoding.Encoder
+import kotlinx.serialization.encoding.decodeStructure
+import kotlinx.serialization.encoding.encodeStructure
 
 /** A book the chat is about; chapterBased: its parts are chapters (else sections). */
 class BookSection(@JvmField val id: String, @JvmField val title: String, @JvmField val chapters: Int, @JvmField val chapterBased: Boolean = true) {
     fun chapterCount(): Int = chapters
+
+    companion object {
+        /** (id, title, chapters, chapterBased) as a JSON object. */
+        @JvmField
+        val SERIALIZER: KSerializer<BookSection> = object : KSerializer<BookSection> {
+            override val descriptor = buildClassSerialDescriptor("BookSection") {
+                element<String>("id"); element<String>("title"); element<Int>("chapters"); element<Boolean>("chapterBased")
+            }
+
+            override fun serialize(encoder: Encoder, value: BookSection) = encoder.encodeStructure(descriptor) {
+                encodeStringElement(descriptor, 0, value.id); encodeStringElement(descriptor, 1, value.title)
+                encodeIntElement(descriptor, 2, value.chapters); encodeBooleanElement(descriptor, 3, value.chapterBased)
+            }
+
+            override fun deserialize(decoder: Decoder): BookSection = decoder.decodeStructure(descriptor) {
+                var id = ""; var title = ""; var chapters = 0; var chapterBased = true
+                while (true) when (val i = decodeElementIndex(descriptor)) {
+                    0 -> id = decodeStringElement(descriptor, 0)
+                    1 -> title = decodeStringElement(descriptor, 1)
+                    2 -> chapters = decodeIntElement(descriptor, 2)
+                    3 -> chapterBased = decodeBooleanElement(descriptor, 3)
+                    CompositeDecoder.DECODE_DONE -> break
+                    else -> throw SerializationException("Unknown index $i")
+                }
+                BookSection(id, title, chapters, chapterBased)
+            }
+        }
+    }
 }
 
 enum class PeriodUnit { Day, Period }

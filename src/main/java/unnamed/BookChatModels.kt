@@ -24,7 +24,12 @@ data class ChatConversation(
 sealed class ChatMessage {
     abstract val id: String
     abstract val text: String?
+    /** PendingReply while the answer is still being written; null otherwise. */
+    @JvmField var role: Any? = null
 }
+
+/** The role of a message whose answer is still coming. */
+object PendingReply
 
 data class ChatQuestion(override val id: String, override val text: String?) : ChatMessage()
 

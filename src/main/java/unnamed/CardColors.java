@@ -28,7 +28,7 @@ public final class CardColors {
                 Class clazz = other.getClass();
                 if (CardColors.class == clazz) {
                     CardColors colors = (CardColors) other;
-                    int i = Color2.UnspecifiedSpace;
+                    int i = Color2.stable;
                     // All six colors must match by packed value; a different class, or null, never
                     // equals.
                     return PackedValues.equal(this.containerColor, colors.containerColor) && PackedValues.equal(this.contentColor, colors.contentColor) && PackedValues.equal(this.focusedContainerColor, colors.focusedContainerColor) && PackedValues.equal(this.focusedContentColor, colors.focusedContentColor) && PackedValues.equal(this.pressedContainerColor, colors.pressedContainerColor) && PackedValues.equal(this.pressedContentColor, colors.pressedContentColor);
@@ -41,7 +41,7 @@ public final class CardColors {
 
     @Override
     public final int hashCode() {
-        int i = Color2.UnspecifiedSpace;
+        int i = Color2.stable;
         // Folds the same six fields as equals, in declaration order, so equal instances share a
         // hash.
         return Long.hashCode(this.pressedContentColor) + BuilderHelpers.combineHash(BuilderHelpers.combineHash(BuilderHelpers.combineHash(BuilderHelpers.combineHash(Long.hashCode(this.containerColor) * 31, 31, this.contentColor), 31, this.focusedContainerColor), 31, this.focusedContentColor), 31, this.pressedContainerColor);
@@ -61,7 +61,7 @@ public final class CardColors {
         StringBuilders.appendColor(this.pressedContainerColor, sb, ", pressedContentColor=");
         // The last color has no following label, so it is appended directly before the closing
         // parenthesis.
-        append = sb.append((Object) Color2.describeColor(this.pressedContentColor));
+        append = sb.append((Object) Color2.describe(this.pressedContentColor));
         append.append(')');
         return append.toString();
     }

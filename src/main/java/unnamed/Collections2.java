@@ -21,6 +21,7 @@ import kotlin.time.Duration;
 import kotlin.time.DurationUnit;
 import kotlin.time.DurationUnitKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.KSerializer;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobImpl;
 import kotlinx.coroutines.ThreadContextElement;
@@ -72,7 +73,7 @@ public abstract class Collections2 {
     public static final ChromaticityPoint WHITE_POINT_C;
     public static final ChromaticityPoint WHITE_POINT_E;
     public static final float[] D50_XYZ;
-    public static final LayoutDefaults LAYOUT_DEFAULTS;
+    public static final LayoutSpec LAYOUT_DEFAULTS;
     public static final StackTraceElement[] EMPTY_STACK_TRACE;
     public static final ColorSpec COLOR_SPEC;
     public static final Symbol NO_VALUE_MARKER;
@@ -82,9 +83,9 @@ public abstract class Collections2 {
      * installed, so there is nothing to restore.
      */
     public static final Symbol NO_THREAD_ELEMENTS;
-    public static final SwitchCombiner SWITCH_COMBINER_COUNT;
-    public static final SwitchCombiner SWITCH_COMBINER_FIND;
-    public static final SwitchCombiner SWITCH_COMBINER_UPDATE;
+    public static final ThreadContextFold SWITCH_COMBINER_COUNT;
+    public static final ThreadContextFold SWITCH_COMBINER_FIND;
+    public static final ThreadContextFold SWITCH_COMBINER_UPDATE;
 
     static {
         ByteSpec firstSpec = new ByteSpec((byte) 10);
@@ -97,22 +98,22 @@ public abstract class Collections2 {
         WHITE_POINT_C = new ChromaticityPoint(0.32168F, 0.33767F);
         WHITE_POINT_E = new ChromaticityPoint(0.31271F, 0.32902F);
         D50_XYZ = new float[]{0.964212F, 1.0F, 0.825188F};
-        LAYOUT_DEFAULTS = new LayoutDefaults((byte) 19);
+        LAYOUT_DEFAULTS = new LayoutSpec((byte) 19);
         EMPTY_STACK_TRACE = new StackTraceElement[0];
         COLOR_SPEC = new ColorSpec((byte) 2);
         NO_VALUE_MARKER = new Symbol("NO_VALUE");
         THREAD_LOCAL_HOLDER = new ThreadLocalHolder();
         NO_THREAD_ELEMENTS = new Symbol("NO_THREAD_ELEMENTS");
-        SWITCH_COMBINER_COUNT = new SwitchCombiner((byte) 16);
-        SWITCH_COMBINER_FIND = new SwitchCombiner((byte) 17);
-        SWITCH_COMBINER_UPDATE = new SwitchCombiner((byte) 18);
+        SWITCH_COMBINER_COUNT = new ThreadContextFold((byte) 16);
+        SWITCH_COMBINER_FIND = new ThreadContextFold((byte) 17);
+        SWITCH_COMBINER_UPDATE = new ThreadContextFold((byte) 18);
     }
 
     /**
      * Paints the paragraphs one below another. save and restore undo the translates that build up
      * on drawScope.
      */
-    public static final void drawParagraphLines(ParagraphLayout layout, CanvasTarget drawScope, BrushHolder brush, float alpha, ShadowSpec shadow, StrokeSpec drawStyle, AlertDialogShower shower) {
+    public static final void drawParagraphLines(ParagraphLayout layout, CanvasTarget drawScope, BrushHolder brush, float alpha, ShadowSpec shadow, StrokeSpec drawStyle, Integer shower) {
         drawScope.save();
         ArrayList paragraphs = layout.paragraphs;
         // A single paragraph, or a ProgressState brush, is painted per paragraph with the brush as
@@ -163,7 +164,7 @@ public abstract class Collections2 {
      * Leaves drawScope translated by the total height; drawParagraphLines wraps this call in save
      * and restore.
      */
-    public static final void drawParagraphLinesSimple(ParagraphLayout layout, CanvasTarget drawScope, BrushHolder brush, float alpha, ShadowSpec shadow, StrokeSpec drawStyle, AlertDialogShower shower) {
+    public static final void drawParagraphLinesSimple(ParagraphLayout layout, CanvasTarget drawScope, BrushHolder brush, float alpha, ShadowSpec shadow, StrokeSpec drawStyle, Integer shower) {
         ArrayList paragraphs = layout.paragraphs;
         int size = paragraphs.size();
         for (int index = 0; index < size; index++) {
@@ -790,7 +791,7 @@ public abstract class Collections2 {
         return none;
     }
 
-    public static final Modifier textModifier(Modifier modifier, AnnotatedText text, TextStyleSpec style, Function1 onTextLayout, int overflow,
+    public static final Modifier textModifier(Modifier modifier, AnnotatedString text, TextLayoutConfig style, Function1 onTextLayout, int overflow,
             boolean softWrap, int maxLines, int minLines, FontResolver fontResolver, List placeholders,
             Function1 onPlaceholderLayout, Function1 onLinkLayout) {
         TextModifierElement element = new TextModifierElement(text, style, fontResolver, onTextLayout, overflow, softWrap,
@@ -1266,7 +1267,7 @@ public abstract class Collections2 {
                 composer.updateRememberedValue(sectionEffect);
             }
             Function2 sectionSync = (Function2) sectionEffect;
-            SectionSerializer serializer = BookSection.SERIALIZER;
+            KSerializer serializer = BookSection.SERIALIZER;
             Effects.launchedEffect(sectionSync, composer, currentSection);
             String errorTitle = IconResolver.stringResource(2131361902, composer);
             String errorMessage = IconResolver.stringResource(2131361903, composer);
@@ -1332,7 +1333,7 @@ public abstract class Collections2 {
                     lastMessage = null;
                 }
                 if (lastMessage != null) {
-                    pendingText = lastMessage.text;
+                    pendingText = lastMessage.getText();
                 } else {
                     pendingText = null;
                 }
@@ -1394,7 +1395,7 @@ public abstract class Collections2 {
                 keyHandlerValue = new SectionKeyHandler(speech, quota, uiState, (byte) 0);
                 composer.updateRememberedValue(keyHandlerValue);
             }
-            Modifier sectionModifier = ButtonBuilder.testTag(Effects.onSizeChanged(fillMaxSize, (Function1) keyHandlerValue), "ask-section");
+            Modifier sectionModifier = ButtonBuilder.testTag(Effects.onKeyEvent(fillMaxSize, (Function1) keyHandlerValue), "ask-section");
             int topStart = AppColors.TOP_START;
             MeasurePolicy sectionPolicy = DividerBlock.boxPolicy(topStart, false);
             int sectionHash = Long.hashCode(composer.compoundKeyHash);
@@ -1599,7 +1600,7 @@ public abstract class Collections2 {
         return (ArrayList) builder.entries;
     }
 
-    public static final void annotatedBasicText(AnnotatedText text, Modifier modifier, TextStyleSpec style, Function1 onTextLayout, int overflow,
+    public static final void annotatedBasicText(AnnotatedString text, Modifier modifier, TextLayoutConfig style, Function1 onTextLayout, int overflow,
             boolean softWrap, int maxLines, int minLines, Map inlineContent, UiComposer composer, int changed) {
         composer.startRestartGroup(-1343466571);
         int dirty;
@@ -1670,7 +1671,7 @@ public abstract class Collections2 {
                 TextPrefetch.prefetchLayout(text, style, fontResolver, null, softWrap, composer);
                 Modifier textModifier = textModifier(modifier, text, style, onTextLayout, overflow, softWrap, maxLines, minLines,
                         fontResolver, null, null, null);
-                NoContentPolicy policy = NoContentPolicy.INSTANCE;
+                MeasurePolicy policy = NoContentPolicy.INSTANCE;
                 int hash = Long.hashCode(composer.compoundKeyHash);
                 Modifier materialized = LayoutModifierHelper.materialize(composer, textModifier);
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1701,7 +1702,7 @@ public abstract class Collections2 {
                     composer.updateRememberedValue(textStateValue);
                 }
                 MutableStateRef textState = (MutableStateRef) textStateValue;
-                AnnotatedText currentText = (AnnotatedText) textState.getValue();
+                AnnotatedString currentText = (AnnotatedString) textState.getValue();
                 boolean textStateChanged = composer.changed(textState);
                 Object updaterValue = composer.rememberedValue();
                 if (textStateChanged || updaterValue == empty) {
@@ -1754,7 +1755,7 @@ public abstract class Collections2 {
         return ((ThreadContextElement) countOrElement).updateThreadContext(context);
     }
 
-    public static final void basicText(String text, Modifier modifier, TextStyleSpec style, Function1 onTextLayout, int overflow,
+    public static final void basicText(String text, Modifier modifier, TextLayoutConfig style, Function1 onTextLayout, int overflow,
             boolean softWrap, int maxLines, int minLines, UiComposer composer, int changed, int defaults) {
         composer.startRestartGroup(-1040751001);
         int dirty;
@@ -1836,7 +1837,7 @@ public abstract class Collections2 {
             // TextPrefetch.shouldPrefetch accepts the length.
             if (executor != null && TextPrefetch.shouldPrefetch(text.length())) {
                 composer.startReplaceableGroup(-1250263182);
-                LayoutDirectionRef layoutDirection = (LayoutDirectionRef) composer.consume(CompositionLocals.LOCAL_LAYOUT_DIRECTION);
+                LayoutDir layoutDirection = (LayoutDir) composer.consume(LocalCompositionDefaults.layoutDirection);
                 DensityRef density = (DensityRef) composer.consume(CompositionLocals.LOCAL_DENSITY);
                 try {
                     executor.execute(new PrefetchTask(style, layoutDirection, text, density, fontResolver, softWrap));
@@ -1850,7 +1851,7 @@ public abstract class Collections2 {
             }
             Modifier textModifier;
             // With no layout callback, the lighter string element is used. With one, the text is
-            // wrapped in an AnnotatedText and goes through textModifier.
+            // wrapped in an AnnotatedString and goes through textModifier.
             if (layoutCallback == null) {
                 composer.startReplaceableGroup(358076243);
                 composer.end(false);
@@ -1860,11 +1861,11 @@ public abstract class Collections2 {
                 resolvedMinLines = minLines;
                 resolvedOverflow = overflow;
                 composer.startReplaceableGroup(357432497);
-                textModifier = textModifier(modifier, new AnnotatedText(text), style, layoutCallback, resolvedOverflow, softWrap, maxLines,
+                textModifier = textModifier(modifier, new AnnotatedString(text), style, layoutCallback, resolvedOverflow, softWrap, maxLines,
                         resolvedMinLines, (FontResolver) composer.consume(CompositionLocals.LOCAL_FONT_RESOLVER), null, null, null);
                 composer.end(false);
             }
-            NoContentPolicy policy = NoContentPolicy.INSTANCE;
+            MeasurePolicy policy = NoContentPolicy.INSTANCE;
             int hash = Long.hashCode(composer.compoundKeyHash);
             Modifier materialized = LayoutModifierHelper.materialize(composer, textModifier);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -2454,8 +2455,8 @@ public abstract class Collections2 {
         }
     }
 
-    public static final void layoutWithLinks(Modifier modifier, AnnotatedText text, Function1 onTextLayout, boolean hasInlineContent,
-            Map inlineContent, TextStyleSpec style, int overflow, boolean softWrap, int maxLines, int minLines,
+    public static final void layoutWithLinks(Modifier modifier, AnnotatedString text, Function1 onTextLayout, boolean hasInlineContent,
+            Map inlineContent, TextLayoutConfig style, int overflow, boolean softWrap, int maxLines, int minLines,
             FontResolver fontResolver, Function1 onTextUpdate, UiComposer composer, int changed, int changed1) {
         composer.startRestartGroup(-2118572703);
         int dirty;
@@ -2643,7 +2644,7 @@ public abstract class Collections2 {
             }
             int textFlags = dirty >> 3 & 0xe;
             TextPrefetch.prefetchLayout(text, style, fontResolver, placeholders, softWrap, composer);
-            AnnotatedText currentText = (AnnotatedText) textSupplier.invoke();
+            AnnotatedString currentText = (AnnotatedString) textSupplier.invoke();
             // (dirty & 0x380) == 256 means onTextLayout's slot reports changed.
             boolean callbackChanged = composer.changedInstance(linkScope) | (dirty & 0x380) == 256;
             Object callbackValue = composer.rememberedValue();
@@ -2841,7 +2842,7 @@ public abstract class Collections2 {
             StateShapes shape = new StateShapes(corner, corner, corner, corner, corner);
             CardShape scale = AppColors.scaleSpec(1.03F, 29);
             long primary;
-            CardBorder border = AppColors.cardBorder(null, new BorderSpec(borderStroke(2.5F, primary = ColorValue.PRIMARY), null, 4),
+            CardBorder border = AppColors.cardBorder(null, new ButtonBorder(borderStroke(2.5F, primary = ColorValue.PRIMARY), null, 4),
                     composer, 29);
             CardElevation colors = AppColors.buttonColors(GeneralUtils.colorFromInt(268435455), Colors.textPrimary,
                     GeneralUtils.colorFromInt(654311423), primary, 0L, 0L, composer, 100666758, 240);

@@ -1,43 +1,45 @@
 package unnamed
 
 import java.util.Collections
+import ir.telnetia.tv.data.bookchat.BookRef
+import kotlinx.coroutines.CoroutineScope
 
 class FetchPageCoroutine(
     private val key: String,
     private val title: String?,
     private val description: String,
-    private val pageSource: InsightUiState,
+    private val pageSource: Any?,
     private val pageNumber: Int,
     private val client: ReaderViewModel,
     private val path: String,
     private val tag: String,
-    private val inputText: ActionHolder,
-    private val resultState: ActionHolder,
-) : suspend (ScopeProvider) -> Unit {
+    private val inputText: MutableStateRef,
+    private val resultState: MutableStateRef,
+) : suspend (CoroutineScope) -> Unit {
 
-    override suspend fun invoke(scope: ScopeProvider) {
+    override suspend fun invoke(scope: CoroutineScope) {
         // A failed lookup falls back to the loaded page index, then to the given page number (both made 1-based).
         val resolvedPage = runCatching {
             // Any failure of the lookup, whatever the exception, becomes null here, so the page
             // fallbacks below are used instead of the error propagating.
-            client.searchClient.search(
-                SearchRequest(
-                    slug = key,
-                    bookName = title.orEmpty(),
-                    contentTitle = description,
+            (client.chapterFor as suspend (BookRef) -> Int?)(
+                BookRef(
+                    key,
+                    title.orEmpty(),
+                    description,
                 ),
             )
         }.getOrNull()
-            ?: (pageSource as? InsightSuccessState)?.payload?.pageIndex?.takeIf { it >= 0 }
+            ?: (pageSource as? InsightLoaded)?.insight?.pageIndex?.takeIf { it >= 0 }
                 ?.let { it + 1 }
             ?: (pageNumber + 1)
 
-        // The request names a single page, the resolved one, under the same key. The cast requires
-        // inputText to hold a String.
-        val result = client.bookChatApi.sendMessage(
+        // The request names a single page, the resolved one, under the same key. inputText holds
+        // the chat thread's id (null before the first answer).
+        val result = client.chatApi.sendMessage(
             ChatMessageRequest(
+                inputText.value as String?,
                 path,
-                inputText.value as String,
                 key,
                 true,
                 Collections.singletonMap(key, resolvedPage),
@@ -46,15 +48,10 @@ class FetchPageCoroutine(
         )
 
         resultState.value = when (result) {
-            is LoadedState -> result.data.let { response ->
-                inputText.value = response.threadId
-                // The preview title, if present, goes first, then the lines, joined by newlines.
-                // Title "A" with lines ["b", "c"] gives "A\nb\nc". A blank result becomes null.
-                val body = response.content?.preview?.let { preview ->
-                    (listOfNotNull(preview.title) + preview.lines)
-                        .joinToString(separator = "\n")
-                        .takeIf { it.isNotBlank() }
-                }
+            is UiState.Loaded -> result.data.let { response ->
+                inputText.value = response.conversationId
+                // The answer's text; a blank result becomes null.
+                val body = response.answer?.text?.takeIf { it.isNotBlank() }
                 // On success exactly one of body and message is non-null.
                 InsightAnswer(
                     tag,
@@ -64,10 +61,10 @@ class FetchPageCoroutine(
                 )
             }
 
-            is ErrorState -> InsightAnswer(
+            is UiState.Failed -> InsightAnswer(
                 tag,
                 null,
-                result.error.let { error ->
+                result.problem.let { error ->
                     error.detail ?: when (error.status) {
                         401, 402, 429 -> "برای پرسیدن، این تلویزیون را به حسابتان وصل کنید یا سهم پرسش امروز تمام شده است."
                         else -> "پاسخ آماده نشد؛ دوباره بپرسید."
@@ -76,7 +73,7 @@ class FetchPageCoroutine(
                 false,
             )
 
-            OfflineState -> InsightAnswer(
+            UiState.Offline -> InsightAnswer(
                 tag,
                 null,
                 "اتصال برقرار نیست؛ پرسش فرستاده نشد.",

@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.ranges.RangesKt;
+
 /**
  * Composable lambda with two variants picked by kind. Kind 0 draws the hero panel and any other
  * kind forwards to ListenContent.render. Both variants share the fields, so what a field holds
@@ -10,13 +18,13 @@ public final class HeroPanel implements Function2 {
     public final Object state;
     public final Object content;
     public final Object data;
-    public final Flow modifier;
+    public final Modifier modifier;
     public final Object action;
-    public final FunctionBase callback;
+    public final Function callback;
     public final Object scope;
-    public final ComposeFunction1 onRetry;
+    public final Function1 onRetry;
 
-    public HeroPanel(ProgressInfo progress, MediaItem mediaItem, HeroData heroData, Flow flow, TagProvider tagProvider, ComposeFunction3 onContinue, HistoryEntry historyEntry, ComposeFunction1 onDetails) {
+    public HeroPanel(ReadingProgress progress, MediaItem mediaItem, HeroData heroData, Modifier flow, TagProvider tagProvider, Function3 onContinue, HistoryEntry historyEntry, Function1 onDetails) {
         // Kind 0 stores onContinue in callback and onDetails in onRetry; invoke reads both back
         // from those fields.
         this.kind = (byte) 0;
@@ -30,7 +38,7 @@ public final class HeroPanel implements Function2 {
         this.onRetry = onDetails;
     }
 
-    public HeroPanel(ListenState listenState, LabeledEntry labeledEntry, ModifierProvider modifierProvider, SerializerProvider2 firstAction, ComposeFunction1 onRetry, SerializerProvider2 secondAction, SerializerProvider2 thirdAction, Flow flow, int flags) {
+    public HeroPanel(ListenState listenState, LabeledEntry labeledEntry, ModifierProvider modifierProvider, Function0 firstAction, Function1 onRetry, Function0 secondAction, Function0 thirdAction, Modifier flow, int flags) {
         // Any kind other than 0 takes the default branch in invoke, so this variant needs no case
         // of its own.
         this.kind = (byte) 1;
@@ -61,12 +69,12 @@ public final class HeroPanel implements Function2 {
                 // The body runs unless the changed bits allow a skip. A skip must go through
                 // skipToGroupEnd so the composer's slots stay aligned.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    String kicker = IconResolver.getString(2131361968, composer);
-                    ProgressInfo progress = (ProgressInfo) state;
+                    String kicker = IconResolver.stringResource(2131361968, composer);
+                    ReadingProgress progress = (ReadingProgress) state;
                     if (progress != null) {
                         // Clamped percentage written with Persian digits
                         StringBuilder builder = new StringBuilder();
-                        String digits = String.valueOf(TextRangeUtils.clamp(progress.percent, 0, 100));
+                        String digits = String.valueOf(RangesKt.coerceIn(progress.percent, 0, 100));
                         for (int index = 0; index < digits.length(); index++) {
                             // The clamp to 0..100 means only ASCII digits reach this shift, never
                             // a minus sign. Each digit moves into the Persian digit range, e.g.
@@ -78,8 +86,8 @@ public final class HeroPanel implements Function2 {
                     }
                     MediaItem mediaItem = (MediaItem) content;
                     long fontSize = FlowBuilder.sp(12);
-                    FillModifier fillModifier = FillModifier.INSTANCE;
-                    TextBlock.text(kicker, ButtonBuilder.withTag(fillModifier, "hero-kicker"), AppColors.mutedText, fontSize, FontWeight.medium, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
+                    Modifier fillModifier = Modifier.EMPTY;
+                    TextBlock.text(kicker, ButtonBuilder.testTag(fillModifier, "hero-kicker"), Colors.textMuted, fontSize, ki2.l, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
                     HomeLayout.captionText(mediaItem.title, "hero-title", composer, 48);
                     HeroSummary summary = ((HeroData) data).summary;
                     String subtitle = summary != null ? summary.subtitle : null;
@@ -93,13 +101,13 @@ public final class HeroPanel implements Function2 {
                         HomeLayout.sectionTitle(subtitle, composer, 0);
                     }
                     composer.end(false);
-                    Flow flow = this.modifier;
-                    Flow padded = NullableSerializerFactory2.padding(fillModifier, 0.0f, 6.0f, 0.0f, 0.0f, 13);
-                    ComposeNodeFactory measurePolicy = RowLayout.measurePolicy(new BorderSpec(9.0f, true, new Assertions((byte) 1)), LayoutDefaults.rowAlignment, composer, 6);
+                    Modifier flow = this.modifier;
+                    Modifier padded = ModifierPadding.paddingEdges(fillModifier, 0.0f, 6.0f, 0.0f, 0.0f, 13);
+                    MeasurePolicy measurePolicy = LayoutNodeFactory.row(new BorderSpec(9.0f, true, new AlignLambda((byte) 1)), AppColors.TOP_ROW, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    Flow materialized = LayoutModifierHelper.materialize(composer, padded);
-                    ComposeNodeApplier.INSTANCE.getClass();
+                    Modifier materialized = LayoutModifierHelper.materialize(composer, padded);
+                    ComposeNodeConstructor.Companion.getClass();
                     // The layout node is created on first composition and reused after that. Its
                     // measure policy, locals and key hash are set first, then syncNode runs, and
                     // the modifier is applied last.
@@ -112,22 +120,22 @@ public final class HeroPanel implements Function2 {
                     UiComposer.applySetter(LayoutDefaults.setMeasurePolicy, composer, measurePolicy);
                     UiComposer.applySetter(LayoutDefaults.setLocals, composer, locals);
                     UiComposer.applySetter(LayoutDefaults.setKeyHash, composer, Integer.valueOf(keyHash));
-                    MissingFields.syncNode(composer);
+                    ComposeNodeSetter.applyPending(composer);
                     UiComposer.applySetter(LayoutDefaults.setModifier, composer, materialized);
-                    String continueLabel = IconResolver.getString(2131361966, composer);
-                    Flow continueModifier = Equality.attach(flow, (TagProvider) action, "hero-continue");
+                    String continueLabel = IconResolver.stringResource(2131361966, composer);
+                    Modifier continueModifier = TagProvider.withTagProvider(flow, (TagProvider) action, "hero-continue");
                     // The click handler is rebuilt only when the tag provider, the continue
                     // callback or the history entry changes, or when no value has been stored yet.
-                    boolean continueChanged = composer.changed(action) | composer.changedInstance((ComposeFunction3) callback) | composer.changed((HistoryEntry) scope);
+                    boolean continueChanged = composer.changed(action) | composer.changedInstance((Function3) callback) | composer.changed((HistoryEntry) scope);
                     Object onContinue = composer.rememberedValue();
                     SlotSentinel empty = SlotSentinel.EMPTY;
                     if (continueChanged || onContinue == empty) {
-                        onContinue = new ClickHandler((TagProvider) action, (ComposeFunction3) callback, (HistoryEntry) scope, (byte) 13);
+                        onContinue = new ClickHandler((TagProvider) action, (Function3) callback, (HistoryEntry) scope, (byte) 13);
                         composer.updateRememberedValue(onContinue);
                     }
-                    BitmapComposables.ActionButton(continueLabel, (SerializerProvider2) onContinue, "hero-continue", continueModifier, 2130968606, false, 0.0f, null, null, 0L, 0L, composer, 384, 0, 2016);
-                    String detailsLabel = IconResolver.getString(2131361967, composer);
-                    Flow detailsModifier = Equality.attach(fillModifier, (TagProvider) action, "hero-details");
+                    IconButton.ActionButton(continueLabel, (Function0) onContinue, "hero-continue", continueModifier, 2130968606, false, 0.0f, null, null, 0L, 0L, composer, 384, 0, 2016);
+                    String detailsLabel = IconResolver.stringResource(2131361967, composer);
+                    Modifier detailsModifier = TagProvider.withTagProvider(fillModifier, (TagProvider) action, "hero-details");
                     boolean detailsChanged = composer.changed(action) | composer.changedInstance(this.onRetry) | composer.changed((HistoryEntry) scope);
                     // This is a second remembered slot, read right after the first. If the two
                     // reads change order, each handler lands in the other's slot.
@@ -136,7 +144,7 @@ public final class HeroPanel implements Function2 {
                         onDetails = new ClickHandler((TagProvider) action, this.onRetry, (HistoryEntry) scope, (byte) 14);
                         composer.updateRememberedValue(onDetails);
                     }
-                    BitmapComposables.ActionButton(detailsLabel, (SerializerProvider2) onDetails, "hero-details", detailsModifier, 2130968597, false, 0.0f, null, null, 0L, 0L, composer, 384, 0, 2016);
+                    IconButton.ActionButton(detailsLabel, (Function0) onDetails, "hero-details", detailsModifier, 2130968597, false, 0.0f, null, null, 0L, 0L, composer, 384, 0, 2016);
                     // Closes the row node opened by startNode above; both buttons are emitted
                     // inside it.
                     composer.end(true);
@@ -147,7 +155,7 @@ public final class HeroPanel implements Function2 {
             default:
                 UiComposer composer2 = (UiComposer) composerArg;
                 ((Integer) changedArg).getClass();
-                ListenContent.render((ListenState) state, (LabeledEntry) content, (ModifierProvider) data, (SerializerProvider2) action, this.onRetry, (SerializerProvider2) callback, (SerializerProvider2) scope, this.modifier, composer2, Bits.changedFlags(1573249));
+                ListenContent.render((ListenState) state, (LabeledEntry) content, (ModifierProvider) data, (Function0) action, this.onRetry, (Function0) callback, (Function0) scope, this.modifier, composer2, Bits.changedFlags(1573249));
                 return unit;
         }
     }

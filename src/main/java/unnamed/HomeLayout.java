@@ -90,4 +90,14 @@ public final class HomeLayout {
             });
         });
     }
+
+    /** A large title line (the hero's book title), tagged. */
+    public static void captionText(String text, String tag, UiComposer c, int changed) {
+        node(c, null, new Modifier.Tag(tag).then(new Modifier.Text(text, (int) Colors.textPrimary, 26f, true)), null);
+    }
+
+    /** A secondary line under a title. */
+    public static void sectionTitle(String text, UiComposer c, int changed) {
+        node(c, null, new Modifier.Text(text, (int) Colors.textSecondary, 16f, false), null);
+    }
 }

@@ -95,7 +95,7 @@ fun homeScreen(c: UiComposer, layouts: LayoutRepository, images: ClickListener2,
     }
 }
 
-/** J6: the last book read with its percent in Persian digits, and the Continue and Details buttons. */
+/** J6: the last book read with its percent in Persian digits, and the Continue and Details buttons (Details opens the book page). */
 private fun hero(c: UiComposer, latest: Pair<HistoryEntry, BookDetails?>?, onContinue: (HistoryEntry) -> Unit) {
     c.startReplaceableGroup(if (latest != null) 1 else 2)
     if (latest != null) {
@@ -107,7 +107,7 @@ private fun hero(c: UiComposer, latest: Pair<HistoryEntry, BookDetails?>?, onCon
             text(c, book?.title ?: entry.title, 26f, true, "hero-title")
             row(c) {
                 chip(c, c.context.getString(0x7f0a00ae), "hero-continue") { onContinue(entry) }
-                chip(c, c.context.getString(0x7f0a00af), "hero-details")
+                chip(c, c.context.getString(0x7f0a00af), "hero-details") { BookRoute.open(entry.slug) }
             }
         }
     }
@@ -175,7 +175,7 @@ private fun carouselPage(c: UiComposer, carousel: Carousel): Int {
 private fun bookCard(c: UiComposer, images: ClickListener2, s: BoxLayoutState, item: MediaItem, openReader: () -> Unit) {
     val cover = remember(c) { StateFactory.mutableStateOf(null) }
     effect(c, item.imageAssetId) { item.imageAssetId?.let { cover.value = images.loadBitmap(it) } }
-    column(c, Modifier.Size(150f, 178f).then(highlight(c, 0)).then(Modifier.Clickable { ReaderScreen.open(item.href.substringAfterLast('/'), 1); openReader(); Unit }).then(Modifier.Tag("cover-${s.id}-${item.id}"))) {
+    column(c, Modifier.Size(150f, 178f).then(highlight(c, CARD)).then(Modifier.Clickable { BookRoute.open(item.href.substringAfterLast('/')); Unit }).then(Modifier.Tag("cover-${s.id}-${item.id}"))) {
         val bitmap = cover.value as Bitmap?
         c.startReplaceableGroup(if (bitmap != null) 1 else 2)
         if (bitmap != null) node(c, null, Modifier.Image(bitmap).then(Modifier.Size(100f, 150f)).then(Modifier.Tag("cover-${item.id}")))
@@ -218,12 +218,23 @@ private fun row(c: UiComposer, content: () -> Unit) = node(c, MeasurePolicy(Meas
 private fun text(c: UiComposer, s: String, sp: Float, bold: Boolean, tag: String) =
     node(c, null, Modifier.Text(s, 0xFFFFFFFF.toInt(), sp, bold).then(Modifier.Tag(tag)))
 
-/** The accent background while the element has the focus, else [base]. */
-private fun highlight(c: UiComposer, base: Int): Modifier {
+/** Card colours (TV CardColors) on [base]: the accent while focused or pressed, white text. */
+private fun cardColors(base: Int): CardColors {
+    val accent = ColorModel.colorFromInt(0xFF2E5BFF.toInt())
+    val white = ColorModel.colorFromInt(0xFFFFFFFF.toInt())
+    return CardColors(ColorModel.colorFromInt(base), white, accent, white, accent, white)
+}
+
+private val CARD = cardColors(0)
+private val CHIP = cardColors(0xFF2A3140.toInt())
+
+/** The focused container colour while the element has the focus, else the resting one. */
+private fun highlight(c: UiComposer, colors: CardColors): Modifier {
     val focused = remember(c) { StateFactory.mutableStateOf(false) }
-    return Modifier.Background(if (focused.value == true) 0xFF2E5BFF.toInt() else base).then(Modifier.FocusChanged { has -> focused.value = has; Unit })
+    val color = if (focused.value == true) colors.focusedContainerColor else colors.containerColor
+    return Modifier.Background((color ushr 32).toInt()).then(Modifier.FocusChanged { has -> focused.value = has; Unit })
 }
 
 private fun chip(c: UiComposer, label: String, tag: String, onClick: () -> Unit = {}) =
-    node(c, null, Modifier.Text(label, 0xFFFFFFFF.toInt(), 16f, false).then(highlight(c, 0xFF2A3140.toInt()))
+    node(c, null, Modifier.Text(label, 0xFFFFFFFF.toInt(), 16f, false).then(highlight(c, CHIP))
         .then(Modifier.Padding(16f, 8f, 16f, 8f)).then(Modifier.Clickable { onClick(); Unit }).then(Modifier.Tag(tag)))

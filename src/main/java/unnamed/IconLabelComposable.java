@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 // Row content: an optional icon followed by one line of text, or two lines when a title is set.
 public final class IconLabelComposable implements Function3 {
@@ -27,15 +29,15 @@ public final class IconLabelComposable implements Function3 {
         // The second argument is false only when bit 4 is set and bit 0 is clear. For example,
         // changed 16 gives false and 17 gives true.
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            bf4 base = bf4.a;
+            Modifier base = Modifier.EMPTY;
             // The row width is fixed to the width field; height is left to the content.
-            ef4 rowModifier = ir6.l(base, width, 0.0F, 2);
-            fe0 verticalAlignment = lo.q;
-            // Children are spaced 6.0F apart and aligned with lo.q.
-            za6 rowPolicy = ya6.a(new g10(6.0F, true, new c10(false)), verticalAlignment, composer, 54);
+            Modifier rowModifier = ModifierFactory2.width(base, width);
+            int verticalAlignment = AppColors.centerVertically;
+            // Children are spaced 6.0F apart and centred vertically.
+            MeasurePolicy rowPolicy = LayoutNodeFactory.row(new BorderSpec(6.0F, true, new AlignLambda((byte) 0)), verticalAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            ef4 materialized = mq4.B(composer, rowModifier);
+            Modifier materialized = LayoutModifierHelper.materialize(composer, rowModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             Function0 nodeFactory = ComposeNodeConstructor.CONSTRUCTOR;
@@ -53,7 +55,7 @@ public final class IconLabelComposable implements Function3 {
             Integer keyHashValue = keyHash;
             Function2 setKeyHash = LayoutDefaults.setKeyHash;
             UiComposer.applySetter(setKeyHash, composer, keyHashValue);
-            di2.y(composer);
+            ComposeNodeSetter.applyPending(composer);
             Function2 setModifier = LayoutDefaults.setModifier;
             UiComposer.applySetter(setModifier, composer, materialized);
             Number icon = this.icon;
@@ -65,7 +67,7 @@ public final class IconLabelComposable implements Function3 {
             } else {
                 composer.startReplaceableGroup(384378171);
                 // The icon is sized to 18.0F.
-                uz2.a(wg2.D(icon.intValue(), composer), ir6.i(base, 18.0F), 0L, composer, 440, 8);
+                IconResolver.icon(IconResolver.painterResource(icon.intValue(), composer), ModifierFactory2.size(base, 18.0F), 0L, composer, 440, 8);
                 composer.end(false);
             }
 
@@ -75,14 +77,14 @@ public final class IconLabelComposable implements Function3 {
             // description and then the title below it.
             if (title == null) {
                 composer.startReplaceableGroup(384504992);
-                wi7.b(description, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((kr7) composer.consume(lr7.a)).m, composer, 0, 0, 65534);
+                TextBlock.text(description, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppConfigProvider) composer.consume(ConfigLocal.LOCAL)).labelLarge, composer, 0, 0, 65534);
                 composer.end(false);
             } else {
                 composer.startReplaceableGroup(384608191);
-                o41 columnPolicy = m41.a(xm0.d, lo.s, composer, 0);
+                MeasurePolicy columnPolicy = ImageStateFactory.column(BorderSpec.TOP, AppColors.start, composer, 0);
                 int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                ef4 columnModifier = mq4.B(composer, base);
+                Modifier columnModifier = LayoutModifierHelper.materialize(composer, base);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -94,13 +96,13 @@ public final class IconLabelComposable implements Function3 {
                 UiComposer.applySetter(setLocals, composer, columnLocals);
                 UiComposer.setCompositeHash(columnKeyHash, composer, setKeyHash, composer);
                 UiComposer.applySetter(setModifier, composer, columnModifier);
-                d12 typography = lr7.a;
-                wi7.b(description, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((kr7) composer.consume(typography)).m, composer, 0, 0, 65534);
-                tj7 secondaryStyle = ((kr7) composer.consume(typography)).n;
-                ef4 faded = vq7.m(base, 0.75F);
+                ProvidableLocal typography = ConfigLocal.LOCAL;
+                TextBlock.text(description, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppConfigProvider) composer.consume(typography)).labelLarge, composer, 0, 0, 65534);
+                TextLayoutConfig secondaryStyle = ((AppConfigProvider) composer.consume(typography)).labelMedium;
+                Modifier faded = ModifierFactory2.alpha(base, 0.75F);
                 String modifier = this.modifier;
-                // A null modifier string leaves base in place of the ga6.Q result.
-                wi7.b(title, faded.d(modifier != null ? ga6.Q(base, modifier) : base), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, secondaryStyle, composer, 0, 0, 65532);
+                // A null modifier string leaves base in place of the test tag.
+                TextBlock.text(title, faded.then(modifier != null ? ButtonBuilder.testTag(base, modifier) : base), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, secondaryStyle, composer, 0, 0, 65532);
                 // The column opened in this branch is closed before the branch group. The closing
                 // order must mirror the opening order.
                 composer.end(true);

@@ -1,17 +1,19 @@
 package unnamed;
 
 import android.view.KeyEvent;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class KeyEventHandler implements ComposeFunction1 {
-    public final LoadState state;
-    public final ComposeFunction0 retryAction;
+public final class KeyEventHandler implements Function1 {
+    public final ListenStatus state;
+    public final Function0 retryAction;
     public final boolean repeatable;
-    public final ComposeFunction0 repeatAction;
-    public final ComposeFunction1 keyHandler;
+    public final Function0 repeatAction;
+    public final Function1 keyHandler;
     public final boolean enabled;
-    public final ComposeFunction0 dismissAction;
+    public final Function0 dismissAction;
 
-    public KeyEventHandler(LoadState errorLoadingState, ComposeFunction0 retryAction, boolean repeatable, ComposeFunction0 loadAction, ComposeFunction1 downloadPrefetchedImageAction, boolean isTv, ComposeFunction0 hideAction) {
+    public KeyEventHandler(ListenStatus errorLoadingState, Function0 retryAction, boolean repeatable, Function0 loadAction, Function1 downloadPrefetchedImageAction, boolean isTv, Function0 hideAction) {
         this.state = errorLoadingState;
         this.retryAction = retryAction;
         this.repeatable = repeatable;
@@ -23,19 +25,19 @@ public final class KeyEventHandler implements ComposeFunction1 {
 
     @Override
     public final Object invoke(final Object event) {
-        KeyEventWrapper event2 = (KeyEventWrapper) event;
-        KeyEvent nativeKeyEvent = event2.nativeKeyEvent;
-        int m = KeyEventTypes.typeOf(nativeKeyEvent);
+        KeyEvent event2 = (KeyEvent) event;
+        KeyEvent nativeKeyEvent = event2;
+        int m = KeyCodes.typeOf(nativeKeyEvent);
         boolean b = true;
         if (m == 2) {
-            long actionPrevious = LazyFactory.keyOf(nativeKeyEvent.getKeyCode());
+            long actionPrevious = KeyCodes.keyOf(nativeKeyEvent.getKeyCode());
             boolean a = KeyCodes.matches(actionPrevious, KeyCodes.ACTIVATE);
             boolean isPinned = this.repeatable;
             // Activate keys, including ACTIVATE_ON_DOWN, retry when the state is Offline or
             // Failed. Otherwise they repeat, but only when repeatable is set.
             if (!a && !KeyCodes.matches(actionPrevious, KeyCodes.ACTIVATE_ALT) && !KeyCodes.matches(actionPrevious, KeyCodes.ACTIVATE_EXTRA) && !KeyCodes.matches(actionPrevious, KeyCodes.ACTIVATE_ON_DOWN)) {
                 boolean a2 = KeyCodes.matches(actionPrevious, KeyCodes.TOGGLE);
-                ComposeFunction1 fetch = this.keyHandler;
+                Function1 fetch = this.keyHandler;
                 boolean isTv = this.enabled;
                 // Toggle passes enabled and the inverse toggle passes its negation. Both do
                 // nothing unless repeatable is set, yet still return true.
@@ -53,10 +55,10 @@ public final class KeyEventHandler implements ComposeFunction1 {
                     b = false;
                 }
             } else {
-                LoadState errorLoadingState = LoadState.Offline;
-                LoadState state = this.state;
-                ComposeFunction0 load2 = this.repeatAction;
-                if (state != errorLoadingState && state != LoadState.Failed) {
+                ListenStatus errorLoadingState = ListenStatus.Offline;
+                ListenStatus state = this.state;
+                Function0 load2 = this.repeatAction;
+                if (state != errorLoadingState && state != ListenStatus.Failed) {
                     if (isPinned) {
                         load2.invoke();
                     }
@@ -64,7 +66,7 @@ public final class KeyEventHandler implements ComposeFunction1 {
                     this.retryAction.invoke();
                 }
             }
-        } else if (!KeyCodes.matches(LazyFactory.keyOf(nativeKeyEvent.getKeyCode()), KeyCodes.ACTIVATE) && !KeyCodes.matches(LazyFactory.keyOf(nativeKeyEvent.getKeyCode()), KeyCodes.ACTIVATE_ALT) && !KeyCodes.matches(LazyFactory.keyOf(nativeKeyEvent.getKeyCode()), KeyCodes.ACTIVATE_EXTRA)) {
+        } else if (!KeyCodes.matches(KeyCodes.keyOf(nativeKeyEvent.getKeyCode()), KeyCodes.ACTIVATE) && !KeyCodes.matches(KeyCodes.keyOf(nativeKeyEvent.getKeyCode()), KeyCodes.ACTIVATE_ALT) && !KeyCodes.matches(KeyCodes.keyOf(nativeKeyEvent.getKeyCode()), KeyCodes.ACTIVATE_EXTRA)) {
             b = false;
         }
         return b;

@@ -8,7 +8,10 @@ data class ReaderInsight(
     val people: List<InsightEntity>,
     val places: List<InsightEntity>,
     val events: List<InsightEvent>,
-)
+) {
+    /** The chapter as a 0-based index (what FetchPageCoroutine's page fallback reads). */
+    val pageIndex: Int? get() = chapter?.minus(1)
+}
 
 data class InsightEntity(val id: String, val name: String, val nameOriginal: String?, val mentions: Int, val description: String?)
 

@@ -37,7 +37,7 @@ data class SoonItem(
     val id: String, val reminderKey: String?, val title: String, val originalTitle: String?, val author: String,
     val category: String?, val line: String?, val dateMode: String, val dateLabel: String, val publishedAt: Instant?,
     val weekday: String?, val time: String?, val whenLong: String?, val cover: CoverImage, val waiting: Int?,
-    val reminderPath: String?, val href: String?,
+    val reminderPath: String?, val href: String?, val translator: String? = null,
 )
 
 data class SoonList(val title: String, val intro: String?, val items: List<SoonItem>)

@@ -153,30 +153,25 @@ object ReaderPanels {
                          @JvmField val editionId: String, @JvmField val position: ReadingPosition, @JvmField val chapter: Int, @JvmField val passage: String) {
         @JvmField val insight = StateFactory.mutableStateOf(null)
         @JvmField val answer = StateFactory.mutableStateOf(null)
-        @JvmField val answered = StateFactory.mutableStateOf(false)
-        @JvmField var conversationId: String? = null
+        /** The chat thread's id, kept between questions. */
+        @JvmField val conversationId = StateFactory.mutableStateOf(null)
 
         suspend fun load() {
             insight.value = insights?.fetchInsight(editionId, position.anchorId, position.offset, null) ?: InsightUnavailable
         }
 
-        /** Sends a question about this page without spoilers, with the chapter reached as the book's progress. */
+        /**
+         * Sends a question about this page without spoilers (the first commit's FetchPageCoroutine): the book's progress is
+         * the chapter reached (saved position), else the insight's chapter, else the chapter being read.
+         */
         suspend fun ask(question: String) {
             val api = chat ?: return
-            answered.value = false
-            answer.value = "در حال پاسخ…"
-            val result = api.sendMessage(ChatMessageRequest(conversationId, question, slug, true, mapOf(slug to chapter), null))
-            answer.value = when (result) {
-                is UiState.Loaded -> {
-                    conversationId = result.data.conversationId
-                    result.data.answer?.text?.takeIf { it.isNotBlank() }?.also { answered.value = true } ?: "پاسخ آماده نشد؛ دوباره بپرسید."
-                }
-                is UiState.Failed -> result.problem.detail ?: when (result.problem.status) {
-                    401, 402, 429 -> "برای پرسیدن، این تلویزیون را به حسابتان وصل کنید یا سهم پرسش امروز تمام شده است."
-                    else -> "پاسخ آماده نشد؛ دوباره بپرسید."
-                }
-                UiState.Offline -> "اتصال برقرار نیست؛ پرسش فرستاده نشد."
-            }
+            val model = ReaderViewModel()
+            model.chatApi = api
+            val reached: suspend (ir.telnetia.tv.data.bookchat.BookRef) -> Int? = { ref -> insights?.let { ReaderScreen.chapterReached(it.apiClient, ref.slug) } }
+            model.chapterFor = reached as Function2<Any?, Any?, Any?>
+            answer.value = InsightAnswer(question, null, null, true)
+            kotlinx.coroutines.coroutineScope { FetchPageCoroutine(slug, null, passage, insight.value, chapter - 1, model, question, question, conversationId, answer).invoke(this) }
         }
     }
 
@@ -212,11 +207,11 @@ object ReaderPanels {
             for ((i, q) in questions.withIndex()) button(q, "reader-insight-q${i + 1}") {
                 scope.launch { session.ask(q) }
             }
-            val answer = session.answer.value as String?
+            val answer = session.answer.value as InsightAnswer?
             c.startReplaceableGroup(10)
             if (answer != null) {
-                text(answer, 16f, false, "reader-insight-answer")
-                if (session.answered.value == true) text("پاسخ ساخته‌شده با هوش مصنوعی، فقط از متن تا همین‌جا", 12f, false, "reader-insight-note")
+                text(if (answer.loading) "در حال پاسخ…" else answer.answer ?: answer.error ?: "", 16f, false, "reader-insight-answer")
+                if (!answer.loading && answer.answer != null) text("پاسخ ساخته‌شده با هوش مصنوعی، فقط از متن تا همین‌جا", 12f, false, "reader-insight-note")
             }
             c.endReplaceableGroup()
         }

@@ -245,16 +245,14 @@ object ReaderScreen {
         button(c, if (original) "فقط عنوان ترجمه" else "نمایش عنوان اصلی", "reader-original") {
             mode.value = if (original) ContentDisplayMode.SHOW_TRANSLATED else ContentDisplayMode.SHOW_ORIGINAL
         }
-        val lock = " — " + IconResolver.stringResource(0x7f0a00ed, c)
-        for ((i, e) in details?.objectList("toc").orEmpty().withIndex()) {
-            val n = e.optInt("chapter") ?: (i + 1)
-            val title = (e.optString("title") ?: "") + if (e.optBoolean("locked") == true) lock else ""
-            button(c, title + if (n == chapterNo.value) " ●" else "", "toc-$i") { chapterNo.value = n; open.value = null }
-            val sub = e.optString("original_title")
-            c.startReplaceableGroup(5)
-            if (original && sub != null && sub != e.optString("title")) text(c, sub, 14f, false, "toc-sub-$i")
-            c.endReplaceableGroup()
-        }
+        // Each row is the first commit's TocItemContent (lock suffix, original title in bilingual mode, selection).
+        val entries = details?.objectList("toc").orEmpty().mapIndexed { i, e ->
+            TocEntry(e.optInt("chapter") ?: (i + 1), if (e.optBoolean("locked") == true) "locked" else "open",
+                mapOf("title" to e.optString("title"), "original_title" to e.optString("original_title")))
+        }.withIndex().toList()
+        val row = TocItemContent(entries, if (original) LanguageMode.Bilingual else LanguageMode.Translated,
+            entries.indexOfFirst { it.value.chapter == chapterNo.value }, null, ModifierProvider()) { i: Any? -> chapterNo.value = entries[i as Int].value.chapter; open.value = null }
+        for (i in entries.indices) row.invoke(null, i, c, 0)
     }
 
     private fun button(c: UiComposer, label: String, tag: String, onClick: () -> Unit) =

@@ -89,8 +89,10 @@ private fun viewer(c: UiComposer, api: ReaderApi, story: Story, index: Int, view
 }
 
 /** J5: the coming-soon titles with their countdowns and waiting counts, and the remind-me toggles. */
-fun soonScreen(c: UiComposer, api: ReaderApi, back: () -> Unit) {
+fun soonScreen(c: UiComposer, config: BookSearchConfig, back: () -> Unit) {
     BackHandler.handle(true, { back(); Unit }, c, 0, 0)
+    val api = config.readerApi
+    val focus = remember(c) { TagProvider() }
     val soon = remember(c) { StateFactory.mutableStateOf(null) }
     val reminders = remember(c) { StateFactory.mutableStateOf(null) }
     val ids = remember(c) { StateFactory.mutableStateOf(emptySet<String>()) }
@@ -115,21 +117,23 @@ fun soonScreen(c: UiComposer, api: ReaderApi, back: () -> Unit) {
             if ((reminders.value as Reminders?)?.signedIn == false) text(c, "برای یادآوری، این تلویزیون را به حساب وصل کنید.", 14f, false, "soon-signed-out")
             (message.value as String?)?.let { text(c, it, 16f, true, "soon-message") }
             c.endReplaceableGroup()
-            for (item in list.items) {
+            // Each row is drawn by SoonItemRenderer (cover, names, countdown, remind-me with the waiting count); the date line follows it.
+            val items = list.items.map { it.copy(waiting = (reminders.value as Reminders?)?.waiting?.get(it.id) ?: it.waiting) }
+            val onRemind: (Any?) -> Unit = { item ->
+                val soonItem = item as SoonItem
+                val on = soonItem.id in ids.value as Set<*>
+                scope.launch {
+                    FavoriteToggler(api, soonItem, !on, { message.value = it }, ids).run()
+                    reminders.value = (api.fetchSoonReminders() as? UiState.Loaded)?.data ?: reminders.value
+                }
+            }
+            val renderer = SoonItemRenderer(focus, onRemind, config, now.value as Instant, items, ids.value as Set<*>, (reminders.value as Reminders?)?.signedIn != false)
+            items.forEachIndexed { i, item ->
                 c.startReplaceableGroup(item.id.hashCode())
-                val on = item.id in ids.value as Set<*>
-                val waiting = (reminders.value as Reminders?)?.waiting?.get(item.id) ?: item.waiting
-                column(c, Modifier.Background(0xFF1B2230.toInt()).then(Modifier.Padding(18f, 12f, 18f, 12f)).then(Modifier.Tag("soon-card-${item.id}"))) {
-                    text(c, item.title + (item.originalTitle?.let { " ($it)" } ?: ""), 20f, true, "soon-item-${item.id}")
-                    text(c, listOfNotNull(item.author, item.category, item.line).joinToString(" · "), 14f, false, "soon-item-${item.id}-meta")
-                    text(c, listOfNotNull(item.dateLabel.ifEmpty { null }, item.whenLong ?: listOfNotNull(item.weekday, item.time).joinToString(" ").ifEmpty { null },
-                        countdown(item.publishedAt, now.value as Instant), waiting?.let { "${fa(it.toLong())} نفر منتظرند" }).joinToString(" · "), 14f, false, "soon-item-${item.id}-when")
-                    chip(c, if (on) "یادآوری فعال است ✓" else "یادم بینداز", "soon-remind-${item.id}") {
-                        scope.launch {
-                            FavoriteToggler(api, item, !on, { message.value = it }, ids).run()
-                            reminders.value = (api.fetchSoonReminders() as? UiState.Loaded)?.data ?: reminders.value
-                        }
-                    }
+                column(c, Modifier.Tag("soon-card-${item.id}")) {
+                    renderer.invoke(LazyListScope(), i, c, 0)
+                    text(c, listOfNotNull(item.category, item.line, item.dateLabel.ifEmpty { null },
+                        item.whenLong ?: listOfNotNull(item.weekday, item.time).joinToString(" ").ifEmpty { null }).joinToString(" · "), 14f, false, "soon-item-${item.id}-when")
                 }
                 c.endReplaceableGroup()
             }
@@ -138,18 +142,12 @@ fun soonScreen(c: UiComposer, api: ReaderApi, back: () -> Unit) {
     }
 }
 
-/** Days, hours, minutes and seconds until publication (none without an exact time). */
-private fun countdown(at: Instant?, now: Instant): String? = at?.let {
-    val s = maxOf(it.epochSecond - now.epochSecond, 0L)
-    "${fa(s / 86400)} روز ${fa(s % 86400 / 3600)} ساعت ${fa(s % 3600 / 60)} دقیقه ${fa(s % 60)} ثانیه"
-}
-
-/** A number in Persian digits. */
-private fun fa(n: Long) = n.toString().map { if (it.isDigit()) it + 1728 else it }.joinToString("")
 
 /** J7: the library's books (hide, remove) and the hidden ones (unhide), with BookActionMessenger's messages and undo. */
-fun libraryScreen(c: UiComposer, api: ApiRepository, back: () -> Unit) {
+fun libraryScreen(c: UiComposer, config: BookSearchConfig, back: () -> Unit) {
     BackHandler.handle(true, { back(); Unit }, c, 0, 0)
+    val api = config.repository
+    val focus = remember(c) { TagProvider() }
     val items = remember(c) { StateFactory.mutableStateOf(null) }
     val message = remember(c) { StateFactory.mutableStateOf(null) }
     // The book the last action was about: the message's undo acts on it.
@@ -184,21 +182,21 @@ fun libraryScreen(c: UiComposer, api: ApiRepository, back: () -> Unit) {
         c.startReplaceableGroup(if (list == null) 4 else 5)
         if (list == null) text(c, if (items.value == null) "در حال بارگذاری…" else "کتابخانه بارگذاری نشد.", 16f, false, "library-status")
         else {
-            for ((hidden, rowTag) in listOf(false to "library", true to "libhidden")) {
-                val books = list.filter { it.hidden == hidden }
-                c.startReplaceableGroup(rowTag.hashCode())
-                if (hidden && books.isNotEmpty()) text(c, c.context.getString(0x7f0a00c1, fa(books.size.toLong())), 20f, true, "libhidden-title")
-                for (book in books) {
-                    c.startReplaceableGroup(book.id.hashCode())
-                    row(c) {
-                        text(c, book.title, 18f, false, "lib-${book.id}")
-                        val actions = if (hidden) listOf(LibraryAction.Unhide) else listOf(LibraryAction.Hide, LibraryAction.Remove)
-                        for (a in actions) chip(c, LABELS.getValue(a), "lib-${book.id}-${a.name.lowercase()}") { lastBook.value = book; act(book, a) }
-                    }
-                    c.endReplaceableGroup()
-                }
-                c.endReplaceableGroup()
+            // OK on a book selects it and its actions follow (hide, remove; unhide for a hidden one); the menu key on a hidden book unhides it.
+            val byId = { item: Any? -> list.first { it.id == (item as MediaItem).id } }
+            val selected = (lastBook.value as LibraryItem?)?.let { b -> list.firstOrNull { it.id == b.id } }
+            c.startReplaceableGroup(6)
+            if (selected != null) row(c) {
+                text(c, selected.title, 18f, false, "lib-${selected.id}")
+                val actions = if (selected.hidden) listOf(LibraryAction.Unhide) else listOf(LibraryAction.Hide, LibraryAction.Remove)
+                for (a in actions) chip(c, LABELS.getValue(a), "lib-${selected.id}-${a.name.lowercase()}") { act(selected, a) }
             }
+            c.endReplaceableGroup()
+            // The rows of six books and the hidden row are PageContentBuilder's (LibrarySection and ScreenContentLambda).
+            IconResolver.lazyList(Modifier.EMPTY, null, null, null, null, null, true, null, PageContentBuilder(
+                ArrayList(list.filter { !it.hidden }), ArrayList(list.filter { it.hidden }), "library-row", config, focus,
+                { item -> lastBook.value = byId(item); Unit }, { item -> byId(item).let { lastBook.value = it; act(it, LibraryAction.Unhide) }; Unit },
+                "کتاب‌های شما"), c, 0, 0)
         }
         c.endReplaceableGroup()
     }

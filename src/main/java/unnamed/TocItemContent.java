@@ -1,20 +1,26 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.IndexedValue;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compose content for one table-of-contents row. It builds a label with an optional lock suffix, a
  * subtitle with the original title, selection and focus styling, and a remembered click callback.
  */
-public final class TocItemContent implements ComposableLambda4 {
+public final class TocItemContent implements Function4 {
     public final int $currentIndex;
     public final Integer $focusedIndex;
     public final ModifierProvider $focusedColor;
     public final List<IndexedValue> $items;
-    public final ComposeFunction1 $onSelect;
+    public final Function1 $onSelect;
     public final LanguageMode $language;
 
-    public TocItemContent(final List<IndexedValue> items, final LanguageMode language, final int currentIndex, final Integer focusedIndex, final ModifierProvider focusedColor, final ComposeFunction1 onSelect) {
+    public TocItemContent(final List<IndexedValue> items, final LanguageMode language, final int currentIndex, final Integer focusedIndex, final ModifierProvider focusedColor, final Function1 onSelect) {
         this.$items = items;
         this.$language = language;
         this.$currentIndex = currentIndex;
@@ -25,7 +31,7 @@ public final class TocItemContent implements ComposableLambda4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        wo3 item = (wo3) obj;
+        Object item = obj;
         int index = ((Number) obj2).intValue();
         UiComposer composer = (UiComposer) obj3;
         int dirty = ((Number) obj4).intValue();
@@ -44,10 +50,10 @@ public final class TocItemContent implements ComposableLambda4 {
             // callback) is the entry's own index and can differ from it.
             IndexedValue indexedEntry = (IndexedValue) this.$items.get(index);
             composer.startReplaceableGroup(1624696845);
-            int entryIndex = indexedEntry.index;
-            TocEntry entry = (TocEntry) indexedEntry.value;
+            int entryIndex = indexedEntry.getIndex();
+            TocEntry entry = (TocEntry) indexedEntry.getValue();
             // Only the exact access string "locked" adds the suffix.
-            boolean locked = Equality.areEqual(entry.access, "locked");
+            boolean locked = Intrinsics.areEqual(entry.access, "locked");
             LanguageMode language = this.$language;
             String title = TocText.localizedTitle(entry, language);
             title.getClass();
@@ -74,13 +80,13 @@ public final class TocItemContent implements ComposableLambda4 {
             }
             String subtitle = secondary != null ? TocText.stripMarkdown(secondary) : null;
             // Tags come from entryIndex. Entry 3 gets "toc-3" and "toc-sub-3".
-            String testTag = BuilderHelpers.concatInt("toc-", entryIndex);
+            String testTag = BuilderHelpers.concat("toc-", entryIndex);
             boolean selected = entryIndex == this.$currentIndex;
-            String subtitleTag = BuilderHelpers.concatInt("toc-sub-", entryIndex);
-            ef4 baseModifier = bf4.a;
+            String subtitleTag = BuilderHelpers.concat("toc-sub-", entryIndex);
+            Modifier baseModifier = Modifier.EMPTY;
             Integer focusedIndex = this.$focusedIndex;
-            ef4 modifier = focusedIndex != null && entryIndex == focusedIndex.intValue() ? mq4.s(baseModifier, this.$focusedColor) : baseModifier;
-            ComposeFunction1 onSelect = this.$onSelect;
+            Modifier modifier = focusedIndex != null && entryIndex == focusedIndex.intValue() ? ModifierProvider.focusRequester(baseModifier, this.$focusedColor) : baseModifier;
+            Function1 onSelect = this.$onSelect;
             // The callback is rebuilt when onSelect or entryIndex changes or nothing is cached
             // yet. Otherwise the stored instance is reused.
             boolean invalid = composer.changed(onSelect) | composer.changedInt(entryIndex);
@@ -89,7 +95,7 @@ public final class TocItemContent implements ComposableLambda4 {
                 callback = new ValueDispatcher(onSelect, entryIndex);
                 composer.updateRememberedValue(callback);
             }
-            BitmapComposables.ActionButton(label, (SerializerProvider2) callback, testTag, modifier, null, selected, 0.0f, subtitle, subtitleTag, 0L, 0L, composer, 0, 0, 1616);
+            IconButton.ActionButton(label, (Function0) callback, testTag, modifier, null, selected, 0.0f, subtitle, subtitleTag, 0L, 0L, composer, 0, 0, 1616);
             composer.end(false);
         } else {
             composer.skipToGroupEnd();

@@ -1,0 +1,12 @@
+// Stand-in for TV Material's Border(border, inset, shape).
+package unnamed;
+
+public final class ButtonBorder {
+    public final BorderStrokeSpec border;
+    public final Object shape;
+
+    public ButtonBorder(BorderStrokeSpec border, Object shape, int defaults) {
+        this.border = border;
+        this.shape = shape;
+    }
+}

@@ -1,0 +1,26 @@
+// Stands in for Compose's Key (Key(nativeKeyCode) = keyCode shl 32, the keys the listen bar reads) and KeyEventType.
+package unnamed;
+
+import android.view.KeyEvent;
+
+public final class KeyCodes {
+    private KeyCodes() {}
+
+    public static final long ACTIVATE = keyOf(KeyEvent.KEYCODE_DPAD_CENTER);
+    public static final long ACTIVATE_ALT = keyOf(KeyEvent.KEYCODE_ENTER);
+    public static final long ACTIVATE_EXTRA = keyOf(KeyEvent.KEYCODE_NUMPAD_ENTER);
+    public static final long ACTIVATE_ON_DOWN = keyOf(KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE);
+    public static final long TOGGLE = keyOf(KeyEvent.KEYCODE_DPAD_LEFT);
+    public static final long TOGGLE_INVERSE = keyOf(KeyEvent.KEYCODE_DPAD_RIGHT);
+    public static final long DISMISS = keyOf(KeyEvent.KEYCODE_BACK);
+    public static final long CONSUMED = keyOf(KeyEvent.KEYCODE_ESCAPE);
+
+    public static long keyOf(int nativeKeyCode) { return ((long) nativeKeyCode) << 32; }
+
+    public static boolean matches(long a, long b) { return a == b; }
+
+    /** KeyEventType: 2 KeyDown, 1 KeyUp, 0 Unknown. */
+    public static int typeOf(KeyEvent e) {
+        return e.getAction() == KeyEvent.ACTION_DOWN ? 2 : e.getAction() == KeyEvent.ACTION_UP ? 1 : 0;
+    }
+}

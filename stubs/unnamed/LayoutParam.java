@@ -1,0 +1,5 @@
+// Stand-in for the third parameter of createModifierImpl's element.
+package unnamed;
+
+public final class LayoutParam {
+}

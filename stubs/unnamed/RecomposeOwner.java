@@ -1,0 +1,5 @@
+// Stand-in for Compose's CompositionContext that owns a sub-composition.
+package unnamed;
+
+public class RecomposeOwner {
+}
