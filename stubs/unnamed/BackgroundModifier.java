@@ -3,7 +3,7 @@ package unnamed;
 
 public final class BackgroundModifier {
     public static Modifier background(Modifier modifier, long color, Object shape) {
-        return modifier.then(new Modifier.Background((int) color));
+        return modifier.then(new Modifier.Background(ColorModel.argb(color)));
     }
 
     /** background(color) with the rectangle shape. */

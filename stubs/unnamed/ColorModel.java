@@ -14,6 +14,11 @@ public final class ColorModel {
     public static final float denormalBias = Float.intBitsToFloat(0x3F000000);
 
     /** Color(argb: Long): the low 32 bits as sRGB ARGB. */
+    /** The ARGB int of a colour long: a Compose Color keeps it in the high 32 bits, the app's Colors tokens in the low 32 bits. */
+    public static int argb(long color) {
+        return (color >>> 32) != 0 ? (int) (color >>> 32) : (int) color;
+    }
+
     public static long colorFromLong(long argb) {
         return (argb & 0xFFFFFFFFL) << 32;
     }

@@ -29,7 +29,7 @@ public final class FlowBuilder {
         }
         MutableStateRef focus = (MutableStateRef) focused;
         boolean on = Boolean.TRUE.equals(focus.getValue());
-        Modifier box = modifier.then(new Modifier.Background((int) (on ? colors.focusedContainer : colors.container)))
+        Modifier box = modifier.then(new Modifier.Background(ColorModel.argb(on ? colors.focusedContainer : colors.container)))
                 .then(new Modifier.Padding(12f, 6f, 12f, 6f))
                 .then(new Modifier.Clickable(onClick))
                 .then(new Modifier.FocusChanged(has -> {

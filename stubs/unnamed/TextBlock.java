@@ -8,7 +8,7 @@ public final class TextBlock {
         TextLayoutConfig s = style != null ? style : TextLayoutConfig.BODY;
         float size = fontSize != 0L ? fontSize : s.sizeSp;
         long argb = color != 0L ? color : (Long) composer.consume(FlowBuilder.CONTENT_COLOR);
-        Modifier element = new Modifier.Text(text, (int) argb, size, s.bold);
+        Modifier element = new Modifier.Text(text, ColorModel.argb(argb), size, s.bold);
         composer.startReusableNode();
         if (composer.inserting) composer.createNode(ComposeNodeConstructor.CONSTRUCTOR);
         else composer.useNode();

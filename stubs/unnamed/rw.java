@@ -6,6 +6,7 @@ public final class rw {
 
     public static int c(int v, int acc, int mult) { return BuilderHelpers.stepInt(v, acc, mult); }
     public static String g(int a, int b, String s1, String s2) { return s1 + a + s2 + b; }
+    public static String i(String s1, String v, String s2) { return s1 + v + s2; }
     public static String j(String s1, String v1, String s2, String v2) { return s1 + v1 + s2 + v2; }
     public static String o(StringBuilder sb, Object v, String end) { return BuilderHelpers.close(sb, v, end); }
 }

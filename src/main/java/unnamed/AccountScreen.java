@@ -30,7 +30,8 @@ public final class AccountScreen {
         open(c, MeasurePolicy.COLUMN, 16f, new Modifier.Size(Modifier.Size.FILL, Modifier.Size.FILL).then(new Modifier.Background(0xFF101418)).then(new Modifier.Padding(48f, 32f, 48f, 32f)));
         text(c, c.context.getString(R.string.account_title), 26f, "account-title");
 
-        // Subscription tile
+        // Subscription and devices tiles side by side (a column taller than the screen would squeeze the switches to nothing)
+        open(c, MeasurePolicy.ROW, 16f, Modifier.EMPTY);
         Object state = subscription.getValue();
         SubscriptionInfo plan = state instanceof UiState.Loaded ? (SubscriptionInfo) ((UiState.Loaded) state).data : null;
         open(c, MeasurePolicy.COLUMN, 6f, new Modifier.Background(0xFF27406E).then(new Modifier.Padding(15f, 13f, 15f, 13f)));
@@ -73,8 +74,10 @@ public final class AccountScreen {
         open(c, MeasurePolicy.BOX, 0f, new Modifier.Image(qr).then(new Modifier.Size(66f, 66f)).then(new Modifier.Tag("tile-devices-qr")));
         c.end(true);
         c.end(true);
+        c.end(true);
 
         // Consent switches
+        open(c, MeasurePolicy.ROW, 12f, Modifier.EMPTY);
         PreferenceSettings settings = (PreferenceSettings) consent.getValue();
         boolean[] off = {settings.personalizationOff, settings.analyticsOff, settings.marketingOff};
         for (int i = 0; i < SCOPES.length; i++) {
@@ -94,6 +97,7 @@ public final class AccountScreen {
                     }, c, 0, 0, 0);
             c.endReplaceableGroup();
         }
+        c.end(true);
         c.end(true);
     }
 

@@ -2,7 +2,12 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 import java.util.Collection;
 import java.util.List;
@@ -11,7 +16,7 @@ import java.util.List;
  * Composable lambda whose body is chosen by {@link #kind}; the five slots hold
  * the values captured for that body.
  */
-public final class ComposeBlock implements sj2 {
+public final class ComposeBlock implements Function2 {
     /**
      * Selects the case in g. Kinds 2 and 6 are built only through the generic constructor. Kind 9,
      * and any value without its own case, runs the default branch.
@@ -27,7 +32,7 @@ public final class ComposeBlock implements sj2 {
      * Kind 8. Slots are not positional: viewState goes to fourth here, but the kind 9 constructor
      * puts it in first. The int argument is not stored.
      */
-    public ComposeBlock(FolderSection section, ViewState viewState, String label, ButtonColors tracker, dj2 onClick, int unused) {
+    public ComposeBlock(StatusState section, ViewState viewState, String label, TagProvider tracker, Function0 onClick, int unused) {
         this.kind = (byte) 8;
         this.first = section;
         this.fourth = viewState;
@@ -52,7 +57,7 @@ public final class ComposeBlock implements sj2 {
     /**
      * Kind 7. The holder goes into a stored callback that g creates once; see the note there.
      */
-    public ComposeBlock(ef4 modifier, ActionHolder holder, Callback callback, ContentHost contentHost, dj2 onClick) {
+    public ComposeBlock(Modifier modifier, MutableStateRef holder, Callback callback, ContentHost contentHost, Function0 onClick) {
         this.kind = (byte) 7;
         this.fifth = modifier;
         this.first = holder;
@@ -64,7 +69,7 @@ public final class ComposeBlock implements sj2 {
     /**
      * Kind 0. The int argument is not stored.
      */
-    public ComposeBlock(UiState state, String itemId, String secondaryText, ef4 modifier, dj2 onClick, int unused) {
+    public ComposeBlock(UiState state, String itemId, String secondaryText, Modifier modifier, Function0 onClick, int unused) {
         this.kind = (byte) 0;
         this.first = state;
         this.second = itemId;
@@ -76,8 +81,8 @@ public final class ComposeBlock implements sj2 {
     /**
      * Generic form. Arguments fill first, second, fifth, fourth, third in that order, which is not
      * slot order. kind must match the types its case in g casts to. Kind 2 takes LockState,
-     * providerId, ChatBlock, handle, messageId. Kind 6 takes FeaturedAction, MediaItem, ef4,
-     * ButtonColors, oj2.
+     * providerId, ChatBlock, handle, messageId. Kind 6 takes FeaturedAction, MediaItem, Modifier,
+     * TagProvider, Function1.
      */
     public ComposeBlock(Object firstValue, Object secondValue, Object fifthValue, Object fourthValue, Object thirdValue, byte kind) {
         this.kind = kind;
@@ -91,7 +96,7 @@ public final class ComposeBlock implements sj2 {
     /**
      * Kind 3. error lands in first and errorText in second, the reverse of the argument order.
      */
-    public ComposeBlock(String errorText, ErrorState error, dj2 onRetry, dj2 onDismiss, ConversationViewModel viewModel) {
+    public ComposeBlock(String errorText, ChatError error, Function0 onRetry, Function0 onDismiss, AskViewModel viewModel) {
         this.kind = (byte) 3;
         this.second = errorText;
         this.first = error;
@@ -102,9 +107,9 @@ public final class ComposeBlock implements sj2 {
 
     /**
      * Kind 4. Both callbacks are kept, but g passes only one of them to ButtonBuilder.iconButton,
-     * chosen by offer.type.
+     * chosen by offer.kind.
      */
-    public ComposeBlock(String offerText, ButtonColors tracker, OfferState offer, dj2 onConnect, dj2 onCall) {
+    public ComposeBlock(String offerText, TagProvider tracker, QuotaOffer offer, Function0 onConnect, Function0 onCall) {
         this.kind = (byte) 4;
         this.second = offerText;
         this.first = tracker;
@@ -117,7 +122,7 @@ public final class ComposeBlock implements sj2 {
      * Kind 9, whose layout the default branch also casts with. Its leading String parameter keeps
      * it apart from the kind 8 constructor.
      */
-    public ComposeBlock(String target, ViewState viewState, String label, ButtonColors tracker, dj2 onClick, int unused) {
+    public ComposeBlock(String target, ViewState viewState, String label, TagProvider tracker, Function0 onClick, int unused) {
         this.kind = (byte) 9;
         this.second = target;
         this.first = viewState;
@@ -129,7 +134,7 @@ public final class ComposeBlock implements sj2 {
     /**
      * Kind 5. The int argument is not stored.
      */
-    public ComposeBlock(String itemId, String label, InsightSuccessState state, BookInsightApi api, dj2 onClick, int unused) {
+    public ComposeBlock(String itemId, String label, InsightLoaded state, BookInsightApi api, Function0 onClick, int unused) {
         this.kind = (byte) 5;
         this.second = itemId;
         this.fourth = label;
@@ -143,13 +148,13 @@ public final class ComposeBlock implements sj2 {
      * ResponseKind or offer type ordinal has no case.
      */
     @Override
-    public final Object g(Object composer, Object changedFlags) {
+    public final Object invoke(Object composer, Object changedFlags) {
         byte kind = this.kind;
-        bf4 modifierCompanion = bf4.a;
+        Modifier modifierCompanion = Modifier.EMPTY;
         SlotSentinel empty = SlotSentinel.EMPTY;
         Function0 nodeConstructor = ComposeNodeConstructor.CONSTRUCTOR;
         boolean defaultFlag = false;
-        ys7 unit = ys7.a;
+        Unit unit = Unit.INSTANCE;
         Object third = this.third;
         Object fifth = this.fifth;
         Object fourth = this.fourth;
@@ -160,11 +165,11 @@ public final class ComposeBlock implements sj2 {
                 UiState state = (UiState) first;
                 String itemId = (String) second;
                 String secondaryText = (String) fourth;
-                ef4 modifier = (ef4) fifth;
-                dj2 onClick = (dj2) third;
+                Modifier modifier = (Modifier) fifth;
+                Function0 onClick = (Function0) third;
                 UiComposer $composer = (UiComposer) composer;
                 ((Integer) changedFlags).getClass();
-                ColorUtils.stateBlock(state, itemId, secondaryText, modifier, onClick, $composer, ai2.R(1));
+                ColorUtils.stateBlock(state, itemId, secondaryText, modifier, onClick, $composer, Bits.updateChangedFlags(1));
                 return unit;
             }
             case 1: {
@@ -178,13 +183,13 @@ public final class ComposeBlock implements sj2 {
                 // The body runs only when R returns true. For flags whose low two bits equal 2,
                 // e.g. $changed = 6, the second argument is false. Otherwise U is called instead.
                 if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
-                    za6 rowPolicy = ya6.a(new g10(14.0F, true, new c10((byte) 1)), lo.p, $composer, 6);
+                    MeasurePolicy rowPolicy = LayoutNodeFactory.row(new BorderSpec(14.0F, true, new AlignLambda((byte) 1)), AppColors.centerVertically, $composer, 6);
                     // As for every node in this method, the key hash is read before d0.
                     // Long.hashCode folds the two halves, e.g. 0x1_0000_0002 gives 3.
                     int rowKeyHash = Long.hashCode($composer.compoundKeyHash);
                     CompositionLocalMap rowLocalMap = $composer.getCurrentCompositionLocalMap();
-                    ef4 rowModifier = mq4.B($composer, modifierCompanion);
-                    a71.c.getClass();
+                    Modifier rowModifier = LayoutModifierHelper.materialize($composer, modifierCompanion);
+                    ComposeNodeConstructor.Companion.getClass();
                     $composer.startReusableNode();
                     if ($composer.inserting) {
                         $composer.createNode(nodeConstructor);
@@ -198,14 +203,14 @@ public final class ComposeBlock implements sj2 {
                     Integer rowKey = rowKeyHash;
                     Function2 setKeyHash = LayoutDefaults.setKeyHash;
                     UiComposer.applySetter(setKeyHash, $composer, rowKey);
-                    di2.y($composer);
+                    ComposeNodeSetter.applyPending($composer);
                     Function2 setModifier = LayoutDefaults.setModifier;
                     UiComposer.applySetter(setModifier, $composer, rowModifier);
-                    ef4 imageModifier = p48.s(ir6.j(modifierCompanion, 60.0F, 90.0F), sa6.a(6.0F));
-                    md4 boxPolicy = in0.c(lo.g, false);
+                    Modifier imageModifier = BackgroundModifier.clip(ModifierFactory2.size(modifierCompanion, 60.0F, 90.0F), CornerShapes.rounded(6.0F));
+                    MeasurePolicy boxPolicy = DividerBlock.boxPolicy(AppColors.TOP_START, false);
                     int boxKeyHash = Long.hashCode($composer.compoundKeyHash);
                     CompositionLocalMap boxLocalMap = $composer.getCurrentCompositionLocalMap();
-                    ef4 boxModifier = mq4.B($composer, imageModifier);
+                    Modifier boxModifier = LayoutModifierHelper.materialize($composer, imageModifier);
                     $composer.startReusableNode();
                     if ($composer.inserting) {
                         $composer.createNode(nodeConstructor);
@@ -220,11 +225,11 @@ public final class ComposeBlock implements sj2 {
                     // Matches the d0 of the box around the avatar, so the column that follows is a
                     // sibling of the box.
                     $composer.end(true);
-                    ro3 weight = new ro3(1.0F, true);
-                    o41 columnPolicy = m41.a(new g10(3.0F, true, new c10((byte) 1)), lo.s, $composer, 6);
+                    Modifier weight = new Modifier.Weight(1.0F, true);
+                    MeasurePolicy columnPolicy = ImageStateFactory.column(new BorderSpec(3.0F, true, new AlignLambda((byte) 1)), AppColors.start, $composer, 6);
                     int columnKeyHash = Long.hashCode($composer.compoundKeyHash);
                     CompositionLocalMap columnLocalMap = $composer.getCurrentCompositionLocalMap();
-                    ef4 columnModifier = mq4.B($composer, weight);
+                    Modifier columnModifier = LayoutModifierHelper.materialize($composer, weight);
                     $composer.startReusableNode();
                     if ($composer.inserting) {
                         $composer.createNode(nodeConstructor);
@@ -236,9 +241,9 @@ public final class ComposeBlock implements sj2 {
                     UiComposer.setCompositeHash(columnKeyHash, $composer, setKeyHash, $composer);
                     UiComposer.applySetter(setModifier, $composer, columnModifier);
                     String title = message.title;
-                    long titleSize = jh2.s(18);
+                    long titleSize = FlowBuilder.sp(18);
                     ki2 titleWeight = ki2.n;
-                    wi7.b(title, null, ColorConstant.textColor, titleSize, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                    TextBlock.text(title, null, Colors.textPrimary, titleSize, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                             $composer, 199680, 0, 131026);
                     String subtitle = message.subtitle;
                     // Both branches call a0 with distinct keys and share the p(false) after them.
@@ -247,7 +252,7 @@ public final class ComposeBlock implements sj2 {
                         $composer.startReplaceableGroup(-278502717);
                     } else {
                         $composer.startReplaceableGroup(-278502716);
-                        ButtonBuilder.captionText(subtitle, null, 0L, 0, $composer, 0, 14);
+                        Widgets.caption(subtitle, null, 0L, 0, $composer, 0, 14);
                     }
                     $composer.end(false);
                     // Unlike the subtitle, each branch here pairs its own a0 with p(false).
@@ -257,40 +262,40 @@ public final class ComposeBlock implements sj2 {
                     } else {
                         $composer.startReplaceableGroup(-278440964);
                         int ordinal = responseKind.ordinal();
-                        ou4 pair;
+                        Pair pair;
                         // Ordinals 0, 1 and 2 each pick a label resource and a ColorConstant
-                        // color. Any other ordinal calls c10.q() and returns null from g.
+                        // color. Any other ordinal calls Assertions.throwNoWhenBranch() and returns null from g.
                         if (ordinal != 0) {
                             if (ordinal != 1) {
                                 if (ordinal != 2) {
-                                    c10.q();
+                                    Assertions.throwNoWhenBranch();
                                     return null;
                                 }
                                 Integer labelRes = 2131361833;
                                 long color = ColorConstant.thirdKindColor;
-                                a41 colorValue = new a41(color);
-                                pair = new ou4(labelRes, colorValue);
+                                ColorValue colorValue = new ColorValue(color);
+                                pair = new Pair(labelRes, colorValue);
                             } else {
                                 Integer labelRes = 2131361834;
                                 long color = ColorConstant.secondKindColor;
-                                a41 colorValue = new a41(color);
-                                pair = new ou4(labelRes, colorValue);
+                                ColorValue colorValue = new ColorValue(color);
+                                pair = new Pair(labelRes, colorValue);
                             }
                         } else {
                             Integer labelRes = 2131361832;
                             long color = ColorConstant.firstKindColor;
-                            a41 colorValue = new a41(color);
-                            pair = new ou4(labelRes, colorValue);
+                            ColorValue colorValue = new ColorValue(color);
+                            pair = new Pair(labelRes, colorValue);
                         }
-                        int resId = ((Number) pair.f).intValue();
-                        long labelColor = ((a41) pair.g).a;
-                        ButtonBuilder.captionText(wg2.S(resId, $composer), null, labelColor, 0, $composer, 0, 10);
+                        int resId = ((Number) pair.getFirst()).intValue();
+                        long labelColor = ((ColorValue) pair.getSecond()).value;
+                        Widgets.caption(IconResolver.stringResource(resId, $composer), null, labelColor, 0, $composer, 0, 10);
                         $composer.end(false);
                     }
                     // An empty list shows no caption. A null list throws here.
                     if (!actions.isEmpty()) {
                         $composer.startReplaceableGroup(683769840);
-                        ButtonBuilder.captionText(wg2.T(2131361831, new Object[]{t31.p0(actions, "\u060c ", null, null, null, 62)},
+                        Widgets.caption(IconResolver.stringResource(2131361831, new Object[]{CollectionsKt.joinToString(actions, "\u060c ", "", "", -1, "...", null)},
                                 $composer), null, 0L, 0, $composer, 0, 14);
                     } else {
                         $composer.startReplaceableGroup(-277904168);
@@ -299,7 +304,7 @@ public final class ComposeBlock implements sj2 {
                     // These close the column and then the row, matching their d0 calls above.
                     $composer.end(true);
                     $composer.end(true);
-                    bf2.d(null, new g10(9.0F, true, new c10((byte) 1)), new g10(9.0F, true, new c10((byte) 1)),
+                    FlowRow.flowRow(null, new BorderSpec(9.0F, true, new AlignLambda((byte) 1)), new BorderSpec(9.0F, true, new AlignLambda((byte) 1)),
                             null, 0, 0, Callback.composableLambda(-2001219595, new MessageFooterLambda(message, messageId, block, (byte) 1), $composer), $composer, 1573296, 57);
                 } else {
                     $composer.skipToGroupEnd();
@@ -317,20 +322,20 @@ public final class ComposeBlock implements sj2 {
                 UiComposer $composer = (UiComposer) composer;
                 int $changed = (Integer) changedFlags;
                 if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
-                    String titleText = wg2.S(2131361863, $composer);
-                    long titleSize = jh2.s(17);
+                    String titleText = IconResolver.stringResource(2131361863, $composer);
+                    long titleSize = FlowBuilder.sp(17);
                     ki2 titleWeight = ki2.n;
-                    wi7.b(titleText, null, ColorConstant.textColor, titleSize, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                    TextBlock.text(titleText, null, Colors.textPrimary, titleSize, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                             $composer, 199680, 0, 131026);
                     // The lock text is shown only when d97.y0 returns false for it.
-                    if (!d97.y0(lock.lockText)) {
+                    if (!StringsKt.isBlank(lock.lockText)) {
                         $composer.startReplaceableGroup(-974727560);
-                        ButtonBuilder.taggedText(lock.lockText, rw.i("ask-", providerId, "-lock-text"), null, false, false, 15, 0L, $composer, 196608, 92);
+                        Widgets.statusLine(lock.lockText, rw.i("ask-", providerId, "-lock-text"), null, false, false, 15, 0L, $composer, 196608, 92);
                     } else {
                         $composer.startReplaceableGroup(-151734275);
                     }
                     $composer.end(false);
-                    bf2.d(null, new g10(9.0F, true, new c10((byte) 1)), new g10(9.0F, true, new c10((byte) 1)),
+                    FlowRow.flowRow(null, new BorderSpec(9.0F, true, new AlignLambda((byte) 1)), new BorderSpec(9.0F, true, new AlignLambda((byte) 1)),
                             null, 0, 0, Callback.composableLambda(1011535872, new ScreenContentLambda(lock, block, handle, providerId, messageId), $composer), $composer, 1573296, 57);
                 } else {
                     $composer.skipToGroupEnd();
@@ -339,16 +344,16 @@ public final class ComposeBlock implements sj2 {
             }
             case 3: {
                 String errorText = (String) second;
-                ErrorState error = (ErrorState) first;
-                dj2 onRetry = (dj2) third;
-                dj2 onDismiss = (dj2) fourth;
-                ConversationViewModel viewModel = (ConversationViewModel) fifth;
+                ChatError error = (ChatError) first;
+                Function0 onRetry = (Function0) third;
+                Function0 onDismiss = (Function0) fourth;
+                AskViewModel viewModel = (AskViewModel) fifth;
                 UiComposer $composer = (UiComposer) composer;
                 int $changed = (Integer) changedFlags;
                 // defaultFlag is false, so this condition is the same as in the other kinds.
                 if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2 ? true : defaultFlag)) {
-                    ButtonBuilder.taggedText(errorText, "ask-error-text", null, false, false, 15, 0L, $composer, 196656, 92);
-                    bf2.d(null, new g10(9.0F, true, new c10((byte) 1)), null, null, 0, 0,
+                    Widgets.statusLine(errorText, "ask-error-text", null, false, false, 15, 0L, $composer, 196656, 92);
+                    FlowRow.flowRow(null, new BorderSpec(9.0F, true, new AlignLambda((byte) 1)), null, null, 0, 0,
                             Callback.composableLambda(2076457474, new ComposeContentLambda(error, onRetry, onDismiss, viewModel, (byte) 4), $composer), $composer, 1572912, 61);
                 } else {
                     $composer.skipToGroupEnd();
@@ -357,37 +362,37 @@ public final class ComposeBlock implements sj2 {
             }
             case 4: {
                 String offerText = (String) second;
-                ButtonColors tracker = (ButtonColors) first;
-                OfferState offer = (OfferState) fourth;
-                dj2 onConnect = (dj2) third;
-                dj2 onCall = (dj2) fifth;
+                TagProvider tracker = (TagProvider) first;
+                QuotaOffer offer = (QuotaOffer) fourth;
+                Function0 onConnect = (Function0) third;
+                Function0 onCall = (Function0) fifth;
                 UiComposer $composer = (UiComposer) composer;
                 int $changed = (Integer) changedFlags;
                 if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
-                    ButtonBuilder.taggedText(offerText, "ask-offer-text", null, false, false, 15, 0L, $composer, 196656, 92);
+                    Widgets.statusLine(offerText, "ask-offer-text", null, false, false, 15, 0L, $composer, 196656, 92);
                     // Built for every offer type, even ordinal 0, which adds no button.
-                    ef4 actionModifier = ColorUtils.tracked(modifierCompanion, tracker, "ask-offer-action");
+                    Modifier actionModifier = TagProvider.withTagProvider(modifierCompanion, tracker, "ask-offer-action");
                     // Ordinal 0 adds no button. Ordinal 1 adds an iconButton with onConnect,
-                    // ordinal 2 one with onCall. Any other ordinal calls c10.q() and g returns
+                    // ordinal 2 one with onCall. Any other ordinal calls Assertions.throwNoWhenBranch() and g returns
                     // null. offerText is shown in every case.
-                    int ordinal = offer.type.ordinal();
+                    int ordinal = offer.kind.ordinal();
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal == 2) {
                                 $composer.startReplaceableGroup(-671616535);
-                                String label = wg2.S(2131361867, $composer);
-                                ButtonBuilder.iconButton(384, 96, onCall, $composer, actionModifier, 2130968607, label, "ask-offer-phone", null, false);
+                                String label = IconResolver.stringResource(2131361867, $composer);
+                                Widgets.iconButton(384, 96, onCall, $composer, actionModifier, 2130968607, label, "ask-offer-phone", null, false);
                                 $composer.end(false);
                             } else {
                                 $composer.startReplaceableGroup(-671626308);
                                 $composer.end(false);
-                                c10.q();
+                                Assertions.throwNoWhenBranch();
                                 unit = null;
                             }
                         } else {
                             $composer.startReplaceableGroup(-671624922);
-                            String label = wg2.S(2131361835, $composer);
-                            ButtonBuilder.iconButton(384, 96, onConnect, $composer, actionModifier, 2130968617, label, "ask-offer-connect", null, false);
+                            String label = IconResolver.stringResource(2131361835, $composer);
+                            Widgets.iconButton(384, 96, onConnect, $composer, actionModifier, 2130968617, label, "ask-offer-connect", null, false);
                             $composer.end(false);
                         }
                     } else {
@@ -402,20 +407,20 @@ public final class ComposeBlock implements sj2 {
             case 5: {
                 String itemId = (String) second;
                 String label = (String) fourth;
-                InsightSuccessState insightSuccessState = (InsightSuccessState) first;
+                InsightLoaded insightSuccessState = (InsightLoaded) first;
                 BookInsightApi api = (BookInsightApi) fifth;
-                dj2 onClick = (dj2) third;
+                Function0 onClick = (Function0) third;
                 UiComposer $composer = (UiComposer) composer;
                 ((Integer) changedFlags).getClass();
-                ColorUtils.insightBlock(itemId, label, insightSuccessState, api, onClick, $composer, ai2.R(1));
+                ColorUtils.insightBlock(itemId, label, insightSuccessState, api, onClick, $composer, Bits.updateChangedFlags(1));
                 return unit;
             }
             case 6: {
                 FeaturedAction action = (FeaturedAction) first;
                 MediaItem item = (MediaItem) second;
-                ef4 modifier = (ef4) fifth;
-                ButtonColors tracker = (ButtonColors) fourth;
-                oj2 onAction = (oj2) third;
+                Modifier modifier = (Modifier) fifth;
+                TagProvider tracker = (TagProvider) fourth;
+                Function1 onAction = (Function1) third;
                 UiComposer $composer = (UiComposer) composer;
                 int $changed = (Integer) changedFlags;
                 if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
@@ -428,9 +433,9 @@ public final class ComposeBlock implements sj2 {
                         $composer.startReplaceableGroup(-1470912861);
                         $composer.end(false);
                     }
-                    long textSize = jh2.s(12);
+                    long textSize = FlowBuilder.sp(12);
                     ki2 textWeight = ki2.m;
-                    wi7.b(text, null, ColorConstant.labelColor, textSize, textWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                    TextBlock.text(text, null, Colors.textMuted, textSize, textWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                             $composer, 199680, 0, 131026);
                     HomeLayout.title(item.title, "featured-title-" + item.id, $composer, 0);
                     String subtitle = item.subtitle;
@@ -439,7 +444,7 @@ public final class ComposeBlock implements sj2 {
                         $composer.end(false);
                     } else {
                         $composer.startReplaceableGroup(1646602494);
-                        vq7.d(z71.n.a(gn3.Ltr), Callback.composableLambda(394129015, new TextContentBlock(subtitle, (byte) 6), $composer), $composer, 56);
+                        ProvidableLocal.provide(LocalCompositionDefaults.layoutDirection.provides(LayoutDir.Ltr), Callback.composableLambda(394129015, new TextContentBlock(subtitle, (byte) 6), $composer), $composer, 56);
                         $composer.end(false);
                     }
                     String caption = item.caption;
@@ -452,13 +457,13 @@ public final class ComposeBlock implements sj2 {
                         HomeLayout.caption(caption, $composer, 0);
                     }
                     $composer.end(false);
-                    ef4 paddedModifier = vq7.T(bf4.a, 0.0F, 6.0F, 0.0F, 0.0F, 13);
-                    fe0 contentAlignment = lo.q;
-                    za6 rowPolicy = ya6.a(new g10(12.0F, true, new c10((byte) 1)), contentAlignment, $composer, 54);
+                    Modifier paddedModifier = ModifierPadding.paddingEdges(Modifier.EMPTY, 0.0F, 6.0F, 0.0F, 0.0F, 13);
+                    int contentAlignment = AppColors.centerVertically;
+                    MeasurePolicy rowPolicy = LayoutNodeFactory.row(new BorderSpec(12.0F, true, new AlignLambda((byte) 1)), contentAlignment, $composer, 54);
                     int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
                     CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-                    ef4 rowModifier = mq4.B($composer, paddedModifier);
-                    a71.c.getClass();
+                    Modifier rowModifier = LayoutModifierHelper.materialize($composer, paddedModifier);
+                    ComposeNodeConstructor.Companion.getClass();
                     $composer.startReusableNode();
                     if ($composer.inserting) {
                         $composer.createNode(nodeConstructor);
@@ -469,11 +474,11 @@ public final class ComposeBlock implements sj2 {
                     UiComposer.applySetter(LayoutDefaults.setLocals, $composer, localMap);
                     Integer keyHash = compositeKeyHash;
                     UiComposer.applySetter(LayoutDefaults.setKeyHash, $composer, keyHash);
-                    di2.y($composer);
+                    ComposeNodeSetter.applyPending($composer);
                     UiComposer.applySetter(LayoutDefaults.setModifier, $composer, rowModifier);
-                    String buttonText = wg2.S(2131361967, $composer);
+                    String buttonText = IconResolver.stringResource(2131361967, $composer);
                     String tag = action.tag();
-                    ef4 buttonModifier = ColorUtils.tracked(modifier, tracker, action.tag());
+                    Modifier buttonModifier = TagProvider.withTagProvider(modifier, tracker, action.tag());
                     // The non-short-circuit | makes all four checks run on every pass; with ||,
                     // the calls after the first true one would be skipped. A new ClickBlock is
                     // stored when any check is true or O returns SlotSentinel.EMPTY; otherwise the stored one
@@ -485,7 +490,7 @@ public final class ComposeBlock implements sj2 {
                         $composer.updateRememberedValue(clickBlock);
                         onClick = clickBlock;
                     }
-                    BitmapComposables.actionButton(buttonText, (dj2) onClick, tag, buttonModifier, 2130968597, false, 0.0F, null, null, 0L, 0L, $composer, 0, 0, 2016);
+                    IconButton.ActionButton(buttonText, (Function0) onClick, tag, buttonModifier, 2130968597, false, 0.0F, null, null, 0L, 0L, $composer, 0, 0, 2016);
                     if (item.showIndicator) {
                         $composer.startReplaceableGroup(-861916444);
                         ButtonBuilder.indicator(null, $composer, 0);
@@ -501,11 +506,11 @@ public final class ComposeBlock implements sj2 {
                 return unit;
             }
             case 7: {
-                ef4 modifier = (ef4) fifth;
-                ActionHolder holder = (ActionHolder) first;
+                Modifier modifier = (Modifier) fifth;
+                MutableStateRef holder = (MutableStateRef) first;
                 Callback callback = (Callback) second;
                 ContentHost contentHost = (ContentHost) fourth;
-                dj2 onClick = (dj2) third;
+                Function0 onClick = (Function0) third;
                 UiComposer $composer = (UiComposer) composer;
                 int $changed = (Integer) changedFlags;
                 if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
@@ -516,12 +521,12 @@ public final class ComposeBlock implements sj2 {
                         holderCallback = new ComposeLambdaHolder(holder, (byte) 21);
                         $composer.updateRememberedValue(holderCallback);
                     }
-                    ef4 boxModifier = mq4.E(modifier, (oj2) holderCallback);
-                    md4 boxPolicy = in0.c(lo.g, true);
+                    Modifier boxModifier = mq4.E(modifier, (Function1) holderCallback);
+                    MeasurePolicy boxPolicy = DividerBlock.boxPolicy(AppColors.TOP_START, true);
                     int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
                     CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-                    ef4 materialized = mq4.B($composer, boxModifier);
-                    a71.c.getClass();
+                    Modifier materialized = LayoutModifierHelper.materialize($composer, boxModifier);
+                    ComposeNodeConstructor.Companion.getClass();
                     $composer.startReusableNode();
                     if ($composer.inserting) {
                         $composer.createNode(nodeConstructor);
@@ -532,7 +537,7 @@ public final class ComposeBlock implements sj2 {
                     UiComposer.applySetter(LayoutDefaults.setLocals, $composer, localMap);
                     Integer keyHash = compositeKeyHash;
                     UiComposer.applySetter(LayoutDefaults.setKeyHash, $composer, keyHash);
-                    di2.y($composer);
+                    ComposeNodeSetter.applyPending($composer);
                     UiComposer.applySetter(LayoutDefaults.setModifier, $composer, materialized);
                     // Both calls sit between the box's d0 and its p(true); content runs first.
                     callback.invoke($composer, 0);
@@ -544,14 +549,14 @@ public final class ComposeBlock implements sj2 {
                 return unit;
             }
             case 8: {
-                FolderSection section = (FolderSection) first;
+                StatusState section = (StatusState) first;
                 ViewState viewState = (ViewState) fourth;
                 String label = (String) second;
-                ButtonColors tracker = (ButtonColors) fifth;
-                dj2 onClick = (dj2) third;
+                TagProvider tracker = (TagProvider) fifth;
+                Function0 onClick = (Function0) third;
                 UiComposer $composer = (UiComposer) composer;
                 ((Integer) changedFlags).getClass();
-                SmartFolderSectionsKt.sectionBlock(section, viewState, label, tracker, onClick, $composer, ai2.R(4097));
+                SmartFolderSectionsKt.StatusCard(section, viewState, label, tracker, onClick, $composer, Bits.updateChangedFlags(4097));
                 return unit;
             }
             // Reached by kind 9 and by any kind value without a case. The slots are cast with kind
@@ -560,11 +565,11 @@ public final class ComposeBlock implements sj2 {
                 String target = (String) second;
                 ViewState viewState = (ViewState) first;
                 String label = (String) fourth;
-                ButtonColors tracker = (ButtonColors) fifth;
-                dj2 onClick = (dj2) third;
+                TagProvider tracker = (TagProvider) fifth;
+                Function0 onClick = (Function0) third;
                 UiComposer $composer = (UiComposer) composer;
                 ((Integer) changedFlags).getClass();
-                SmartFolderSectionsKt.sectionRow(target, viewState, label, tracker, onClick, $composer, ai2.R(4097));
+                SmartFolderSectionsKt.InfoMessage(target, viewState, label, tracker, onClick, $composer, Bits.updateChangedFlags(4097));
                 return unit;
             }
         }

@@ -2,7 +2,13 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 import android.content.res.Resources;
 import android.os.Build;
@@ -15,7 +21,7 @@ import java.util.List;
 /**
  * Composable content lambda shared by several screens; {@link #kind} selects which body runs.
  */
-public final class ComposeContentLambda implements tj2 {
+public final class ComposeContentLambda implements Function3 {
     public final byte kind;
     public final Object first;
     public final Object fourth;
@@ -25,7 +31,7 @@ public final class ComposeContentLambda implements tj2 {
     /**
      * Fixes kind to 6. The arguments are cast back to these types in case 6.
      */
-    public ComposeContentLambda(sj2 first, jc1 second, tj2 third, dj2 fourth) {
+    public ComposeContentLambda(Function2 first, jc1 second, Function3 third, Function0 fourth) {
         kind = 6;
         this.first = first;
         this.second = second;
@@ -39,14 +45,14 @@ public final class ComposeContentLambda implements tj2 {
      * modifier.
      */
     @Override
-    public final Object e(Object arg1, Object arg2, Object arg3) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
         byte variant = this.kind;
         int defaultChangedBits = 2;
         Function0 nodeFactory = ComposeNodeConstructor.CONSTRUCTOR;
         x85 cachedListener = null;
-        ef4 modifier = bf4.a;
+        Modifier modifier = Modifier.EMPTY;
         SlotSentinel emptyMarker = SlotSentinel.EMPTY;
-        ys7 unit = ys7.a;
+        Unit unit = Unit.INSTANCE;
         Object fourth = this.fourth;
         Object third = this.third;
         Object second = this.second;
@@ -84,20 +90,20 @@ public final class ComposeContentLambda implements tj2 {
                         } else {
                             subscription = null;
                         }
-                        ef4 fullWidth = ir6.d(modifier, 1.0F);
-                        a41[] gradientColors = new a41[2];
+                        Modifier fullWidth = ModifierFactory2.fillMaxWidth(modifier, 1.0F);
+                        ColorValue[] gradientColors = new ColorValue[2];
                         long startColor = wp7.a;
-                        gradientColors[0] = new a41(startColor);
+                        gradientColors[0] = new ColorValue(startColor);
                         long endColor = qh3.i(4287508244L);
-                        gradientColors[1] = new a41(endColor);
+                        gradientColors[1] = new ColorValue(endColor);
                         List colors = u31.L(gradientColors);
-                        ef4 cardModifier = vq7.Q(cd4.g(fullWidth, new us3(colors, null, 0L, 9187343241974906880L),
-                                sa6.a(14.0F), 4), 15.0F, 13.0F);
-                        o41 columnPolicy = m41.a(new g10(6.0F, true, new c10((byte) 1)), lo.s, composer, 6);
+                        Modifier cardModifier = ModifierPadding.padding(cd4.g(fullWidth, new us3(colors, null, 0L, 9187343241974906880L),
+                                CornerShapes.rounded(14.0F), 4), 15.0F, 13.0F);
+                        MeasurePolicy columnPolicy = ImageStateFactory.column(new BorderSpec(6.0F, true, new AlignLambda((byte) 1)), AppColors.start, composer, 6);
                         int compositeKey = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        ef4 materialized = mq4.B(composer, cardModifier);
-                        a71.c.getClass();
+                        Modifier materialized = LayoutModifierHelper.materialize(composer, cardModifier);
+                        ComposeNodeConstructor.Companion.getClass();
                         composer.startReusableNode();
                         // A node is created when S is set and reused otherwise. The four setters
                         // below must run after either path, and the matching p(true) closes this
@@ -111,11 +117,11 @@ public final class ComposeContentLambda implements tj2 {
                         UiComposer.applySetter(setLocalMap, composer, localMap);
                         UiComposer.setCompositeHash(compositeKey, composer, setCompositeKeyHash, composer);
                         UiComposer.applySetter(setModifier, composer, materialized);
-                        fe0 centerVertically = lo.q;
-                        za6 rowPolicy = ya6.a(xm0.c, centerVertically, composer, 48);
+                        int centerVertically = AppColors.centerVertically;
+                        MeasurePolicy rowPolicy = LayoutNodeFactory.row(xm0.c, centerVertically, composer, 48);
                         int rowKey = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                        ef4 rowMaterialized = mq4.B(composer, modifier);
+                        Modifier rowMaterialized = LayoutModifierHelper.materialize(composer, modifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -130,7 +136,7 @@ public final class ComposeContentLambda implements tj2 {
                         // title is assigned inside the condition, so it holds subscription.a only
                         // when a subscription exists. It is reset to null when d97.y0 holds for
                         // that text, which sends it to the resource fallback below.
-                        if (subscription == null || d97.y0(title = subscription.a)) {
+                        if (subscription == null || StringsKt.isBlank(title = subscription.a)) {
                             title = null;
                         }
                         if (title == null) {
@@ -142,11 +148,11 @@ public final class ComposeContentLambda implements tj2 {
                             composer.startReplaceableGroup(511311757);
                             composer.end(false);
                         }
-                        long white = a41.c;
-                        kh2 fontFamily = sq7.a;
+                        long white = ColorValue.c;
+                        FontFamily fontFamily = sq7.a;
                         ki2 titleWeight = ki2.p;
-                        long titleSize = jh2.s(17);
-                        wi7.b(title, new ro3(1.0F, true), white, titleSize, titleWeight, fontFamily, 0L, null, 0L, 0,
+                        long titleSize = FlowBuilder.sp(17);
+                        TextBlock.text(title, new Modifier.Weight(1.0F, true), white, titleSize, titleWeight, fontFamily, 0L, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 200064, 0, 130960);
                         if (subscription != null) {
                             composer.startReplaceableGroup(-1328844960);
@@ -155,7 +161,7 @@ public final class ComposeContentLambda implements tj2 {
                             // below.
                             xm0.J(subscription.b.equals("grace")
                                     ? "\u0645\u0647\u0644\u062a \u067e\u0631\u062f\u0627\u062e\u062a"
-                                    : "\u0641\u0639\u0627\u0644", qh3.g(872415231), white, jh2.s(11), null, composer,
+                                    : "\u0641\u0639\u0627\u0644", qh3.g(872415231), white, FlowBuilder.sp(11), null, composer,
                                     3504, 16);
                             composer.end(false);
                         } else {
@@ -183,7 +189,7 @@ public final class ComposeContentLambda implements tj2 {
                                     // First ten characters of the date, with '-' shown as '/'
                                     String dateText = d97.O0(subscription.c, 10).replace('-', '/');
                                     dateText.getClass();
-                                    formatArgs[1] = qh3.W(dateText);
+                                    formatArgs[1] = PersianDigits.format(dateText);
                                     description = resources.getString(2131362122, formatArgs);
                                 }
                             } else {
@@ -201,8 +207,8 @@ public final class ComposeContentLambda implements tj2 {
                             composer.end(false);
                             description = fallbackText;
                         }
-                        long descriptionSize = jh2.s(12);
-                        wi7.b(description, ga6.Q(modifier, "tile-subscription-sub"), white, descriptionSize, null,
+                        long descriptionSize = FlowBuilder.sp(12);
+                        TextBlock.text(description, ButtonBuilder.testTag(modifier, "tile-subscription-sub"), white, descriptionSize, null,
                                 fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 130992);
                         Instant now = Instant.now();
                         Instant expiresAt;
@@ -231,10 +237,10 @@ public final class ComposeContentLambda implements tj2 {
                             // runs when expiresAt is after now.
                             String remainingText = qh3.V((int) Duration.between(now, expiresAt).toDays())
                                     .concat(" \u0631\u0648\u0632 \u0645\u0627\u0646\u062f\u0647");
-                            long remainingColor = a41.c;
-                            kh2 remainingFont = sq7.a;
+                            long remainingColor = ColorValue.c;
+                            FontFamily remainingFont = sq7.a;
                             ki2 remainingWeight = ki2.n;
-                            wi7.b(remainingText, null, remainingColor, jh2.s(13), remainingWeight, remainingFont, 0L,
+                            TextBlock.text(remainingText, null, remainingColor, FlowBuilder.sp(13), remainingWeight, remainingFont, 0L,
                                     null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130962);
                             String startRaw = subscription.d;
                             Instant startedAt;
@@ -261,13 +267,13 @@ public final class ComposeContentLambda implements tj2 {
                                 long safeTotal = totalMillis < 1L ? 1L : totalMillis;
                                 // Share of the subscription period that is still left
                                 float progress = (float) Duration.between(now, expiresAt).toMillis() / safeTotal;
-                                ef4 trackModifier = cd4.h(ir6.f(ir6.d(modifier, 1.0F), 4.0F), qh3.g(1090519039),
-                                        sa6.a(2.0F));
-                                md4 boxPolicy = in0.c(lo.g, false);
+                                Modifier trackModifier = BackgroundModifier.background(ModifierFactory2.height(ModifierFactory2.fillMaxWidth(modifier, 1.0F), 4.0F), qh3.g(1090519039),
+                                        CornerShapes.rounded(2.0F));
+                                MeasurePolicy boxPolicy = DividerBlock.boxPolicy(AppColors.TOP_START, false);
                                 int boxKey = Long.hashCode(composer.compoundKeyHash);
                                 CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-                                ef4 boxMaterialized = mq4.B(composer, trackModifier);
-                                a71.c.getClass();
+                                Modifier boxMaterialized = LayoutModifierHelper.materialize(composer, trackModifier);
+                                ComposeNodeConstructor.Companion.getClass();
                                 composer.startReusableNode();
                                 if (composer.inserting) {
                                     composer.createNode(nodeFactory);
@@ -280,7 +286,7 @@ public final class ComposeContentLambda implements tj2 {
                                 UiComposer.applySetter(setModifier, composer, boxMaterialized);
                                 // The fill width comes from progress after tg2.h with bounds 0 and
                                 // 1, so the bar shrinks toward the start as expiry approaches.
-                                in0.a(cd4.h(ir6.d(ir6.b, tg2.h(progress, 0.0F, 1.0F)), a41.c, sa6.a(2.0F)), composer,
+                                in0.a(BackgroundModifier.background(ModifierFactory2.fillMaxWidth(Modifier.EMPTY, tg2.h(progress, 0.0F, 1.0F)), ColorValue.c, CornerShapes.rounded(2.0F)), composer,
                                         0);
                                 // p(true) closes the track box, and p(false) closes the group
                                 // opened for the progress branch.
@@ -296,9 +302,9 @@ public final class ComposeContentLambda implements tj2 {
                             composer.end(false);
                         }
                         long footerColor = qh3.i(4294960086L);
-                        kh2 footerFont = sq7.a;
-                        wi7.b("\u062a\u0645\u062f\u06cc\u062f \u0648 \u067e\u0631\u062f\u0627\u062e\u062a \u0627\u0632 \u0627\u067e \u0645\u0648\u0628\u0627\u06cc\u0644 \u06cc\u0627 \u0633\u0627\u06cc\u062a",
-                                null, footerColor, jh2.s(11), null, footerFont, 0L, null, 0L, 0, false, 0, 0, null, null,
+                        FontFamily footerFont = sq7.a;
+                        TextBlock.text("\u062a\u0645\u062f\u06cc\u062f \u0648 \u067e\u0631\u062f\u0627\u062e\u062a \u0627\u0632 \u0627\u067e \u0645\u0648\u0628\u0627\u06cc\u0644 \u06cc\u0627 \u0633\u0627\u06cc\u062a",
+                                null, footerColor, FlowBuilder.sp(11), null, footerFont, 0L, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 3462, 0, 130994);
                         // Closes the outer card column.
                         composer.end(true);
@@ -310,9 +316,9 @@ public final class ComposeContentLambda implements tj2 {
             case 1:
                 {
                     op3 owner = (op3) first;
-                    ef4 baseModifier = (ef4) second;
+                    Modifier baseModifier = (Modifier) second;
                     gq3 handler = (gq3) third;
-                    th4 callbackHolder = (th4) fourth;
+                    MutableStateRef callbackHolder = (MutableStateRef) fourth;
                     vd6 scope = (vd6) arg1;
                     UiComposer composer = (UiComposer) arg2;
                     ((Integer) arg3).getClass();
@@ -384,7 +390,7 @@ public final class ComposeContentLambda implements tj2 {
                             composer.updateRememberedValue(effect);
                             remembered = effect;
                         }
-                        p48.h(keys, (oj2) remembered, composer);
+                        p48.h(keys, (Function1) remembered, composer);
                         composer.end(false);
                     } else {
                         composer.startReplaceableGroup(1744076749);
@@ -392,7 +398,7 @@ public final class ComposeContentLambda implements tj2 {
                     }
                     int marker = pp3.a;
                     if (owner != null) {
-                        ef4 combined = baseModifier.d(new co7(owner));
+                        Modifier combined = baseModifier.d(new co7(owner));
                         // A null result from d keeps baseModifier unchanged.
                         if (combined != null) {
                             baseModifier = combined;
@@ -406,7 +412,7 @@ public final class ComposeContentLambda implements tj2 {
                         remembered = new wq(controller, handler, (byte) 12);
                         composer.updateRememberedValue(remembered);
                     }
-                    qh3.A(stateHolder, baseModifier, (sj2) remembered, composer, 8);
+                    qh3.A(stateHolder, baseModifier, (Function2) remembered, composer, 8);
                     return unit;
                 }
             case 2:
@@ -414,17 +420,17 @@ public final class ComposeContentLambda implements tj2 {
                     yj1 content = (yj1) first;
                     s20 selection = (s20) second;
                     jg2 padding = (jg2) third;
-                    l30 viewModel = (l30) fourth;
+                    AskViewModel viewModel = (AskViewModel) fourth;
                     wo3 scope = (wo3) arg1;
                     UiComposer composer = (UiComposer) arg2;
                     int changed = (Integer) arg3;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        String title = wg2.S(2131361824, composer);
-                        String subtitle = wg2.S(2131361825, composer);
+                        String title = IconResolver.stringResource(2131361824, composer);
+                        String subtitle = IconResolver.stringResource(2131361825, composer);
                         // The pick-all entry is flagged from whether selection.e is null.
                         boolean nothingPicked = selection.e == null;
-                        ef4 paddedModifier = mq4.s(modifier, padding);
+                        Modifier paddedModifier = ModifierProvider.focusRequester(modifier, padding);
                         boolean viewModelChanged = composer.changedInstance(viewModel);
                         Object onClick = composer.rememberedValue();
                         // The click handler is rebuilt only when viewModel changes or on first
@@ -434,7 +440,7 @@ public final class ComposeContentLambda implements tj2 {
                             composer.updateRememberedValue(onClick);
                         }
                         wr1.o(title, subtitle, null, content, nothingPicked, "ask-pick-all", paddedModifier,
-                                (dj2) onClick, composer, 201088, 0);
+                                (Function0) onClick, composer, 201088, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -451,14 +457,14 @@ public final class ComposeContentLambda implements tj2 {
                     int changed = (Integer) arg3;
                     columnScope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        bf4 emptyModifier = bf4.a;
-                        ef4 rowModifier = vq7.Q(emptyModifier, 12.0F, 8.0F);
-                        fe0 centerVertically = lo.q;
-                        za6 rowPolicy = ya6.a(new g10(12.0F, true, new c10((byte) 1)), centerVertically, composer, 54);
+                        Modifier emptyModifier = Modifier.EMPTY;
+                        Modifier rowModifier = ModifierPadding.padding(emptyModifier, 12.0F, 8.0F);
+                        int centerVertically = AppColors.centerVertically;
+                        MeasurePolicy rowPolicy = LayoutNodeFactory.row(new BorderSpec(12.0F, true, new AlignLambda((byte) 1)), centerVertically, composer, 54);
                         int rowKey = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                        ef4 rowMaterialized = mq4.B(composer, rowModifier);
-                        a71.c.getClass();
+                        Modifier rowMaterialized = LayoutModifierHelper.materialize(composer, rowModifier);
+                        ComposeNodeConstructor.Companion.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -472,18 +478,18 @@ public final class ComposeContentLambda implements tj2 {
                         Integer keyValue = rowKey;
                         Function2 setCompositeKeyHash = LayoutDefaults.setKeyHash;
                         UiComposer.applySetter(setCompositeKeyHash, composer, keyValue);
-                        di2.y(composer);
+                        ComposeNodeSetter.applyPending(composer);
                         Function2 setModifier = LayoutDefaults.setModifier;
                         UiComposer.applySetter(setModifier, composer, rowMaterialized);
                         // The cover box is emitted only for a non-null cover, and the title column
                         // then takes the rest of the row.
                         if (cover != null) {
                             composer.startReplaceableGroup(172347502);
-                            ef4 coverModifier = p48.s(ir6.j(emptyModifier, 34.0F, 51.0F), sa6.a(4.0F));
-                            md4 boxPolicy = in0.c(lo.g, false);
+                            Modifier coverModifier = BackgroundModifier.clip(ModifierFactory2.size(emptyModifier, 34.0F, 51.0F), CornerShapes.rounded(4.0F));
+                            MeasurePolicy boxPolicy = DividerBlock.boxPolicy(AppColors.TOP_START, false);
                             int boxKey = Long.hashCode(composer.compoundKeyHash);
                             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-                            ef4 boxMaterialized = mq4.B(composer, coverModifier);
+                            Modifier boxMaterialized = LayoutModifierHelper.materialize(composer, coverModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
@@ -501,11 +507,11 @@ public final class ComposeContentLambda implements tj2 {
                             composer.startReplaceableGroup(172464744);
                             composer.end(false);
                         }
-                        ro3 weight = new ro3(1.0F, true);
-                        o41 columnPolicy = m41.a(xm0.d, lo.s, composer, 0);
+                        Modifier weight = new Modifier.Weight(1.0F, true);
+                        MeasurePolicy columnPolicy = ImageStateFactory.column(xm0.d, AppColors.start, composer, 0);
                         int columnKey = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-                        ef4 columnMaterialized = mq4.B(composer, weight);
+                        Modifier columnMaterialized = LayoutModifierHelper.materialize(composer, weight);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -516,7 +522,7 @@ public final class ComposeContentLambda implements tj2 {
                         UiComposer.applySetter(setLocalMap, composer, columnLocalMap);
                         UiComposer.setCompositeHash(columnKey, composer, setCompositeKeyHash, composer);
                         UiComposer.applySetter(setModifier, composer, columnMaterialized);
-                        wi7.b(title, null, 0L, jh2.s(16), ki2.m, null, 0L, null, 0L, 2, false, 1, 0, null, null,
+                        TextBlock.text(title, null, 0L, FlowBuilder.sp(16), ki2.m, null, 0L, null, 0L, 2, false, 1, 0, null, null,
                                 composer, 199680, 3120, 120790);
                         // The two keys differ by one so that the with-subtitle and
                         // without-subtitle groups are told apart. The single p(false) below closes
@@ -525,7 +531,7 @@ public final class ComposeContentLambda implements tj2 {
                             composer.startReplaceableGroup(-482061196);
                         } else {
                             composer.startReplaceableGroup(-482061195);
-                            wi7.b(subtitle, emptyModifier, 0L, jh2.r(12.5), null, null, 0L, null, 0L, 2, false, 1, 0,
+                            TextBlock.text(subtitle, emptyModifier, 0L, jh2.r(12.5), null, null, 0L, null, 0L, 2, false, 1, 0,
                                     null, null, composer, 3120, 3120, 120820);
                         }
                         composer.end(false);
@@ -539,11 +545,11 @@ public final class ComposeContentLambda implements tj2 {
                 }
             case 4:
                 {
-                    o01 errorState = (o01) first;
-                    dj2 onConnect = (dj2) second;
-                    dj2 onOpenPhone = (dj2) third;
-                    l30 viewModel = (l30) fourth;
-                    if2 rowScope = (if2) arg1;
+                    ChatError errorState = (ChatError) first;
+                    Function0 onConnect = (Function0) second;
+                    Function0 onOpenPhone = (Function0) third;
+                    AskViewModel viewModel = (AskViewModel) fourth;
+                    FlowRow rowScope = (FlowRow) arg1;
                     UiComposer composer = (UiComposer) arg2;
                     int changed = (Integer) arg3;
                     rowScope.getClass();
@@ -553,7 +559,7 @@ public final class ComposeContentLambda implements tj2 {
                         // shows no action button. Reordering or inserting enum constants silently
                         // changes which button appears. The close button below is shown in every
                         // case.
-                        int ordinal = errorState.a.ordinal();
+                        int ordinal = errorState.kind.ordinal();
                         if (ordinal != 2) {
                             if (ordinal != 3) {
                                 if (ordinal != 5) {
@@ -561,41 +567,41 @@ public final class ComposeContentLambda implements tj2 {
                                     composer.end(false);
                                 } else {
                                     composer.startReplaceableGroup(-1684140423);
-                                    String retryLabel = wg2.S(2131361890, composer);
+                                    String retryLabel = IconResolver.stringResource(2131361890, composer);
                                     boolean viewModelChanged = composer.changedInstance(viewModel);
                                     Object onRetry = composer.rememberedValue();
                                     if (viewModelChanged || onRetry == emptyMarker) {
-                                        onRetry = new aq(0, viewModel, l30.class, "retryConversation",
+                                        onRetry = new aq(0, viewModel, AskViewModel.class, "retryConversation",
                                                 "retryConversation()V", 0, (byte) 4);
                                         composer.updateRememberedValue(onRetry);
                                     }
-                                    ga6.d(384, 120, (dj2) (dk2) onRetry, composer, null, null, retryLabel,
+                                    Widgets.iconButton(384, 120, (Function0) (Function0) onRetry, composer, null, null, retryLabel,
                                             "ask-error-retry", null, false);
                                     composer.end(false);
                                 }
                             } else {
                                 composer.startReplaceableGroup(-1684148988);
-                                String phoneLabel = wg2.S(2131361867, composer);
-                                ga6.d(384, 104, onOpenPhone, composer, null, 2130968607, phoneLabel, "ask-error-phone",
+                                String phoneLabel = IconResolver.stringResource(2131361867, composer);
+                                Widgets.iconButton(384, 104, onOpenPhone, composer, null, 2130968607, phoneLabel, "ask-error-phone",
                                         null, false);
                                 composer.end(false);
                             }
                         } else {
                             composer.startReplaceableGroup(-1684157471);
-                            String connectLabel = wg2.S(2131361835, composer);
-                            ga6.d(384, 104, onConnect, composer, null, 2130968617, connectLabel, "ask-error-connect",
+                            String connectLabel = IconResolver.stringResource(2131361835, composer);
+                            Widgets.iconButton(384, 104, onConnect, composer, null, 2130968617, connectLabel, "ask-error-connect",
                                     null, false);
                             composer.end(false);
                         }
-                        String closeLabel = wg2.S(2131361830, composer);
+                        String closeLabel = IconResolver.stringResource(2131361830, composer);
                         boolean viewModelChanged = composer.changedInstance(viewModel);
                         Object onDismiss = composer.rememberedValue();
                         if (viewModelChanged || onDismiss == emptyMarker) {
-                            onDismiss = new aq(0, viewModel, l30.class, "dismissError", "dismissError()V", 0,
+                            onDismiss = new aq(0, viewModel, AskViewModel.class, "dismissError", "dismissError()V", 0,
                                     (byte) 5);
                             composer.updateRememberedValue(onDismiss);
                         }
-                        ga6.d(384, 120, (dj2) (dk2) onDismiss, composer, null, null, closeLabel, "ask-error-close",
+                        Widgets.iconButton(384, 120, (Function0) (Function0) onDismiss, composer, null, null, closeLabel, "ask-error-close",
                                 null, false);
                     } else {
                         composer.skipToGroupEnd();
@@ -607,7 +613,7 @@ public final class ComposeContentLambda implements tj2 {
                     q33 filter = (q33) first;
                     Integer selection = (Integer) second;
                     jg2 padding = (jg2) third;
-                    oj2 onSelect = (oj2) fourth;
+                    Function1 onSelect = (Function1) fourth;
                     wo3 scope = (wo3) arg1;
                     UiComposer composer = (UiComposer) arg2;
                     int changed = (Integer) arg3;
@@ -617,7 +623,7 @@ public final class ComposeContentLambda implements tj2 {
                         boolean selected = qh3.H(filter, p33.a);
                         // The padding is applied only when selection is null. Otherwise the bare
                         // modifier is used.
-                        ef4 chipModifier = selection == null ? mq4.s(modifier, padding) : modifier;
+                        Modifier chipModifier = selection == null ? ModifierProvider.focusRequester(modifier, padding) : modifier;
                         boolean onSelectChanged = composer.changed(onSelect);
                         Object onClick = composer.rememberedValue();
                         if (onSelectChanged || onClick == emptyMarker) {
@@ -625,7 +631,7 @@ public final class ComposeContentLambda implements tj2 {
                             composer.updateRememberedValue(onClick);
                         }
                         ol0.h("\u0647\u0645\u0647\u0654 \u06a9\u062a\u0627\u0628", selected, "book-insight-all",
-                                chipModifier, (dj2) onClick, composer, 390, 0);
+                                chipModifier, (Function0) onClick, composer, 390, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -633,10 +639,10 @@ public final class ComposeContentLambda implements tj2 {
                 }
             case 6:
                 {
-                    sj2 labelProvider = (sj2) first;
+                    Function2 labelProvider = (Function2) first;
                     jc1 provider = (jc1) second;
-                    tj2 content = (tj2) third;
-                    dj2 onClick = (dj2) fourth;
+                    Function3 content = (Function3) third;
+                    Function0 onClick = (Function0) fourth;
                     ic1 scope = (ic1) arg1;
                     UiComposer composer = (UiComposer) arg2;
                     int changed = (Integer) arg3;
@@ -648,10 +654,10 @@ public final class ComposeContentLambda implements tj2 {
                     // The body is skipped only when (changed & 0x13) equals 18, i.e. bits 1 and 4
                     // set and bit 0 clear. For example, changed = 18 passes false.
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) == 18 ? false : flagTrue)) {
-                        String label = (String) labelProvider.g(composer, 0);
+                        String label = (String) labelProvider.invoke(composer, 0);
                         // A label for which d97.y0 holds is reported through h23.c with the
                         // message "Label must not be blank" before the label is used.
-                        if (d97.y0(label)) {
+                        if (StringsKt.isBlank(label)) {
                             h23.c("Label must not be blank");
                         }
                         provider.getClass();
@@ -667,19 +673,19 @@ public final class ComposeContentLambda implements tj2 {
                 {
                     String query = (String) second;
                     w74 stateHolder = (w74) first;
-                    th4 actions = (th4) third;
+                    MutableStateRef actions = (MutableStateRef) third;
                     yf2 colors = (yf2) fourth;
                     wo3 scope = (wo3) arg1;
                     UiComposer composer = (UiComposer) arg2;
                     int changed = (Integer) arg3;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        ef4 columnModifier = vq7.Q(modifier, 42.0F, 18.0F);
-                        o41 columnPolicy = m41.a(new g10(14.0F, true, new c10((byte) 1)), lo.s, composer, 6);
+                        Modifier columnModifier = ModifierPadding.padding(modifier, 42.0F, 18.0F);
+                        MeasurePolicy columnPolicy = ImageStateFactory.column(new BorderSpec(14.0F, true, new AlignLambda((byte) 1)), AppColors.start, composer, 6);
                         int columnKey = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-                        ef4 columnMaterialized = mq4.B(composer, columnModifier);
-                        a71.c.getClass();
+                        Modifier columnMaterialized = LayoutModifierHelper.materialize(composer, columnModifier);
+                        ComposeNodeConstructor.Companion.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -690,12 +696,12 @@ public final class ComposeContentLambda implements tj2 {
                         UiComposer.applySetter(LayoutDefaults.setLocals, composer, columnLocalMap);
                         Integer keyValue = columnKey;
                         UiComposer.applySetter(LayoutDefaults.setKeyHash, composer, keyValue);
-                        di2.y(composer);
+                        ComposeNodeSetter.applyPending(composer);
                         UiComposer.applySetter(LayoutDefaults.setModifier, composer, columnMaterialized);
-                        String emptyText = wg2.T(2131362070, new Object[]{query}, composer);
-                        tj7 textStyle = ((kr7) composer.consume(lr7.a)).j;
+                        String emptyText = IconResolver.stringResource(2131362070, new Object[]{query}, composer);
+                        TextLayoutConfig textStyle = ((AppConfigProvider) composer.consume(lr7.a)).j;
                         long textColor = fr0.A;
-                        wi7.b(emptyText, ga6.Q(modifier, "search-empty"), textColor, 0L, null, null, 0L, null, 0L, 0,
+                        TextBlock.text(emptyText, ButtonBuilder.testTag(modifier, "search-empty"), textColor, 0L, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, textStyle, composer, 48, 0, 65528);
                         // stateHolder.a must be a kq7. A null suggestion shows only the
                         // empty-result text.
@@ -705,7 +711,7 @@ public final class ComposeContentLambda implements tj2 {
                             composer.end(false);
                         } else {
                             composer.startReplaceableGroup(-2065727469);
-                            String suggestionText = wg2.T(2131362069, new Object[]{suggestion}, composer);
+                            String suggestionText = IconResolver.stringResource(2131362069, new Object[]{suggestion}, composer);
                             // The suggestion callback is rebuilt when actions or the suggestion
                             // text changes, so a click always uses the current suggestion.
                             boolean invalid = composer.changed(actions) | composer.changed(suggestion);
@@ -714,7 +720,7 @@ public final class ComposeContentLambda implements tj2 {
                                 onSuggestionClick = new tj4(actions, suggestion);
                                 composer.updateRememberedValue(onSuggestionClick);
                             }
-                            j61.g(suggestionText, (dj2) onSuggestionClick, "search-did-you-mean",
+                            j61.g(suggestionText, (Function0) onSuggestionClick, "search-did-you-mean",
                                     qh3.l0(modifier, colors, "search-did-you-mean"), null, false, 0.0F, null, null, 0L,
                                     0L, composer, 384, 0, 2032);
                             composer.end(false);
@@ -730,7 +736,7 @@ public final class ComposeContentLambda implements tj2 {
                     x07 item = (x07) first;
                     lq7 itemState = (lq7) second;
                     yf2 colors = (yf2) third;
-                    tj2 content = (tj2) fourth;
+                    Function3 content = (Function3) fourth;
                     wo3 scope = (wo3) arg1;
                     UiComposer composer = (UiComposer) arg2;
                     int changed = (Integer) arg3;
@@ -750,7 +756,7 @@ public final class ComposeContentLambda implements tj2 {
                     mi7 textValue = (mi7) third;
                     long selection = textValue.b;
                     nx7 manager = (nx7) fourth;
-                    ef4 baseModifier = (ef4) arg1;
+                    Modifier baseModifier = (Modifier) arg1;
                     UiComposer composer = (UiComposer) arg2;
                     ((Integer) arg3).getClass();
                     composer.startReplaceableGroup(-84507373);
@@ -770,7 +776,7 @@ public final class ComposeContentLambda implements tj2 {
                     // be installed.
                     if (((vq3) (v08) composer.consume(z71.u)).a() && focusState.b() && lj7.c(selection) && applicable) {
                         composer.startReplaceableGroup(-707487962);
-                        vw text = textValue.a;
+                        AnnotatedString text = textValue.a;
                         lj7 range = new lj7(selection);
                         boolean stateChanged = composer.changedInstance(state);
                         Object onRangeChange = composer.rememberedValue();
@@ -778,7 +784,7 @@ public final class ComposeContentLambda implements tj2 {
                             onRangeChange = new i30(state, null, (byte) 7);
                             composer.updateRememberedValue(onRangeChange);
                         }
-                        p48.j(text, range, (sj2) onRangeChange, composer);
+                        p48.j(text, range, (Function2) onRangeChange, composer);
                         boolean invalid = composer.changedInstance(state) | composer.changedInstance(manager) | composer.changed(textValue)
                                 | composer.changedInstance(focusState) | composer.changed(field);
                         Object factory = composer.rememberedValue();
@@ -787,8 +793,8 @@ public final class ComposeContentLambda implements tj2 {
                             composer.updateRememberedValue(factory);
                         }
                         // The result is vq7.y(baseModifier, ...) when the conditions above hold,
-                        // and bf4.a when they do not.
-                        modifier = vq7.y(baseModifier, (oj2) factory);
+                        // and Modifier.EMPTY when they do not.
+                        modifier = vq7.y(baseModifier, (Function1) factory);
                         composer.end(false);
                     } else {
                         composer.startReplaceableGroup(-705473241);
@@ -829,7 +835,7 @@ public final class ComposeContentLambda implements tj2 {
     /**
      * Fixes kind to 7. The query string is the first parameter but is stored in second.
      */
-    public ComposeContentLambda(String second, w74 first, th4 third, yf2 fourth) {
+    public ComposeContentLambda(String second, w74 first, MutableStateRef third, yf2 fourth) {
         kind = 7;
         this.second = second;
         this.first = first;

@@ -46,9 +46,9 @@ class OnboardingContent(
                 when (destination.value) {
                     NavDestination.Stories -> storiesScreen(c, appComponent.readerApi, home)
                     NavDestination.Soon -> soonScreen(c, appComponent, home)
-                    // J8: a result opens the book in the reader; J17/J18: the account screen.
+                    // J8: a result opens the book page; J17/J18: the account screen.
                     NavDestination.Search -> SearchComposablesKt.searchBar(remember(c) { SearchBookConfig(appComponent.repository) }, remember(c) { TagProvider() },
-                        { item: Any? -> ReaderScreen.open((item as MediaItem).href.substringAfterLast('/'), 1); destination.value = NavDestination.Reader }, true, "", home, c, 0)
+                        { item: Any? -> BookRoute.open((item as MediaItem).href.substringAfterLast('/')) }, true, "", home, c, 0)
                     NavDestination.Account -> AccountScreen.content(appComponent, home, c)
                     NavDestination.Book -> BookRoute.render(c, appComponent, { destination.value = NavDestination.Reader },
                         { destination.value = NavDestination.Account }, home)
