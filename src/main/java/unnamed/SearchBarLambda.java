@@ -60,13 +60,13 @@ public final class SearchBarLambda implements Function1 {
             return Unit.INSTANCE;
         });
         scope.item("search-results", null, (s, c, changed) -> {
-            results((UiComposer) c);
+            results(scope, (UiComposer) c);
             return Unit.INSTANCE;
         });
         return Unit.INSTANCE;
     }
 
-    private void results(UiComposer c) {
+    private void results(LazyListScope scope, UiComposer c) {
         Object state = result.getValue();
         if (Boolean.TRUE.equals(busy.getValue())) {
             c.startReplaceableGroup(1);
@@ -85,14 +85,8 @@ public final class SearchBarLambda implements Function1 {
             List<MediaItem> items = found.items;
             if (!items.isEmpty()) {
                 c.startReplaceableGroup(3);
-                line(c, IconResolver.stringResource(R.string.search_section_results, new Object[]{found.query}, c), "search-section-title");
-                for (MediaItem item : items) {
-                    String label = item.author == null ? item.title : item.title + " — " + item.author;
-                    SearchComposablesKt.keyButton(label, "search-item-" + item.id, tags, 480f, null, () -> {
-                        onSearch.invoke(item);
-                        return Unit.INSTANCE;
-                    }, c, 0, 16);
-                }
+                // The results section, titled with the query (R.string.search_section_results).
+                new SearchSectionContent(0, found.query, items, null, tags, onSearch).invoke(scope, c, 1);
             } else {
                 c.startReplaceableGroup(4);
                 line(c, IconResolver.stringResource(R.string.search_empty, new Object[]{found.query}, c), "search-empty");

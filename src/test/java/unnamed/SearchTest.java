@@ -64,9 +64,9 @@ public class SearchTest {
         assertTrue(((TextView) Launcher.find(activity, "search-empty")).getText().toString().contains("مسح"));
 
         press("search-did-you-mean");
-        assertTrue(Launcher.idle(10_000, () -> Launcher.find(activity, "search-section-title") != null));
+        assertTrue(Launcher.idle(10_000, () -> Launcher.find(activity, "section-search0") != null));
         assertEquals("مسخ\u200f|", query());
-        press("search-item-01JCFSECZP11HYGCPWPQ5E6EYC");
+        press("search0-01JCFSECZP11HYGCPWPQ5E6EYC");
         assertEquals("مسخ", ((MediaItem) opened[0]).title);
 
         press("key-clear");
