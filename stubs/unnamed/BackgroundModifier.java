@@ -6,6 +6,11 @@ public final class BackgroundModifier {
         return modifier.then(new Modifier.Background(ColorModel.argb(color)));
     }
 
+    /** background(brush, shape): the host paints one colour, so a gradient shows its first colour. */
+    public static Modifier background(Modifier modifier, GradientBrush brush, Object shape, int defaults) {
+        return modifier.then(new Modifier.Background(brush.argb(0)));
+    }
+
     /** background(color) with the rectangle shape. */
     public static Modifier background(Modifier modifier, long color) {
         return background(modifier, color, CornerShapes.RECTANGLE);

@@ -17,6 +17,9 @@ public final class BorderSpec {
         return alignment == null ? 0 : alignment.gravity();
     }
 
+    /** Arrangement.Start: no spacing, from the start. */
+    public static final BorderSpec START = new BorderSpec(0f, false, new AlignLambda((byte) 0));
+
     /** Arrangement.Top: no spacing, from the top. */
     public static final BorderSpec TOP = new BorderSpec(0f, false, new AlignLambda((byte) 0));
 }

@@ -13,6 +13,11 @@ public final class FlowBuilder {
         return n;
     }
 
+    /** n.sp for a fractional size: plain sp hold whole numbers here, so it is rounded. */
+    public static long sp(double n) {
+        return Math.round(n);
+    }
+
     /** Compose's TextUnit pack(unitType, value): the unit type in bits 32..39, the float bits below. */
     public static long pack(float value, long unitType) {
         return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);

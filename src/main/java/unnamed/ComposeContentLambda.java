@@ -6,6 +6,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Pair;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.ranges.RangesKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
@@ -66,11 +69,11 @@ public final class ComposeContentLambda implements Function3 {
                     Function2 setCompositeKeyHash = LayoutDefaults.setKeyHash;
                     Function2 setLocalMap = LayoutDefaults.setLocals;
                     Function2 setMeasurePolicy = LayoutDefaults.setMeasurePolicy;
-                    ey state = (ey) first;
+                    UiState state = (UiState) first;
                     String description = (String) second;
                     String fallbackText = (String) third;
                     Resources resources = (Resources) fourth;
-                    mn0 columnScope = (mn0) arg1;
+                    ColumnScope columnScope = (ColumnScope) arg1;
                     UiComposer composer = (UiComposer) arg2;
                     int changed = (Integer) arg3;
                     columnScope.getClass();
@@ -78,15 +81,15 @@ public final class ComposeContentLambda implements Function3 {
                     // body is skipped. Worked number: changed = 16 passes false as the second
                     // argument, and changed = 17 passes true.
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        dy loadedState;
-                        if (state instanceof dy) {
-                            loadedState = (dy) state;
+                        UiState.Loaded loadedState;
+                        if (state instanceof UiState.Loaded) {
+                            loadedState = (UiState.Loaded) state;
                         } else {
                             loadedState = null;
                         }
-                        rq7 subscription;
+                        SubscriptionInfo subscription;
                         if (loadedState != null) {
-                            subscription = (rq7) loadedState.a;
+                            subscription = (SubscriptionInfo) loadedState.data;
                         } else {
                             subscription = null;
                         }
@@ -94,10 +97,10 @@ public final class ComposeContentLambda implements Function3 {
                         ColorValue[] gradientColors = new ColorValue[2];
                         long startColor = wp7.a;
                         gradientColors[0] = new ColorValue(startColor);
-                        long endColor = qh3.i(4287508244L);
+                        long endColor = ColorModel.colorFromLong(4287508244L);
                         gradientColors[1] = new ColorValue(endColor);
-                        List colors = u31.L(gradientColors);
-                        Modifier cardModifier = ModifierPadding.padding(cd4.g(fullWidth, new us3(colors, null, 0L, 9187343241974906880L),
+                        List colors = CollectionsKt.listOf(gradientColors);
+                        Modifier cardModifier = ModifierPadding.padding(BackgroundModifier.background(fullWidth, new GradientBrush(colors, null, 0L, 9187343241974906880L),
                                 CornerShapes.rounded(14.0F), 4), 15.0F, 13.0F);
                         MeasurePolicy columnPolicy = ImageStateFactory.column(new BorderSpec(6.0F, true, new AlignLambda((byte) 1)), AppColors.start, composer, 6);
                         int compositeKey = Long.hashCode(composer.compoundKeyHash);
@@ -118,7 +121,7 @@ public final class ComposeContentLambda implements Function3 {
                         UiComposer.setCompositeHash(compositeKey, composer, setCompositeKeyHash, composer);
                         UiComposer.applySetter(setModifier, composer, materialized);
                         int centerVertically = AppColors.centerVertically;
-                        MeasurePolicy rowPolicy = LayoutNodeFactory.row(xm0.c, centerVertically, composer, 48);
+                        MeasurePolicy rowPolicy = LayoutNodeFactory.row(BorderSpec.START, centerVertically, composer, 48);
                         int rowKey = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = LayoutModifierHelper.materialize(composer, modifier);
@@ -136,11 +139,11 @@ public final class ComposeContentLambda implements Function3 {
                         // title is assigned inside the condition, so it holds subscription.a only
                         // when a subscription exists. It is reset to null when d97.y0 holds for
                         // that text, which sends it to the resource fallback below.
-                        if (subscription == null || StringsKt.isBlank(title = subscription.a)) {
+                        if (subscription == null || StringsKt.isBlank(title = subscription.title)) {
                             title = null;
                         }
                         if (title == null) {
-                            title = iq3.k(composer, 511313090, 2131362119, composer, false);
+                            title = BuilderHelpers.groupedString(composer, 511313090, 2131362119, composer, false);
                         } else {
                             // Each branch opens a group with its own a0 key and closes it with
                             // p(false), even when the branch emits nothing. This keeps a0/p calls
@@ -148,8 +151,8 @@ public final class ComposeContentLambda implements Function3 {
                             composer.startReplaceableGroup(511311757);
                             composer.end(false);
                         }
-                        long white = ColorValue.c;
-                        FontFamily fontFamily = sq7.a;
+                        long white = Colors.white;
+                        FontFamily fontFamily = ThemeDefaults.staticProvider;
                         ki2 titleWeight = ki2.p;
                         long titleSize = FlowBuilder.sp(17);
                         TextBlock.text(title, new Modifier.Weight(1.0F, true), white, titleSize, titleWeight, fontFamily, 0L, null, 0L, 0,
@@ -159,9 +162,9 @@ public final class ComposeContentLambda implements Function3 {
                             // subscription.b must be non-null whenever a subscription is present,
                             // because equals is called on it both here and in the description
                             // below.
-                            xm0.J(subscription.b.equals("grace")
+                            Widgets.pill(subscription.status.equals("grace")
                                     ? "\u0645\u0647\u0644\u062a \u067e\u0631\u062f\u0627\u062e\u062a"
-                                    : "\u0641\u0639\u0627\u0644", qh3.g(872415231), white, FlowBuilder.sp(11), null, composer,
+                                    : "\u0641\u0639\u0627\u0644", ColorModel.colorFromInt(872415231), white, FlowBuilder.sp(11), null, composer,
                                     3504, 16);
                             composer.end(false);
                         } else {
@@ -176,18 +179,18 @@ public final class ComposeContentLambda implements Function3 {
                         if (state == null) {
                             composer.startReplaceableGroup(-1955154429);
                             composer.end(false);
-                        } else if (state instanceof dy) {
+                        } else if (state instanceof UiState.Loaded) {
                             composer.startReplaceableGroup(-480184517);
                             if (subscription != null) {
-                                boolean inGrace = subscription.b.equals("grace");
-                                String subscriptionTitle = subscription.a;
+                                boolean inGrace = subscription.status.equals("grace");
+                                String subscriptionTitle = subscription.title;
                                 if (inGrace) {
                                     description = resources.getString(2131362120, subscriptionTitle);
                                 } else {
                                     Object[] formatArgs = new Object[2];
                                     formatArgs[0] = subscriptionTitle;
                                     // First ten characters of the date, with '-' shown as '/'
-                                    String dateText = d97.O0(subscription.c, 10).replace('-', '/');
+                                    String dateText = StringsKt.take(subscription.expiresAt, 10).replace('-', '/');
                                     dateText.getClass();
                                     formatArgs[1] = PersianDigits.format(dateText);
                                     description = resources.getString(2131362122, formatArgs);
@@ -196,7 +199,7 @@ public final class ComposeContentLambda implements Function3 {
                                 description = null;
                             }
                             if (description == null) {
-                                description = iq3.k(composer, -1955141685, 2131362121, composer, false);
+                                description = BuilderHelpers.groupedString(composer, -1955141685, 2131362121, composer, false);
                             } else {
                                 composer.startReplaceableGroup(-1955152473);
                                 composer.end(false);
@@ -213,7 +216,7 @@ public final class ComposeContentLambda implements Function3 {
                         Instant now = Instant.now();
                         Instant expiresAt;
                         if (subscription != null) {
-                            String expiryRaw = subscription.c;
+                            String expiryRaw = subscription.expiresAt;
                             Object parsed;
                             try {
                                 // Parse failures, including null text, are caught and wrapped in
@@ -221,9 +224,9 @@ public final class ComposeContentLambda implements Function3 {
                                 // bar instead of failing the whole card.
                                 parsed = Instant.parse(expiryRaw);
                             } catch (Throwable error) {
-                                parsed = new x66(error);
+                                parsed = ResultKt.createFailure(error);
                             }
-                            expiresAt = (Instant) (parsed instanceof x66 ? null : parsed);
+                            expiresAt = (Instant) (parsed instanceof Result.Failure ? null : parsed);
                         } else {
                             expiresAt = null;
                         }
@@ -235,23 +238,23 @@ public final class ComposeContentLambda implements Function3 {
                             // toDays truncates, so 36 hours left shows 1 and anything under 24
                             // hours shows 0. The value is never negative because this branch only
                             // runs when expiresAt is after now.
-                            String remainingText = qh3.V((int) Duration.between(now, expiresAt).toDays())
+                            String remainingText = PersianDigits.format((int) Duration.between(now, expiresAt).toDays())
                                     .concat(" \u0631\u0648\u0632 \u0645\u0627\u0646\u062f\u0647");
-                            long remainingColor = ColorValue.c;
-                            FontFamily remainingFont = sq7.a;
+                            long remainingColor = Colors.white;
+                            FontFamily remainingFont = ThemeDefaults.staticProvider;
                             ki2 remainingWeight = ki2.n;
                             TextBlock.text(remainingText, null, remainingColor, FlowBuilder.sp(13), remainingWeight, remainingFont, 0L,
                                     null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130962);
-                            String startRaw = subscription.d;
+                            String startRaw = subscription.startedAt;
                             Instant startedAt;
                             if (startRaw != null) {
                                 Object parsed;
                                 try {
                                     parsed = Instant.parse(startRaw);
                                 } catch (Throwable error) {
-                                    parsed = new x66(error);
+                                    parsed = ResultKt.createFailure(error);
                                 }
-                                startedAt = (Instant) (parsed instanceof x66 ? null : parsed);
+                                startedAt = (Instant) (parsed instanceof Result.Failure ? null : parsed);
                             } else {
                                 startedAt = null;
                             }
@@ -267,7 +270,7 @@ public final class ComposeContentLambda implements Function3 {
                                 long safeTotal = totalMillis < 1L ? 1L : totalMillis;
                                 // Share of the subscription period that is still left
                                 float progress = (float) Duration.between(now, expiresAt).toMillis() / safeTotal;
-                                Modifier trackModifier = BackgroundModifier.background(ModifierFactory2.height(ModifierFactory2.fillMaxWidth(modifier, 1.0F), 4.0F), qh3.g(1090519039),
+                                Modifier trackModifier = BackgroundModifier.background(ModifierFactory2.height(ModifierFactory2.fillMaxWidth(modifier, 1.0F), 4.0F), ColorModel.colorFromInt(1090519039),
                                         CornerShapes.rounded(2.0F));
                                 MeasurePolicy boxPolicy = DividerBlock.boxPolicy(AppColors.TOP_START, false);
                                 int boxKey = Long.hashCode(composer.compoundKeyHash);
@@ -286,7 +289,7 @@ public final class ComposeContentLambda implements Function3 {
                                 UiComposer.applySetter(setModifier, composer, boxMaterialized);
                                 // The fill width comes from progress after tg2.h with bounds 0 and
                                 // 1, so the bar shrinks toward the start as expiry approaches.
-                                in0.a(BackgroundModifier.background(ModifierFactory2.fillMaxWidth(Modifier.EMPTY, tg2.h(progress, 0.0F, 1.0F)), ColorValue.c, CornerShapes.rounded(2.0F)), composer,
+                                DividerBlock.Divider(BackgroundModifier.background(ModifierFactory2.fillMaxWidth(Modifier.EMPTY, RangesKt.coerceIn(progress, 0.0F, 1.0F)), Colors.white, CornerShapes.rounded(2.0F)), composer,
                                         0);
                                 // p(true) closes the track box, and p(false) closes the group
                                 // opened for the progress branch.
@@ -301,8 +304,8 @@ public final class ComposeContentLambda implements Function3 {
                             composer.startReplaceableGroup(-478332794);
                             composer.end(false);
                         }
-                        long footerColor = qh3.i(4294960086L);
-                        FontFamily footerFont = sq7.a;
+                        long footerColor = ColorModel.colorFromLong(4294960086L);
+                        FontFamily footerFont = ThemeDefaults.staticProvider;
                         TextBlock.text("\u062a\u0645\u062f\u06cc\u062f \u0648 \u067e\u0631\u062f\u0627\u062e\u062a \u0627\u0632 \u0627\u067e \u0645\u0648\u0628\u0627\u06cc\u0644 \u06cc\u0627 \u0633\u0627\u06cc\u062a",
                                 null, footerColor, FlowBuilder.sp(11), null, footerFont, 0L, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 3462, 0, 130994);
@@ -419,9 +422,9 @@ public final class ComposeContentLambda implements Function3 {
                 {
                     yj1 content = (yj1) first;
                     s20 selection = (s20) second;
-                    jg2 padding = (jg2) third;
+                    ModifierProvider padding = (ModifierProvider) third;
                     AskViewModel viewModel = (AskViewModel) fourth;
-                    wo3 scope = (wo3) arg1;
+                    Object scope = arg1;
                     UiComposer composer = (UiComposer) arg2;
                     int changed = (Integer) arg3;
                     scope.getClass();
@@ -452,7 +455,7 @@ public final class ComposeContentLambda implements Function3 {
                     yj1 content = (yj1) fourth;
                     String title = (String) second;
                     String subtitle = (String) third;
-                    mn0 columnScope = (mn0) arg1;
+                    ColumnScope columnScope = (ColumnScope) arg1;
                     UiComposer composer = (UiComposer) arg2;
                     int changed = (Integer) arg3;
                     columnScope.getClass();
@@ -508,7 +511,7 @@ public final class ComposeContentLambda implements Function3 {
                             composer.end(false);
                         }
                         Modifier weight = new Modifier.Weight(1.0F, true);
-                        MeasurePolicy columnPolicy = ImageStateFactory.column(xm0.d, AppColors.start, composer, 0);
+                        MeasurePolicy columnPolicy = ImageStateFactory.column(BorderSpec.TOP, AppColors.start, composer, 0);
                         int columnKey = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = LayoutModifierHelper.materialize(composer, weight);
@@ -531,7 +534,7 @@ public final class ComposeContentLambda implements Function3 {
                             composer.startReplaceableGroup(-482061196);
                         } else {
                             composer.startReplaceableGroup(-482061195);
-                            TextBlock.text(subtitle, emptyModifier, 0L, jh2.r(12.5), null, null, 0L, null, 0L, 2, false, 1, 0,
+                            TextBlock.text(subtitle, emptyModifier, 0L, FlowBuilder.sp(12.5), null, null, 0L, null, 0L, 2, false, 1, 0,
                                     null, null, composer, 3120, 3120, 120820);
                         }
                         composer.end(false);
@@ -612,9 +615,9 @@ public final class ComposeContentLambda implements Function3 {
                 {
                     q33 filter = (q33) first;
                     Integer selection = (Integer) second;
-                    jg2 padding = (jg2) third;
+                    ModifierProvider padding = (ModifierProvider) third;
                     Function1 onSelect = (Function1) fourth;
-                    wo3 scope = (wo3) arg1;
+                    Object scope = arg1;
                     UiComposer composer = (UiComposer) arg2;
                     int changed = (Integer) arg3;
                     scope.getClass();
@@ -658,7 +661,7 @@ public final class ComposeContentLambda implements Function3 {
                         // A label for which d97.y0 holds is reported through h23.c with the
                         // message "Label must not be blank" before the label is used.
                         if (StringsKt.isBlank(label)) {
-                            h23.c("Label must not be blank");
+                            Assertions.throwIllegalArgument("Label must not be blank");
                         }
                         provider.getClass();
                         // Worked number: changed = 4 gives 4 << 9 = 0x800, which survives the
@@ -672,10 +675,10 @@ public final class ComposeContentLambda implements Function3 {
             case 7:
                 {
                     String query = (String) second;
-                    w74 stateHolder = (w74) first;
+                    UiState.Loaded stateHolder = (UiState.Loaded) first;
                     MutableStateRef actions = (MutableStateRef) third;
-                    yf2 colors = (yf2) fourth;
-                    wo3 scope = (wo3) arg1;
+                    TagProvider colors = (TagProvider) fourth;
+                    Object scope = arg1;
                     UiComposer composer = (UiComposer) arg2;
                     int changed = (Integer) arg3;
                     scope.getClass();
@@ -699,13 +702,13 @@ public final class ComposeContentLambda implements Function3 {
                         ComposeNodeSetter.applyPending(composer);
                         UiComposer.applySetter(LayoutDefaults.setModifier, composer, columnMaterialized);
                         String emptyText = IconResolver.stringResource(2131362070, new Object[]{query}, composer);
-                        TextLayoutConfig textStyle = ((AppConfigProvider) composer.consume(lr7.a)).j;
-                        long textColor = fr0.A;
+                        TextLayoutConfig textStyle = ((AppConfigProvider) composer.consume(ConfigLocal.LOCAL)).bodyStyle;
+                        long textColor = Colors.textPrimary;
                         TextBlock.text(emptyText, ButtonBuilder.testTag(modifier, "search-empty"), textColor, 0L, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, textStyle, composer, 48, 0, 65528);
                         // stateHolder.a must be a kq7. A null suggestion shows only the
                         // empty-result text.
-                        String suggestion = ((kq7) stateHolder.a).b;
+                        String suggestion = ((SearchResults) stateHolder.data).didYouMean;
                         if (suggestion == null) {
                             composer.startReplaceableGroup(-2065727470);
                             composer.end(false);
@@ -717,11 +720,11 @@ public final class ComposeContentLambda implements Function3 {
                             boolean invalid = composer.changed(actions) | composer.changed(suggestion);
                             Object onSuggestionClick = composer.rememberedValue();
                             if (invalid || onSuggestionClick == emptyMarker) {
-                                onSuggestionClick = new tj4(actions, suggestion);
+                                onSuggestionClick = (Function0) () -> { actions.setValue(suggestion); return Unit.INSTANCE; };
                                 composer.updateRememberedValue(onSuggestionClick);
                             }
-                            j61.g(suggestionText, (Function0) onSuggestionClick, "search-did-you-mean",
-                                    qh3.l0(modifier, colors, "search-did-you-mean"), null, false, 0.0F, null, null, 0L,
+                            IconButton.ActionButton(suggestionText, (Function0) onSuggestionClick, "search-did-you-mean",
+                                    TagProvider.withTagProvider(modifier, colors, "search-did-you-mean"), null, false, 0.0F, null, null, 0L,
                                     0L, composer, 384, 0, 2032);
                             composer.end(false);
                         }
@@ -735,14 +738,14 @@ public final class ComposeContentLambda implements Function3 {
                 {
                     x07 item = (x07) first;
                     lq7 itemState = (lq7) second;
-                    yf2 colors = (yf2) third;
+                    TagProvider colors = (TagProvider) third;
                     Function3 content = (Function3) fourth;
-                    wo3 scope = (wo3) arg1;
+                    Object scope = arg1;
                     UiComposer composer = (UiComposer) arg2;
                     int changed = (Integer) arg3;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : flagFalse)) {
-                        a75 defaultColors = yf2.h;
+                        TagProvider defaultColors = TagProvider.defaults;
                         c27.e(item, itemState, colors, content, composer, 512);
                     } else {
                         composer.skipToGroupEnd();
@@ -835,7 +838,7 @@ public final class ComposeContentLambda implements Function3 {
     /**
      * Fixes kind to 7. The query string is the first parameter but is stored in second.
      */
-    public ComposeContentLambda(String second, w74 first, MutableStateRef third, yf2 fourth) {
+    public ComposeContentLambda(String second, UiState.Loaded first, MutableStateRef third, TagProvider fourth) {
         kind = 7;
         this.second = second;
         this.first = first;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Function;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -38,7 +39,7 @@ public final class HeroPanel implements Function2 {
         this.onRetry = onDetails;
     }
 
-    public HeroPanel(ListenState listenState, LabeledEntry labeledEntry, ModifierProvider modifierProvider, Function0 firstAction, Function1 onRetry, Function0 secondAction, Function0 thirdAction, Modifier flow, int flags) {
+    public HeroPanel(ListenState listenState, Pair labeledEntry, ModifierProvider modifierProvider, Function0 firstAction, Function1 onRetry, Function0 secondAction, Function0 thirdAction, Modifier flow, int flags) {
         // Any kind other than 0 takes the default branch in invoke, so this variant needs no case
         // of its own.
         this.kind = (byte) 1;
@@ -155,7 +156,7 @@ public final class HeroPanel implements Function2 {
             default:
                 UiComposer composer2 = (UiComposer) composerArg;
                 ((Integer) changedArg).getClass();
-                ListenContent.render((ListenState) state, (LabeledEntry) content, (ModifierProvider) data, (Function0) action, this.onRetry, (Function0) callback, (Function0) scope, this.modifier, composer2, Bits.changedFlags(1573249));
+                ReaderScreens.listenBar((ListenState) state, (Pair) content, (ModifierProvider) data, (Function0) action, this.onRetry, (Function0) callback, (Function0) scope, this.modifier, composer2, Bits.changedFlags(1573249));
                 return unit;
         }
     }

@@ -4,6 +4,10 @@ package unnamed;
 public final class PersianDigits {
     private PersianDigits() {}
 
+    public static String format(int n) {
+        return format(String.valueOf(n));
+    }
+
     public static String format(String s) {
         StringBuilder sb = new StringBuilder(s.length());
         for (int i = 0; i < s.length(); i++) {

@@ -1,6 +1,17 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function2;
 
@@ -16,31 +27,31 @@ public abstract class ReaderScreens {
     public static final List palette;
 
     static {
-        a41[] colors = new a41[6];
-        long c0 = qh3.i(4287262011L);
-        colors[0] = new a41(c0);
-        long c1 = qh3.i(4282075711L);
-        colors[1] = new a41(c1);
-        long c2 = qh3.i(4286197294L);
-        colors[2] = new a41(c2);
-        long c3 = qh3.i(4280110686L);
-        colors[3] = new a41(c3);
-        long c4 = qh3.i(4281290630L);
-        colors[4] = new a41(c4);
-        long c5 = qh3.i(4285221498L);
-        colors[5] = new a41(c5);
-        palette = u31.L(colors);
+        ColorValue[] colors = new ColorValue[6];
+        long c0 = ColorModel.colorFromLong(4287262011L);
+        colors[0] = new ColorValue(c0);
+        long c1 = ColorModel.colorFromLong(4282075711L);
+        colors[1] = new ColorValue(c1);
+        long c2 = ColorModel.colorFromLong(4286197294L);
+        colors[2] = new ColorValue(c2);
+        long c3 = ColorModel.colorFromLong(4280110686L);
+        colors[3] = new ColorValue(c3);
+        long c4 = ColorModel.colorFromLong(4281290630L);
+        colors[4] = new ColorValue(c4);
+        long c5 = ColorModel.colorFromLong(4285221498L);
+        colors[5] = new ColorValue(c5);
+        palette = CollectionsKt.listOf(colors);
     }
 
     public static final void readerInsightPanel(BookSearchConfig search, String bookTitle, String author, String edition,
-            InsightUiState uiState, int pageNumber, String noteText, jg2 modifierProvider, ef4 outerModifier,
+            Object uiState, int pageNumber, String noteText, ModifierProvider modifierProvider, Modifier outerModifier,
             UiComposer composer, int changed) {
-        fe0 alignCenter = lo.q;
+        int alignCenter = AppColors.centerVertically;
         Function2 setModifier = LayoutDefaults.setModifier;
         Function2 setKeyHash = LayoutDefaults.setKeyHash;
         Function2 setLocals = LayoutDefaults.setLocals;
         Function2 setMeasurePolicy = LayoutDefaults.setMeasurePolicy;
-        ee0 alignStart = lo.s;
+        int alignStart = AppColors.start;
         bookTitle.getClass();
         edition.getClass();
         modifierProvider.getClass();
@@ -89,10 +100,10 @@ public abstract class ReaderScreens {
             Object rememberedScope = composer.rememberedValue();
             SlotSentinel empty = SlotSentinel.EMPTY;
             if (rememberedScope == empty) {
-                rememberedScope = p48.x(composer);
+                rememberedScope = Effects.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(rememberedScope);
             }
-            oe1 scope = (oe1) rememberedScope;
+            CoroutineScope scope = (CoroutineScope) rememberedScope;
             int titleDirty = dirty & 0x70;
             // The answer holder is rebuilt only when the title slot reads 32 (changed). Opening a
             // different book therefore drops the previous answer instead of showing it against the
@@ -100,47 +111,47 @@ public abstract class ReaderScreens {
             int resetAnswer = titleDirty == 32 ? 1 : 0;
             Object rememberedAnswer = composer.rememberedValue();
             if (resetAnswer != 0 || rememberedAnswer == empty) {
-                rememberedAnswer = hi2.O(null);
+                rememberedAnswer = StateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(rememberedAnswer);
             }
-            th4 answerHolder = (th4) rememberedAnswer;
+            MutableStateRef answerHolder = (MutableStateRef) rememberedAnswer;
             // The status holder follows the same rule as the answer holder, so both always reset
             // together when the title changes.
             int resetStatus = titleDirty == 32 ? 1 : 0;
             Object rememberedStatus = composer.rememberedValue();
             if (resetStatus != 0 || rememberedStatus == empty) {
-                rememberedStatus = hi2.O(null);
+                rememberedStatus = StateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(rememberedStatus);
             }
-            th4 statusHolder = (th4) rememberedStatus;
+            MutableStateRef statusHolder = (MutableStateRef) rememberedStatus;
             ReaderViewModel viewModel = search.viewModel;
             Object rememberedTranscript = composer.rememberedValue();
             // The transcript and voice flag are created once and are not keyed on the title. They
             // survive a book change, unlike the answer and status holders.
             if (rememberedTranscript == empty) {
-                rememberedTranscript = hi2.O("");
+                rememberedTranscript = StateFactory.mutableStateOf("");
                 composer.updateRememberedValue(rememberedTranscript);
             }
-            th4 transcriptHolder = (th4) rememberedTranscript;
+            MutableStateRef transcriptHolder = (MutableStateRef) rememberedTranscript;
             Object rememberedVoiceFlag = composer.rememberedValue();
             if (rememberedVoiceFlag == empty) {
-                rememberedVoiceFlag = hi2.O(Boolean.FALSE);
+                rememberedVoiceFlag = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedVoiceFlag);
             }
-            th4 voiceFlagHolder = (th4) rememberedVoiceFlag;
+            MutableStateRef voiceFlagHolder = (MutableStateRef) rememberedVoiceFlag;
             Object rememberedOnTranscript = composer.rememberedValue();
             if (rememberedOnTranscript == empty) {
                 rememberedOnTranscript = new ComposeLambdaHolder(transcriptHolder, (byte) 23);
                 composer.updateRememberedValue(rememberedOnTranscript);
             }
-            oj2 onTranscript = (oj2) rememberedOnTranscript;
+            Function1 onTranscript = (Function1) rememberedOnTranscript;
             boolean answerHolderChanged = composer.changed(answerHolder);
             Object rememberedOnResult = composer.rememberedValue();
             if (answerHolderChanged || rememberedOnResult == empty) {
                 rememberedOnResult = new ComposeLambdaHolder(answerHolder, (byte) 24);
                 composer.updateRememberedValue(rememberedOnResult);
             }
-            VoiceInputState voiceInput = VoiceInputs.rememberVoiceInput(onTranscript, (oj2) rememberedOnResult,
+            VoiceInputState voiceInput = VoiceInputs.rememberVoiceInput(onTranscript, (Function1) rememberedOnResult,
                     composer, 6);
             boolean listening = voiceInput.isListening();
             boolean micAvailable = voiceInput.available;
@@ -166,25 +177,25 @@ public abstract class ReaderScreens {
                 composer.updateRememberedValue(rememberedEffect);
             }
             // The effect is handed over with the current listening flag as its key.
-            p48.i((sj2) rememberedEffect, composer, listeningKey);
-            ef4 panelBackground = cd4.h(ir6.k(outerModifier, 380.0F).d(ir6.b), qh3.i(4279770150L), u31.m);
+            Effects.launchedEffect((Function2) rememberedEffect, composer, listeningKey);
+            Modifier panelBackground = BackgroundModifier.background(ModifierFactory2.width(outerModifier, 380.0F).then(ModifierFactory2.FILL_HEIGHT), ColorModel.colorFromLong(4279770150L), CornerShapes.RECTANGLE);
             boolean keyHandlerChanged = composer.changed(voiceInput) | composer.changedInstance(viewModel);
             Object rememberedKeyHandler = composer.rememberedValue();
             if (keyHandlerChanged || rememberedKeyHandler == empty) {
                 rememberedKeyHandler = new InsightKeyHandler(voiceInput, viewModel, (byte) 16);
                 composer.updateRememberedValue(rememberedKeyHandler);
             }
-            ef4 panelModifier = vq7.Q(ga6.Q(vq7.A(p48.P(panelBackground, (oj2) rememberedKeyHandler)),
+            Modifier panelModifier = ModifierPadding.padding(ButtonBuilder.testTag(ModifierProvider.focusGroup(Effects.onKeyEvent(panelBackground, (Function1) rememberedKeyHandler)),
                     "reader-insight-panel"), 28.0F, 26.0F);
             // Panel column
-            o41 panelPolicy = m41.a(new g10(9.0F, true, new c10((byte) 1)), alignStart, composer, 6);
+            MeasurePolicy panelPolicy = ImageStateFactory.column(new BorderSpec(9.0F, true, new AlignLambda((byte) 1)), alignStart, composer, 6);
             // Node emission order: d0, then insert with the factory when inserting or m0 to reuse,
             // then measure policy, locals, key hash and modifier. Each such node is closed by a
             // later p(true). The same sequence repeats for every nested layout below.
             int panelKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap panelLocals = composer.getCurrentCompositionLocalMap();
-            ef4 panelMaterialized = mq4.B(composer, panelModifier);
-            a71.c.getClass();
+            Modifier panelMaterialized = LayoutModifierHelper.materialize(composer, panelModifier);
+            ComposeNodeConstructor.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             Function0 nodeFactory = ComposeNodeConstructor.CONSTRUCTOR;
@@ -198,11 +209,11 @@ public abstract class ReaderScreens {
             UiComposer.setCompositeHash(panelKeyHash, composer, setKeyHash, composer);
             UiComposer.applySetter(setModifier, composer, panelMaterialized);
             // Header row
-            za6 headerPolicy = ya6.a(xm0.c, alignCenter, composer, 48);
+            MeasurePolicy headerPolicy = LayoutNodeFactory.row(BorderSpec.START, alignCenter, composer, 48);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-            bf4 emptyModifier = bf4.a;
-            ef4 headerMaterialized = mq4.B(composer, emptyModifier);
+            Modifier emptyModifier = Modifier.EMPTY;
+            Modifier headerMaterialized = LayoutModifierHelper.materialize(composer, emptyModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -213,23 +224,23 @@ public abstract class ReaderScreens {
             UiComposer.applySetter(setLocals, composer, headerLocals);
             UiComposer.setCompositeHash(headerKeyHash, composer, setKeyHash, composer);
             UiComposer.applySetter(setModifier, composer, headerMaterialized);
-            long titleColor = qh3.i(4294308328L);
-            kh2 fontFamily = ThemeDefaults.fontFamily;
+            long titleColor = ColorModel.colorFromLong(4294308328L);
+            FontFamily fontFamily = ThemeDefaults.staticProvider;
             ki2 titleWeight = ki2.p;
-            long titleSize = jh2.s(17);
-            ro3 titleSpan = new ro3(1.0F, true);
+            long titleSize = FlowBuilder.sp(17);
+            Modifier.Weight titleSpan = new Modifier.Weight(1.0F, true);
             Object rememberedTitleSemantics = composer.rememberedValue();
             if (rememberedTitleSemantics == empty) {
                 rememberedTitleSemantics = new ComposeCallbackHolder((byte) 2);
                 composer.updateRememberedValue(rememberedTitleSemantics);
             }
-            wi7.b("\u0647\u0648\u0634 \u06a9\u062a\u0627\u0628 \u00b7 \u062a\u0627 \u0647\u0645\u06cc\u0646\u200c\u062c\u0627",
-                    wj6.a(titleSpan, (oj2) rememberedTitleSemantics), titleColor, titleSize, titleWeight, fontFamily,
+            TextBlock.text("\u0647\u0648\u0634 \u06a9\u062a\u0627\u0628 \u00b7 \u062a\u0627 \u0647\u0645\u06cc\u0646\u200c\u062c\u0627",
+                    FlowOps.attachOperator(titleSpan, (Function1) rememberedTitleSemantics), titleColor, titleSize, titleWeight, fontFamily,
                     0L, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 130960);
-            long badgeColor = qh3.i(4288665262L);
-            long badgeSize = jh2.s(10);
-            wi7.b("\u0628\u062f\u0648\u0646 \u0627\u0633\u067e\u0648\u06cc\u0644",
-                    vq7.Q(cd4.h(emptyModifier, qh3.g(648009390), sa6.a(999.0F)), 8.0F, 2.0F), badgeColor, badgeSize,
+            long badgeColor = ColorModel.colorFromLong(4288665262L);
+            long badgeSize = FlowBuilder.sp(10);
+            TextBlock.text("\u0628\u062f\u0648\u0646 \u0627\u0633\u067e\u0648\u06cc\u0644",
+                    ModifierPadding.padding(BackgroundModifier.background(emptyModifier, ColorModel.colorFromInt(648009390), CornerShapes.rounded(999.0F)), 8.0F, 2.0F), badgeColor, badgeSize,
                     null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 130992);
             // Closes the header row opened above.
             composer.end(true);
@@ -239,15 +250,15 @@ public abstract class ReaderScreens {
                 composer.startReplaceableGroup(-2121446807);
                 centeredText("\u062f\u0631 \u062d\u0627\u0644 \u067e\u0627\u0633\u062e\u2026", composer, 6);
                 composer.end(false);
-            } else if (uiState instanceof InsightSuccessState) {
+            } else if (uiState instanceof InsightLoaded) {
                 composer.startReplaceableGroup(-2121441969);
-                InsightPayload payload = (InsightPayload) ((InsightSuccessState) uiState).value;
-                List people = payload.people;
+                ReaderInsight payload = (ReaderInsight) ((InsightLoaded) uiState).getInsight();
+                List people = payload.getPeople();
                 // An unavailable payload shows one of two messages, chosen only by whether the
                 // reason equals "edition_not_mapped".
-                if (!payload.available) {
+                if (!payload.getAvailable()) {
                     composer.startReplaceableGroup(-1340248823);
-                    centeredText(qh3.H(payload.reason, "edition_not_mapped")
+                    centeredText(Intrinsics.areEqual(payload.getReason(), "edition_not_mapped")
                             ? "\u062a\u062d\u0644\u06cc\u0644 \u0627\u06cc\u0646 \u06a9\u062a\u0627\u0628 \u0628\u0647 \u0627\u06cc\u0646 \u0648\u06cc\u0631\u0627\u06cc\u0634 \u0646\u0645\u06cc\u200c\u0631\u0633\u062f."
                             : "\u0628\u0631\u0627\u06cc \u0627\u06cc\u0646 \u06a9\u062a\u0627\u0628 \u062a\u062d\u0644\u06cc\u0644\u06cc \u0645\u0646\u062a\u0634\u0631 \u0646\u0634\u062f\u0647 \u0627\u0633\u062a.",
                             composer, 0);
@@ -260,7 +271,7 @@ public abstract class ReaderScreens {
                 } else {
                     composer.startReplaceableGroup(-1339919634);
                     // At most four people, two per row
-                    ArrayList rows = t31.h0(t31.x0(people, 4), 2);
+                    ArrayList rows = (ArrayList) CollectionsKt.chunked(CollectionsKt.take(people, 4), 2);
                     int rowCount = rows.size();
                     int rowPosition = 0;
                     int rowIndex = 0;
@@ -269,15 +280,15 @@ public abstract class ReaderScreens {
                         rowPosition++;
                         int nextRowIndex = rowIndex + 1;
                         if (rowIndex < 0) {
-                            u31.X();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         List row = (List) rowObject;
-                        za6 rowPolicy = ya6.a(new g10(6.0F, true, new c10((byte) 1)), lo.p, composer, 6);
+                        MeasurePolicy rowPolicy = LayoutNodeFactory.row(new BorderSpec(6.0F, true, new AlignLambda((byte) 1)), AppColors.TOP_ROW, composer, 6);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                        ef4 rowMaterialized = mq4.B(composer, emptyModifier);
-                        a71.c.getClass();
+                        Modifier rowMaterialized = LayoutModifierHelper.materialize(composer, emptyModifier);
+                        ComposeNodeConstructor.Companion.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -295,20 +306,20 @@ public abstract class ReaderScreens {
                             Object personObject = personIterator.next();
                             int nextColumn = column + 1;
                             if (column < 0) {
-                                u31.X();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
-                            InsightItem person = (InsightItem) personObject;
-                            ef4 itemMod = vq7.P(cd4.h(ab6.a(1.0F), qh3.g(268435455), sa6.a(10.0F)), 8.0F);
+                            InsightEntity person = (InsightEntity) personObject;
+                            Modifier itemMod = ModifierPadding.padding(BackgroundModifier.background(new Modifier.Weight(1.0F, true), ColorModel.colorFromInt(268435455), CornerShapes.rounded(10.0F)), 8.0F);
                             // This is a flat index over the shown people. Row 1, column 0 gives 2,
                             // so tags run reader-insight-person-0 to -3.
                             int personIndex = rowIndex * 2 + column;
-                            ef4 itemTagged = ga6.Q(itemMod, "reader-insight-person-" + personIndex);
-                            za6 itemPolicy = ya6.a(new g10(8.0F, true, new c10((byte) 1)), alignCenter, composer, 54);
+                            Modifier itemTagged = ButtonBuilder.testTag(itemMod, "reader-insight-person-" + personIndex);
+                            MeasurePolicy itemPolicy = LayoutNodeFactory.row(new BorderSpec(8.0F, true, new AlignLambda((byte) 1)), alignCenter, composer, 54);
                             int itemKeyHash = Long.hashCode(composer.compoundKeyHash);
                             CompositionLocalMap itemLocals = composer.getCurrentCompositionLocalMap();
-                            ef4 itemMaterialized = mq4.B(composer, itemTagged);
-                            a71.c.getClass();
+                            Modifier itemMaterialized = LayoutModifierHelper.materialize(composer, itemTagged);
+                            ComposeNodeConstructor.Companion.getClass();
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
@@ -319,17 +330,17 @@ public abstract class ReaderScreens {
                             UiComposer.applySetter(setLocals, composer, itemLocals);
                             UiComposer.setCompositeHash(itemKeyHash, composer, setKeyHash, composer);
                             UiComposer.applySetter(setModifier, composer, itemMaterialized);
-                            ef4 avatarMod = ir6.i(emptyModifier, 26.0F);
+                            Modifier avatarMod = ModifierFactory2.size(emptyModifier, 26.0F);
                             List colorList = ReaderScreens.palette;
                             // The palette holds six colours and at most four people are shown, so
                             // the modulo keeps the index in range. Person 2 always gets palette
                             // entry 2.
-                            ef4 avatarBg = cd4.h(avatarMod, ((a41) colorList.get(personIndex % colorList.size())).a,
-                                    sa6.a);
-                            md4 avatarPolicy = in0.c(lo.k, false);
+                            Modifier avatarBg = BackgroundModifier.background(avatarMod, ((ColorValue) colorList.get(personIndex % colorList.size())).value,
+                                    CornerShapes.DEFAULT);
+                            MeasurePolicy avatarPolicy = DividerBlock.boxPolicy(AppColors.CENTER, false);
                             int avatarKeyHash = Long.hashCode(composer.compoundKeyHash);
                             CompositionLocalMap avatarLocals = composer.getCurrentCompositionLocalMap();
-                            ef4 avatarMaterialized = mq4.B(composer, avatarBg);
+                            Modifier avatarMaterialized = LayoutModifierHelper.materialize(composer, avatarBg);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
@@ -340,17 +351,17 @@ public abstract class ReaderScreens {
                             UiComposer.applySetter(setLocals, composer, avatarLocals);
                             UiComposer.setCompositeHash(avatarKeyHash, composer, setKeyHash, composer);
                             UiComposer.applySetter(setModifier, composer, avatarMaterialized);
-                            String initial = d97.O0(person.name, 1);
-                            long white = a41.c;
-                            kh2 itemFont = ThemeDefaults.fontFamily;
+                            String initial = StringsKt.take(person.getName(), 1);
+                            long white = Colors.white;
+                            FontFamily itemFont = ThemeDefaults.staticProvider;
                             ki2 initialWeight = ki2.p;
-                            wi7.b(initial, null, white, jh2.s(12), initialWeight, itemFont, 0L, null, 0L, 0, false, 0,
+                            TextBlock.text(initial, null, white, FlowBuilder.sp(12), initialWeight, itemFont, 0L, null, 0L, 0, false, 0,
                                     0, null, null, composer, 200064, 0, 130962);
                             composer.end(true);
-                            o41 textPolicy = m41.a(xm0.d, alignStart, composer, 0);
+                            MeasurePolicy textPolicy = ImageStateFactory.column(BorderSpec.TOP, alignStart, composer, 0);
                             int textKeyHash = Long.hashCode(composer.compoundKeyHash);
                             CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
-                            ef4 textMaterialized = mq4.B(composer, emptyModifier);
+                            Modifier textMaterialized = LayoutModifierHelper.materialize(composer, emptyModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
@@ -361,30 +372,30 @@ public abstract class ReaderScreens {
                             UiComposer.applySetter(setLocals, composer, textLocals);
                             UiComposer.setCompositeHash(textKeyHash, composer, setKeyHash, composer);
                             UiComposer.applySetter(setModifier, composer, textMaterialized);
-                            String name = person.name;
-                            long nameColor = qh3.i(4294308328L);
+                            String name = person.getName();
+                            long nameColor = ColorModel.colorFromLong(4294308328L);
                             ki2 nameWeight = ki2.o;
-                            wi7.b(name, null, nameColor, jh2.s(12), nameWeight, itemFont, 0L, null, 0L, 0, false, 1, 0,
+                            TextBlock.text(name, null, nameColor, FlowBuilder.sp(12), nameWeight, itemFont, 0L, null, 0L, 0, false, 1, 0,
                                     null, null, composer, 200064, 3072, 122770);
-                            String subtitle = person.description;
+                            String subtitle = person.getDescription();
                             // Without a description, the subtitle falls back to the mention count
                             // with a fixed suffix.
                             if (subtitle == null) {
-                                subtitle = qh3.V(person.mentionCount)
+                                subtitle = PersianDigits.format(person.getMentions())
                                         .concat(" \u0628\u0627\u0631 \u062a\u0627 \u0627\u06cc\u0646\u200c\u062c\u0627");
                             }
-                            wi7.b(subtitle, null, qh3.i(4289310395L), jh2.s(10), null, itemFont, 0L, null, 0L, 0,
+                            TextBlock.text(subtitle, null, ColorModel.colorFromLong(4289310395L), FlowBuilder.sp(10), null, itemFont, 0L, null, 0L, 0,
                                     false, 1, 0, null, null, composer, 3456, 3072, 122802);
                             composer.end(true);
                             composer.end(true);
                             column = nextColumn;
                         }
                         composer.end(false);
-                        // A one-person row gets an empty box with the same ab6.a(1.0F) as each
+                        // A one-person row gets an empty box with the same Modifier.Weight(1.0F, true) as each
                         // card. The lone card keeps the share it would have in a full row.
                         if (row.size() == 1) {
                             composer.startReplaceableGroup(1589853471);
-                            in0.a(ab6.a(1.0F), composer, 0);
+                            DividerBlock.Divider(new Modifier.Weight(1.0F, true), composer, 0);
                         } else {
                             composer.startReplaceableGroup(2040840411);
                         }
@@ -400,20 +411,20 @@ public abstract class ReaderScreens {
                 centeredText("\u0646\u0627\u0645\u200c\u0647\u0627 \u0648 \u0634\u062e\u0635\u06cc\u062a\u200c\u0647\u0627 \u0628\u0631\u0627\u06cc \u06a9\u062a\u0627\u0628\u200c\u0647\u0627\u06cc\u06cc \u0646\u0634\u0627\u0646 \u062f\u0627\u062f\u0647 \u0645\u06cc\u200c\u0634\u0648\u062f \u06a9\u0647 \u06a9\u0627\u0645\u0644 \u062f\u0631 \u062f\u0633\u062a\u0631\u0633 \u0634\u0645\u0627\u0633\u062a.",
                         composer, 6);
                 composer.end(false);
-            } else if (uiState.equals(InsightNotFound.INSTANCE)) {
+            } else if (uiState.equals(InsightUnavailable.INSTANCE)) {
                 composer.startReplaceableGroup(-2121354132);
                 centeredText("\u062a\u0627 \u0627\u06cc\u0646 \u0635\u0641\u062d\u0647 \u06a9\u0633\u06cc \u0645\u0639\u0631\u0641\u06cc \u0646\u0634\u062f\u0647 \u0627\u0633\u062a.",
                         composer, 6);
                 composer.end(false);
             } else {
-                if (!(uiState instanceof InsightConnectionError)) {
+                if (!(uiState instanceof InsightFailed)) {
                     composer.startReplaceableGroup(-2121445111);
                     composer.end(false);
-                    c10.q();
+                    Assertions.throwNoWhenBranch();
                     return;
                 }
                 composer.startReplaceableGroup(-2121351811);
-                centeredText(((InsightConnectionError) uiState).offline
+                centeredText(((InsightFailed) uiState).getOffline()
                         ? "\u0627\u062a\u0635\u0627\u0644 \u0628\u0631\u0642\u0631\u0627\u0631 \u0646\u06cc\u0633\u062a\u061b \u067e\u0631\u0633\u0634 \u0641\u0631\u0633\u062a\u0627\u062f\u0647 \u0646\u0634\u062f."
                         : "\u0646\u0627\u0645\u200c\u0647\u0627 \u0628\u0627\u0631 \u0646\u0634\u062f.", composer, 0);
                 composer.end(false);
@@ -432,7 +443,7 @@ public abstract class ReaderScreens {
                     String micText = voiceInput.isListening()
                             ? "\u062f\u0631 \u062d\u0627\u0644 \u0634\u0646\u06cc\u062f\u0646\u2026 OK = \u067e\u0627\u06cc\u0627\u0646"
                             : "\u0628\u067e\u0631\u0633\u06cc\u062f (\u0645\u06cc\u06a9\u0631\u0648\u0641\u0648\u0646 \u06a9\u0646\u062a\u0631\u0644)";
-                    ef4 micMod = mq4.s(emptyModifier, modifierProvider);
+                    Modifier micMod = ModifierProvider.focusRequester(emptyModifier, modifierProvider);
                     Integer micIcon = 2130968579;
                     boolean voiceInputChanged = composer.changed(voiceInput);
                     Object rememberedMicClick = composer.rememberedValue();
@@ -440,7 +451,7 @@ public abstract class ReaderScreens {
                         rememberedMicClick = new MicCallback(voiceInput, (byte) 1);
                         composer.updateRememberedValue(rememberedMicClick);
                     }
-                    insightCard(3120, 0, (dj2) rememberedMicClick, composer, micMod, micIcon, micText,
+                    insightCard(3120, 0, (Function0) rememberedMicClick, composer, micMod, micIcon, micText,
                             "reader-insight-mic", true);
                     composer.end(false);
                 } else {
@@ -450,22 +461,22 @@ public abstract class ReaderScreens {
                     composer.end(false);
                 }
                 // Suggested questions: label and prompt
-                ou4 summary = new ou4("\u062e\u0644\u0627\u0635\u0647\u0654 \u0641\u0635\u0644 \u062a\u0627 \u0647\u0645\u06cc\u0646\u200c\u062c\u0627",
+                Pair summary = new Pair("\u062e\u0644\u0627\u0635\u0647\u0654 \u0641\u0635\u0644 \u062a\u0627 \u0647\u0645\u06cc\u0646\u200c\u062c\u0627",
                         "\u062e\u0644\u0627\u0635\u0647\u0654 \u0627\u06cc\u0646 \u0641\u0635\u0644 \u062a\u0627 \u0647\u0645\u06cc\u0646\u200c\u062c\u0627 \u0631\u0627 \u0628\u06af\u0648.");
-                ou4 characters = new ou4("\u0634\u062e\u0635\u06cc\u062a\u200c\u0647\u0627 \u0648 \u0646\u0627\u0645\u200c\u0647\u0627",
+                Pair characters = new Pair("\u0634\u062e\u0635\u06cc\u062a\u200c\u0647\u0627 \u0648 \u0646\u0627\u0645\u200c\u0647\u0627",
                         "\u0634\u062e\u0635\u06cc\u062a\u200c\u0647\u0627 \u0648 \u0646\u0627\u0645\u200c\u0647\u0627\u06cc\u06cc \u06a9\u0647 \u062a\u0627 \u0627\u06cc\u0646\u200c\u062c\u0627 \u0622\u0645\u062f\u0647\u200c\u0627\u0646\u062f \u0631\u0627 \u0645\u0639\u0631\u0641\u06cc \u06a9\u0646.");
-                ou4 passage;
+                Pair passage;
                 // The passage question exists only when there is note text. Otherwise its slot in
                 // the array is null.
                 if (noteText != null) {
                     String note = rw.i("\u0627\u06cc\u0646 \u0628\u0646\u062f \u06cc\u0639\u0646\u06cc \u0686\u0647\u061f \u00ab",
-                            d97.O0(noteText, 220), "\u00bb");
-                    passage = new ou4("\u0627\u06cc\u0646 \u0628\u0646\u062f \u06cc\u0639\u0646\u06cc \u0686\u0647\u061f",
+                            StringsKt.take(noteText, 220), "\u00bb");
+                    passage = new Pair("\u0627\u06cc\u0646 \u0628\u0646\u062f \u06cc\u0639\u0646\u06cc \u0686\u0647\u061f",
                             note);
                 } else {
                     passage = null;
                 }
-                ArrayList questions = u10.n0(new ou4[]{summary, characters, passage});
+                ArrayList questions = (ArrayList) ArraysKt.filterNotNull(new Pair[]{summary, characters, passage});
                 int questionCount = questions.size();
                 int questionIndex = 0;
                 int questionPosition = 0;
@@ -474,18 +485,18 @@ public abstract class ReaderScreens {
                     questionPosition++;
                     int nextQuestionIndex = questionIndex + 1;
                     if (questionIndex < 0) {
-                        u31.X();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
-                    ou4 question = (ou4) questionObject;
-                    String label = (String) question.f;
-                    String prompt = (String) question.g;
+                    Pair question = (Pair) questionObject;
+                    String label = (String) question.getFirst();
+                    String prompt = (String) question.getSecond();
                     String quoted = rw.i("\u00ab", label, "\u00bb");
-                    String tagQ = iq3.l("reader-insight-q", questionIndex);
+                    String tagQ = BuilderHelpers.concat("reader-insight-q", questionIndex);
                     // Only without a microphone does the first question card receive
                     // modifierProvider. That way the mic card or question 0 carries it, never
                     // both.
-                    ef4 questionMod = !micAvailable && questionIndex == 0 ? mq4.s(emptyModifier, modifierProvider)
+                    Modifier questionMod = !micAvailable && questionIndex == 0 ? ModifierProvider.focusRequester(emptyModifier, modifierProvider)
                             : emptyModifier;
                     // The same change set as the effect, plus label and prompt, because
                     // QuestionClickLambda captures all of them. Leaving one out would let a click
@@ -503,7 +514,7 @@ public abstract class ReaderScreens {
                                 statusHolder, label, prompt, bookTitle, author, edition);
                         composer.updateRememberedValue(onQuestionClick);
                     }
-                    insightCard(0, 24, (dj2) onQuestionClick, composer, questionMod, null, quoted, tagQ, false);
+                    insightCard(0, 24, (Function0) onQuestionClick, composer, questionMod, null, quoted, tagQ, false);
                     questionIndex = nextQuestionIndex;
                 }
                 composer.end(false);
@@ -519,20 +530,20 @@ public abstract class ReaderScreens {
                 String answerText = value.answer;
                 String askedQuestion = value.question;
                 composer.startReplaceableGroup(-1336013975);
-                jg6 answerScroll = vq7.U(composer);
-                ef4 answerBox = vq7.P(vq7.d0(cd4.h(ir6.d(new ro3(1.0F, false), 1.0F), qh3.g(268435455),
-                        sa6.a(14.0F)), answerScroll), 14.0F);
+                Object answerScroll = ModifierPadding.rememberScroll(composer);
+                Modifier answerBox = ModifierPadding.padding(ModifierPadding.verticalScroll(BackgroundModifier.background(ModifierFactory2.fillMaxWidth(new Modifier.Weight(1.0F, false), 1.0F), ColorModel.colorFromInt(268435455),
+                        CornerShapes.rounded(14.0F)), answerScroll), 14.0F);
                 Object rememberedAnswerSemantics = composer.rememberedValue();
                 if (rememberedAnswerSemantics == empty) {
                     rememberedAnswerSemantics = new ComposeCallbackHolder((byte) 3);
                     composer.updateRememberedValue(rememberedAnswerSemantics);
                 }
-                ef4 answerTagged = ga6.Q(wj6.a(answerBox, (oj2) rememberedAnswerSemantics), "reader-insight-answer");
-                o41 answerPolicy = m41.a(new g10(6.0F, true, new c10((byte) 1)), alignStart, composer, 6);
+                Modifier answerTagged = ButtonBuilder.testTag(FlowOps.attachOperator(answerBox, (Function1) rememberedAnswerSemantics), "reader-insight-answer");
+                MeasurePolicy answerPolicy = ImageStateFactory.column(new BorderSpec(6.0F, true, new AlignLambda((byte) 1)), alignStart, composer, 6);
                 int answerKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap answerLocals = composer.getCurrentCompositionLocalMap();
-                ef4 answerMaterialized = mq4.B(composer, answerTagged);
-                a71.c.getClass();
+                Modifier answerMaterialized = LayoutModifierHelper.materialize(composer, answerTagged);
+                ComposeNodeConstructor.Companion.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -547,9 +558,9 @@ public abstract class ReaderScreens {
                 if (askedQuestion.length() > 0) {
                     composer.startReplaceableGroup(894260308);
                     String spoken = "\ud83c\udf99 \u00ab" + askedQuestion + "\u00bb";
-                    long spokenColor = qh3.i(4287271072L);
-                    kh2 spokenFont = ThemeDefaults.fontFamily;
-                    wi7.b(spoken, null, spokenColor, jh2.s(11), null, spokenFont, 0L, null, 0L, 0, false, 0, 0, null,
+                    long spokenColor = ColorModel.colorFromLong(4287271072L);
+                    FontFamily spokenFont = ThemeDefaults.staticProvider;
+                    TextBlock.text(spoken, null, spokenColor, FlowBuilder.sp(11), null, spokenFont, 0L, null, 0L, 0, false, 0, 0, null,
                             null, composer, 3456, 0, 130994);
                 } else {
                     composer.startReplaceableGroup(894351603);
@@ -561,18 +572,18 @@ public abstract class ReaderScreens {
                         : answerText != null ? answerText : error == null ? "" : error;
                 // The error colour depends only on error being non-null. An answer shown alongside
                 // an error still takes the error colour.
-                long answerColor = error != null ? qh3.i(4293963919L) : qh3.i(4294308328L);
-                kh2 answerFont = ThemeDefaults.fontFamily;
-                long textSize = jh2.s(13);
-                long lineHeight = jh2.s(23);
-                wi7.b(shownText, ga6.Q(emptyModifier, "reader-insight-answer-text"), answerColor, textSize, null,
+                long answerColor = error != null ? ColorModel.colorFromLong(4293963919L) : ColorModel.colorFromLong(4294308328L);
+                FontFamily answerFont = ThemeDefaults.staticProvider;
+                long textSize = FlowBuilder.sp(13);
+                long lineHeight = FlowBuilder.sp(23);
+                TextBlock.text(shownText, ButtonBuilder.testTag(emptyModifier, "reader-insight-answer-text"), answerColor, textSize, null,
                         answerFont, 0L, null, lineHeight, 0, false, 0, 0, null, null, composer, 3120, 6, 129968);
                 // The trailing note is shown only under a real answer, never under loading or
                 // error text.
                 if (answerText != null) {
                     composer.startReplaceableGroup(894925878);
-                    wi7.b("\u067e\u0627\u0633\u062e \u062a\u0648\u0644\u06cc\u062f\u0634\u062f\u0647 \u0628\u0627 \u0647\u0648\u0634 \u0645\u0635\u0646\u0648\u0639\u06cc\u060c \u0641\u0642\u0637 \u0627\u0632 \u0645\u062a\u0646\u0650 \u062a\u0627 \u0647\u0645\u06cc\u0646\u200c\u062c\u0627",
-                            null, qh3.i(4287271072L), jh2.s(10), null, answerFont, 0L, null, 0L, 0, false, 0, 0, null,
+                    TextBlock.text("\u067e\u0627\u0633\u062e \u062a\u0648\u0644\u06cc\u062f\u0634\u062f\u0647 \u0628\u0627 \u0647\u0648\u0634 \u0645\u0635\u0646\u0648\u0639\u06cc\u060c \u0641\u0642\u0637 \u0627\u0632 \u0645\u062a\u0646\u0650 \u062a\u0627 \u0647\u0645\u06cc\u0646\u200c\u062c\u0627",
+                            null, ColorModel.colorFromLong(4287271072L), FlowBuilder.sp(10), null, answerFont, 0L, null, 0L, 0, false, 0, 0, null,
                             null, composer, 3462, 0, 130994);
                 } else {
                     composer.startReplaceableGroup(895015251);
@@ -596,29 +607,29 @@ public abstract class ReaderScreens {
     }
 
     /**
-     * Does nothing when there is no view model or when d97.y0 holds for inputText.
+     * Does nothing when there is no view model or when StringsKt.isBlank holds for inputText.
      */
-    public static final void askQuestion(int pageNumber, oe1 scope, ReaderViewModel viewModel, InsightUiState uiState,
-            th4 answerHolder, th4 statusHolder, String pageSource, String title, String description, String inputText,
+    public static final void askQuestion(int pageNumber, CoroutineScope scope, ReaderViewModel viewModel, Object uiState,
+            MutableStateRef answerHolder, MutableStateRef statusHolder, String pageSource, String title, String description, String inputText,
             String tag) {
         if (viewModel == null) {
             return;
         } else {
-            if (d97.y0(inputText)) {
+            if (StringsKt.isBlank(inputText)) {
                 return;
             } else {
                 // The new InsightAnswer is stored before the coroutine starts, so the panel's
                 // answer box appears on the next pass.
                 answerHolder.setValue(new InsightAnswer(inputText, null, null, true));
-                mq4.x(scope, null, new AskQuestionCoroutine(pageSource, title, description, uiState, pageNumber,
-                        viewModel, tag, inputText, statusHolder, answerHolder, null), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchPageCoroutine(pageSource, title, description, uiState, pageNumber,
+                        viewModel, tag, inputText, statusHolder, answerHolder));
                 return;
             }
         }
     }
 
-    public static final void listenBar(ListenState listen, ou4 sentence, jg2 modifierProvider, dj2 onToggle,
-            oj2 onStep, dj2 onRetry, dj2 onDismiss, ef4 outerModifier, UiComposer composer, int changed) {
+    public static final void listenBar(ListenState listen, Pair sentence, ModifierProvider modifierProvider, Function0 onToggle,
+            Function1 onStep, Function0 onRetry, Function0 onDismiss, Modifier outerModifier, UiComposer composer, int changed) {
         long position = listen.position;
         boolean playing = listen.playing;
         long duration = listen.duration;
@@ -633,13 +644,13 @@ public abstract class ReaderScreens {
         int dirty = changed | (composer.changed(listen) ? 4 : 2) | (composer.changed(sentence) ? 32 : 16)
                 | (composer.changedInstance(onToggle) ? 2048 : 1024) | (composer.changedInstance(onStep) ? 16384 : 8192)
                 | (composer.changedInstance(onRetry) ? 131072 : 65536) | 0xc00000;
-        ef4 usedModifier;
+        Modifier usedModifier;
         // 4793490 is 0x492492, the mask 0x492493 with every slot at the unchanged code and bit 0
         // clear. Only then can the body be skipped.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x492493) != 4793490)) {
             boolean rtl;
             // Right-to-left layout is read here and passed to the key handler.
-            if (composer.consume(z71.n) == gn3.Rtl) {
+            if (composer.consume(LocalCompositionDefaults.layoutDirection) == LayoutDir.Rtl) {
                 rtl = true;
             } else {
                 rtl = false;
@@ -647,10 +658,10 @@ public abstract class ReaderScreens {
             Object rememberedFocus = composer.rememberedValue();
             SlotSentinel empty = SlotSentinel.EMPTY;
             if (rememberedFocus == empty) {
-                rememberedFocus = hi2.O(Boolean.FALSE);
+                rememberedFocus = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedFocus);
             }
-            th4 focusedHolder = (th4) rememberedFocus;
+            MutableStateRef focusedHolder = (MutableStateRef) rememberedFocus;
             ListenStatus status = listen.status;
             boolean controllable;
             // The player is controllable when Ready, or when Loading with a known duration.
@@ -693,7 +704,7 @@ public abstract class ReaderScreens {
                     statusText = "\u0635\u062f\u0627\u06cc \u0631\u0627\u0648\u06cc \u067e\u062e\u0634 \u0646\u0634\u062f. OK = \u062a\u0644\u0627\u0634 \u062f\u0648\u0628\u0627\u0631\u0647";
                     break;
                 default:
-                    c10.q();
+                    Assertions.throwNoWhenBranch();
                     return;
             }
             // A null status text means the player is usable. The line is then built from progress,
@@ -704,10 +715,10 @@ public abstract class ReaderScreens {
                 if (finished != 0) {
                     progressText = "\u067e\u0627\u06cc\u0627\u0646 \u0635\u062f\u0627\u06cc \u0631\u0627\u0648\u06cc";
                 } else if (sentence != null) {
-                    int sentenceNumber = ((Number) sentence.f).intValue();
-                    int sentenceCount = ((Number) sentence.g).intValue();
-                    progressText = rw.j("\u062c\u0645\u0644\u0647\u0654 ", qh3.V(sentenceNumber), " \u0627\u0632 ",
-                            qh3.V(sentenceCount));
+                    int sentenceNumber = ((Number) sentence.getFirst()).intValue();
+                    int sentenceCount = ((Number) sentence.getSecond()).intValue();
+                    progressText = rw.j("\u062c\u0645\u0644\u0647\u0654 ", PersianDigits.format(sentenceNumber), " \u0627\u0632 ",
+                            PersianDigits.format(sentenceCount));
                 } else {
                     progressText = null;
                 }
@@ -716,32 +727,32 @@ public abstract class ReaderScreens {
                 voiceName.getClass();
                 // The voice name is compared with the two known names. Any other name gets the
                 // generic label.
-                String voiceLabel = d97.r0(voiceName, "Dilara", true) ? "\u0631\u0627\u0648\u06cc \u0632\u0646"
-                        : d97.r0(voiceName, "Farid", true) ? "\u0631\u0627\u0648\u06cc \u0645\u0631\u062f"
+                String voiceLabel = StringsKt.equals(voiceName, "Dilara", true) ? "\u0631\u0627\u0648\u06cc \u0632\u0646"
+                        : StringsKt.equals(voiceName, "Farid", true) ? "\u0631\u0627\u0648\u06cc \u0645\u0631\u062f"
                         : "\u0631\u0627\u0648\u06cc";
                 float speed = listen.speed;
                 // A whole-number speed prints without a fraction, so 2.0F becomes "2". Other
                 // speeds go through String.valueOf first.
-                statusText = t31.p0(u10.n0(new String[]{progressText, voiceLabel,
-                        "\u00d7".concat(qh3.W(speed % 1.0F == 0.0F ? String.valueOf((int) speed)
-                                : d97.Q0(String.valueOf(speed), '0')))}),
-                        " \u00b7 ", null, null, null, 62);
+                statusText = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{progressText, voiceLabel,
+                        "\u00d7".concat(PersianDigits.format(speed % 1.0F == 0.0F ? String.valueOf((int) speed)
+                                : StringsKt.trimEnd(String.valueOf(speed), '0')))}),
+                        " \u00b7 ", "", "", -1, "...", null);
             }
-            bf4 emptyModifier = bf4.a;
-            ef4 barShape = p48.s(ir6.f(ir6.d(emptyModifier, 1.0F), 60.0F), sa6.a(20.0F));
-            long barColor = qh3.i(4061930032L);
-            xx2 rectangle = u31.m;
+            Modifier emptyModifier = Modifier.EMPTY;
+            Modifier barShape = BackgroundModifier.clip(ModifierFactory2.height(ModifierFactory2.fillMaxWidth(emptyModifier, 1.0F), 60.0F), CornerShapes.rounded(20.0F));
+            long barColor = ColorModel.colorFromLong(4061930032L);
+            CornerRadii rectangle = CornerShapes.RECTANGLE;
             // The border turns white while the bar reports focus through the remembered focus
             // handler.
-            ef4 barBorder = mq4.s(wr1.S(cd4.h(barShape, barColor, rectangle), 2.0F,
-                    ((Boolean) focusedHolder.getValue()).booleanValue() ? a41.c : qh3.g(536870911), sa6.a(20.0F)),
+            Modifier barBorder = ModifierProvider.focusRequester(BackgroundModifier.border(BackgroundModifier.background(barShape, barColor, rectangle), 2.0F,
+                    ((Boolean) focusedHolder.getValue()).booleanValue() ? Colors.white : ColorModel.colorFromInt(536870911), CornerShapes.rounded(20.0F)),
                     modifierProvider);
             Object rememberedFocusHandler = composer.rememberedValue();
             if (rememberedFocusHandler == empty) {
                 rememberedFocusHandler = new ComposeLambdaHolder(focusedHolder, (byte) 22);
                 composer.updateRememberedValue(rememberedFocusHandler);
             }
-            ef4 barFocus = qh3.f0(barBorder, (oj2) rememberedFocusHandler);
+            Modifier barFocus = barBorder.then(new Modifier.FocusChanged((Function1) rememberedFocusHandler));
             // The key handler is rebuilt when the status ordinal, onRetry, controllability,
             // onToggle, onStep or layout direction changes, since it captures each of them.
             boolean keysChanged = composer.changedInt(status.ordinal()) | (0x70000 & dirty) == 131072
@@ -749,10 +760,10 @@ public abstract class ReaderScreens {
                     | composer.changedBoolean(rtl);
             Object rememberedKeys = composer.rememberedValue();
             if (keysChanged || rememberedKeys == empty) {
-                rememberedKeys = new ListenKeyHandler(status, onRetry, controllable, onToggle, onStep, rtl, onDismiss);
+                rememberedKeys = new KeyEventHandler(status, onRetry, controllable, onToggle, onStep, rtl, onDismiss);
                 composer.updateRememberedValue(rememberedKeys);
             }
-            ef4 barKeys = vq7.C(p48.P(barFocus, (oj2) rememberedKeys), null, 3);
+            Modifier barKeys = Effects.onKeyEvent(barFocus, (Function1) rememberedKeys).then(new Modifier.Focusable());
             // The semantics lambda is rebuilt only when the listen slot reads 4 (changed).
             int listenChanged = (dirty & 0xe) != 4 ? 0 : 1;
             Object rememberedSemantics = composer.rememberedValue();
@@ -760,16 +771,16 @@ public abstract class ReaderScreens {
                 rememberedSemantics = new ListenSemanticsLambda(listen, (byte) 6);
                 composer.updateRememberedValue(rememberedSemantics);
             }
-            oj2 semantics = (oj2) rememberedSemantics;
-            AtomicInteger semanticsIds = wj6.a;
-            ef4 barModifier = vq7.R(ga6.Q(barKeys.d(new vz(semantics, true)), "reader-listen-bar"), 14.0F, 0.0F, 2);
-            fe0 alignCenter = lo.q;
+            Function1 semantics = (Function1) rememberedSemantics;
+            AtomicInteger semanticsIds = FlowOps.idCounter;
+            Modifier barModifier = ModifierPadding.paddingWithDefaults(ButtonBuilder.testTag(barKeys.then(new ClickableModifier(semantics, true)), "reader-listen-bar"), 14.0F, 0.0F, 2);
+            int alignCenter = AppColors.centerVertically;
             // Bar row
-            za6 barPolicy = ya6.a(new g10(12.0F, true, new c10((byte) 1)), alignCenter, composer, 54);
+            MeasurePolicy barPolicy = LayoutNodeFactory.row(new BorderSpec(12.0F, true, new AlignLambda((byte) 1)), alignCenter, composer, 54);
             int barKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap barLocals = composer.getCurrentCompositionLocalMap();
-            ef4 barMaterialized = mq4.B(composer, barModifier);
-            a71.c.getClass();
+            Modifier barMaterialized = LayoutModifierHelper.materialize(composer, barModifier);
+            ComposeNodeConstructor.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             Function0 nodeFactory = ComposeNodeConstructor.CONSTRUCTOR;
@@ -785,17 +796,17 @@ public abstract class ReaderScreens {
             Integer keyHash = barKeyHash;
             Function2 setKeyHash = LayoutDefaults.setKeyHash;
             UiComposer.applySetter(setKeyHash, composer, keyHash);
-            di2.y(composer);
+            ComposeNodeSetter.applyPending(composer);
             Function2 setModifier = LayoutDefaults.setModifier;
             UiComposer.applySetter(setModifier, composer, barMaterialized);
             // Play/pause icon in a circle
-            ef4 iconCircle = ir6.i(emptyModifier, 36.0F);
-            long accent = ReaderColors.accent;
-            ef4 iconBackground = cd4.h(iconCircle, accent, sa6.a);
-            md4 iconPolicy = in0.c(lo.k, false);
+            Modifier iconCircle = ModifierFactory2.size(emptyModifier, 36.0F);
+            long accent = Colors.accent;
+            Modifier iconBackground = BackgroundModifier.background(iconCircle, accent, CornerShapes.DEFAULT);
+            MeasurePolicy iconPolicy = DividerBlock.boxPolicy(AppColors.CENTER, false);
             int iconKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap iconLocals = composer.getCurrentCompositionLocalMap();
-            ef4 iconMaterialized = mq4.B(composer, iconBackground);
+            Modifier iconMaterialized = LayoutModifierHelper.materialize(composer, iconBackground);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -806,16 +817,16 @@ public abstract class ReaderScreens {
             UiComposer.applySetter(setLocals, composer, iconLocals);
             UiComposer.setCompositeHash(iconKeyHash, composer, setKeyHash, composer);
             UiComposer.applySetter(setModifier, composer, iconMaterialized);
-            lu4 icon = wg2.D(playing ? 2130968603 : 2130968606, composer);
-            long white = a41.c;
-            uz2.a(icon, ir6.i(emptyModifier, 18.0F), white, composer, 3512, 0);
+            Object icon = IconResolver.painterResource(playing ? 2130968603 : 2130968606, composer);
+            long white = Colors.white;
+            IconResolver.icon(icon, ModifierFactory2.size(emptyModifier, 18.0F), white, composer, 3512, 0);
             composer.end(true);
             // Title and status column
-            ef4 textColumn = ir6.k(emptyModifier, 230.0F);
-            o41 textPolicy = m41.a(xm0.d, lo.s, composer, 0);
+            Modifier textColumn = ModifierFactory2.width(emptyModifier, 230.0F);
+            MeasurePolicy textPolicy = ImageStateFactory.column(BorderSpec.TOP, AppColors.start, composer, 0);
             int textKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
-            ef4 textMaterialized = mq4.B(composer, textColumn);
+            Modifier textMaterialized = LayoutModifierHelper.materialize(composer, textColumn);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -826,24 +837,24 @@ public abstract class ReaderScreens {
             UiComposer.applySetter(setLocals, composer, textLocals);
             UiComposer.setCompositeHash(textKeyHash, composer, setKeyHash, composer);
             UiComposer.applySetter(setModifier, composer, textMaterialized);
-            kh2 fontFamily = ThemeDefaults.fontFamily;
+            FontFamily fontFamily = ThemeDefaults.staticProvider;
             ki2 titleWeight = ki2.o;
-            wi7.b("\u062e\u0648\u0627\u0646\u062f\u0646 \u0628\u0627 \u0635\u062f\u0627\u06cc \u0631\u0627\u0648\u06cc",
-                    null, white, jh2.s(13), titleWeight, fontFamily, 0L, null, 0L, 0, false, 1, 0, null, null,
+            TextBlock.text("\u062e\u0648\u0627\u0646\u062f\u0646 \u0628\u0627 \u0635\u062f\u0627\u06cc \u0631\u0627\u0648\u06cc",
+                    null, white, FlowBuilder.sp(13), titleWeight, fontFamily, 0L, null, 0L, 0, false, 1, 0, null, null,
                     composer, 200070, 3072, 122770);
-            long statusColor = qh3.i(4289310395L);
-            long statusSize = jh2.s(10);
-            wi7.b(statusText, ga6.Q(emptyModifier, "reader-listen-status"), statusColor, statusSize, null,
+            long statusColor = ColorModel.colorFromLong(4289310395L);
+            long statusSize = FlowBuilder.sp(10);
+            TextBlock.text(statusText, ButtonBuilder.testTag(emptyModifier, "reader-listen-status"), statusColor, statusSize, null,
                     fontFamily, 0L, null, 0L, 2, false, 2, 0, null, null, composer, 3504, 3120, 120752);
             composer.end(true);
             // Progress track
-            float progress = duration > 0L ? tg2.h((float) position / duration, 0.0F, 1.0F) : 0.0F;
-            ef4 track = ga6.Q(cd4.h(p48.s(ir6.f(new ro3(1.0F, true), 3.0F), sa6.a(2.0F)), qh3.g(654311423),
+            float progress = duration > 0L ? RangesKt.coerceIn((float) position / duration, 0.0F, 1.0F) : 0.0F;
+            Modifier track = ButtonBuilder.testTag(BackgroundModifier.background(BackgroundModifier.clip(ModifierFactory2.height(new Modifier.Weight(1.0F, true), 3.0F), CornerShapes.rounded(2.0F)), ColorModel.colorFromInt(654311423),
                     rectangle), "reader-listen-progress");
-            md4 trackPolicy = in0.c(lo.g, false);
+            MeasurePolicy trackPolicy = DividerBlock.boxPolicy(AppColors.TOP_START, false);
             int trackKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap trackLocals = composer.getCurrentCompositionLocalMap();
-            ef4 trackMaterialized = mq4.B(composer, track);
+            Modifier trackMaterialized = LayoutModifierHelper.materialize(composer, track);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -854,10 +865,10 @@ public abstract class ReaderScreens {
             UiComposer.applySetter(setLocals, composer, trackLocals);
             UiComposer.setCompositeHash(trackKeyHash, composer, setKeyHash, composer);
             UiComposer.applySetter(setModifier, composer, trackMaterialized);
-            in0.a(cd4.h(ir6.d(ir6.b, progress), accent, rectangle), composer, 0);
+            DividerBlock.Divider(BackgroundModifier.background(ModifierFactory2.fillMaxWidth(ModifierFactory2.FILL_HEIGHT, progress), accent, rectangle), composer, 0);
             composer.end(true);
-            wi7.b("OK \u062a\u0648\u0642\u0641 \u00b7 \u25c0 \u25b6 \u062c\u0645\u0644\u0647", null, qh3.i(4287271072L),
-                    jh2.s(10), null, fontFamily, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 3462, 3072,
+            TextBlock.text("OK \u062a\u0648\u0642\u0641 \u00b7 \u25c0 \u25b6 \u062c\u0645\u0644\u0647", null, ColorModel.colorFromLong(4287271072L),
+                    FlowBuilder.sp(10), null, fontFamily, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 3462, 3072,
                     122802);
             composer.end(true);
             usedModifier = emptyModifier;
@@ -876,7 +887,7 @@ public abstract class ReaderScreens {
      * Bit 8 of defaults forces highlighted to false and bit 0x10 forces the icon to null, whatever
      * the caller passed. Question cards pass 24, which sets both.
      */
-    public static final void insightCard(int flags, int defaults, dj2 onClick, UiComposer composer, ef4 modifier,
+    public static final void insightCard(int flags, int defaults, Function0 onClick, UiComposer composer, Modifier modifier,
             Integer icon, String title, String tag, boolean highlighted) {
         composer.startRestartGroup(-125764704);
         int dirty = (composer.changed(title) ? 4 : 2) | flags;
@@ -909,16 +920,16 @@ public abstract class ReaderScreens {
             shownIcon = iconDefault != 0 ? null : shownIcon;
             // A highlighted card is fully rounded and 42 tall. A plain card has 12 corners and is
             // 34 tall.
-            ra6 corner = sa6.a(isHighlighted ? 999.0F : 12.0F);
-            d21 corners = new d21(corner, corner, corner, corner, corner);
-            c21 scale = lo.i(1.03F, 29);
-            long white = a41.c;
-            z11 border = lo.g(null, new pm0(u31.e(2.5F, white), null, 4), composer, 29);
-            a21 colors = lo.h(isHighlighted ? ReaderColors.accent : qh3.g(352321535), white,
-                    isHighlighted ? ReaderColors.accent : qh3.g(872415231), white, 0L, 0L, composer, 100666416, 240);
+            CornerRadii corner = CornerShapes.rounded(isHighlighted ? 999.0F : 12.0F);
+            StateShapes corners = new StateShapes(corner, corner, corner, corner, corner);
+            CardShape scale = AppColors.scaleSpec(1.03F, 29);
+            long white = Colors.white;
+            Border border = Border.card(null, Border.of(new Border(2.5F, white), null, 4), composer, 29);
+            CardElevation colors = AppColors.buttonColors(isHighlighted ? Colors.accent : ColorModel.colorFromInt(352321535), white,
+                    isHighlighted ? Colors.accent : ColorModel.colorFromInt(872415231), white, 0L, 0L, composer, 100666416, 240);
             // onClick's slot sits at bits 17–18, and shifting by 15 moves it to the position the
             // callee reads. For example, 131072 (changed) becomes 4.
-            jh2.h(onClick, ga6.Q(ir6.f(ir6.d(modifier, 1.0F), isHighlighted ? 42.0F : 34.0F), tag), null, false,
+            FlowBuilder.button(onClick, ButtonBuilder.testTag(ModifierFactory2.height(ModifierFactory2.fillMaxWidth(modifier, 1.0F), isHighlighted ? 42.0F : 34.0F), tag), null, false,
                     corners, colors, scale, border, null, null,
                     Callback.composableLambda(1566023329, new CardContentLambda(isHighlighted, shownIcon, title), composer), composer,
                     dirty3 >> 15 & 0xe, 48, 1564);
@@ -942,9 +953,9 @@ public abstract class ReaderScreens {
         }
         // Skipped only when the text slot reads 2 (unchanged) and bit 0 is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            long color = qh3.i(4289310395L);
-            kh2 fontFamily = ThemeDefaults.fontFamily;
-            wi7.b(text, null, color, jh2.s(12), null, fontFamily, 0L, null, jh2.s(20), 0, false, 0, 0, null, null,
+            long color = ColorModel.colorFromLong(4289310395L);
+            FontFamily fontFamily = ThemeDefaults.staticProvider;
+            TextBlock.text(text, null, color, FlowBuilder.sp(12), null, fontFamily, 0L, null, FlowBuilder.sp(20), 0, false, 0, 0, null, null,
                     composer, dirty & 0xe | 0xd80, 6, 129970);
         } else {
             composer.skipToGroupEnd();
