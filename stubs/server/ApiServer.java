@@ -48,7 +48,8 @@ package server;
  *   GET    /api/v1/books/{slug}                     opt details (card + editions[ToneVariant], toc, access{level full|sample|none, basis})
  *   GET    /api/v1/books/{slug}/chapters/{n}?edition= opt {chapter, title, blocks[{id,kind,text}], ...}; 403 chapter-locked
  *   GET    /api/v1/books/{slug}/insight[?upto=N|all][&spoilers=full]  opt, 404 unknown slug / no insight, 422 bad upto
- *   GET    /api/v1/books/{slug}/narrative[?upto=N]  opt {scenes[NarrativeScene {id,image,title,narration,duration_ms,chapter,ai,alt,label}]}
+ *   GET    /api/v1/books/{slug}/narrative[?upto=N]  opt {scenes[NarrativeScene {id,image,title,narration,duration_ms,chapter,ai,alt,label,audio}]}
+ *   GET    /api/v1/narrative-audio/{sceneId}.wav    audio/wav (1 s of silence)
  *   GET    /api/v1/reader/insight?edition=&block=c{n}-b{m}&offset=&from=  opt {available, reason, chapter, so_far{people,places,events}}
  * Storefront (service.example):
  *   GET    /api/v1/storefront/layout?platform=tv    ETag; If-None-Match -> 304
@@ -340,6 +341,16 @@ public final class ApiServer {
                 return new Resp(304, null).h("ETag", etag);
             Resp out = new Resp(200, null).h("ETag", etag).h("Cache-Control", "no-cache");
             out.body = body;
+            return out;
+        }
+        if (at(r, "GET", "/api/v1/narrative-audio/([^/]+)\\.wav")) {
+            // A scene's narration: one second of silent 8 kHz 8-bit mono WAV, made per request.
+            java.nio.ByteBuffer w = java.nio.ByteBuffer.allocate(44 + 8000).order(java.nio.ByteOrder.LITTLE_ENDIAN);
+            w.put("RIFF".getBytes()).putInt(36 + 8000).put("WAVEfmt ".getBytes()).putInt(16).putShort((short) 1).putShort((short) 1)
+                    .putInt(8000).putInt(8000).putShort((short) 1).putShort((short) 8).put("data".getBytes()).putInt(8000);
+            while (w.hasRemaining()) w.put((byte) 128);
+            Resp out = new Resp(200, null);
+            out.body = w.array(); out.type = "audio/wav";
             return out;
         }
         if (at(r, "GET", "/api/v1/assets/([^/]+)/content")) {
@@ -776,7 +787,8 @@ public final class ApiServer {
             int ch = I(e, "chapter");
             String first = sentences((String) list(obj(list(b.get("chapters")).get(ch - 1)).get("blocks")).get(0)).get(0);
             scenes.add(m("id", e.get("event_id"), "image", cover(b).get("image"), "title", e.get("summary"), "narration", first, "duration_ms", 4000 + 50L * first.length(),
-                    "chapter", ch, "ai", true, "alt", e.get("summary"), "label", "صحنهٔ " + fa(++i) + " از " + fa(evs.size())));
+                    "chapter", ch, "ai", true, "alt", e.get("summary"), "label", "صحنهٔ " + fa(++i) + " از " + fa(evs.size()),
+                    "audio", "http://" + r.h("Host") + "/api/v1/narrative-audio/" + e.get("event_id") + ".wav"));
         }
         return ok(m("book", m("slug", b.get("slug")), "max_chapter", n, "scenes", scenes));
     }

@@ -52,6 +52,9 @@ class BookServices(
     @JvmField val session: BookSession?, @JvmField val assistant: Any?, @JvmField val coverLoader: ClickListener2?,
     @JvmField val insightSource: Any?,
 ) {
+    /** Plays the visual narrative's narration (drawNarrativeSection's Play button). */
+    @JvmField val narrativePlayer = PlaylistPlayer()
+
     companion object {
         /** Compose's stability bits for this class as a parameter (0: stable). */
         @JvmField val STABILITY = 0
@@ -239,6 +242,14 @@ class BuyAction(private val onBuy: (BookPage) -> Unit, private val book: BookPag
     override fun invoke() = onBuy(book)
 }
 
+/** The narrative's Play button: plays the scenes' narration one after another through [player] (pressed again: pause/resume), then runs [onPlay]. */
+class NarrativePlay(private val player: PlaylistPlayer, private val narrative: Narrative, private val onPlay: Function0<*>) : () -> Unit {
+    override fun invoke() {
+        player.playOrPause(narrative.playlist())
+        onPlay.invoke()
+    }
+}
+
 class NarrativeAction(private val onNarrative: (BookPage) -> Unit, private val book: BookPage, kind: Byte) : () -> Unit {
     override fun invoke() {
         onNarrative(book)
@@ -318,11 +329,14 @@ class Narrative(@JvmField val scenes: List<NarrativeScene>) {
 
     fun chapterLimit(): Int = scenes.maxOfOrNull { it.chapter } ?: 0
 
+    /** The scenes' narration as one playlist, in scene order (scenes without audio are left out). */
+    fun playlist(): Playlist = Playlist("narrative-" + (scenes.firstOrNull()?.id ?: ""), scenes.mapNotNull { it.audio }.map { PlaylistTrack(it) })
+
     companion object {
         @JvmStatic
         fun parse(o: JsonObject): Narrative = Narrative((o["scenes"] as? JsonArray).orEmpty().mapNotNull { it as? JsonObject }.map {
             NarrativeScene(it.optString("id"), it.optString("image"), it.optString("title"), it.optString("narration"),
-                (it.optInt("duration_ms") ?: 0).toLong(), it.optInt("chapter") ?: 0, it.optBoolean("ai") == true, it.optString("alt"), it.optString("label"))
+                (it.optInt("duration_ms") ?: 0).toLong(), it.optInt("chapter") ?: 0, it.optBoolean("ai") == true, it.optString("alt"), it.optString("label"), it.optString("audio"))
         })
     }
 }

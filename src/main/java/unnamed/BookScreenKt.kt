@@ -2273,9 +2273,21 @@ fun drawNarrativeSection(item: BookServices, narrative: Narrative, onPlay: Funct
         // Shifting right by 3 moves onPlay's slot from bits 7–9 into bits 4–6, combined with
         // preset bits for the button's other arguments.
         BookPageUi.actionButton(
-            ((dirty shr 3) and 0x70) or 0x6186, 8, onPlay, composer, null, 2130968606,
+            ((dirty shr 3) and 0x70) or 0x6186, 8, NarrativePlay(item.narrativePlayer, narrative, onPlay), composer, null, 2130968606,
             "\u067e\u062e\u0634 \u0631\u0648\u0627\u06cc\u062a", "book-narrative-play", true
         )
+        // Playing/Paused (BooleanActionLambda kind 10's texts) while this narrative's playlist is loaded.
+        val player = StateHelpers.collectAsState(item.narrativePlayer.uiState, composer).value as PlayerUiState
+        if (player.source != null && player.playlistId == narrative.playlist().id && player.finishedPlaylistId == null) {
+            composer.startReplaceableGroup(1004086636)
+            BookPageUi.pill(
+                if (player.playing) "\u062f\u0631 \u062d\u0627\u0644 \u067e\u062e\u0634" else "\u0645\u06a9\u062b",
+                ColorModel.colorFromInt(866113198), Colors.textSecondary, 0L, ButtonBuilder.testTag(Modifier.EMPTY, "book-narrative-status"), composer, 54, 24
+            )
+        } else {
+            composer.startReplaceableGroup(1004086637)
+        }
+        composer.end(false)
         composer.end(true)
     } else {
         composer.skipToGroupEnd()

@@ -186,38 +186,6 @@ private fun bookCard(c: UiComposer, images: ClickListener2, s: BoxLayoutState, i
     }
 }
 
-private fun effect(c: UiComposer, key: Any?, block: suspend CoroutineScope.() -> Unit) {
-    @Suppress("UNCHECKED_CAST")
-    Effects.launchedEffect((block as Any) as Function2<Any?, Any?, Any?>, c, key)
-}
-
-@Suppress("UNCHECKED_CAST")
-private fun <T> remember(c: UiComposer, init: () -> T): T {
-    var value = c.rememberedValue()
-    if (value === SlotSentinel.EMPTY) {
-        value = init()
-        c.updateRememberedValue(value)
-    }
-    return value as T
-}
-
-private fun node(c: UiComposer, policy: MeasurePolicy?, modifier: Modifier, content: () -> Unit = {}) {
-    c.startReusableNode()
-    if (c.inserting) c.createNode(ComposeNodeConstructor.CONSTRUCTOR) else c.useNode()
-    UiComposer.applySetter(LayoutDefaults.setMeasurePolicy as Function2<*, *, *>, c, policy)
-    UiComposer.applySetter(LayoutDefaults.setModifier as Function2<*, *, *>, c, modifier)
-    content()
-    c.end(true)
-}
-
-private fun column(c: UiComposer, modifier: Modifier, content: () -> Unit) =
-    node(c, MeasurePolicy(MeasurePolicy.COLUMN, 12f, Gravity.START), modifier, content)
-
-private fun row(c: UiComposer, content: () -> Unit) = node(c, MeasurePolicy(MeasurePolicy.ROW, 12f, Gravity.CENTER_VERTICAL), Modifier.EMPTY, content)
-
-private fun text(c: UiComposer, s: String, sp: Float, bold: Boolean, tag: String) =
-    node(c, null, Modifier.Text(s, 0xFFFFFFFF.toInt(), sp, bold).then(Modifier.Tag(tag)))
-
 /** Card colours (TV CardColors) on [base]: the accent while focused or pressed, white text. */
 private fun cardColors(base: Int): CardColors {
     val accent = ColorModel.colorFromInt(0xFF2E5BFF.toInt())

@@ -16,8 +16,15 @@ public final class NarrativeScene {
     public final boolean ai;
     public final String alt;
     public final String label;
+    /** The scene's narration audio URL (the narrative JSON's "audio"); null when the scene has none. Not part of equals. */
+    public final String audio;
 
     public NarrativeScene(String id, String image, String title, String narration, long durationMs, int chapter, boolean ai, String alt, String label) {
+        this(id, image, title, narration, durationMs, chapter, ai, alt, label, null);
+    }
+
+    public NarrativeScene(String id, String image, String title, String narration, long durationMs, int chapter, boolean ai, String alt, String label, String audio) {
+        this.audio = audio;
         this.id = id;
         this.image = image;
         this.title = title;

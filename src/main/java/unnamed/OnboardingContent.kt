@@ -29,9 +29,9 @@ class OnboardingContent(
         c.startReplaceableGroup(if (destination.value == null) 1 else 2)
         when (destination.value) {
             null -> pairingScreen(c, leavePairing)
-            NavDestination.Home -> column(c, Modifier.EMPTY) {
+            NavDestination.Home -> centerColumn(c, Modifier.EMPTY) {
                 storiesNav(c) { destination.value = it }
-                row(c) {
+                centerRow(c) {
                     button(c, "جستجو", "nav-search") { destination.value = NavDestination.Search }
                     button(c, "حساب و حریم خصوصی", "nav-account") { destination.value = NavDestination.Account }
                 }
@@ -87,7 +87,7 @@ class OnboardingContent(
         Effects.launchedEffect((run as Any) as Function2<Any?, Any?, Any?>, c, attempt.value)
 
         val current = pairing.value as PairingStatus?
-        column(c, screen) {
+        centerColumn(c, screen) {
             text(c, "اتصال این تلویزیون به حساب", 28f, true, "pair-title")
             text(c, "با گوشی کد QR را اسکن کنید یا نشانی زیر را باز کنید و کد را وارد کنید.", 16f, false, "pair-hint")
             c.startReplaceableGroup(if (current == null) 3 else 4)
@@ -99,7 +99,7 @@ class OnboardingContent(
             }
             c.endReplaceableGroup()
             text(c, statusText(status.value as DevicePollStatus, device.value as Problem?), 16f, false, "pair-status")
-            row(c) {
+            centerRow(c) {
                 val s = status.value
                 c.startReplaceableGroup(5)
                 if (s != DevicePollStatus.Starting && s != DevicePollStatus.Waiting && s != DevicePollStatus.PollOffline) {
@@ -127,7 +127,7 @@ class OnboardingContent(
     /** Home: a placeholder that the browse issues fill. */
     private fun homeScreen(c: UiComposer) {
         val session = appComponent.repository.sessionStore?.session?.value as TvSession?
-        column(c, screen) {
+        centerColumn(c, screen) {
             text(c, "خانه", 28f, true, "home-title")
             text(c, if (session != null) "متصل به حساب ${session.displayName ?: session.phoneMasked ?: ""}" else "بدون حساب", 16f, false, "home-account")
         }
@@ -148,22 +148,10 @@ private fun <T> remember(c: UiComposer, key: Any? = null, init: () -> T): T {
     return value as T
 }
 
-private fun node(c: UiComposer, policy: MeasurePolicy?, modifier: Modifier, content: () -> Unit = {}) {
-    c.startReusableNode()
-    if (c.inserting) c.createNode(ComposeNodeConstructor.CONSTRUCTOR) else c.useNode()
-    UiComposer.applySetter(LayoutDefaults.setMeasurePolicy as Function2<*, *, *>, c, policy)
-    UiComposer.applySetter(LayoutDefaults.setModifier as Function2<*, *, *>, c, modifier)
-    content()
-    c.end(true)
-}
-
-private fun column(c: UiComposer, modifier: Modifier, content: () -> Unit) =
+private fun centerColumn(c: UiComposer, modifier: Modifier, content: () -> Unit) =
     node(c, MeasurePolicy(MeasurePolicy.COLUMN, 16f, Gravity.CENTER_HORIZONTAL), modifier, content)
 
-private fun row(c: UiComposer, content: () -> Unit) = node(c, MeasurePolicy(MeasurePolicy.ROW, 16f, Gravity.CENTER), Modifier.EMPTY, content)
-
-private fun text(c: UiComposer, s: String, sp: Float, bold: Boolean, tag: String) =
-    node(c, null, Modifier.Text(s, 0xFFFFFFFF.toInt(), sp, bold).then(Modifier.Tag(tag)))
+private fun centerRow(c: UiComposer, content: () -> Unit) = node(c, MeasurePolicy(MeasurePolicy.ROW, 16f, Gravity.CENTER), Modifier.EMPTY, content)
 
 private fun button(c: UiComposer, label: String, tag: String, onClick: () -> Unit) =
     node(c, null, Modifier.Text(label, 0xFFFFFFFF.toInt(), 18f, true).then(Modifier.Background(0xFF2E5BFF.toInt()))

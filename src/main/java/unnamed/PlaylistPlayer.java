@@ -24,6 +24,21 @@ public final class PlaylistPlayer {
         }
     }
 
+    /** Starts this playlist, or pauses/resumes it when it is the one loaded and not yet finished. */
+    public void playOrPause(Playlist playlist) {
+        PlayerUiState s = (PlayerUiState) uiState.getValue();
+        if (mediaPlayer == null || this.playlist == null || !this.playlist.id.equals(playlist.id) || s.source == null || s.finishedPlaylistId != null || s.error != null) {
+            play(playlist);
+            return;
+        }
+        if (s.playing) {
+            mediaPlayer.pause();
+        } else {
+            mediaPlayer.start();
+        }
+        uiState.setValue(new PlayerUiState(s.source, !s.playing, null, s.playlistId, null, s.progress));
+    }
+
     /** Plays the playlist's track with this source, from its start; autoPlay false leaves it prepared and paused. */
     public void playTrack(String source, boolean autoPlay) {
         List tracks = playlist.tracks;

@@ -13,19 +13,6 @@ import kotlinx.serialization.json.JsonObject
  * (ReaderInsightRepository) and questions about the page sent to the book chat without spoilers.
  */
 object ReaderPanels {
-    // The bar's texts as the first commit's listenBar writes them.
-    private const val PREPARING = "\u0635\u062f\u0627\u06cc \u0631\u0627\u0648\u06cc \u0622\u0645\u0627\u062f\u0647 \u0645\u06cc\u200c\u0634\u0648\u062f\u2026"
-    private const val SIGNED_OUT = "\u0628\u0631\u0627\u06cc \u0634\u0646\u06cc\u062f\u0646\u060c \u0627\u06cc\u0646 \u062a\u0644\u0648\u06cc\u0632\u06cc\u0648\u0646 \u0631\u0627 \u0628\u0647 \u062d\u0633\u0627\u0628\u062a\u0627\u0646 \u0648\u0635\u0644 \u06a9\u0646\u06cc\u062f."
-    private const val NOT_PUBLISHED = "\u0628\u0631\u0627\u06cc \u0627\u06cc\u0646 \u0648\u06cc\u0631\u0627\u06cc\u0634 \u0635\u062f\u0627\u06cc \u0631\u0627\u0648\u06cc \u0645\u0646\u062a\u0634\u0631 \u0646\u0634\u062f\u0647 \u0627\u0633\u062a."
-    private const val OFFLINE = "\u0627\u062a\u0635\u0627\u0644 \u0628\u0631\u0642\u0631\u0627\u0631 \u0646\u06cc\u0633\u062a\u061b \u0635\u062f\u0627\u06cc \u0631\u0627\u0648\u06cc \u0628\u0627\u0631 \u0646\u0634\u062f. OK = \u062a\u0644\u0627\u0634 \u062f\u0648\u0628\u0627\u0631\u0647"
-    private const val FAILED = "\u0635\u062f\u0627\u06cc \u0631\u0627\u0648\u06cc \u067e\u062e\u0634 \u0646\u0634\u062f. OK = \u062a\u0644\u0627\u0634 \u062f\u0648\u0628\u0627\u0631\u0647"
-    private const val FINISHED = "\u067e\u0627\u06cc\u0627\u0646 \u0635\u062f\u0627\u06cc \u0631\u0627\u0648\u06cc"
-    private const val SENTENCE = "\u062c\u0645\u0644\u0647\u0654 "
-    private const val OF = " \u0627\u0632 "
-    private const val FEMALE = "\u0631\u0627\u0648\u06cc \u0632\u0646"
-    private const val MALE = "\u0631\u0627\u0648\u06cc \u0645\u0631\u062f"
-    private const val NARRATOR = "\u0631\u0627\u0648\u06cc"
-
     /** One chapter's narration. */
     class Narration(@JvmField val api: ApiRepository, @JvmField val editionId: String, @JvmField val chapter: Int) {
         @JvmField val status = StateFactory.mutableStateOf(ListenStatus.Loading)
@@ -111,7 +98,7 @@ object ReaderPanels {
 
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun listenBar(c: UiComposer, session: Narration, text: (String, Float, Boolean, String) -> Unit) {
+    fun listenBar(c: UiComposer, session: Narration, dismiss: () -> Unit) {
         val load: suspend CoroutineScope.() -> Unit = { session.load() }
         Effects.launchedEffect((load as Any) as Function2<Any?, Any?, Any?>, c, session.attempt.value)
         val wanted = session.wanted.value as JsonObject?
@@ -120,32 +107,11 @@ object ReaderPanels {
             { Unit }, session.track, session.voice, session.index, session.finished, null), c, wanted)
         val tick: suspend CoroutineScope.() -> Unit = { session.tick() }
         Effects.launchedEffect3(session.playing.value, session.index.value, session.speed.value, (tick as Any) as Function2<Any?, Any?, Any?>, c)
-        val listen = session.state()
+        // The bar is the first commit's (ReaderScreens.listenBar): OK, the steps and Back come back here.
         val list = session.sentences.value as List<JsonObject>
-        text("خواندن با صدای راوی", 18f, true, "reader-listen-bar")
-        val statusText = when (listen.status) {
-            ListenStatus.Idle, ListenStatus.Loading -> if (listen.duration > 0L) null else PREPARING
-            ListenStatus.Ready -> null
-            ListenStatus.SignedOut -> SIGNED_OUT
-            ListenStatus.NotPublished -> NOT_PUBLISHED
-            ListenStatus.Offline -> OFFLINE
-            ListenStatus.Failed -> FAILED
-        }
-        val line = statusText ?: listOfNotNull(
-            if (!listen.playing && listen.duration > 0L && listen.position >= listen.duration) FINISHED
-            else SENTENCE + ((session.index.value as Int) + 1) + OF + list.size,
-            when { listen.voiceName.equals("Dilara", true) -> FEMALE; listen.voiceName.equals("Farid", true) -> MALE; else -> NARRATOR },
-            "×" + (if (listen.speed % 1f == 0f) listen.speed.toInt().toString() else listen.speed.toString()),
-        ).joinToString(" · ")
-        text(line, 16f, false, "reader-listen-status")
-        c.startReplaceableGroup(6)
-        if (statusText == null) {
-            text(list.getOrNull(session.index.value as Int)?.optString("text") ?: "", 20f, false, "reader-listen-sentence")
-            val filled = if (listen.duration > 0L) (20 * listen.position / listen.duration).toInt() else 0
-            text("━".repeat(filled) + "─".repeat(20 - filled), 16f, false, "reader-listen-progress")
-            text(if (listen.playing) "OK = مکث · ◀ ▶ = جملهٔ بعد و قبل" else "OK = پخش · ◀ ▶ = جملهٔ بعد و قبل", 14f, false, "reader-listen-keys")
-        }
-        c.endReplaceableGroup()
+        ReaderScreens.listenBar(session.state(), if (list.isEmpty()) null else kotlin.Pair((session.index.value as Int) + 1, list.size), ModifierProvider(),
+            { session.key(android.view.KeyEvent.KEYCODE_DPAD_CENTER); Unit }, { forward: Any? -> session.key(if (forward == true) android.view.KeyEvent.KEYCODE_DPAD_LEFT else android.view.KeyEvent.KEYCODE_DPAD_RIGHT); Unit },
+            { session.attempt.value = (session.attempt.value as Int) + 1; Unit }, { dismiss(); Unit }, Modifier.EMPTY, c, 0)
     }
 
     /** The insight panel of one page: the insight up to it and the questions asked about it. */

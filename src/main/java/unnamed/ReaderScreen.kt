@@ -197,7 +197,7 @@ object ReaderScreen {
             c.startReplaceableGroup(if (open === TOC) 3 else if (open is ReaderPanels.InsightSession) 4 else if (open != null) 5 else if (current is Chapter.Loaded) 1 else 2)
             if (open === TOC) toc(c, details.value as JsonObject?, mode, edition, chapterNo, panel)
             else if (open is ReaderPanels.InsightSession) ReaderPanels.insightPanel(c, open, show) { label, tag, click -> button(c, label, tag, click) }
-            else if (open is ReaderPanels.Narration) ReaderPanels.listenBar(c, open, show)
+            else if (open is ReaderPanels.Narration) ReaderPanels.listenBar(c, open) { panel.value = null }
             else when (current) {
                 is Chapter.Loaded -> {
                     text(c, current.title ?: "", 16f, true, "reader-chapter")

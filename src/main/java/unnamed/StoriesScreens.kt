@@ -207,38 +207,6 @@ private val LABELS = mapOf(LibraryAction.Hide to "پنهان کن", LibraryActio
 private val screen = Modifier.Size(Modifier.Size.FILL, Modifier.Size.FILL).then(Modifier.Background(0xFF101418.toInt()))
     .then(Modifier.Padding(48f, 32f, 48f, 32f))
 
-private fun effect(c: UiComposer, key: Any?, block: suspend CoroutineScope.() -> Unit) {
-    @Suppress("UNCHECKED_CAST")
-    Effects.launchedEffect((block as Any) as Function2<Any?, Any?, Any?>, c, key)
-}
-
-@Suppress("UNCHECKED_CAST")
-private fun <T> remember(c: UiComposer, init: () -> T): T {
-    var value = c.rememberedValue()
-    if (value === SlotSentinel.EMPTY) {
-        value = init()
-        c.updateRememberedValue(value)
-    }
-    return value as T
-}
-
-private fun node(c: UiComposer, policy: MeasurePolicy?, modifier: Modifier, content: () -> Unit = {}) {
-    c.startReusableNode()
-    if (c.inserting) c.createNode(ComposeNodeConstructor.CONSTRUCTOR) else c.useNode()
-    UiComposer.applySetter(LayoutDefaults.setMeasurePolicy as Function2<*, *, *>, c, policy)
-    UiComposer.applySetter(LayoutDefaults.setModifier as Function2<*, *, *>, c, modifier)
-    content()
-    c.end(true)
-}
-
-private fun column(c: UiComposer, modifier: Modifier, content: () -> Unit) =
-    node(c, MeasurePolicy(MeasurePolicy.COLUMN, 12f, Gravity.START), modifier, content)
-
-private fun row(c: UiComposer, content: () -> Unit) = node(c, MeasurePolicy(MeasurePolicy.ROW, 12f, Gravity.CENTER_VERTICAL), Modifier.EMPTY, content)
-
-private fun text(c: UiComposer, s: String, sp: Float, bold: Boolean, tag: String) =
-    node(c, null, Modifier.Text(s, 0xFFFFFFFF.toInt(), sp, bold).then(Modifier.Tag(tag)))
-
 private fun chip(c: UiComposer, label: String, tag: String, onClick: () -> Unit = {}) =
     node(c, null, Modifier.Text(label, 0xFFFFFFFF.toInt(), 16f, false).then(Modifier.Background(0xFF2A3140.toInt()))
         .then(Modifier.Padding(16f, 8f, 16f, 8f)).then(Modifier.Clickable { onClick(); Unit }).then(Modifier.Tag(tag)))

@@ -39,4 +39,17 @@ public class NarrativePlaylistTest {
         assertFalse(done.playing);
         assertEquals("file:///scene-2.ogg", done.source);
     }
+
+    @Test
+    public void playButtonStartsTheScenesThenPauses() {
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("file:///s1.wav"), new ShadowMediaPlayer.MediaInfo(1000, 0));
+        PlaylistPlayer player = new PlaylistPlayer();
+        Narrative narrative = new Narrative(Arrays.asList(new NarrativeScene("s1", "i", "t", "n", 1000, 1, true, null, null, "file:///s1.wav")));
+        NarrativePlay play = new NarrativePlay(player, narrative, () -> null);
+        play.invoke();
+        assertEquals("file:///s1.wav", ((PlayerUiState) player.uiState.getValue()).source);
+        assertEquals(true, ((PlayerUiState) player.uiState.getValue()).playing);
+        play.invoke();
+        assertFalse(((PlayerUiState) player.uiState.getValue()).playing);
+    }
 }
