@@ -5,15 +5,6 @@ import android.view.Gravity
 
 /** The book page's own small composables: action buttons, pills, the cover, the backdrop, the featured badge, the description dialog and the insight sheet. */
 object BookPageUi {
-    private fun node(c: UiComposer, policy: MeasurePolicy?, modifier: Modifier, content: () -> Unit = {}) {
-        c.startReusableNode()
-        if (c.inserting) c.createNode(ComposeNodeConstructor.CONSTRUCTOR) else c.useNode()
-        UiComposer.applySetter(LayoutDefaults.setMeasurePolicy as Function2<*, *, *>, c, policy)
-        UiComposer.applySetter(LayoutDefaults.setModifier as Function2<*, *, *>, c, modifier)
-        content()
-        c.end(true)
-    }
-
     private fun text(c: UiComposer, s: String, color: Long, sp: Float, bold: Boolean, modifier: Modifier = Modifier.EMPTY) =
         node(c, null, modifier.then(Modifier.Text(s, color.toInt(), sp, bold)))
 

@@ -259,25 +259,6 @@ object ReaderScreen {
         node(c, null, Modifier.Text(label, 0xFF2B2118.toInt(), 18f, false).then(Modifier.Padding(16f, 6f, 16f, 6f))
             .then(Modifier.Clickable { onClick(); Unit }).then(Modifier.Tag(tag)))
 
-    @Suppress("UNCHECKED_CAST")
-    private fun <T> remember(c: UiComposer, init: () -> T): T {
-        var value = c.rememberedValue()
-        if (value === SlotSentinel.EMPTY) {
-            value = init()
-            c.updateRememberedValue(value)
-        }
-        return value as T
-    }
-
-    private fun node(c: UiComposer, policy: MeasurePolicy?, modifier: Modifier, content: () -> Unit = {}) {
-        c.startReusableNode()
-        if (c.inserting) c.createNode(ComposeNodeConstructor.CONSTRUCTOR) else c.useNode()
-        UiComposer.applySetter(LayoutDefaults.setMeasurePolicy as Function2<*, *, *>, c, policy)
-        UiComposer.applySetter(LayoutDefaults.setModifier as Function2<*, *, *>, c, modifier)
-        content()
-        c.end(true)
-    }
-
     private fun text(c: UiComposer, s: String, sp: Float, bold: Boolean, tag: String) =
         node(c, null, Modifier.Text(s, 0xFF2B2118.toInt(), sp, bold).then(Modifier.Tag(tag)))
 }

@@ -3,7 +3,7 @@ package unnamed
 import android.view.Gravity
 import kotlinx.coroutines.CoroutineScope
 
-/** The node helpers that the new screens (Home, stories, coming soon, library) share on the Compose stand-in. */
+/** The node helpers that the new screens (Home, stories, coming soon, library, book page, reader) share on the Compose stand-in. */
 
 internal fun effect(c: UiComposer, key: Any?, block: suspend CoroutineScope.() -> Unit) {
     @Suppress("UNCHECKED_CAST")
