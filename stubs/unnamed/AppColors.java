@@ -18,6 +18,11 @@ public final class AppColors {
             long pressedContent, UiComposer composer, int changed, int defaults) {
         return new CardElevation(container, content, focusedContainer, focusedContent);
     }
+    /** ButtonDefaults.colors(...) as called without a defaults mask. */
+    public static CardElevation buttonColors(long container, long content, long focusedContainer, long focusedContent, long pressedContainer,
+            long pressedContent, UiComposer composer, int changed) {
+        return new CardElevation(container, content, focusedContainer, focusedContent);
+    }
     public static final int start = Gravity.START;
     /** Alignment.TopStart (box), Alignment.Top (row), Alignment.Center (box). */
     public static final int TOP_START = Gravity.TOP | Gravity.START;

@@ -6,12 +6,16 @@ public final class AppConfigProvider {
     public final TextLayoutConfig bodyStyle;
     public final TextLayoutConfig labelLarge;
     public final TextLayoutConfig labelMedium;
+    public final TextLayoutConfig headlineSmall;
+    public final TextLayoutConfig titleMedium;
 
     public AppConfigProvider() {
         this.textLayout = new TextLayoutConfig(15f, false);
         this.bodyStyle = TextLayoutConfig.BODY;
         this.labelLarge = new TextLayoutConfig(14f, false);
         this.labelMedium = new TextLayoutConfig(12f, false);
+        this.headlineSmall = new TextLayoutConfig(24f, true);
+        this.titleMedium = new TextLayoutConfig(16f, true);
     }
 
     /** TV Material Typography(displaySmall, ..., labelSmall) as ThemeDefaults builds it: textLayout = bodyMedium, bodyStyle = bodyLarge. */
@@ -22,5 +26,7 @@ public final class AppConfigProvider {
         this.bodyStyle = bodyLarge;
         this.labelLarge = labelLarge;
         this.labelMedium = labelMedium;
+        this.headlineSmall = headlineSmall;
+        this.titleMedium = titleMedium;
     }
 }

@@ -41,4 +41,9 @@ public final class Assertions {
             throw new IllegalArgumentException("both minLines " + minLines + " and maxLines " + maxLines + " must be greater than zero, and minLines <= maxLines");
         }
     }
+
+    /** Kotlin's NoSuchElementException from an exhausted iterator. */
+    public static void failNoElement() {
+        throw new java.util.NoSuchElementException();
+    }
 }

@@ -5,6 +5,6 @@ import kotlin.jvm.functions.Function0;
 
 public final class BackHandler {
     public static void handle(boolean enabled, Function0 onBack, UiComposer composer, int changed, int defaults) {
-        if (enabled) composer.backHandler = onBack;
+        if (enabled || (defaults & 1) != 0) composer.backHandler = onBack;
     }
 }

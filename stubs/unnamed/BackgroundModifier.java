@@ -17,6 +17,19 @@ public final class BackgroundModifier {
     }
 
     /** clip(shape): views here are not clipped to shapes. */
+    /** Modifier.drawWithContent(onDraw): kept on the chain; the host view draws no custom content. */
+    public static Modifier drawWithContent(Modifier modifier, kotlin.jvm.functions.Function1 onDraw) {
+        return modifier.then(new DrawContent(onDraw));
+    }
+
+    public static final class DrawContent extends Modifier.Element {
+        public final kotlin.jvm.functions.Function1 onDraw;
+
+        DrawContent(kotlin.jvm.functions.Function1 onDraw) {
+            this.onDraw = onDraw;
+        }
+    }
+
     public static Modifier clip(Modifier modifier, Object shape) {
         return modifier;
     }

@@ -85,6 +85,9 @@ public class ComposeHostView extends FrameLayout implements DetachHandler {
             if (params instanceof FrameLayout.LayoutParams && policy != null) {
                 ((FrameLayout.LayoutParams) params).gravity = policy.gravity;
             }
+            for (Modifier m : nodes.get(i).modifier.elements()) {
+                if (m instanceof Modifier.Align && params instanceof FrameLayout.LayoutParams) ((FrameLayout.LayoutParams) params).gravity = ((Modifier.Align) m).gravity;
+            }
             if (group.getChildAt(i) != child) {
                 if (child.getParent() != null) ((ViewGroup) child.getParent()).removeView(child);
                 group.addView(child, i, params);

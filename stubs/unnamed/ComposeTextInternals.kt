@@ -11,7 +11,10 @@ class oq3(@JvmField var itemCount: Int, @JvmField var itemSize: Int, @JvmField v
 
     fun h() = index
     fun i() = offset
-    fun j() = Info(itemCount)
+    fun j() = Info(itemCount, index)
+
+    /** layoutInfoState: the layout info as of the last position change. */
+    @JvmField val f = MutableStateRef(Info(itemCount, 0))
 
     /** requestScrollToItem: the item goes to the top, within the scrollable range. */
     fun l(target: Int) {
@@ -29,10 +32,11 @@ class oq3(@JvmField var itemCount: Int, @JvmField var itemSize: Int, @JvmField v
         val p = px.coerceIn(0L, maxOf(0L, itemCount.toLong() * itemSize - viewport))
         index = if (itemSize > 0) (p / itemSize).toInt() else 0
         offset = if (itemSize > 0) (p % itemSize).toInt() else 0
+        f.value = j()
     }
 
-    /** LazyListLayoutInfo: o = totalItemsCount. */
-    class Info(@JvmField val o: Int)
+    /** LazyListLayoutInfo (the measure result, hq3): o = totalItemsCount, k = first visible item index. */
+    data class Info(@JvmField val o: Int, @JvmField val k: Int)
 }
 
 /** LazyLayoutAnimateScrollScope over the list state c. */
@@ -160,6 +164,10 @@ class lj7(@JvmField val a: Long) {
 class dr3(@JvmField var layout: LayoutResult?, @JvmField var left: Float, @JvmField var top: Float) {
     class Proxy(@JvmField val a: LayoutResult)
 
+    /** hasFocus. */
+    @JvmField var focused = false
+
+    fun b(): Boolean = focused
     fun d(): Proxy? = layout?.let { Proxy(it) }
     fun c(): dr3 = this
     fun u(offset: Long): Long {
@@ -170,7 +178,9 @@ class dr3(@JvmField var layout: LayoutResult?, @JvmField var left: Float, @JvmFi
 }
 
 /** TextFieldValue: text a and selection b (a TextRange). */
-class mi7(@JvmField val a: AnnotatedString, @JvmField val b: Long)
+class mi7(@JvmField val a: AnnotatedString, @JvmField val b: Long) {
+    constructor(a: AnnotatedString, b: Long, composition: Any?) : this(a, b)
+}
 
 /** TransformedText: its offset mapping b (a = original to transformed). */
 class tm7(@JvmField val b: Mapping) {

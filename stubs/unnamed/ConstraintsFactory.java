@@ -28,4 +28,22 @@ public final class ConstraintsFactory {
     public static int maxWidth(long constraints) {
         return (int) (constraints >>> 32);
     }
+
+    public static boolean equal(long a, long b) {
+        return a == b;
+    }
+
+    public static String describe(long constraints) {
+        return "Constraints(maxWidth = " + maxWidth(constraints) + ", maxHeight = " + maxHeight(constraints) + ")";
+    }
+
+    public static boolean hasBoundedWidth(long constraints) {
+        return maxWidth(constraints) != INFINITY;
+    }
+
+    /** constrain(size): the packed size (width << 32 | height) clamped to the max width and height. */
+    public static long constrain(long constraints, long size) {
+        int width = Math.min((int) (size >> 32), maxWidth(constraints)), height = Math.min((int) size, maxHeight(constraints));
+        return (long) width << 32 | (height & 0xFFFFFFFFL);
+    }
 }

@@ -6,4 +6,5 @@ public final class DataClassHelpers {
     public static int mixBoolean(int acc, int mult, Object v) { return BuilderHelpers.step(acc, mult, v); }
     public static String closeWithInt(StringBuilder sb, int v, String end) { return BuilderHelpers.close(sb, v, end); }
     public static int mixString(int acc, int mult, Object v) { return BuilderHelpers.step(acc, mult, v); }
+    public static StringBuilder builderWithTwoInts(int a, int b, String s1, String s2, String s3) { return BuilderHelpers.open(s1, a, s2, b, s3); }
 }

@@ -82,8 +82,35 @@ public final class Effects {
         remember(composer, key, null, effect);
     }
 
+    /** DisposableEffect(vararg keys). */
+    public static void disposableEffectKeys(Object[] keys, Function1 effect, UiComposer composer) {
+        remember(composer, Arrays.asList(keys), null, effect);
+    }
+
+    /**
+     * rememberCoroutineScope as the callers write it out (createCompositionCoroutineScope): they keep the scope in their own
+     * slot, so the scope is the remembered value itself and is cancelled when that slot is forgotten.
+     */
     public static CoroutineScope rememberCoroutineScope(UiComposer composer) {
-        return remember(composer, null, null, null).scope;
+        return new CompositionScope();
+    }
+
+    static final class CompositionScope implements CoroutineScope, UiComposer.RememberObserver {
+        final kotlin.coroutines.CoroutineContext context = UiComposer.MAIN_DISPATCHER.plus(SupervisorKt.SupervisorJob(null));
+
+        @Override
+        public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+            return context;
+        }
+
+        @Override
+        public void onRemembered() {
+        }
+
+        @Override
+        public void onForgotten() {
+            CoroutineScopeKt.cancel(this, null);
+        }
     }
 
     /** Modifier.onKeyEvent(handler): the host view gives the node's keys to handler (KeyEvent -> Boolean consumed). */

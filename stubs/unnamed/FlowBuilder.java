@@ -52,4 +52,43 @@ public final class FlowBuilder {
         composer.end(true);
         composer.endReplaceableGroup();
     }
+
+    /** TV Button(onClick, modifier, onLongClick, shape, colors, border, contentPadding, content), the rest defaulted. */
+    public static void button(Function0 onClick, Modifier modifier, Object onLongClick, StateShapes shapes, CardElevation colors, Object border,
+            Object contentPadding, Function3 content, UiComposer composer, int changed, int defaults) {
+        button(onClick, modifier == null ? Modifier.EMPTY : modifier, onLongClick, false, shapes, colors, null, null, contentPadding, null, content, composer,
+                changed, 0, defaults);
+    }
+
+    /** TV CardDefaults.shape(shape): the same shape in every state. */
+    public static StateShapes cardShape(CornerRadii shape, int defaults) {
+        return new StateShapes(shape, shape, shape, shape, shape);
+    }
+
+    /** TV CardDefaults.colors(container, content, focusedContainer, focusedContent). */
+    public static CardElevation cardColors(long container, long content, long focusedContainer, long focusedContent, UiComposer composer, int changed) {
+        return new CardElevation(container, content, focusedContainer, focusedContent);
+    }
+
+    /** TV Card(onClick, modifier, onLongClick, shape, colors, scale, border, glow, interaction, content): a button with a border (not drawn). */
+    public static void card(Function0 onClick, Modifier modifier, Object onLongClick, StateShapes shape, CardElevation colors, CardShape scale, Object border,
+            Object glow, Object interaction, Function3 content, UiComposer composer, int changed, int defaults) {
+        button(onClick, modifier, onLongClick, false, shape, colors, scale, glow, null, interaction, content, composer, changed, 0, defaults);
+    }
+    /** A TV list item: its leading content (given the scope), then the label; OK runs onClick. */
+    public static void item(String label, Boolean selected, Object scope, Function3 content, Function0 onClick, UiComposer composer, int changed) {
+        Modifier row = new Modifier.Padding(12f, 6f, 12f, 6f).then(new Modifier.Clickable(onClick));
+        composer.startReusableNode();
+        if (composer.inserting) composer.createNode(ComposeNodeConstructor.CONSTRUCTOR);
+        else composer.useNode();
+        UiComposer.applySetter(LayoutDefaults.setMeasurePolicy, composer, new MeasurePolicy(MeasurePolicy.ROW, 8f, android.view.Gravity.CENTER_VERTICAL));
+        UiComposer.applySetter(LayoutDefaults.setModifier, composer, row);
+        content.invoke(scope, composer, 0);
+        composer.startReusableNode();
+        if (composer.inserting) composer.createNode(ComposeNodeConstructor.CONSTRUCTOR);
+        else composer.useNode();
+        UiComposer.applySetter(LayoutDefaults.setModifier, composer, new Modifier.Text(label, 0xFFFFFFFF, 14f, false));
+        composer.end(true);
+        composer.end(true);
+    }
 }

@@ -30,4 +30,6 @@ public final class Formatter {
     public static String appendTail(StringBuilder sb, Object v1, String s1, Object v2, String s2) { return BuilderHelpers.close(sb, v1, s1, v2, s2); }
     public static void appendStringAndInt(StringBuilder sb, Object v1, String s1, int v2, String s2) { BuilderHelpers.add(sb, v1, s1, v2, s2); }
     public static void appendPair(StringBuilder sb, Object v1, String s1, Object v2, String s2) { BuilderHelpers.add(sb, v1, s1, v2, s2); }
+    public static void appendPairs(StringBuilder sb, Object v1, String s1, Object v2, String s2) { BuilderHelpers.add(sb, v1, s1, v2, s2); }
+    public static String appendList(StringBuilder sb, Object v, String end) { return BuilderHelpers.close(sb, v, end); }
 }

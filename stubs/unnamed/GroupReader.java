@@ -4,6 +4,8 @@ package unnamed;
 public final class GroupReader {
     public static final class Table {
         public final java.util.Map<Integer, Object> sourceInformation = new java.util.HashMap<>();
+        /** SlotTable.version: bumped by each writer that changes the table. */
+        public int modCount;
 
         public Object sourceInformationOf(int group) {
             return sourceInformation.get(group);

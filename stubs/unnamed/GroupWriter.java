@@ -7,6 +7,8 @@ public final class GroupWriter {
     public boolean closed;
     public int currentParent = -1;
     public int currentSlot;
+    public int currentSlotEnd;
+    public int insertCount;
     public IntKeyedMap slotOffsets;
     public final java.util.Map<Integer, Object> sourceInformationMap = new java.util.HashMap<>();
 
@@ -46,5 +48,19 @@ public final class GroupWriter {
 
     public GroupAnchor anchor(int index) {
         return new GroupAnchor(index);
+    }
+
+    public int anchorIndex(GroupAnchor anchor) {
+        return anchor.location;
+    }
+
+    /** Opens size empty slots at currentSlot; the groups after group keep their slots. */
+    public void insertSlots(int size, int group) {
+        Object[] grown = new Object[slots.length + size];
+        System.arraycopy(slots, 0, grown, 0, currentSlot);
+        System.arraycopy(slots, currentSlot, grown, currentSlot + size, slots.length - currentSlot);
+        slots = grown;
+        for (int g = group + 1; g < groupsSize(); g++) groups[g * 5 + 4] += size;
+        currentSlotEnd += size;
     }
 }

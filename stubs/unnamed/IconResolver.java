@@ -69,12 +69,13 @@ public class IconResolver {
         return id;
     }
 
-    /** Icon(painter, modifier, tint): an image node (the tint is not applied). */
+    /** Icon(painter, modifier, tint): an image node (the tint is not applied; a BitmapPainter shows its bitmap). */
     public static void icon(Object painter, Modifier modifier, long tint, UiComposer composer, int changed, int defaults) {
         composer.startReusableNode();
         if (composer.inserting) composer.createNode(ComposeNodeConstructor.CONSTRUCTOR);
         else composer.useNode();
-        UiComposer.applySetter(LayoutDefaults.setModifier, composer, (modifier == null ? Modifier.EMPTY : modifier).then(new Modifier.Image(painter)));
+        UiComposer.applySetter(LayoutDefaults.setModifier, composer, (modifier == null ? Modifier.EMPTY : modifier)
+                .then(new Modifier.Image(painter instanceof BitmapPainter ? ((BitmapPainter) painter).bitmap : painter)));
         composer.end(true);
     }
 

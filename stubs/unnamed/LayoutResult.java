@@ -10,6 +10,14 @@ public final class LayoutResult {
         this.size = size;
     }
 
+    public TextLayoutInput layoutInput;
+
+    public LayoutResult(TextLayoutInput layoutInput, MultiParagraph paragraphLayout, long size) {
+        this(paragraphLayout, size);
+        this.layoutInput = layoutInput;
+        this.text = layoutInput.text.text;
+    }
+
     /** The measured text. */
     public String text = "";
 

@@ -6,6 +6,9 @@ public class MeasurePolicy {
     public static final int ROW = 1;
     public static final int COLUMN = 2;
 
+    /** SimpleStack's policy (Popup content): children stacked at the top start. */
+    public static final MeasurePolicy SIMPLE_STACK = new MeasurePolicy(BOX, 0f, android.view.Gravity.TOP | android.view.Gravity.START);
+
     public final int kind;
     /** Space between children in dp (Row and Column). */
     public final float spacing;

@@ -53,6 +53,24 @@ public class Modifier {
         }
     }
 
+    /** BoxScope.align: the child's android Gravity inside its Box. */
+    public static final class Align extends Element {
+        public final int gravity;
+
+        public Align(int gravity) {
+            this.gravity = gravity;
+        }
+    }
+
+    /** onSizeChanged: gets the node's IntSize; the host view reports no sizes yet. */
+    public static final class SizeChanged extends Element {
+        public final Function1 onSizeChanged;
+
+        public SizeChanged(Function1 onSizeChanged) {
+            this.onSizeChanged = onSizeChanged;
+        }
+    }
+
     /** focusable: the view takes focus from the D-pad. */
     public static final class Focusable extends Element {
     }

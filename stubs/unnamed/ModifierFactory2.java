@@ -1,6 +1,8 @@
 // Stand-in for Compose's size modifiers (size, width, height, fillMaxSize), in dp.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ModifierFactory2 {
     public static final Modifier fillMaxSize = new Modifier.Size(Modifier.Size.FILL, Modifier.Size.FILL);
 
@@ -24,6 +26,7 @@ public final class ModifierFactory2 {
         return modifier.then(new Modifier.Size(width, height));
     }
     /** Modifier.alpha: the view is drawn with this opacity. */
+    public static Modifier onSizeChanged(Modifier modifier, Function1 onSizeChanged) { return modifier.then(new Modifier.SizeChanged(onSizeChanged)); }
     public static Modifier alpha(Modifier modifier, float alpha) { return modifier.then(new Modifier.Alpha(alpha)); }
     public static Modifier size(Modifier modifier, float side) { return size(modifier, side, side); }
     public static final Modifier FILL_WIDTH = new Modifier.Size(Modifier.Size.FILL, Float.NaN);
@@ -37,4 +40,8 @@ public final class ModifierFactory2 {
 
     /** animateContentSize: sizes change at once. */
     public static Modifier animateContentSize(Modifier modifier, Object spec, int defaults) { return modifier; }
+    /** widthIn(min, max): the host has no size bounds; the modifier is kept as is. */
+    public static Modifier widthIn(Modifier modifier, float min, float max, int defaults) { return modifier; }
+    /** Modifier.offset(y) with x defaulted: the host view does not move nodes, so the modifier adds nothing. */
+    public static Modifier offset(float y, int defaults) { return Modifier.EMPTY; }
 }

@@ -14,6 +14,16 @@ public final class MultiParagraph {
         this.width = width;
     }
 
+    /** MultiParagraph(intrinsics, constraints, maxLines, overflow): the intrinsics' text broken into lines within the constraints' max width. */
+    public MultiParagraph(ParagraphIntrinsics intrinsics, long constraints, int maxLines, int overflow) {
+        this(intrinsics.layout(constraints).paragraphLayout);
+        textLength = intrinsics.text.text.length();
+    }
+
+    private MultiParagraph(MultiParagraph laidOut) {
+        this(laidOut.lineStarts, laidOut.lineBottoms, laidOut.width);
+    }
+
     public float getLineBottom(int line) {
         return lineBottoms[line];
     }

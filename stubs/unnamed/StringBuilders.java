@@ -51,4 +51,5 @@ public final class StringBuilders {
     public static StringBuilder concatToBuilder(String s1, Object v1, String s2, Object v2, String s3) { return BuilderHelpers.open(s1, v1, s2, v2, s3); }
     public static StringBuilder newBuilder(String s1, Object v1, String s2, Object v2, String s3) { return BuilderHelpers.open(s1, v1, s2, v2, s3); }
     public static StringBuilder builderWithStrings(String s1, Object v1, String s2, Object v2, String s3) { return BuilderHelpers.open(s1, v1, s2, v2, s3); }
+    public static int mixInt(int v, int acc, int mult) { return BuilderHelpers.stepInt(v, acc, mult); }
 }

@@ -6,7 +6,8 @@ public final class TextBlock {
             Object decoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onLayout,
             TextLayoutConfig style, UiComposer composer, int changed, int changed1, int defaults) {
         TextLayoutConfig s = style != null ? style : TextLayoutConfig.BODY;
-        float size = fontSize != 0L ? fontSize : s.sizeSp;
+        // A TextUnit packed by FlowBuilder.pack (sp type in bits 32..39) carries its float in the low bits; FlowBuilder.sp gives plain sp.
+        float size = fontSize == 0L ? s.sizeSp : (fontSize >>> 32) == 1L ? Float.intBitsToFloat((int) fontSize) : fontSize;
         long argb = color != 0L ? color : (Long) composer.consume(FlowBuilder.CONTENT_COLOR);
         Modifier element = new Modifier.Text(text, ColorModel.argb(argb), size, s.bold);
         composer.startReusableNode();

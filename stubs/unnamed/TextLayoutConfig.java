@@ -26,4 +26,12 @@ public final class TextLayoutConfig {
         copy.family = base.family;
         return copy;
     }
+
+    /** resolveDefaults(style, direction): an unspecified font size (0 or NaN) becomes 14 sp. */
+    public static TextLayoutConfig resolveDefaults(TextLayoutConfig style, LayoutDir direction) {
+        if (style.sizeSp > 0) return style;
+        TextLayoutConfig resolved = new TextLayoutConfig(14f, style.bold);
+        resolved.family = style.family;
+        return resolved;
+    }
 }

@@ -8,7 +8,7 @@ public final class ThreadElements {
     public final CoroutineContext context;
     public final Object[] values;
     public final ThreadContextElement[] restorers;
-    private int count;
+    public int count;
 
     public ThreadElements(int size, CoroutineContext context) {
         this.context = context;

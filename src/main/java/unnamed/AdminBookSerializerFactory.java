@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElementSerializer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.ContextualSerializer;
@@ -36,15 +37,15 @@ public final class AdminBookSerializerFactory implements Function0 {
             case 1:
                 // Codes 1 and 11 build the same serializer but are separate slots, as are 6, 7, 8
                 // and 19.
-                return new ArrayListSerializer(StringSerializer.INSTANCE);
+                return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
             case 2:
                 return new ContextualSerializer(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]);
             case 3:
                 return RenditionCostBasis.Companion.serializer();
             case 4:
-                return new ArrayListSerializer(AudioRenditionSerializer.INSTANCE);
+                return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
             case 5:
-                return new ArrayListSerializer(AudioUploadSerializer.INSTANCE);
+                return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
             case 6:
                 return new ContextualSerializer(Reflection.getOrCreateKotlinClass(OffsetDateTime.class), null, new KSerializer[0]);
             case 7:
@@ -54,11 +55,11 @@ public final class AdminBookSerializerFactory implements Function0 {
             case 9:
                 return RenditionEngine.Companion.serializer();
             case 10:
-                return new ArrayListSerializer(AudioSegmentSerializer.INSTANCE);
+                return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
             case 11:
-                return new ArrayListSerializer(StringSerializer.INSTANCE);
+                return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
             case 12:
-                return new ArrayListSerializer(RenditionUploadSerializer.INSTANCE);
+                return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
             case 13:
                 return RenditionStatus.Companion.serializer();
             // Serial names match enum constants by position in values(), so the array order must
@@ -85,17 +86,17 @@ public final class AdminBookSerializerFactory implements Function0 {
                 // not used on the wire.
                 return EnumsKt.createMarkedEnumSerializer("ir.telnetia.api.model.GetAdminBookDeleteImpact200Response.BlockedBy", DeleteBlockReason.values(), new String[]{"published-history", "book-has-financial-records"}, new Annotation[][]{null, null});
             case 23:
-                return new ArrayListSerializer(DeleteImpactEntrySerializer.INSTANCE);
+                return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
             case 24:
-                return new ArrayListSerializer(DeleteImpactDetailSerializer.INSTANCE);
+                return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
             case 25:
-                return new ArrayListSerializer(StoryEntrySerializer.INSTANCE);
+                return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
             case 26:
                 return TimelineAccess.Companion.serializer();
             case 27:
-                return new ArrayListSerializer(TimelineSegmentSerializer.INSTANCE);
+                return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
             case 28:
-                return new ArrayListSerializer(TimelineMarkSerializer.INSTANCE);
+                return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
             // This branch also serves every unlisted code, so adding a new code means adding a
             // case before it.
             default:

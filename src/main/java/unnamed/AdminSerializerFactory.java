@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementSerializer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.ContextualSerializer;
@@ -27,7 +30,7 @@ public final class AdminSerializerFactory implements Function0 {
     public final Object invoke() {
         switch(this.id) {
             case 0: {
-                return new ArrayListSerializer(StringSerializer.INSTANCE);
+                return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
             }
             case 1: {
                 return StoryAudience.Companion.serializer();
@@ -53,19 +56,19 @@ public final class AdminSerializerFactory implements Function0 {
                 return EnumsKt.createMarkedEnumSerializer("ir.telnetia.api.model.AdminStoryInput.SourceKind", StorySourceKind.values(), new String[]{"narrative", "book", "soon", "link", "custom"}, new Annotation[][]{null, null, null, null, null});
             }
             case 7: {
-                return new ArrayListSerializer(new ContextualSerializer(Reflection.getOrCreateKotlinClass(StoryItem.class), StoryItemSerializer.INSTANCE, new KSerializer[0]));
+                return new ArrayListSerializer(new ContextualSerializer(Reflection.getOrCreateKotlinClass(JsonElement.class), JsonElementSerializer.INSTANCE, new KSerializer[0]));
             }
             case 8: {
-                return new WrappedElementSerializer(StringSerializer.INSTANCE);
+                return new LinkedHashMapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE);
             }
             case 9: {
                 return new ContextualSerializer(Reflection.getOrCreateKotlinClass(OffsetDateTime.class), null, new KSerializer[0]);
             }
             case 10: {
-                return new ArrayListSerializer(StringSerializer.INSTANCE);
+                return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
             }
             case 11: {
-                return new ArrayListSerializer(StoryImageSerializer.INSTANCE);
+                return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
             }
             case 12: {
                 return SlideInputImageKind.Companion.serializer();
@@ -74,18 +77,18 @@ public final class AdminSerializerFactory implements Function0 {
                 return EnumsKt.createMarkedEnumSerializer("ir.telnetia.api.model.AdminStorySlideInputImage.Kind", SlideInputImageKind.values(), new String[]{"none", "asset", "cover", "story_image"}, new Annotation[][]{null, null, null, null});
             }
             case 14: {
-                return new ArrayListSerializer(new ContextualSerializer(Reflection.getOrCreateKotlinClass(StorySlide.class), StorySlideSerializer.INSTANCE, new KSerializer[0]));
+                return new ArrayListSerializer(new ContextualSerializer(Reflection.getOrCreateKotlinClass(JsonElement.class), JsonElementSerializer.INSTANCE, new KSerializer[0]));
             }
             case 15: {
-                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(NarrativeSource.class), BuiltinSerializersKt.getNullable(AdminStorySourceBookNarrativeSerializer.INSTANCE), new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(AdminStorySourceBookNarrative.class), BuiltinSerializersKt.getNullable(AdminStorySourceBookNarrativeSerializer.INSTANCE), new KSerializer[0]);
             }
             case 16: {
                 // List elements may be null, so both the contextual wrapper and its fallback are
                 // nullable.
-                return new ArrayListSerializer(BuiltinSerializersKt.getNullable(new ContextualSerializer(Reflection.getOrCreateKotlinClass(CustomItems.class), BuiltinSerializersKt.getNullable(CustomItemSerializer.INSTANCE), new KSerializer[0])));
+                return new ArrayListSerializer(BuiltinSerializersKt.getNullable(new ContextualSerializer(Reflection.getOrCreateKotlinClass(JsonElement.class), BuiltinSerializersKt.getNullable(JsonElementSerializer.INSTANCE), new KSerializer[0])));
             }
             case 17: {
-                return new ArrayListSerializer(new ContextualSerializer(Reflection.getOrCreateKotlinClass(SlideImage.class), SlideImageSerializer.INSTANCE, new KSerializer[0]));
+                return new ArrayListSerializer(new ContextualSerializer(Reflection.getOrCreateKotlinClass(JsonElement.class), JsonElementSerializer.INSTANCE, new KSerializer[0]));
             }
             case 18: {
                 return SubscriptionStatus.Companion.serializer();

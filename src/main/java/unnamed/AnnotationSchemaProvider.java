@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementSerializer;
 import kotlin.Unit;
 import kotlinx.serialization.internal.LinkedHashSetSerializer;
 
@@ -59,11 +61,11 @@ public final class AnnotationSchemaProvider implements Function0 {
                 // Tag 6 returns null, so that slot receives no serializer.
                 return null;
             case 7:
-                return new ArrayListSerializer(HiddenSuggestionResultSerializer.INSTANCE);
+                return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
             case 8:
-                return new ArrayListSerializer(HiddenSuggestionItemSerializer.INSTANCE);
+                return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
             case 9:
-                return new ArrayListSerializer(StringSerializer.INSTANCE);
+                return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
             case 10:
                 return HiddenSuggestionReason.Companion.serializer();
             case 11:
@@ -88,14 +90,14 @@ public final class AnnotationSchemaProvider implements Function0 {
                         TvPairingStatus.values(), new String[]{"approved"},
                         new Annotation[][]{null});
             case 16:
-                // If the module registers nothing for TvPairingDetails, its own serializer, made
+                // If the module registers nothing for JsonElement, its own serializer, made
                 // nullable, is used as the fallback.
-                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(TvPairingDetails.class),
-                        BuiltinSerializersKt.getNullable(TvPairingDetails.Companion.serializer()), new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(JsonElement.class),
+                        BuiltinSerializersKt.getNullable(JsonElement.Companion.serializer()), new KSerializer[0]);
             case 17:
-                return new ArrayListSerializer(StringSerializer.INSTANCE);
+                return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
             case 18:
-                return new ArrayListSerializer(AssistantMessageSerializer.INSTANCE);
+                return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
             case 19:
                 // Returns Unit.INSTANCE, not a serializer.
                 return Unit.INSTANCE;
@@ -105,7 +107,7 @@ public final class AnnotationSchemaProvider implements Function0 {
             case 21:
                 return SpoilerProtection.Companion.serializer();
             case 22:
-                return new ArrayListSerializer(AssistantAdminItemSerializer.INSTANCE);
+                return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
             case 23:
                 return EnumsKt.createMarkedEnumSerializer(
                         "ir.telnetia.api.model.AssistantAdminSettings.SpoilerProtection",
@@ -113,15 +115,15 @@ public final class AnnotationSchemaProvider implements Function0 {
                         new Annotation[][]{null});
             case 24:
                 // Tags 24 and 25 build the same Int wrapper, each as a new instance.
-                return new ArrayListSerializer(IntSerializer.INSTANCE);
+                return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
             case 25:
-                return new ArrayListSerializer(IntSerializer.INSTANCE);
+                return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
             case 26:
-                return new ArrayListSerializer(AssistantToolSerializer.INSTANCE);
+                return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
             case 27:
-                return new ArrayListSerializer(AssistantModelSerializer.INSTANCE);
+                return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
             case 28:
-                return new ArrayListSerializer(AssistantSourceSerializer.INSTANCE);
+                return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
             default:
                 return AnswerStatus.Companion.serializer();
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.JsonElementSerializer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.ContextualSerializer;
@@ -29,15 +31,15 @@ public final class ApiModelSerializerProvider implements Function0 {
             case 0:
                 // Unlike the LocalDate cases, this contextual serializer passes RightsStatus's own
                 // serializer as the fallback.
-                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(RightsStatus.class), RightsStatus.Companion.serializer(), new ModelSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(RightsStatus.class), RightsStatus.Companion.serializer(), new KSerializer[0]);
             case 1:
                 return EnumsKt.createMarkedEnumSerializer("ir.telnetia.api.model.RightsStatus", RightsStatus.values(), new String[]{"public_domain", "licensed", "owned", "private_upload", "unknown"}, new Annotation[][]{null, null, null, null, null});
             case 2:
                 // Cases 2, 3, 6 and 7 build identical string-list serializers. Each number stays
                 // because callers select by number.
-                return new ArrayListSerializer(StringSerializer.INSTANCE);
+                return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
             case 3:
-                return new ArrayListSerializer(StringSerializer.INSTANCE);
+                return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
             case 4:
                 return RunCopyeditSelection.Companion.serializer();
             case 5:
@@ -45,9 +47,9 @@ public final class ApiModelSerializerProvider implements Function0 {
                 // length.
                 return EnumsKt.createMarkedEnumSerializer("ir.telnetia.api.model.RunCopyeditRequest.Selection", RunCopyeditSelection.values(), new String[]{"flagged", "all"}, new Annotation[][]{null, null});
             case 6:
-                return new ArrayListSerializer(StringSerializer.INSTANCE);
+                return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
             case 7:
-                return new ArrayListSerializer(StringSerializer.INSTANCE);
+                return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
             case 8:
                 return RunPipelineLane.Companion.serializer();
             case 9:
@@ -57,27 +59,27 @@ public final class ApiModelSerializerProvider implements Function0 {
             case 11:
                 return SalesReportBucket.Companion.serializer();
             case 12:
-                return new ArrayListSerializer(IntSerializer.INSTANCE);
+                return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
             case 13:
-                return new ArrayListSerializer(SalesTotalsSerializer.INSTANCE);
+                return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
             case 14:
-                return new ArrayListSerializer(SalesAmountSerializer.INSTANCE);
+                return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
             case 15:
-                return new ArrayListSerializer(SalesCountSerializer.INSTANCE);
+                return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
             case 16:
-                return new ArrayListSerializer(SalesRefundSerializer.INSTANCE);
+                return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
             case 17:
-                return new ArrayListSerializer(SalesNetSerializer.INSTANCE);
+                return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
             case 18:
                 // This LocalDate serializer is contextual with no fallback, so one must be
                 // available in the serialization context. Cases 19 and 24 are the same.
-                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(LocalDate.class), null, new ModelSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(LocalDate.class), null, new KSerializer[0]);
             case 19:
-                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(LocalDate.class), null, new ModelSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(LocalDate.class), null, new KSerializer[0]);
             case 20:
                 return SalesReportCurrency.Companion.serializer();
             case 21:
-                return new ArrayListSerializer(SalesFeeSerializer.INSTANCE);
+                return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
             case 22:
                 return EnumsKt.createMarkedEnumSerializer("ir.telnetia.api.model.SalesReport.Bucket", SalesReportBucket.values(), new String[]{"day", "week"}, new Annotation[][]{null, null});
             case 23:
@@ -85,7 +87,7 @@ public final class ApiModelSerializerProvider implements Function0 {
                 // entry.
                 return EnumsKt.createMarkedEnumSerializer("ir.telnetia.api.model.SalesReport.Currency", SalesReportCurrency.values(), new String[]{"IRR"}, new Annotation[][]{null});
             case 24:
-                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(LocalDate.class), null, new ModelSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(LocalDate.class), null, new KSerializer[0]);
             case 25:
                 // Routes are sent as a list, and each element goes through LlmRoute's serializer.
                 return new ArrayListSerializer(LlmRoute.Companion.serializer());

@@ -4,13 +4,13 @@ public final class AppendSlotAction extends SlotOperation {
     public static final AppendSlotAction INSTANCE = new AppendSlotAction(0, 2, 1);
 
     @Override
-    public final void apply(OperationArgs operations, NodeApplier concreteComposer, SlotTableWriter slots, RememberTracker rememberManager, ErrorContext errorContext) {
-        SlotAnchor anchor = (SlotAnchor) operations.objectAt(0);
+    public final void apply(OperationArgs operations, NodeApplier concreteComposer, GroupWriter slots, RememberTracker rememberManager, ErrorContext errorContext) {
+        GroupAnchor anchor = (GroupAnchor) operations.objectAt(0);
         Object data = operations.objectAt(1);
         // The holder is recorded in both rememberSet and remembering before the slot is written.
-        if (data instanceof RememberedValueHolder) {
-            RememberedValueHolder holder = (RememberedValueHolder) data;
-            rememberManager.rememberSet.insert(holder);
+        if (data instanceof RememberedHolder) {
+            RememberedHolder holder = (RememberedHolder) data;
+            rememberManager.rememberSet.add(holder);
             rememberManager.remembering.add(holder);
         }
         // Appending is only allowed while insertCount is 0.
@@ -23,7 +23,7 @@ public final class AppendSlotAction extends SlotOperation {
         int nextGroup = anchorGroup + 1;
         // The new slot goes at the data start of the group that follows the anchor group, which is
         // the end of the anchor group's own slots.
-        int insertAt = slots.dataIndex(slots.groups, slots.groupIndexToAddress(nextGroup));
+        int insertAt = slots.dataIndexOf(slots.groups, slots.groupIndexToAddress(nextGroup));
         // The cursor is moved to the insertion point first so that insertSlots places the new slot
         // there.
         slots.currentSlot = insertAt;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementSerializer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.ContextualSerializer;
@@ -25,9 +27,9 @@ public final class AudioSerializerProvider implements Function0 {
             // Contextual serializers with a null fallback need OffsetDateTime or BigDecimal to be
             // registered in the serializers module.
             case 0: return new ContextualSerializer(Reflection.getOrCreateKotlinClass(OffsetDateTime.class), null, new KSerializer[0]);
-            // List items are looked up contextually first. AudioCastEntrySerializer is used when
-            // the module has nothing registered for AudioCastEntry.
-            case 1: return new ArrayListSerializer(new ContextualSerializer(Reflection.getOrCreateKotlinClass(AudioCastEntry.class), AudioCastEntrySerializer.INSTANCE, new KSerializer[0]));
+            // List items are looked up contextually first. JsonElementSerializer is used when
+            // the module has nothing registered for JsonElement.
+            case 1: return new ArrayListSerializer(new ContextualSerializer(Reflection.getOrCreateKotlinClass(JsonElement.class), JsonElementSerializer.INSTANCE, new KSerializer[0]));
             case 2: return AudioCastSpeakerKind.Companion.serializer();
             case 3: return AudioCastSpeakerGender.Companion.serializer();
             case 4: return AudioCastSpeakerAge.Companion.serializer();
@@ -45,11 +47,11 @@ public final class AudioSerializerProvider implements Function0 {
             case 14: return EnumsKt.createMarkedEnumSerializer("ir.telnetia.api.model.AudioCastVersion.State", AudioCastVersionState.values(), new String[]{"building", "ready", "failed"}, new Annotation[][]{null, null, null});
             case 15: return AudioEngineEngine.Companion.serializer();
             case 16: return AudioEngineRoute.Companion.serializer();
-            case 17: return new ArrayListSerializer(AudioEngineEntrySerializer.INSTANCE);
+            case 17: return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
             case 18: return new ContextualSerializer(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]);
             case 19: return new ContextualSerializer(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]);
             // A plain list of non-null strings.
-            case 20: return new ArrayListSerializer(StringSerializer.INSTANCE);
+            case 20: return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
             case 21: return EnumsKt.createMarkedEnumSerializer("ir.telnetia.api.model.AudioEngine.Engine", AudioEngineEngine.values(), new String[]{"elevenlabs", "azure"}, new Annotation[][]{null, null});
             case 22: return EnumsKt.createMarkedEnumSerializer("ir.telnetia.api.model.AudioEngine.Route", AudioEngineRoute.values(), new String[]{"tts_cast", "tts"}, new Annotation[][]{null, null});
             case 23: return AudioEngineTariffBasis.Companion.serializer();

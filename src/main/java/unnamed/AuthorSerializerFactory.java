@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElementSerializer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.ContextualSerializer;
@@ -44,15 +45,15 @@ public final class AuthorSerializerFactory implements Function0 {
             case 6:
                 return new ContextualSerializer(Reflection.getOrCreateKotlinClass(OffsetDateTime.class), null, new KSerializer[0]);
             case 7:
-                return new ArrayListSerializer(AuthorItemSerializer.instance);
+                return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
             case 8:
                 return new ContextualSerializer(Reflection.getOrCreateKotlinClass(URI.class), null, new KSerializer[0]);
             case 9:
-                return new ArrayListSerializer(AuthorProfileRecordSerializer.instance);
+                return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
             case 10:
-                return new ArrayListSerializer(AuthorProfileEventSerializer.instance);
+                return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
             case 11:
-                return new ArrayListSerializer(AuthorProfileEntrySerializer.instance);
+                return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
             case 12:
                 return AuthorProfileEventKind.Companion.serializer();
             case 13:
@@ -78,7 +79,7 @@ public final class AuthorSerializerFactory implements Function0 {
             case 21:
                 return EnumsKt.createMarkedEnumSerializer("ir.telnetia.api.model.AvatarRef.Width", AvatarWidth.values(), new String[]{"256"}, new Annotation[][]{null});
             case 22:
-                return new ArrayListSerializer(BackfillResultSerializer.instance);
+                return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
             case 23:
                 return BackfillOutcome.Companion.serializer();
             case 24:
@@ -87,7 +88,7 @@ public final class AuthorSerializerFactory implements Function0 {
                 return EnumsKt.createMarkedEnumSerializer("ir.telnetia.api.model.BackfillIntelligence200ResponseResultsInner.Outcome", BackfillOutcome.values(), new String[]{"requested", "estimated", "refused", "skipped", "invalid"}, new Annotation[][]{null, null, null, null, null});
             case 25:
                 // A plain list of strings.
-                return new ArrayListSerializer(StringSerializer.INSTANCE);
+                return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
             case 26:
                 return BackfillStage.Companion.serializer();
             case 27:

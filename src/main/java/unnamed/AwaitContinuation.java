@@ -1,15 +1,21 @@
 package unnamed;
 
-public final class AwaitContinuation extends jt0 {
-    public final ej3 job;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobSupport;
 
-    public AwaitContinuation(sc1 continuation, ej3 job) {
-        super(1, continuation);
+public final class AwaitContinuation extends CancellableContinuationImpl {
+    public final JobSupport job;
+
+    public AwaitContinuation(Continuation continuation, JobSupport job) {
+        super(continuation, 1);
         this.job = job;
     }
 
     @Override
-    public final String B() {
+    public final String nameString() {
         return "AwaitContinuation";
     }
 
@@ -18,16 +24,16 @@ public final class AwaitContinuation extends jt0 {
      * consulted when it has none.
      */
     @Override
-    public final Throwable t(ej3 parent) {
-        Object state = this.job.P();
-        if (state instanceof dj3) {
-            Throwable cause = ((dj3) state).c();
+    public final Throwable getContinuationCancellationCause(Job parent) {
+        Object state = this.job.getState$kotlinx_coroutines_core();
+        if (JobFinishing.isFinishing(state)) {
+            Throwable cause = JobFinishing.rootCause(state);
             if (cause != null) {
                 return cause;
             }
-        } else if (state instanceof l51) {
-            return ((l51) state).a;
+        } else if (state instanceof CompletedExceptionally) {
+            return ((CompletedExceptionally) state).cause;
         }
-        return parent.x();
+        return parent.getCancellationException();
     }
 }

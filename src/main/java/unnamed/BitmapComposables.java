@@ -1,6 +1,10 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.ranges.RangesKt;
 
 import android.graphics.Bitmap;
 import android.util.LruCache;
@@ -18,9 +22,9 @@ public abstract class BitmapComposables {
     /**
      * A corner size far larger than any button's height, so pill ends render fully rounded.
      */
-    public static final CornerSize unboundedSize = CornerShape.of(999.0F);
+    public static final CornerRadii unboundedSize = CornerShapes.rounded(999.0F);
 
-    public static final void ShowBitmap(Bitmap bitmap, float alpha, Flow modifier, UiComposer composer, int changed) {
+    public static final void ShowBitmap(Bitmap bitmap, float alpha, Modifier modifier, UiComposer composer, int changed) {
         composer.startRestartGroup(1523125878);
         // dirty packs three bits per parameter starting at bit 1. In each slot, 4 means changed
         // and 2 means unchanged. Bit 0 comes from the caller.
@@ -36,7 +40,7 @@ public abstract class BitmapComposables {
                 painter = new BitmapPainter(bitmap);
                 composer.updateRememberedValue(painter);
             }
-            ImageComposables.image((BitmapPainter) painter, null, modifier, null, ImageScale.standard, alpha, composer,
+            IconResolver.image((BitmapPainter) painter, null, modifier, null, ImageScale.FIT, alpha, composer,
                     221616, 72);
         } else {
             composer.skipToGroupEnd();
@@ -47,7 +51,7 @@ public abstract class BitmapComposables {
         }
     }
 
-    public static final void PageCard(MediaItem item, BitmapCache cache, UiComposer composer, int changed) {
+    public static final void PageCard(MediaItem item, ClickListener2 cache, UiComposer composer, int changed) {
         // Throws NullPointerException for a null item before any group is opened.
         item.getClass();
         composer.startRestartGroup(-90288610);
@@ -65,18 +69,18 @@ public abstract class BitmapComposables {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             int effectFlags = dirty & 0x70 | (dirty & 0xe | 0x40);
-            String imageKey = item.imageKey;
+            String imageKey = item.imageAssetId;
             boolean keyChanged = composer.changed(imageKey);
             Object remembered = composer.rememberedValue();
             SlotSentinel empty = SlotSentinel.EMPTY;
             // The state is seeded straight from the cache so an already cached image shows on the
             // first frame. A null cache or null imageKey seeds null, and the placeholder shows.
             if (keyChanged || remembered == empty) {
-                remembered = ImageStateFactory.stateOf(
-                        cache != null && imageKey != null ? (Bitmap) ((CardBitmapCache) cache.cardCache).get(imageKey) : null);
+                remembered = StateFactory.mutableStateOf(
+                        cache != null && imageKey != null ? (Bitmap) ((BitmapMemoryCache) cache.store).get(imageKey) : null);
                 composer.updateRememberedValue(remembered);
             }
-            StateHolder bitmapState = (StateHolder) remembered;
+            MutableStateRef bitmapState = (MutableStateRef) remembered;
             boolean stateChanged = composer.changed(bitmapState);
             boolean itemChanged = ((effectFlags & 0xe ^ 6) > 4 && composer.changedInstance(item)
                     || (effectFlags & 6) == 4) | stateChanged;
@@ -90,7 +94,7 @@ public abstract class BitmapComposables {
                 composer.updateRememberedValue(effect);
             }
             // Keyed on imageKey, so a new key cancels the running load and starts another.
-            Effects.launchedEffect((SuspendBlock) effect, composer, imageKey);
+            Effects.launchedEffect((Function2) effect, composer, imageKey);
             Bitmap bitmap = (Bitmap) bitmapState.getValue();
             if (bitmap != null) {
                 composer.startReplaceableGroup(-1138343069);
@@ -100,8 +104,8 @@ public abstract class BitmapComposables {
                     painter = new BitmapPainter(bitmap);
                     composer.updateRememberedValue(painter);
                 }
-                ImageComposables.image((BitmapPainter) painter, null, ModifierFactory2.fillMaxSize, null,
-                        ImageScale.standard, 0.0F, composer, 25008, 232);
+                IconResolver.image((BitmapPainter) painter, null, ModifierFactory2.fillMaxSize, null,
+                        ImageScale.FIT, 0.0F, composer, 25008, 232);
                 composer.end(false);
                 // This branch registers its restart block and returns on its own, so the restart
                 // group is ended exactly once on either path.
@@ -115,26 +119,26 @@ public abstract class BitmapComposables {
             // No bitmap yet: colored placeholder with label, title and caption
             composer.startReplaceableGroup(-1138157596);
             composer.end(false);
-            List palette = Colors.palette;
-            FillElement fillMaxSize = ModifierFactory2.fillMaxSize;
+            List palette = BookScreenKt.colors;
+            Modifier fillMaxSize = ModifierFactory2.fillMaxSize;
             // Masking the sign bit keeps the index non-negative, where Math.abs would stay
             // negative for Integer.MIN_VALUE. Example: hashCode -7 becomes 2147483641, and with 5
             // colors, 2147483641 % 5 = 1. The same id always maps to the same color.
-            long placeholderColor = ((Color2) palette.get((item.id.hashCode() & 0x7fffffff) % palette.size())).packedValue;
-            RectangleShape rectangle = Shapes.rectangle;
-            Flow columnModifier = IntClass.background(fillMaxSize, placeholderColor, rectangle);
-            ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(UiHelpers.EMPTY_MARKER, AppColors.startAlignment,
+            long placeholderColor = ((ColorValue) palette.get((item.id.hashCode() & 0x7fffffff) % palette.size())).value;
+            CornerRadii rectangle = CornerShapes.RECTANGLE;
+            Modifier columnModifier = BackgroundModifier.background(fillMaxSize, placeholderColor, rectangle);
+            MeasurePolicy columnPolicy = ImageStateFactory.column(BorderSpec.TOP, AppColors.start,
                     composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Flow materialized = LayoutModifierHelper.materialize(composer, columnModifier);
-            UiNode.companion.getClass();
+            Modifier materialized = LayoutModifierHelper.materialize(composer, columnModifier);
+            ComposeNodeConstructor.Companion.getClass();
             // Each layout node follows a fixed order. It is started, then created or reused, then
             // given its policy, locals, key hash and modifier, and finally closed with
             // end(true). Dropping a close leaves the node tree unbalanced.
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = NodeFactories.layoutNode;
+            Function0 factory = ComposeNodeConstructor.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -147,11 +151,11 @@ public abstract class BitmapComposables {
             Integer keyHashValue = keyHash;
             Function2 setKeyHash = LayoutDefaults.setKeyHash;
             UiComposer.applySetter(setKeyHash, composer, keyHashValue);
-            MissingFields.syncKeyHash(composer);
+            ComposeNodeSetter.applyPending(composer);
             Function2 setModifier = LayoutDefaults.setModifier;
             UiComposer.applySetter(setModifier, composer, materialized);
-            String label = item.label;
-            FillModifier base = FillModifier.empty;
+            String label = item.original;
+            Modifier base = Modifier.EMPTY;
             // Both label branches open a group with distinct keys, so showing or hiding the label
             // does not shift the groups after it.
             if (label == null) {
@@ -159,20 +163,20 @@ public abstract class BitmapComposables {
                 composer.end(false);
             } else {
                 composer.startReplaceableGroup(216496445);
-                long labelColor = Equality.color(3438670312L);
+                long labelColor = ColorModel.colorFromLong(3438670312L);
                 long labelSize = FlowBuilder.sp(9);
-                SerializerProvider4.draw(label, ModifierPadding.padding(base, 9.0F), labelColor, labelSize, null, null, 0L,
+                TextBlock.text(label, ModifierPadding.padding(base, 9.0F), labelColor, labelSize, null, null, 0L,
                         null, 0L, 2, false, 2, 0, null, null, composer, 3504, 3120, 120816);
                 composer.end(false);
             }
             // Weight 1 lets the title box take the column height left over by the label and the
             // caption.
-            Flow titleModifier = ModifierPadding.paddingSymmetric(
-                    ModifierFactory2.fillMaxWidth(new WeightElement(1.0F, true), 1.0F), 9.0F, 0.0F, 2);
-            MeasureRef titlePolicy = DividerBlock.boxPolicy(AppColors.centerStartAlignment, false);
+            Modifier titleModifier = ModifierPadding.paddingWithDefaults(
+                    ModifierFactory2.fillMaxWidth(new Modifier.Weight(1.0F, true), 1.0F), 9.0F, 0.0F, 2);
+            MeasurePolicy titlePolicy = DividerBlock.boxPolicy(AppColors.boxAlignment, false);
             int titleKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap titleLocalMap = composer.getCurrentCompositionLocalMap();
-            Flow titleMaterialized = LayoutModifierHelper.materialize(composer, titleModifier);
+            Modifier titleMaterialized = LayoutModifierHelper.materialize(composer, titleModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -184,18 +188,18 @@ public abstract class BitmapComposables {
             UiComposer.setCompositeHash(titleKeyHash, composer, setKeyHash, composer);
             UiComposer.applySetter(setModifier, composer, titleMaterialized);
             String title = item.title;
-            long titleColor = Equality.color(4294308328L);
-            FontFamily fontFamily = ThemeDefaults.fontFamily;
-            FontWeight titleWeight = FontWeight.titleWeight;
-            SerializerProvider4.draw(title, null, titleColor, FlowBuilder.sp(16), titleWeight, fontFamily, 0L, null,
+            long titleColor = ColorModel.colorFromLong(4294308328L);
+            FontFamily fontFamily = ThemeDefaults.staticProvider;
+            Integer titleWeight = FontWeights.BOLD;
+            TextBlock.text(title, null, titleColor, FlowBuilder.sp(16), titleWeight, fontFamily, 0L, null,
                     FlowBuilder.sp(21), 2, false, 4, 0, null, null, composer, 200064, 3126, 119698);
             composer.end(true);
-            Flow captionModifier = ModifierPadding.padding(
-                    IntClass.background(ModifierFactory2.fillMaxWidth(base, 1.0F), Colors.overlay, rectangle), 8.0F);
-            MeasureRef captionPolicy = DividerBlock.boxPolicy(AppColors.topStartAlignment, false);
+            Modifier captionModifier = ModifierPadding.padding(
+                    BackgroundModifier.background(ModifierFactory2.fillMaxWidth(base, 1.0F), Colors.overlay, rectangle), 8.0F);
+            MeasurePolicy captionPolicy = DividerBlock.boxPolicy(AppColors.TOP_START, false);
             int captionKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap captionLocalMap = composer.getCurrentCompositionLocalMap();
-            Flow captionMaterialized = LayoutModifierHelper.materialize(composer, captionModifier);
+            Modifier captionMaterialized = LayoutModifierHelper.materialize(composer, captionModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -206,10 +210,10 @@ public abstract class BitmapComposables {
             UiComposer.applySetter(setLocals, composer, captionLocalMap);
             UiComposer.setCompositeHash(captionKeyHash, composer, setKeyHash, composer);
             UiComposer.applySetter(setModifier, composer, captionMaterialized);
-            String caption = item.caption;
+            String caption = item.author;
             // A null caption draws an empty string, so the caption strip keeps its place in the
             // column.
-            SerializerProvider4.draw(caption == null ? "" : caption, null, Color2.lightText, FlowBuilder.sp(9), null,
+            TextBlock.text(caption == null ? "" : caption, null, Colors.textPrimary, FlowBuilder.sp(9), null,
                     fontFamily, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 3456, 3120, 120754);
             composer.end(true);
             // Closes the outer column node opened above the label.
@@ -223,9 +227,9 @@ public abstract class BitmapComposables {
         }
     }
 
-    public static final void StoryPanel(MediaItem item, BitmapCache cache, SerializerProvider2 onClick,
-            String contentDescription, Flow modifier, float width, Flow titleModifier, Badge badge,
-            SerializerProvider2 topRightAction, UiComposer composer, int changed) {
+    public static final void StoryPanel(MediaItem item, ClickListener2 cache, Function0 onClick,
+            String contentDescription, Modifier modifier, float width, Modifier titleModifier, Badge badge,
+            Function0 topRightAction, UiComposer composer, int changed) {
         onClick.getClass();
         composer.startRestartGroup(719607537);
         // 0x16000 writes fixed bits into the modifier and width slots instead of comparing those
@@ -235,7 +239,7 @@ public abstract class BitmapComposables {
                 | 0x16000 | (composer.changed(titleModifier) ? 1048576 : 524288)
                 | (composer.changed(badge) ? 8388608 : 4194304)
                 | (composer.changedInstance(topRightAction) ? 67108864 : 33554432);
-        Flow appliedModifier;
+        Modifier appliedModifier;
         // 0x2492493 covers bit 0 and the low bits of all nine slots. 38347922 (0x2492492) is the
         // all-unchanged pattern.
         if (composer.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
@@ -246,13 +250,13 @@ public abstract class BitmapComposables {
                 composer.skipToGroupEnd();
                 appliedModifier = modifier;
             } else {
-                appliedModifier = FillModifier.empty;
+                appliedModifier = Modifier.EMPTY;
                 width = 112.5F;
             }
             composer.endDefaults();
             String description = IconResolver.stringResource(2131361951, new Object[]{item.title}, composer);
-            CornerSize cornerShape = CornerShape.of(7.5F);
-            Flow sizedModifier = ModifierFactory2.width(appliedModifier, width);
+            CornerRadii cornerShape = CornerShapes.rounded(7.5F);
+            Modifier sizedModifier = ModifierFactory2.width(appliedModifier, width);
             long containerColor = Colors.primary;
             long contentColor;
             long disabledColor = contentColor = Colors.accent;
@@ -276,18 +280,18 @@ public abstract class BitmapComposables {
         }
     }
 
-    public static final void ProgressBar(int progress, int changed, UiComposer composer, Flow modifier, String tag) {
+    public static final void ProgressBar(int progress, int changed, UiComposer composer, Modifier modifier, String tag) {
         composer.startRestartGroup(-1102189021);
         int dirty = (composer.changedInt(progress) ? 4 : 2) | changed | (composer.changed(tag) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             // Values outside 0..100 are clamped. For example, 150 draws a full bar and -5 draws an
             // empty one.
-            int clamped = Ranges.clamp(progress, 0, 100);
-            Flow clipped = Effects.clip(ModifierFactory2.height(ModifierFactory2.fillMaxWidth(modifier, 1.0F), 3.0F),
-                    CornerShape.of(1.5F));
-            long trackColor = Color2.withAlpha(0.2F, Colors.accent);
-            RectangleShape rectangle = Shapes.rectangle;
-            Flow track = IntClass.background(clipped, trackColor, rectangle);
+            int clamped = RangesKt.coerceIn(progress, 0, 100);
+            Modifier clipped = BackgroundModifier.clip(ModifierFactory2.height(ModifierFactory2.fillMaxWidth(modifier, 1.0F), 3.0F),
+                    CornerShapes.rounded(1.5F));
+            long trackColor = Colors.withAlpha(0.2F, Colors.accent);
+            CornerRadii rectangle = CornerShapes.RECTANGLE;
+            Modifier track = BackgroundModifier.background(clipped, trackColor, rectangle);
             boolean progressChanged = composer.changedInt(clamped);
             Object semantics = composer.rememberedValue();
             // Semantics are keyed on the clamped value, so inputs of 120 and 130 share one
@@ -296,15 +300,15 @@ public abstract class BitmapComposables {
                 semantics = new ProgressSemantics(clamped, (byte) 2);
                 composer.updateRememberedValue(semantics);
             }
-            Flow tagged = CardComposables.testTag(Semantics.semantics(track, (Lambda1) semantics), tag);
-            MeasureRef policy = DividerBlock.boxPolicy(AppColors.topStartAlignment, false);
+            Modifier tagged = ButtonBuilder.testTag(FlowOps.attachOperator(track, (Function1) semantics), tag);
+            MeasurePolicy policy = DividerBlock.boxPolicy(AppColors.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Flow materialized = LayoutModifierHelper.materialize(composer, tagged);
-            UiNode.companion.getClass();
+            Modifier materialized = LayoutModifierHelper.materialize(composer, tagged);
+            ComposeNodeConstructor.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(NodeFactories.layoutNode);
+                composer.createNode(ComposeNodeConstructor.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
@@ -312,11 +316,11 @@ public abstract class BitmapComposables {
             UiComposer.applySetter(LayoutDefaults.setLocals, composer, localMap);
             Integer keyHashValue = keyHash;
             UiComposer.applySetter(LayoutDefaults.setKeyHash, composer, keyHashValue);
-            MissingFields.syncKeyHash(composer);
+            ComposeNodeSetter.applyPending(composer);
             UiComposer.applySetter(LayoutDefaults.setModifier, composer, materialized);
             // Filled part covers the clamped percentage of the width
-            DividerBlock.box(IntClass.background(
-                    ModifierFactory2.fillMaxWidth(FillModifier.empty, clamped / 100.0F).then(ModifierFactory2.fillMaxHeight),
+            DividerBlock.Divider(BackgroundModifier.background(
+                    ModifierFactory2.fillMaxWidth(Modifier.EMPTY, clamped / 100.0F).then(ModifierFactory2.FILL_HEIGHT),
                     Colors.overlay, rectangle), composer, 0);
             composer.end(true);
         } else {
@@ -332,36 +336,36 @@ public abstract class BitmapComposables {
         Float half = 0.5F;
         composer.startRestartGroup(-207630126);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            Flow sized = ModifierFactory2.size(FillModifier.empty, size);
-            ValuePair[] stops = new ValuePair[2];
-            long startColor = Colors.gradientStart;
-            Color2 start = new Color2(startColor);
+            Modifier sized = ModifierFactory2.size(Modifier.EMPTY, size);
+            Pair[] stops = new Pair[2];
+            long startColor = Colors.accent;
+            ColorValue start = new ColorValue(startColor);
             // Both stops sit at offset 0.5, which gives a hard split between the two colors rather
             // than a blend.
-            stops[0] = new ValuePair(half, start);
-            long endColor = Colors.gradientEnd;
-            Color2 end = new Color2(endColor);
-            stops[1] = new ValuePair(half, end);
+            stops[0] = new Pair(half, start);
+            long endColor = Colors.accentPressed;
+            ColorValue end = new ColorValue(endColor);
+            stops[1] = new Pair(half, end);
             ArrayList colors = new ArrayList<>(2);
             for (int index = 0; index < 2; index++) {
-                Color2 color = (Color2) stops[index].second;
-                long packed = color.packedValue;
+                ColorValue color = (ColorValue) stops[index].getSecond();
+                long packed = color.value;
                 colors.add(color);
             }
             ArrayList offsets = new ArrayList<>(2);
             for (int index = 0; index < 2; index++) {
-                offsets.add(Float.valueOf(((Number) stops[index].first).floatValue()));
+                offsets.add(Float.valueOf(((Number) stops[index].getFirst()).floatValue()));
             }
-            Flow background = IntClass.gradientBackground(sized,
-                    new BrushSpec(colors, offsets, 0L, 9187343241974906880L), CornerShape.of(0.24F * size), 4);
-            MeasureRef policy = DividerBlock.boxPolicy(AppColors.centerAlignment, false);
+            Modifier background = BackgroundModifier.background(sized,
+                    new GradientBrush(colors, offsets, 0L, 9187343241974906880L), CornerShapes.rounded(0.24F * size), 4);
+            MeasurePolicy policy = DividerBlock.boxPolicy(AppColors.CENTER, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Flow materialized = LayoutModifierHelper.materialize(composer, background);
-            UiNode.companion.getClass();
+            Modifier materialized = LayoutModifierHelper.materialize(composer, background);
+            ComposeNodeConstructor.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(NodeFactories.layoutNode);
+                composer.createNode(ComposeNodeConstructor.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
@@ -369,13 +373,13 @@ public abstract class BitmapComposables {
             UiComposer.applySetter(LayoutDefaults.setLocals, composer, localMap);
             Integer keyHashValue = keyHash;
             UiComposer.applySetter(LayoutDefaults.setKeyHash, composer, keyHashValue);
-            MissingFields.syncKeyHash(composer);
+            ComposeNodeSetter.applyPending(composer);
             UiComposer.applySetter(LayoutDefaults.setModifier, composer, materialized);
-            long textColor = Color2.lightText;
-            FontFamily fontFamily = ThemeDefaults.fontFamily;
-            FontWeight weight = FontWeight.glyphWeight;
+            long textColor = Colors.textPrimary;
+            FontFamily fontFamily = ThemeDefaults.staticProvider;
+            Integer weight = FontWeights.BOLD;
             // The glyph size scales with size, so size 50 gives 27.5.
-            SerializerProvider4.draw("\u0628", null, textColor, FlowBuilder.pack(0.55F * size, 4294967296L), weight,
+            TextBlock.text("\u0628", null, textColor, FlowBuilder.pack(0.55F * size, 4294967296L), weight,
                     fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 130962);
             composer.end(true);
         } else {
@@ -387,24 +391,24 @@ public abstract class BitmapComposables {
         }
     }
 
-    public static final void NarrativeState(String message, String actionLabel, SerializerProvider2 onAction,
-            Flow modifier, UiComposer composer, int changed) {
+    public static final void NarrativeState(String message, String actionLabel, Function0 onAction,
+            Modifier modifier, UiComposer composer, int changed) {
         onAction.getClass();
         composer.startRestartGroup(-437535981);
         int dirty = changed | (composer.changed(message) ? 4 : 2) | (composer.changed(actionLabel) ? 32 : 16)
                 | (composer.changedInstance(onAction) ? 256 : 128) | (composer.changed(modifier) ? 16384 : 8192);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            Flow tagged = CardComposables.testTag(ModifierPadding.padding(modifier, 42.0F), "narrative-state");
-            ColumnPolicy policy = ColumnPolicies.measurePolicy(
-                    new SpacedArrangement(16.0F, true, new AlignmentLambda((byte) 1)), AppColors.startAlignment,
+            Modifier tagged = ButtonBuilder.testTag(ModifierPadding.padding(modifier, 42.0F), "narrative-state");
+            MeasurePolicy policy = ImageStateFactory.column(
+                    new BorderSpec(16.0F, true, new AlignLambda((byte) 1)), AppColors.start,
                     composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Flow materialized = LayoutModifierHelper.materialize(composer, tagged);
-            UiNode.companion.getClass();
+            Modifier materialized = LayoutModifierHelper.materialize(composer, tagged);
+            ComposeNodeConstructor.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(NodeFactories.layoutNode);
+                composer.createNode(ComposeNodeConstructor.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
@@ -412,10 +416,10 @@ public abstract class BitmapComposables {
             UiComposer.applySetter(LayoutDefaults.setLocals, composer, localMap);
             Integer keyHashValue = keyHash;
             UiComposer.applySetter(LayoutDefaults.setKeyHash, composer, keyHashValue);
-            MissingFields.syncKeyHash(composer);
+            ComposeNodeSetter.applyPending(composer);
             UiComposer.applySetter(LayoutDefaults.setModifier, composer, materialized);
-            TextStyle style = ((Typography) composer.consume(TypographyLocal.current)).body;
-            SerializerProvider4.draw(message, null, Colors.primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+            TextLayoutConfig style = ((AppConfigProvider) composer.consume(ConfigLocal.LOCAL)).bodyStyle;
+            TextBlock.text(message, null, Colors.primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     style, composer, dirty & 0xe, 0, 65530);
             composer.startReplaceableGroup(-1590389464);
             // dirty >> 3 & 0x70 moves the onAction slot (bits 7-9) into PillButton's onClick slot
@@ -434,7 +438,7 @@ public abstract class BitmapComposables {
         }
     }
 
-    public static final void PillButton(String text, SerializerProvider2 onClick, String tag, Flow modifier,
+    public static final void PillButton(String text, Function0 onClick, String tag, Modifier modifier,
             Integer icon, boolean selected, float iconSize, String leadingText, String trailingText, long containerColor,
             long contentColor, UiComposer composer, int changed, int changed1, int defaults) {
         text.getClass();
@@ -456,7 +460,7 @@ public abstract class BitmapComposables {
         // selected, iconSize, leadingText, trailingText, containerColor and contentColor. An
         // omitted parameter gets fixed slot bits and is never compared.
         int modifierDefault = defaults & 8;
-        Flow appliedModifier;
+        Modifier appliedModifier;
         if (modifierDefault != 0) {
             dirty |= 0xc00;
             appliedModifier = modifier;
@@ -533,10 +537,10 @@ public abstract class BitmapComposables {
                 dirty = (defaults & 0x200) != 0 ? dirty & 0x8fffffff : dirty;
             } else {
                 // The defaults are an empty modifier, no icon, not selected, icon size 0, no
-                // leading or trailing text, a Colors.buttonBackground container and Colors.accent
+                // leading or trailing text, a Colors.btnBg container and Colors.accent
                 // content.
                 if (modifierDefault != 0) {
-                    appliedModifier = FillModifier.empty;
+                    appliedModifier = Modifier.EMPTY;
                 }
                 trailing = null;
                 if (iconDefault != 0) {
@@ -551,7 +555,7 @@ public abstract class BitmapComposables {
                     trailing = trailingText;
                 }
                 if ((defaults & 0x200) != 0) {
-                    containerColor = Colors.buttonBackground;
+                    containerColor = Colors.btnBg;
                     dirty &= 0x8fffffff;
                 }
                 contentColor = (defaults & 0x400) != 0 ? Colors.accent : contentColor;
@@ -561,21 +565,21 @@ public abstract class BitmapComposables {
             SlotSentinel empty = SlotSentinel.EMPTY;
             // The focus state is created once, starts false and lives as long as this call site.
             if (remembered == empty) {
-                remembered = ImageStateFactory.stateOf(Boolean.FALSE);
+                remembered = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);
             }
-            StateHolder focusState = (StateHolder) remembered;
+            MutableStateRef focusState = (MutableStateRef) remembered;
             // Selected or focused buttons use the accent colors
             boolean highlighted = selected || (Boolean) focusState.getValue();
-            CornerSize defaultShape = ButtonStyles.defaultShape;
-            ButtonShape shape = ButtonStyles.shapes(BitmapComposables.unboundedSize, 30);
+            CornerRadii defaultShape = CornerShapes.DEFAULT;
+            StateShapes shape = FlowBuilder.cardShape(BitmapComposables.unboundedSize, 30);
             long container = highlighted ? Colors.accent : containerColor;
-            long content = highlighted ? Colors.onAccent : contentColor;
+            long content = highlighted ? Colors.accentOn : contentColor;
             long accent = Colors.accent;
-            long onAccent = Colors.onAccent;
-            ButtonColors colors = ButtonStyles.colors(container, content, accent, onAccent, accent, onAccent, composer,
+            long onAccent = Colors.accentOn;
+            CardElevation colors = AppColors.buttonColors(container, content, accent, onAccent, accent, onAccent, composer,
                     192);
-            PaddingSpec padding = new PaddingSpec(19.5F, 9.0F, 19.5F, 9.0F);
+            Modifier.Padding padding = new Modifier.Padding(19.5F, 9.0F, 19.5F, 9.0F);
             Object focusCallback = composer.rememberedValue();
             // The focus listener is created once, matching the single focus state it writes to.
             if (focusCallback == empty) {
@@ -586,8 +590,8 @@ public abstract class BitmapComposables {
             appliedLeading = leading;
             appliedTrailing = trailing;
             // dirty >> 3 & 0xe passes onClick's slot (bits 4-6) as the button's first slot.
-            Buttons.button(onClick,
-                    CardComposables.testTag(Equality.onFocusChanged(appliedModifier, (Lambda1) focusCallback), tag),
+            FlowBuilder.button(onClick,
+                    ButtonBuilder.testTag(ModifierProvider.onFocusChanged(appliedModifier, (Function1) focusCallback), tag),
                     null, shape, colors, null, padding,
                     Callback.composableLambda(1247520742,
                             new PillButtonContent(appliedIconSize, appliedIcon, appliedLeading, text, appliedTrailing),
@@ -614,18 +618,18 @@ public abstract class BitmapComposables {
      * cache.lruCache, whereas PageCard reads cache.cardCache. It returns the holder's current
      * bitmap, which is null while none has been set.
      */
-    public static final Bitmap rememberBitmap(MediaItem item, BitmapCache cache, UiComposer composer, int changed) {
+    public static final Bitmap rememberBitmap(MediaItem item, ClickListener2 cache, UiComposer composer, int changed) {
         item.getClass();
-        String imageKey = item.imageKey;
+        String imageKey = item.imageAssetId;
         boolean keyChanged = composer.changed(imageKey);
         Object remembered = composer.rememberedValue();
         SlotSentinel empty = SlotSentinel.EMPTY;
         if (keyChanged || remembered == empty) {
-            remembered = ImageStateFactory.stateOf(
-                    cache != null && imageKey != null ? (Bitmap) ((LruCache) cache.lruCache).get(imageKey) : null);
+            remembered = StateFactory.mutableStateOf(
+                    cache != null && imageKey != null ? (Bitmap) ((LruCache) cache.cache).get(imageKey) : null);
             composer.updateRememberedValue(remembered);
         }
-        StateHolder bitmapState = (StateHolder) remembered;
+        MutableStateRef bitmapState = (MutableStateRef) remembered;
         boolean effectInvalid = composer.changed(bitmapState)
                 | ((changed & 0xe ^ 6) > 4 && composer.changedInstance(item) || (changed & 6) == 4)
                 | ((changed & 0x70 ^ 0x30) > 32 && composer.changedInstance(cache) || (changed & 0x30) == 32);
@@ -636,7 +640,7 @@ public abstract class BitmapComposables {
             effect = loader;
         }
         // Restarts the load whenever imageKey changes, and on first composition.
-        Effects.launchedEffect((SuspendBlock) effect, composer, imageKey);
+        Effects.launchedEffect((Function2) effect, composer, imageKey);
         return (Bitmap) bitmapState.getValue();
     }
 }

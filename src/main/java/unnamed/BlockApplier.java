@@ -1,28 +1,32 @@
 package unnamed;
 
-public final class BlockApplier extends ym3 implements oj2 {
-    public final byte variant;
-    public final f45 block;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-    public BlockApplier(f45 block, byte variant) {
+public final class BlockApplier extends Lambda implements Function1 {
+    public final byte variant;
+    public final PlacedChild block;
+
+    public BlockApplier(PlacedChild block, byte variant) {
         super(1);
         this.variant = variant;
         this.block = block;
     }
 
     /**
-     * The argument must be an e45 or the cast throws. block goes to e45.h with 0, 0, and the
-     * result is always ys7.a.
+     * The argument must be an ItemPlacer or the cast throws. block goes to ItemPlacer.place with 0,
+     * 0, and the result is always Unit.INSTANCE.
      */
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
-                e45.h((e45) obj, this.block, 0, 0);
-                return ys7.a;
+                ItemPlacer.place((ItemPlacer) obj, this.block, 0, 0);
+                return Unit.INSTANCE;
             default:
-                e45.h((e45) obj, this.block, 0, 0);
-                return ys7.a;
+                ItemPlacer.place((ItemPlacer) obj, this.block, 0, 0);
+                return Unit.INSTANCE;
         }
     }
 }

@@ -53,7 +53,10 @@ data class ChatStatus(
 )
 
 /** A book that the chat can be about. */
-data class BookSummary(val id: String, val slug: String?, val title: String, val author: String?, val chapters: Int)
+data class BookSummary(val id: String, val slug: String?, val title: String, val author: String?, val chapters: Int) {
+    /** The book's link as an answer shows it (its slug; empty when it has none). */
+    val link: String get() = slug.orEmpty()
+}
 
 object Util {
     @JvmStatic

@@ -32,8 +32,9 @@ object BookRoute {
         c.startReplaceableGroup(if (book == null) 1 else 2)
         if (book != null) {
             val read: (BookPage) -> Unit = { ReaderScreen.open(it.info.contentId, readingStore.positionFor(it.info.contentId) ?: 1); openReader() }
-            val account: (BookPage) -> Unit = { openAccount() }
-            BookContent(services, book, 0, focus, account, read, openAccount, back, false, {}, null, c, 0, 0)
+            // J19: "buy with phone" (book-buy-phone, book-insight-lock-buy) hands the book's link to a phone.
+            val buy: (BookPage) -> Unit = { Handoff.forBook(it) }
+            BookContent(services, book, 0, focus, buy, read, openAccount, back, false, {}, null, c, 0, 0)
         }
         c.endReplaceableGroup()
     }

@@ -2294,7 +2294,7 @@ fun drawNarrativeSection(item: BookServices, narrative: Narrative, onPlay: Funct
     }
     val restartScope = composer.endRestartGroup()
     if (restartScope != null) {
-        restartScope.updateBlock = NarrativeRestart(item, narrative, onPlay, changed, 5.toByte())
+        restartScope.updateBlock = DeferredCall(item, narrative, onPlay, changed, 5.toByte())
     }
 }
 

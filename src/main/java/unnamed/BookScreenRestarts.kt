@@ -54,10 +54,6 @@ class CaptionRestart(val caption: String, val changed: Int, kind: Byte) : (Any?,
     override fun invoke(c: Any?, ch: Any?) = drawCaption(caption, c as UiComposer, Bits.updateChangedFlags(changed or 1))
 }
 
-class NarrativeRestart(val item: BookServices, val narrative: Narrative, val onPlay: Function0<*>, val changed: Int, kind: Byte) : (Any?, Any?) -> Unit {
-    override fun invoke(c: Any?, ch: Any?) = drawNarrativeSection(item, narrative, onPlay, c as UiComposer, Bits.updateChangedFlags(changed or 1))
-}
-
 class SubtitleRestart(val title: String?, val text: String, val isAdaptation: Boolean, val changed: Int, kind: Byte) : (Any?, Any?) -> Unit {
     override fun invoke(c: Any?, ch: Any?) = drawSubtitle(title, text, isAdaptation, c as UiComposer, Bits.updateChangedFlags(changed or 1))
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Runs one single-argument body chosen by caseIndex, all sharing one boolean. Any index above 10
  * uses the alpha body.
  */
-public final class BooleanActionLambda implements ComposeFunction1 {
+public final class BooleanActionLambda implements Function1 {
     public final byte caseIndex;
     public final boolean enabled;
 
@@ -16,23 +19,23 @@ public final class BooleanActionLambda implements ComposeFunction1 {
     @Override
     public final Object invoke(Object arg) {
         byte caseIndex = this.caseIndex;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         boolean enabled = this.enabled;
         switch (caseIndex) {
             case 0: {
-                NodeProperties builder = (NodeProperties) arg;
+                SemanticsConfig builder = (SemanticsConfig) arg;
                 builder.getClass();
                 NodePropertySetters.setToggled(builder, enabled);
                 return unit;
             }
             case 1: {
-                NodeProperties builder = (NodeProperties) arg;
+                SemanticsConfig builder = (SemanticsConfig) arg;
                 builder.getClass();
                 NodePropertySetters.setToggled(builder, enabled);
                 return unit;
             }
             case 2: {
-                NodeProperties builder = (NodeProperties) arg;
+                SemanticsConfig builder = (SemanticsConfig) arg;
                 builder.getClass();
                 NodePropertySetters.setToggled(builder, enabled);
                 return unit;
@@ -45,10 +48,10 @@ public final class BooleanActionLambda implements ComposeFunction1 {
                 return unit;
             }
             case 4: {
-                FocusTokens tokens = (FocusTokens) arg;
+                ModifierProvider tokens = (ModifierProvider) arg;
                 tokens.getClass();
                 if (enabled) {
-                    tokens.request();
+                    tokens.requestFocus();
                 }
                 return unit;
             }
@@ -62,7 +65,7 @@ public final class BooleanActionLambda implements ComposeFunction1 {
                 return unit;
             }
             case 6: {
-                NodeProperties builder = (NodeProperties) arg;
+                SemanticsConfig builder = (SemanticsConfig) arg;
                 builder.getClass();
                 NodePropertySetters.setToggled(builder, enabled);
                 return unit;
@@ -71,9 +74,9 @@ public final class BooleanActionLambda implements ComposeFunction1 {
                 EffectBuilder builder = (EffectBuilder) arg;
                 builder.getClass();
                 if (enabled) {
-                    builder.enable(EffectFlags.PRIMARY);
+                    builder.enable(EffectBuilder.PRIMARY);
                 } else {
-                    builder.disable(EffectFlags.PRIMARY);
+                    builder.disable(EffectBuilder.PRIMARY);
                 }
                 return unit;
             }
@@ -93,7 +96,7 @@ public final class BooleanActionLambda implements ComposeFunction1 {
                 return unit;
             }
             case 10: {
-                NodeProperties builder = (NodeProperties) arg;
+                SemanticsConfig builder = (SemanticsConfig) arg;
                 builder.getClass();
                 // Picks one of two fixed status strings by the flag.
                 NodePropertySetters.setStatusText(builder, enabled ? "\u0645\u06a9\u062b" : "\u062f\u0631 \u062d\u0627\u0644 \u067e\u062e\u0634");

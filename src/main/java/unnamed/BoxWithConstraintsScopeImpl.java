@@ -1,29 +1,31 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash use the density and the packed constraints value together, so two scopes match
  * only when both agree.
  */
 public final class BoxWithConstraintsScopeImpl implements ConstrainedBoxScope {
-    public final DensityProvider density;
+    public final e45 density;
     public final long constraints;
 
-    public BoxWithConstraintsScopeImpl(SubcomposeScope density, long constraints) {
+    public BoxWithConstraintsScopeImpl(e45 density, long constraints) {
         this.density = density;
         this.constraints = constraints;
     }
 
     @Override
-    public final UiModifier align(UiModifier modifier, BoxAlignment alignment) {
-        return new AlignmentModifier(alignment);
+    public final Modifier align(Modifier modifier, int alignment) {
+        return new Modifier.Align(alignment);
     }
 
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {
             return (obj instanceof BoxWithConstraintsScopeImpl)
-                    && Equality.areEqual(this.density, ((BoxWithConstraintsScopeImpl) obj).density)
-                    && ConstraintsValues.equal(this.constraints, ((BoxWithConstraintsScopeImpl) obj).constraints);
+                    && Intrinsics.areEqual(this.density, ((BoxWithConstraintsScopeImpl) obj).density)
+                    && ConstraintsFactory.equal(this.constraints, ((BoxWithConstraintsScopeImpl) obj).constraints);
         }
         return true;
     }
@@ -37,6 +39,6 @@ public final class BoxWithConstraintsScopeImpl implements ConstrainedBoxScope {
     @Override
     public final String toString() {
         return "BoxWithConstraintsScopeImpl(density=" + this.density + ", constraints="
-                + ConstraintsValues.describe(this.constraints) + ")";
+                + ConstraintsFactory.describe(this.constraints) + ")";
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElementSerializer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.ContextualSerializer;
@@ -30,13 +31,13 @@ public final class CastSheetSchemaProvider implements Function0 {
         // to the default and yields the CastSheetVersion.Source descriptor.
         switch (this.tag) {
             case 0:
-                return new ArrayListSerializer(CastSheetEditRelationSerializer.INSTANCE);
+                return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
             case 1:
-                return new ArrayListSerializer(CastSheetEditStatementSerializer.INSTANCE);
+                return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
             case 2:
-                return new ArrayListSerializer(CastSheetEditGroupSerializer.INSTANCE);
+                return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
             case 3:
-                return new ArrayListSerializer(StringSerializer.INSTANCE);
+                return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
             case 4:
                 return CastSheetCharacterGender.Companion.serializer();
             case 5:
@@ -112,15 +113,15 @@ public final class CastSheetSchemaProvider implements Function0 {
             case 23:
                 return new ContextualSerializer(Reflection.getOrCreateKotlinClass(OffsetDateTime.class), null, new KSerializer[0]);
             case 24:
-                return new ArrayListSerializer(CastSheetCharacterSerializer.INSTANCE);
+                return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
             case 25:
-                return new ArrayListSerializer(CastSheetRelationSerializer.INSTANCE);
+                return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
             case 26:
-                return new ArrayListSerializer(CastSheetVersionCharacterSerializer.INSTANCE);
+                return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
             case 27:
-                return new ArrayListSerializer(CastSheetVersionRelationSerializer.INSTANCE);
+                return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
             case 28:
-                return new ArrayListSerializer(CastSheetVersionStatementSerializer.INSTANCE);
+                return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
             // Besides tag 29, this also catches any unlisted tag.
             default:
                 return EnumsKt.createMarkedEnumSerializer(

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import java.util.List;
+
 public final class CellComparator {
     public final CellChain host;
-    public CellNode scope;
+    public ModifierNode scope;
     public int baseIndex;
-    public StoreRef leftList;
-    public StoreRef rightList;
+    public List leftList;
+    public List rightList;
     public boolean flipped;
 
-    public CellComparator(CellChain host, CellNode scope, int baseIndex, StoreRef leftList, StoreRef rightList, boolean flipped) {
+    public CellComparator(CellChain host, ModifierNode scope, int baseIndex, List leftList, List rightList, boolean flipped) {
         this.host = host;
         this.scope = scope;
         this.baseIndex = baseIndex;
@@ -21,6 +24,6 @@ public final class CellComparator {
     public final boolean matchesAt(int leftOffset, int rightOffset) {
         BooleanCodec leftEntry = (BooleanCodec) this.leftList.get(this.baseIndex + leftOffset);
         BooleanCodec rightEntry = (BooleanCodec) this.rightList.get(this.baseIndex + rightOffset);
-        return Equality.areEqual(leftEntry, rightEntry) || leftEntry.getClass() == rightEntry.getClass();
+        return Intrinsics.areEqual(leftEntry, rightEntry) || leftEntry.getClass() == rightEntry.getClass();
     }
 }

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.ArrayList;
 
 /**
  * Builds a read-only table from the collected values, keyed by index alone or by index plus extra.
  */
-public final class CollectedValuesMapper implements SerializerProvider2 {
+public final class CollectedValuesMapper implements Function0 {
     public final CollectedValues source;
 
     public CollectedValuesMapper(CollectedValues values) {
@@ -17,13 +18,13 @@ public final class CollectedValuesMapper implements SerializerProvider2 {
      * {@link ValueBucket} holding all of its values.
      */
     @Override
-    public final Object provide() {
+    public final Object invoke() {
         ArrayList result = this.source.values;
         int size = result.size();
         KeyValueTable map = new KeyValueTable(size);
         int count = result.size();
         for (int i = 0; i < count; i++) {
-            IndexedValue indexed = (IndexedValue) result.get(i);
+            KeyInfo indexed = (KeyInfo) result.get(i);
             Object newValue = indexed;
             Object extra = indexed.extra;
             int idx = indexed.index;

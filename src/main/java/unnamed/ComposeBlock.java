@@ -45,7 +45,7 @@ public final class ComposeBlock implements Function2 {
      * Kind 1. When the body of g runs, it reads fields of message and block and calls isEmpty on
      * actions, so all three must be non-null.
      */
-    public ComposeBlock(ChatMessage messageData, ChatBlock block, ResponseKind responseKind, List actions, String messageId) {
+    public ComposeBlock(BookSummary messageData, ChatBlock block, ResponseKind responseKind, List actions, String messageId) {
         this.kind = (byte) 1;
         this.first = messageData;
         this.fourth = block;
@@ -169,11 +169,11 @@ public final class ComposeBlock implements Function2 {
                 Function0 onClick = (Function0) third;
                 UiComposer $composer = (UiComposer) composer;
                 ((Integer) changedFlags).getClass();
-                ColorUtils.stateBlock(state, itemId, secondaryText, modifier, onClick, $composer, Bits.updateChangedFlags(1));
+                StateBlocks.stateBlock(state, itemId, secondaryText, modifier, onClick, $composer, Bits.updateChangedFlags(1));
                 return unit;
             }
             case 1: {
-                ChatMessage message = (ChatMessage) first;
+                BookSummary message = (BookSummary) first;
                 ChatBlock block = (ChatBlock) fourth;
                 ResponseKind responseKind = (ResponseKind) fifth;
                 Collection actions = (List) third;
@@ -221,7 +221,7 @@ public final class ComposeBlock implements Function2 {
                     UiComposer.applySetter(setLocalMap, $composer, boxLocalMap);
                     UiComposer.setCompositeHash(boxKeyHash, $composer, setKeyHash, $composer);
                     UiComposer.applySetter(setModifier, $composer, boxModifier);
-                    BitmapComposables.avatar(mq4.I(message), block.image, $composer, 64);
+                    BookPageUi.cover(HomeLayout.toInfo(message), block.image(), $composer, 64);
                     // Matches the d0 of the box around the avatar, so the column that follows is a
                     // sibling of the box.
                     $composer.end(true);
@@ -240,12 +240,12 @@ public final class ComposeBlock implements Function2 {
                     UiComposer.applySetter(setLocalMap, $composer, columnLocalMap);
                     UiComposer.setCompositeHash(columnKeyHash, $composer, setKeyHash, $composer);
                     UiComposer.applySetter(setModifier, $composer, columnModifier);
-                    String title = message.title;
+                    String title = message.getTitle();
                     long titleSize = FlowBuilder.sp(18);
                     ki2 titleWeight = ki2.n;
                     TextBlock.text(title, null, Colors.textPrimary, titleSize, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                             $composer, 199680, 0, 131026);
-                    String subtitle = message.subtitle;
+                    String subtitle = message.getAuthor();
                     // Both branches call a0 with distinct keys and share the p(false) after them.
                     // Each branch must make exactly one a0 call to stay balanced.
                     if (subtitle == null) {
@@ -263,7 +263,7 @@ public final class ComposeBlock implements Function2 {
                         $composer.startReplaceableGroup(-278440964);
                         int ordinal = responseKind.ordinal();
                         Pair pair;
-                        // Ordinals 0, 1 and 2 each pick a label resource and a ColorConstant
+                        // Ordinals 0, 1 and 2 each pick a label resource and a Colors
                         // color. Any other ordinal calls Assertions.throwNoWhenBranch() and returns null from g.
                         if (ordinal != 0) {
                             if (ordinal != 1) {
@@ -272,18 +272,18 @@ public final class ComposeBlock implements Function2 {
                                     return null;
                                 }
                                 Integer labelRes = 2131361833;
-                                long color = ColorConstant.thirdKindColor;
+                                long color = Colors.warning;
                                 ColorValue colorValue = new ColorValue(color);
                                 pair = new Pair(labelRes, colorValue);
                             } else {
                                 Integer labelRes = 2131361834;
-                                long color = ColorConstant.secondKindColor;
+                                long color = Colors.success;
                                 ColorValue colorValue = new ColorValue(color);
                                 pair = new Pair(labelRes, colorValue);
                             }
                         } else {
                             Integer labelRes = 2131361832;
-                            long color = ColorConstant.firstKindColor;
+                            long color = Colors.info;
                             ColorValue colorValue = new ColorValue(color);
                             pair = new Pair(labelRes, colorValue);
                         }
@@ -412,7 +412,7 @@ public final class ComposeBlock implements Function2 {
                 Function0 onClick = (Function0) third;
                 UiComposer $composer = (UiComposer) composer;
                 ((Integer) changedFlags).getClass();
-                ColorUtils.insightBlock(itemId, label, insightSuccessState, api, onClick, $composer, Bits.updateChangedFlags(1));
+                StateBlocks.insightBlock(itemId, label, insightSuccessState, api, onClick, $composer, Bits.updateChangedFlags(1));
                 return unit;
             }
             case 6: {
@@ -437,8 +437,8 @@ public final class ComposeBlock implements Function2 {
                     ki2 textWeight = ki2.m;
                     TextBlock.text(text, null, Colors.textMuted, textSize, textWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                             $composer, 199680, 0, 131026);
-                    HomeLayout.title(item.title, "featured-title-" + item.id, $composer, 0);
-                    String subtitle = item.subtitle;
+                    HomeLayout.captionText(item.title, "featured-title-" + item.id, $composer, 0);
+                    String subtitle = item.original;
                     if (subtitle == null) {
                         $composer.startReplaceableGroup(1646602493);
                         $composer.end(false);
@@ -447,14 +447,14 @@ public final class ComposeBlock implements Function2 {
                         ProvidableLocal.provide(LocalCompositionDefaults.layoutDirection.provides(LayoutDir.Ltr), Callback.composableLambda(394129015, new TextContentBlock(subtitle, (byte) 6), $composer), $composer, 56);
                         $composer.end(false);
                     }
-                    String caption = item.caption;
+                    String caption = item.author;
                     // As with the subtitle in kind 1, each branch makes one a0 call and both share
                     // the p(false) below.
                     if (caption == null) {
                         $composer.startReplaceableGroup(1646852663);
                     } else {
                         $composer.startReplaceableGroup(1646852664);
-                        HomeLayout.caption(caption, $composer, 0);
+                        HomeLayout.sectionTitle(caption, $composer, 0);
                     }
                     $composer.end(false);
                     Modifier paddedModifier = ModifierPadding.paddingEdges(Modifier.EMPTY, 0.0F, 6.0F, 0.0F, 0.0F, 13);
@@ -480,20 +480,20 @@ public final class ComposeBlock implements Function2 {
                     String tag = action.tag();
                     Modifier buttonModifier = TagProvider.withTagProvider(modifier, tracker, action.tag());
                     // The non-short-circuit | makes all four checks run on every pass; with ||,
-                    // the calls after the first true one would be skipped. A new ClickBlock is
+                    // the calls after the first true one would be skipped. A new ClickHandler is
                     // stored when any check is true or O returns SlotSentinel.EMPTY; otherwise the stored one
                     // is reused.
                     boolean changed = $composer.changedInstance(tracker) | $composer.changedInstance(action) | $composer.changed(onAction) | $composer.changedInstance(item);
                     Object onClick = $composer.rememberedValue();
                     if (changed || onClick == empty) {
-                        ClickBlock clickBlock = new ClickBlock(tracker, action, onAction, item, (byte) 2);
+                        ClickHandler clickBlock = new ClickHandler(tracker, action, onAction, item, (byte) 2);
                         $composer.updateRememberedValue(clickBlock);
                         onClick = clickBlock;
                     }
                     IconButton.ActionButton(buttonText, (Function0) onClick, tag, buttonModifier, 2130968597, false, 0.0F, null, null, 0L, 0L, $composer, 0, 0, 2016);
-                    if (item.showIndicator) {
+                    if (item.isFree) {
                         $composer.startReplaceableGroup(-861916444);
-                        ButtonBuilder.indicator(null, $composer, 0);
+                        BookPageUi.badge(null, $composer, 0);
                     } else {
                         $composer.startReplaceableGroup(-949595415);
                     }
@@ -521,7 +521,7 @@ public final class ComposeBlock implements Function2 {
                         holderCallback = new ComposeLambdaHolder(holder, (byte) 21);
                         $composer.updateRememberedValue(holderCallback);
                     }
-                    Modifier boxModifier = mq4.E(modifier, (Function1) holderCallback);
+                    Modifier boxModifier = ModifierProvider.onFocusChanged(modifier, (Function1) holderCallback);
                     MeasurePolicy boxPolicy = DividerBlock.boxPolicy(AppColors.TOP_START, true);
                     int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
                     CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();

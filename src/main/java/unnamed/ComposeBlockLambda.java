@@ -4,20 +4,26 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function2;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.sync.MutexImpl;
+import kotlinx.coroutines.sync.Semaphore;
 
 /**
  * Runs one of several bodies chosen by kind, each casting payload and the three arguments to its
  * own types. A payload that does not match its kind fails with ClassCastException.
  */
-public final class ComposeBlockLambda implements ComposeFunction3 {
+public final class ComposeBlockLambda implements Function3 {
     public final byte kind;
     public final Object payload;
 
     /**
-     * Always selects kind 7, so the payload is later released as an OwnedLock.
+     * Always selects kind 7, so the payload is later released as an MutexImpl.
      */
-    public ComposeBlockLambda(OwnedLock payload, LockRequest request) {
+    public ComposeBlockLambda(MutexImpl payload, Object request) {
         this.kind = 7;
         this.payload = payload;
     }
@@ -37,25 +43,25 @@ public final class ComposeBlockLambda implements ComposeFunction3 {
         // holding a value.
         SlotSentinel scheme = SlotSentinel.EMPTY;
         Function0 nodeInit = ComposeNodeConstructor.CONSTRUCTOR;
-        FillModifier fill = FillModifier.INSTANCE;
-        UnitResult unit = UnitResult.INSTANCE;
+        Modifier fill = Modifier.EMPTY;
+        Unit unit = Unit.INSTANCE;
         Object payload = this.payload;
         switch (kind) {
             case 0: {
                 HeaderInfo content = (HeaderInfo) payload;
-                BlockScope blockScope = (BlockScope) arg1;
+                Object blockScope = (Object) arg1;
                 UiComposer restart = (UiComposer) arg2;
                 int flags = ((Integer) arg3).intValue();
                 blockScope.getClass();
                 // The second argument is false only when bit 4 is set and bit 0 is clear. For
                 // example, flags 16 gives false, while 0 or 17 gives true.
                 if (restart.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    Modifier2 modifier = ModifierPadding.padAll(ModifierFactory2.FILL, 16.0f);
-                    ImageState policy = ImageStateFactory.create(new BorderSpec(4.0f, true, new SpacingAlignment((byte) 1)), AppColors.START, restart, 6);
+                    Modifier modifier = ModifierPadding.padding(ModifierFactory2.fillMaxSize, 16.0f);
+                    MeasurePolicy policy = ImageStateFactory.column(new BorderSpec(4.0f, true, new AlignLambda((byte) 1)), AppColors.start, restart, 6);
                     int keyHash = Long.hashCode(restart.compoundKeyHash);
                     CompositionLocalMap locals = restart.getCurrentCompositionLocalMap();
-                    Modifier2 merged = LayoutModifierHelper.materialize(restart, modifier);
-                    ComposeNodeUpdater.INSTANCE.getClass();
+                    Modifier merged = LayoutModifierHelper.materialize(restart, modifier);
+                    ComposeNodeConstructor.Companion.getClass();
                     restart.startReusableNode();
                     // A new node is created only while inserting; on recomposition the existing
                     // node is reused. Either way startNode is matched by endBlock(true).
@@ -75,8 +81,8 @@ public final class ComposeBlockLambda implements ComposeFunction3 {
                     Function2 setter2 = LayoutDefaults.setModifier;
                     UiComposer.applySetter(setter2, restart, merged);
                     String title = content.title;
-                    TypefaceSpec font = ThemeDefaults.BODY_FONT;
-                    TextBlock.render(title, null, 0L, TextSize.sp(19), WeightSpec.BOLD, font, 0L, null, 0L, 2, false, 1, 0, null, null, restart, 199680, 3120, 120726);
+                    FontFamily font = ThemeDefaults.staticProvider;
+                    TextBlock.text(title, null, 0L, FlowBuilder.sp(19), FontWeights.BOLD, font, 0L, null, 0L, 2, false, 1, 0, null, null, restart, 199680, 3120, 120726);
                     String rawId = content.detail;
                     // Null and present details open different group keys, and both paths open and
                     // close a group. This keeps the slot layout stable when detail switches
@@ -86,8 +92,8 @@ public final class ComposeBlockLambda implements ComposeFunction3 {
                         restart.end(false);
                     } else {
                         restart.startReplaceableGroup(834283343);
-                        String resolved = IconResolver.formatString(2131362095, new Object[]{rawId}, restart);
-                        TextBlock.render(resolved, null, 0L, TextSize.sp(14), WeightSpec.MEDIUM, font, 0L, null, 0L, 0, false, 1, 0, null, null, restart, 199680, 3072, 122774);
+                        String resolved = IconResolver.stringResource(2131362095, new Object[]{rawId}, restart);
+                        TextBlock.text(resolved, null, 0L, FlowBuilder.sp(14), FontWeights.MEDIUM, font, 0L, null, 0L, 0, false, 1, 0, null, null, restart, 199680, 3072, 122774);
                         restart.end(false);
                     }
                     String note = content.note;
@@ -96,7 +102,7 @@ public final class ComposeBlockLambda implements ComposeFunction3 {
                         restart.end(false);
                     } else {
                         restart.startReplaceableGroup(834597342);
-                        TextBlock.render(note, null, 0L, TextSize.sp(12), null, font, 0L, null, TextSize.sp(19), 2, false, 2, 0, null, null, restart, 3072, 3126, 119734);
+                        TextBlock.text(note, null, 0L, FlowBuilder.sp(12), null, font, 0L, null, FlowBuilder.sp(19), 2, false, 2, 0, null, null, restart, 3072, 3126, 119734);
                         restart.end(false);
                     }
                     // Closes the node opened by startNode.
@@ -108,18 +114,18 @@ public final class ComposeBlockLambda implements ComposeFunction3 {
             }
             case 1: {
                 ToggleRow state = (ToggleRow) payload;
-                RowContent rowScope = (RowContent) arg1;
+                Object rowScope = (Object) arg1;
                 UiComposer restart = (UiComposer) arg2;
                 int flags = ((Integer) arg3).intValue();
                 rowScope.getClass();
                 if (restart.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    Modifier2 modifier = ModifierPadding.padSymmetric(ModifierFactory2.fillWidth(fill, 1.0f), 14.0f, 9.0f);
-                    VerticalAlign alignment = AppColors.CENTER_VERTICALLY;
-                    RowPolicy rowPolicy = LayoutNodeFactory.create(new BorderSpec(12.0f, true, new SpacingAlignment((byte) 1)), alignment, restart, 54);
+                    Modifier modifier = ModifierPadding.padding(ModifierFactory2.fillMaxWidth(fill, 1.0f), 14.0f, 9.0f);
+                    int alignment = AppColors.centerVertically;
+                    MeasurePolicy rowPolicy = LayoutNodeFactory.row(new BorderSpec(12.0f, true, new AlignLambda((byte) 1)), alignment, restart, 54);
                     int keyHash = Long.hashCode(restart.compoundKeyHash);
                     CompositionLocalMap locals = restart.getCurrentCompositionLocalMap();
-                    Modifier2 merged = LayoutModifierHelper.materialize(restart, modifier);
-                    ComposeNodeUpdater.INSTANCE.getClass();
+                    Modifier merged = LayoutModifierHelper.materialize(restart, modifier);
+                    ComposeNodeConstructor.Companion.getClass();
                     restart.startReusableNode();
                     if (restart.inserting) {
                         restart.createNode(nodeInit);
@@ -136,12 +142,12 @@ public final class ComposeBlockLambda implements ComposeFunction3 {
                     ComposeNodeSetter.applyPending(restart);
                     Function2 setter2 = LayoutDefaults.setModifier;
                     UiComposer.applySetter(setter2, restart, merged);
-                    ProgressIndicator.draw(IconResolver.painter(state.icon, restart), ModifierFactory2.size(fill, 18.0f), 0L, restart, 440, 8);
-                    BorderStroke2 column = new BorderStroke2(1.0f, true);
-                    ImageState columnPolicy = ImageStateFactory.create(ArrangementSpec.TOP, AppColors.START, restart, 0);
+                    IconResolver.icon(IconResolver.painterResource(state.icon, restart), ModifierFactory2.size(fill, 18.0f), 0L, restart, 440, 8);
+                    Modifier.Weight column = new Modifier.Weight(1.0f, true);
+                    MeasurePolicy columnPolicy = ImageStateFactory.column(BorderSpec.TOP, AppColors.start, restart, 0);
                     int keyHash2 = Long.hashCode(restart.compoundKeyHash);
                     CompositionLocalMap locals2 = restart.getCurrentCompositionLocalMap();
-                    Modifier2 merged2 = LayoutModifierHelper.materialize(restart, column);
+                    Modifier merged2 = LayoutModifierHelper.materialize(restart, column);
                     restart.startReusableNode();
                     if (restart.inserting) {
                         restart.createNode(nodeInit);
@@ -152,17 +158,17 @@ public final class ComposeBlockLambda implements ComposeFunction3 {
                     UiComposer.applySetter(localsSetter, restart, locals2);
                     // The inner column repeats the outer node setup, with the key-hash update and
                     // pending apply folded into one call.
-                    StringBuilders.updateKeyHash(keyHash2, restart, setter, restart);
+                    UiComposer.setCompositeHash(keyHash2, restart, setter, restart);
                     UiComposer.applySetter(setter2, restart, merged2);
-                    TypefaceSpec font = ThemeDefaults.BODY_FONT;
-                    TextBlock.render(state.label, null, 0L, TextSize.sp(14), WeightSpec.BOLD, font, 0L, null, 0L, 0, false, 1, 0, null, null, restart, 199680, 3072, 122774);
+                    FontFamily font = ThemeDefaults.staticProvider;
+                    TextBlock.text(state.label, null, 0L, FlowBuilder.sp(14), FontWeights.BOLD, font, 0L, null, 0L, 0, false, 1, 0, null, null, restart, 199680, 3072, 122774);
                     // An empty caption still opens and closes its own group so the group structure
                     // does not shift.
                     if (state.caption.length() > 0) {
                         restart.startReplaceableGroup(-1612161492);
                         String caption = state.caption;
                         // The test tag is the row id plus "-sub"; id "wifi" gives "wifi-sub".
-                        TextBlock.render(caption, ButtonBuilder.testTag(fill, state.id + "-sub"), ColorTransparent.MUTED, TextSize.sp(11), null, font, 0L, null, 0L, 0, false, 1, 0, null, null, restart, 3072, 3072, 122800);
+                        TextBlock.text(caption, ButtonBuilder.testTag(fill, state.id + "-sub"), Colors.textMuted, FlowBuilder.sp(11), null, font, 0L, null, 0L, 0, false, 1, 0, null, null, restart, 3072, 3072, 122800);
                         restart.end(false);
                     } else {
                         restart.startReplaceableGroup(-1611857258);
@@ -177,7 +183,7 @@ public final class ComposeBlockLambda implements ComposeFunction3 {
                         restart.end(false);
                     } else {
                         restart.startReplaceableGroup(1558547894);
-                        ToggleSwitch.render(pending, null, false, ColorUtils.switchColors(ColorValue.DEFAULTS, Equality.color(4281236815L), restart), restart, 48);
+                        ToggleSwitch.render(pending, null, false, ToggleSwitch.colors(ColorValue.PRIMARY, ColorModel.colorFromLong(4281236815L), restart), restart, 48);
                         restart.end(false);
                     }
                     restart.end(true);
@@ -187,17 +193,17 @@ public final class ComposeBlockLambda implements ComposeFunction3 {
                 return unit;
             }
             case 2: {
-                ConversationViewModel viewModel = (ConversationViewModel) payload;
-                SectionScope cs = (SectionScope) arg1;
+                AskViewModel viewModel = (AskViewModel) payload;
+                Object cs = (Object) arg1;
                 UiComposer restart = (UiComposer) arg2;
                 int flags = ((Integer) arg3).intValue();
                 cs.getClass();
                 if (restart.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    ImageState policy = ImageStateFactory.create(new BorderSpec(8.0f, true, new SpacingAlignment((byte) 1)), AppColors.START, restart, 6);
+                    MeasurePolicy policy = ImageStateFactory.column(new BorderSpec(8.0f, true, new AlignLambda((byte) 1)), AppColors.start, restart, 6);
                     int keyHash = Long.hashCode(restart.compoundKeyHash);
                     CompositionLocalMap locals = restart.getCurrentCompositionLocalMap();
-                    Modifier2 merged = LayoutModifierHelper.materialize(restart, fill);
-                    ComposeNodeUpdater.INSTANCE.getClass();
+                    Modifier merged = LayoutModifierHelper.materialize(restart, fill);
+                    ComposeNodeConstructor.Companion.getClass();
                     restart.startReusableNode();
                     if (restart.inserting) {
                         restart.createNode(nodeInit);
@@ -212,18 +218,18 @@ public final class ComposeBlockLambda implements ComposeFunction3 {
                     ComposeNodeSetter.applyPending(restart);
                     Function2 setter2 = LayoutDefaults.setModifier;
                     UiComposer.applySetter(setter2, restart, merged);
-                    ButtonBuilder.errorMessage(IconResolver.string(2131361877, restart), "ask-pick-failed", null, true, false, 0, 0L, restart, 3120, 116);
+                    Widgets.statusLine(IconResolver.string(2131361877, restart), "ask-pick-failed", null, true, false, 0, 0L, restart, 3120, 116);
                     String retryDesc = IconResolver.string(2131361890, restart);
                     // The retry action is rebuilt only when the view model instance changes or the
                     // slot is empty, so the button keeps the same action across recompositions.
                     boolean retryInteraction = restart.changedInstance(viewModel);
                     Object nextRetry = restart.rememberedValue();
                     if (retryInteraction || nextRetry == scheme) {
-                        MethodRef retryRef = new MethodRef(0, viewModel, ConversationViewModel.class, "retryPicker", "retryPicker()V", 0, (byte) 1);
+                        aq retryRef = new aq(0, viewModel, AskViewModel.class, "retryPicker", "retryPicker()V", 0, (byte) 1);
                         restart.updateRememberedValue(retryRef);
                         nextRetry = retryRef;
                     }
-                    ButtonBuilder.actionButton(384, 104, (ClickAction) (ActionType) nextRetry, restart, null, 2130968609, retryDesc, "ask-pick-retry", null, false);
+                    Widgets.iconButton(384, 104, (Function0) (Function0) nextRetry, restart, null, 2130968609, retryDesc, "ask-pick-retry", null, false);
                     restart.end(true);
                 } else {
                     restart.skipToGroupEnd();
@@ -231,26 +237,26 @@ public final class ComposeBlockLambda implements ComposeFunction3 {
                 return unit;
             }
             case 3: {
-                ClickAction source = (ClickAction) payload;
-                SectionScope scope = (SectionScope) arg1;
+                Function0 source = (Function0) payload;
+                Object scope = (Object) arg1;
                 UiComposer restart = (UiComposer) arg2;
                 int flags = ((Integer) arg3).intValue();
                 scope.getClass();
                 if (restart.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     // This kind emits no node of its own; the section card receives the payload as
                     // its click action.
-                    ContentUtilsKt.sectionCard("\u0645\u06a9\u0627\u0646\u200c\u0647\u0627 \u0648 \u0631\u0627\u0628\u0637\u0647\u200c\u0647\u0627", false, "book-insight-details", null, source, restart, 438, 8);
+                    BookScreenKt.drawTab("\u0645\u06a9\u0627\u0646\u200c\u0647\u0627 \u0648 \u0631\u0627\u0628\u0637\u0647\u200c\u0647\u0627", false, "book-insight-details", null, source, restart, 438, 8);
                 } else {
                     restart.skipToGroupEnd();
                 }
                 return unit;
             }
             case 4: {
-                ProgressCallback target = (ProgressCallback) payload;
+                Function1 target = (Function1) payload;
                 Throwable error = (Throwable) arg1;
-                ScopeContext context = (ScopeContext) arg3;
+                CoroutineContext context = (CoroutineContext) arg3;
                 // Only the throwable is used here; it cancels the target.
-                target.cancel(error);
+                target.invoke(error);
                 return unit;
             }
             case 5: {
@@ -269,8 +275,8 @@ public final class ComposeBlockLambda implements ComposeFunction3 {
                 if (!viewModel.enabled) {
                     return false;
                 } else {
-                    long range = viewModel.value.selection;
-                    int defaultSpan = TimeSpan.DEFAULT;
+                    long range = viewModel.value.b;
+                    int defaultSpan = SelectionDefaults.DEFAULT;
                     // start is packed in the high 32 bits, end in the low 32 bits
                     int start = (int) (range >> 32);
                     // For example, packed 0x0000000500000009 gives start 5 and end 9.
@@ -283,7 +289,7 @@ public final class ComposeBlockLambda implements ComposeFunction3 {
                         HandleMode reason = HandleMode.None;
                         // A negative offset, or one past the text length, resets the handles and
                         // reports false. An offset equal to the length is accepted.
-                        if (min < 0 || Math.max(selectionStart, selectionEnd) > viewModel.value.annotated.text.length()) {
+                        if (min < 0 || Math.max(selectionStart, selectionEnd) > viewModel.value.a.text.length()) {
                             SelectionManager verifier = viewModel.selectionManager;
                             verifier.setActive(false);
                             verifier.setMode(reason);
@@ -300,7 +306,7 @@ public final class ComposeBlockLambda implements ComposeFunction3 {
                             }
                             // Sends the same text with the new selection repacked; the third field
                             // is null.
-                            viewModel.state.onValueChange.invoke(new EditValue(viewModel.value.annotated, RangeUtils.pack(selectionStart, selectionEnd), null));
+                            viewModel.state.onValueChange.invoke(new mi7(viewModel.value.a, lj7.h(selectionStart, selectionEnd), null));
                             return true;
                         }
                     }
@@ -313,32 +319,32 @@ public final class ComposeBlockLambda implements ComposeFunction3 {
                 MarkerEvent event = (MarkerEvent) arg3;
                 long selectedId = selectedMarker.id;
                 // Only the selected marker's id is marked; the anchor and event are not read.
-                layer.markers.mark(selectedId, ColorUtils.UNSPECIFIED);
+                layer.markers.mark(selectedId, Color2.UNSPECIFIED);
                 return unit;
             }
             case 7: {
-                OwnedLock lock = (OwnedLock) payload;
+                MutexImpl lock = (MutexImpl) payload;
                 Throwable error = (Throwable) arg1;
-                UnitResult result = (UnitResult) arg2;
-                ScopeContext context = (ScopeContext) arg3;
+                Unit result = (Unit) arg2;
+                CoroutineContext context = (CoroutineContext) arg3;
                 // The owner is cleared before release, so the lock has no owner when release runs.
-                OwnedLock.OWNER.set(lock, null);
-                lock.release(null);
+                MutexUnlock.ownerUpdater.set(lock, null);
+                lock.unlock(null);
                 return unit;
             }
             case 8: {
-                ValueSource holder = (ActionHolder) payload;
-                SectionScope scope2 = (SectionScope) arg1;
+                MutableStateRef holder = (MutableStateRef) payload;
+                Object scope2 = (Object) arg1;
                 UiComposer restart = (UiComposer) arg2;
                 int flags = ((Integer) arg3).intValue();
                 scope2.getClass();
                 if (restart.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    Modifier2 modifier = ModifierPadding.padWithMask(fill, 42.0f, 0.0f, 2);
-                    ImageState policy = ImageStateFactory.create(new BorderSpec(10.0f, true, new SpacingAlignment((byte) 1)), AppColors.START, restart, 6);
+                    Modifier modifier = ModifierPadding.paddingWithDefaults(fill, 42.0f, 0.0f, 2);
+                    MeasurePolicy policy = ImageStateFactory.column(new BorderSpec(10.0f, true, new AlignLambda((byte) 1)), AppColors.start, restart, 6);
                     int keyHash = Long.hashCode(restart.compoundKeyHash);
                     CompositionLocalMap locals = restart.getCurrentCompositionLocalMap();
-                    Modifier2 merged = LayoutModifierHelper.materialize(restart, modifier);
-                    ComposeNodeUpdater.INSTANCE.getClass();
+                    Modifier merged = LayoutModifierHelper.materialize(restart, modifier);
+                    ComposeNodeConstructor.Companion.getClass();
                     restart.startReusableNode();
                     if (restart.inserting) {
                         restart.createNode(nodeInit);
@@ -355,8 +361,8 @@ public final class ComposeBlockLambda implements ComposeFunction3 {
                     UiComposer.applySetter(setter2, restart, merged);
                     String icon = IconResolver.string(2131362083, restart);
                     TextLayoutConfig layout = ((AppConfigProvider) restart.consume(ConfigLocal.LOCAL)).bodyStyle;
-                    TextBlock.render(icon, null, TextColor.SECONDARY, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, layout, restart, 0, 0, 65530);
-                    SearchComposablesKt.queryLabel((String) holder.getValue(), restart, 0);
+                    TextBlock.text(icon, null, Colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, layout, restart, 0, 0, 65530);
+                    SearchComposablesKt.queryField((String) holder.getValue(), restart, 0);
                     restart.end(true);
                 } else {
                     restart.skipToGroupEnd();
@@ -364,17 +370,17 @@ public final class ComposeBlockLambda implements ComposeFunction3 {
                 return unit;
             }
             case 9: {
-                StateFlowHolder holder2 = (StateFlowHolder) payload;
+                Semaphore holder2 = (Semaphore) payload;
                 Throwable error = (Throwable) arg1;
-                UnitResult result = (UnitResult) arg2;
-                ScopeContext context = (ScopeContext) arg3;
+                Unit result = (Unit) arg2;
+                CoroutineContext context = (CoroutineContext) arg3;
                 // Resets the holder on completion whether or not an error occurred.
-                holder2.reset();
+                holder2.release();
                 return unit;
             }
             case 10: {
-                PressCallback callback = (PressCallback) payload;
-                Modifier2 modifier = (Modifier2) arg1;
+                Object callback = (Object) payload;
+                Modifier modifier = (Modifier) arg1;
                 UiComposer restart = (UiComposer) arg2;
                 ((Integer) arg3).intValue();
                 // This kind returns a modifier instead of Unit, and its group must be closed with
@@ -384,17 +390,17 @@ public final class ComposeBlockLambda implements ComposeFunction3 {
                 // effect, detector. Reordering them would shift every later slot.
                 Object scopeState = restart.rememberedValue();
                 if (scopeState == scheme) {
-                    scopeState = ComposeStateHelper.rememberScope(restart);
+                    scopeState = Effects.rememberCoroutineScope(restart);
                     restart.updateRememberedValue(scopeState);
                 }
-                ScopeProvider scope = (ScopeProvider) scopeState;
+                CoroutineScope scope = (CoroutineScope) scopeState;
                 Object pressActiveState = restart.rememberedValue();
                 if (pressActiveState == scheme) {
                     pressActiveState = StateFactory.mutableStateOf(null);
                     restart.updateRememberedValue(pressActiveState);
                 }
-                ActionHolder isPressActive = (ActionHolder) pressActiveState;
-                ActionHolder pressState = ComposeStateFactory.rememberUpdated(callback, restart);
+                MutableStateRef isPressActive = (MutableStateRef) pressActiveState;
+                MutableStateRef pressState = StateFactory.rememberUpdatedState(callback, restart);
                 boolean pressChanged = restart.changed(null);
                 Object pressedState = restart.rememberedValue();
                 if (pressChanged || pressedState == scheme) {
@@ -402,7 +408,7 @@ public final class ComposeBlockLambda implements ComposeFunction3 {
                     restart.updateRememberedValue(pressedState);
                 }
                 // Registers the reset action as a disposable effect over the press-active state.
-                Effects.disposableEffect(null, (ComposeFunction1) pressedState, restart);
+                Effects.disposableEffect(null, (Function1) pressedState, restart);
                 // Non-short-circuit | makes every changed() check run, so each consumes its slot
                 // even when an earlier one already changed.
                 boolean changedGesture = restart.changedInstance(scope) | restart.changed(null) | restart.changed(pressState);
@@ -411,42 +417,42 @@ public final class ComposeBlockLambda implements ComposeFunction3 {
                     detector = new PressDetector(scope, isPressActive, pressState);
                     restart.updateRememberedValue(detector);
                 }
-                Modifier2 modifier2 = PointerInputHelper.pointerInput(fill, null, (PointerInputEventHandler) detector);
+                Modifier modifier2 = PointerInputHelper.pointerInput(fill, null, (PointerInputEventHandler) detector);
                 restart.end(false);
                 return modifier2;
             }
             case 11: {
                 SelectionManager verifier = (SelectionManager) payload;
-                Modifier2 modifier = (Modifier2) arg1;
+                Modifier modifier = (Modifier) arg1;
                 UiComposer restart = (UiComposer) arg2;
                 ((Integer) arg3).intValue();
                 restart.startReplaceableGroup(1980580247);
                 // Density is read here so the panel action is rebuilt when density changes.
-                DensityInfo density = (DensityInfo) restart.consume(LocalCompositionDefaults.DENSITY);
+                DensityRef density = (DensityRef) restart.consume(CompositionLocals.LOCAL_DENSITY);
                 Object selectionState = restart.rememberedValue();
                 if (selectionState == scheme) {
                     // The selection offset state starts at zero and is created only once per slot.
-                    selectionState = StateFactory.mutableStateOf(new OffsetValue(0L));
+                    selectionState = StateFactory.mutableStateOf(new PointerOffset(0L));
                     restart.updateRememberedValue(selectionState);
                 }
-                ActionHolder selection = (ActionHolder) selectionState;
+                MutableStateRef selection = (MutableStateRef) selectionState;
                 boolean clickKeysChanged = restart.changedInstance(verifier);
                 Object clickAction = restart.rememberedValue();
                 if (clickKeysChanged || clickAction == scheme) {
                     clickAction = new SuggestionAction(verifier, selection, (byte) 14);
                     restart.updateRememberedValue(clickAction);
                 }
-                ClickAction action = (ClickAction) clickAction;
+                Function0 action = (Function0) clickAction;
                 boolean panelKeysChanged = restart.changed(density);
                 Object panelAction = restart.rememberedValue();
                 if (panelKeysChanged || panelAction == scheme) {
                     panelAction = new PanelAction(density, selection, (byte) 0);
                     restart.updateRememberedValue(panelAction);
                 }
-                ComposeFunction1 panelAction2 = (ComposeFunction1) panelAction;
+                Function1 panelAction2 = (Function1) panelAction;
                 ContainerTag containerTag = Containers.DEFAULT;
                 // The click and panel actions are attached to the incoming modifier, not to fill.
-                Modifier2 modifier2 = LayoutModifierHelper.attach(modifier, new ModifierLambda(action, panelAction2, (byte) 8));
+                Modifier modifier2 = modifier.then(new ModifierLambda(action, panelAction2, (byte) 8));
                 restart.end(false);
                 return modifier2;
             }

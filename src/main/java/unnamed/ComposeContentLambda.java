@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.ranges.RangesKt;
@@ -34,7 +35,7 @@ public final class ComposeContentLambda implements Function3 {
     /**
      * Fixes kind to 6. The arguments are cast back to these types in case 6.
      */
-    public ComposeContentLambda(Function2 first, jc1 second, Function3 third, Function0 fourth) {
+    public ComposeContentLambda(Function2 first, Object second, Function3 third, Function0 fourth) {
         kind = 6;
         this.first = first;
         this.second = second;
@@ -52,7 +53,7 @@ public final class ComposeContentLambda implements Function3 {
         byte variant = this.kind;
         int defaultChangedBits = 2;
         Function0 nodeFactory = ComposeNodeConstructor.CONSTRUCTOR;
-        x85 cachedListener = null;
+        TextContextMenu.Toolbar cachedListener = null;
         Modifier modifier = Modifier.EMPTY;
         SlotSentinel emptyMarker = SlotSentinel.EMPTY;
         Unit unit = Unit.INSTANCE;
@@ -95,7 +96,7 @@ public final class ComposeContentLambda implements Function3 {
                         }
                         Modifier fullWidth = ModifierFactory2.fillMaxWidth(modifier, 1.0F);
                         ColorValue[] gradientColors = new ColorValue[2];
-                        long startColor = wp7.a;
+                        long startColor = Colors.warning;
                         gradientColors[0] = new ColorValue(startColor);
                         long endColor = ColorModel.colorFromLong(4287508244L);
                         gradientColors[1] = new ColorValue(endColor);
@@ -318,46 +319,46 @@ public final class ComposeContentLambda implements Function3 {
                 }
             case 1:
                 {
-                    op3 owner = (op3) first;
+                    Object owner = (Object) first;
                     Modifier baseModifier = (Modifier) second;
-                    gq3 handler = (gq3) third;
+                    Object handler = (Object) third;
                     MutableStateRef callbackHolder = (MutableStateRef) fourth;
-                    vd6 scope = (vd6) arg1;
+                    Object scope = (Object) arg1;
                     UiComposer composer = (UiComposer) arg2;
                     ((Integer) arg3).getClass();
                     // O returns emptyMarker on first composition only. After that, the stored
                     // controller and holder are reused on every recomposition.
                     Object rememberedController = composer.rememberedValue();
                     if (rememberedController == emptyMarker) {
-                        rememberedController = new fp3(scope, new nu(callbackHolder, (byte) 13));
+                        rememberedController = new TextContextMenu.Controller(scope, new TextContextMenu.CloseAction(callbackHolder, (byte) 13));
                         composer.updateRememberedValue(rememberedController);
                     }
-                    fp3 controller = (fp3) rememberedController;
+                    TextContextMenu.Controller controller = (TextContextMenu.Controller) rememberedController;
                     Object rememberedHolder = composer.rememberedValue();
                     if (rememberedHolder == emptyMarker) {
-                        rememberedHolder = new v97(new z23(controller));
+                        rememberedHolder = new TextContextMenu.StateHolder(new TextContextMenu.MenuState(controller));
                         composer.updateRememberedValue(rememberedHolder);
                     }
-                    v97 stateHolder = (v97) rememberedHolder;
+                    TextContextMenu.StateHolder stateHolder = (TextContextMenu.StateHolder) rememberedHolder;
                     if (owner != null) {
                         composer.startReplaceableGroup(1743490539);
                         composer.startReplaceableGroup(887527095);
                         String fingerprint = Build.FINGERPRINT;
-                        x85 listener;
+                        TextContextMenu.Toolbar listener;
                         // Under Robolectric, whose Build.FINGERPRINT is "robolectric", a
                         // remembered y85 is used instead of a listener tied to the current View.
                         if (fingerprint != null && fingerprint.equals("robolectric")) {
                             composer.startReplaceableGroup(1345548711);
                             Object remembered = composer.rememberedValue();
                             if (remembered == emptyMarker) {
-                                remembered = new y85();
+                                remembered = new TextContextMenu.RecordingToolbar();
                                 composer.updateRememberedValue(remembered);
                             }
-                            listener = (y85) remembered;
+                            listener = (TextContextMenu.RecordingToolbar) remembered;
                             composer.end(false);
                         } else {
                             composer.startReplaceableGroup(1345729441);
-                            View view = (View) composer.consume(uq.f);
+                            View view = (View) composer.consume(CompositionLocals.LOCAL_VIEW);
                             boolean viewChanged = composer.changed(view);
                             Object remembered = composer.rememberedValue();
                             // The listener is looked up again when the View changes or nothing has
@@ -365,18 +366,18 @@ public final class ComposeContentLambda implements Function3 {
                             if (viewChanged || remembered == emptyMarker) {
                                 // Reuse a listener already stored on the view, or create and store one
                                 Object tag = view.getTag(2131099698);
-                                if (tag instanceof x85) {
-                                    cachedListener = (x85) tag;
+                                if (tag instanceof TextContextMenu.Toolbar) {
+                                    cachedListener = (TextContextMenu.Toolbar) tag;
                                 }
                                 if (cachedListener == null) {
-                                    remembered = new st(view);
+                                    remembered = new TextContextMenu.ViewToolbar(view);
                                     view.setTag(2131099698, remembered);
                                 } else {
                                     remembered = cachedListener;
                                 }
                                 composer.updateRememberedValue(remembered);
                             }
-                            listener = (x85) remembered;
+                            listener = (TextContextMenu.Toolbar) remembered;
                             composer.end(false);
                         }
                         // Closes the group opened with key 887527095. The p(false) below closes
@@ -389,19 +390,19 @@ public final class ComposeContentLambda implements Function3 {
                                 | composer.changedInstance(listener);
                         Object remembered = composer.rememberedValue();
                         if (invalid || remembered == emptyMarker) {
-                            y3 effect = new y3(owner, controller, stateHolder, listener, (byte) 5);
+                            TextContextMenu.Registration effect = new TextContextMenu.Registration(owner, controller, stateHolder, listener, (byte) 5);
                             composer.updateRememberedValue(effect);
                             remembered = effect;
                         }
-                        p48.h(keys, (Function1) remembered, composer);
+                        Effects.disposableEffectKeys(keys, (Function1) remembered, composer);
                         composer.end(false);
                     } else {
                         composer.startReplaceableGroup(1744076749);
                         composer.end(false);
                     }
-                    int marker = pp3.a;
+                    int marker = TextContextMenu.MARKER;
                     if (owner != null) {
-                        Modifier combined = baseModifier.d(new co7(owner));
+                        Modifier combined = baseModifier.then(new TextContextMenu.OwnerElement(owner));
                         // A null result from d keeps baseModifier unchanged.
                         if (combined != null) {
                             baseModifier = combined;
@@ -412,16 +413,16 @@ public final class ComposeContentLambda implements Function3 {
                     boolean invalid = composer.changed(controller) | composer.changed(handler);
                     Object remembered = composer.rememberedValue();
                     if (invalid || remembered == emptyMarker) {
-                        remembered = new wq(controller, handler, (byte) 12);
+                        remembered = new TextContextMenu.AreaContent(controller, handler, (byte) 12);
                         composer.updateRememberedValue(remembered);
                     }
-                    qh3.A(stateHolder, baseModifier, (Function2) remembered, composer, 8);
+                    TextContextMenu.area(stateHolder, baseModifier, (Function2) remembered, composer, 8);
                     return unit;
                 }
             case 2:
                 {
-                    yj1 content = (yj1) first;
-                    s20 selection = (s20) second;
+                    ClickListener2 content = (ClickListener2) first;
+                    AskState selection = (AskState) second;
                     ModifierProvider padding = (ModifierProvider) third;
                     AskViewModel viewModel = (AskViewModel) fourth;
                     Object scope = arg1;
@@ -432,17 +433,17 @@ public final class ComposeContentLambda implements Function3 {
                         String title = IconResolver.stringResource(2131361824, composer);
                         String subtitle = IconResolver.stringResource(2131361825, composer);
                         // The pick-all entry is flagged from whether selection.e is null.
-                        boolean nothingPicked = selection.e == null;
+                        boolean nothingPicked = selection.section == null;
                         Modifier paddedModifier = ModifierProvider.focusRequester(modifier, padding);
                         boolean viewModelChanged = composer.changedInstance(viewModel);
                         Object onClick = composer.rememberedValue();
                         // The click handler is rebuilt only when viewModel changes or on first
                         // composition.
                         if (viewModelChanged || onClick == emptyMarker) {
-                            onClick = new m20(viewModel, (byte) 0);
+                            onClick = (Function0) () -> { viewModel.pick(null); return Unit.INSTANCE; };
                             composer.updateRememberedValue(onClick);
                         }
-                        wr1.o(title, subtitle, null, content, nothingPicked, "ask-pick-all", paddedModifier,
+                        Widgets.pickerRow(title, subtitle, null, content, nothingPicked, "ask-pick-all", paddedModifier,
                                 (Function0) onClick, composer, 201088, 0);
                     } else {
                         composer.skipToGroupEnd();
@@ -451,8 +452,8 @@ public final class ComposeContentLambda implements Function3 {
                 }
             case 3:
                 {
-                    cp7 cover = (cp7) first;
-                    yj1 content = (yj1) fourth;
+                    BookPageInfo cover = (BookPageInfo) first;
+                    ClickListener2 content = (ClickListener2) fourth;
                     String title = (String) second;
                     String subtitle = (String) third;
                     ColumnScope columnScope = (ColumnScope) arg1;
@@ -503,7 +504,7 @@ public final class ComposeContentLambda implements Function3 {
                             UiComposer.applySetter(setLocalMap, composer, boxLocalMap);
                             UiComposer.setCompositeHash(boxKey, composer, setCompositeKeyHash, composer);
                             UiComposer.applySetter(setModifier, composer, boxMaterialized);
-                            j61.b(cover, content, composer, 64);
+                            BookPageUi.cover(cover, content, composer, 64);
                             composer.end(true);
                             composer.end(false);
                         } else {
@@ -613,7 +614,7 @@ public final class ComposeContentLambda implements Function3 {
                 }
             case 5:
                 {
-                    q33 filter = (q33) first;
+                    ChapterRange filter = (ChapterRange) first;
                     Integer selection = (Integer) second;
                     ModifierProvider padding = (ModifierProvider) third;
                     Function1 onSelect = (Function1) fourth;
@@ -623,17 +624,17 @@ public final class ComposeContentLambda implements Function3 {
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : flagFalse)) {
                         // The chip is marked selected when qh3.H holds for filter and p33.a.
-                        boolean selected = qh3.H(filter, p33.a);
+                        boolean selected = Intrinsics.areEqual(filter, WholeBook.INSTANCE);
                         // The padding is applied only when selection is null. Otherwise the bare
                         // modifier is used.
                         Modifier chipModifier = selection == null ? ModifierProvider.focusRequester(modifier, padding) : modifier;
                         boolean onSelectChanged = composer.changed(onSelect);
                         Object onClick = composer.rememberedValue();
                         if (onSelectChanged || onClick == emptyMarker) {
-                            onClick = new b4(onSelect, (byte) 3);
+                            onClick = (Function0) () -> { onSelect.invoke(WholeBook.INSTANCE); return Unit.INSTANCE; };
                             composer.updateRememberedValue(onClick);
                         }
-                        ol0.h("\u0647\u0645\u0647\u0654 \u06a9\u062a\u0627\u0628", selected, "book-insight-all",
+                        BookScreenKt.drawOutlinedTab("\u0647\u0645\u0647\u0654 \u06a9\u062a\u0627\u0628", selected, "book-insight-all",
                                 chipModifier, (Function0) onClick, composer, 390, 0);
                     } else {
                         composer.skipToGroupEnd();
@@ -643,10 +644,10 @@ public final class ComposeContentLambda implements Function3 {
             case 6:
                 {
                     Function2 labelProvider = (Function2) first;
-                    jc1 provider = (jc1) second;
+                    Object provider = (Object) second;
                     Function3 content = (Function3) third;
                     Function0 onClick = (Function0) fourth;
-                    ic1 scope = (ic1) arg1;
+                    Object scope = (Object) arg1;
                     UiComposer composer = (UiComposer) arg2;
                     int changed = (Integer) arg3;
                     // When the caller left bits 1 and 2 unset, they are filled from
@@ -666,7 +667,7 @@ public final class ComposeContentLambda implements Function3 {
                         provider.getClass();
                         // Worked number: changed = 4 gives 4 << 9 = 0x800, which survives the
                         // 0x1c00 mask. Only bits 1 to 3 of changed can reach the mask.
-                        xm0.h.b(label, Boolean.TRUE, scope, content, onClick, composer, changed << 9 & 0x1c00);
+                        FlowBuilder.item(label, Boolean.TRUE, scope, content, onClick, composer, changed << 9 & 0x1c00);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -736,8 +737,8 @@ public final class ComposeContentLambda implements Function3 {
                 }
             case 8:
                 {
-                    x07 item = (x07) first;
-                    lq7 itemState = (lq7) second;
+                    Object item = (Object) first;
+                    Object itemState = (Object) second;
                     TagProvider colors = (TagProvider) third;
                     Function3 content = (Function3) fourth;
                     Object scope = arg1;
@@ -746,7 +747,7 @@ public final class ComposeContentLambda implements Function3 {
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : flagFalse)) {
                         TagProvider defaultColors = TagProvider.defaults;
-                        c27.e(item, itemState, colors, content, composer, 512);
+                        Widgets.taggedItem(item, itemState, colors, content, composer, 512);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -754,50 +755,50 @@ public final class ComposeContentLambda implements Function3 {
                 }
             default:
                 {
-                    ku6 field = (ku6) first;
+                    ProgressState field = (ProgressState) first;
                     dr3 focusState = (dr3) second;
                     mi7 textValue = (mi7) third;
                     long selection = textValue.b;
-                    nx7 manager = (nx7) fourth;
+                    tm7.Mapping manager = (tm7.Mapping) fourth;
                     Modifier baseModifier = (Modifier) arg1;
                     UiComposer composer = (UiComposer) arg2;
                     ((Integer) arg3).getClass();
                     composer.startReplaceableGroup(-84507373);
                     // The remembered kr1 is rebuilt whenever the local flag read from z71.y
                     // changes value.
-                    boolean localFlag = (Boolean) composer.consume(z71.y);
+                    boolean localFlag = (Boolean) composer.consume(CompositionLocals.LOCAL_CURSOR_BLINK);
                     boolean flagChanged = composer.changedBoolean(localFlag);
                     Object rememberedState = composer.rememberedValue();
                     if (flagChanged || rememberedState == emptyMarker) {
-                        rememberedState = new kr1(localFlag);
+                        rememberedState = new CursorAnimationState(localFlag);
                         composer.updateRememberedValue(rememberedState);
                     }
-                    kr1 state = (kr1) rememberedState;
+                    CursorAnimationState state = (CursorAnimationState) rememberedState;
                     // Fields whose a equals 16 never get the range handling below.
-                    boolean applicable = field.a == 16L ? false : flagTrue;
+                    boolean applicable = field.color == 16L ? false : flagTrue;
                     // All four conditions must hold for the range handler and wrapped modifier to
                     // be installed.
-                    if (((vq3) (v08) composer.consume(z71.u)).a() && focusState.b() && lj7.c(selection) && applicable) {
+                    if (((WindowFocusInfo) (WindowFocusInfo) composer.consume(CompositionLocals.LOCAL_WINDOW_INFO)).isWindowFocused() && focusState.b() && lj7.c(selection) && applicable) {
                         composer.startReplaceableGroup(-707487962);
                         AnnotatedString text = textValue.a;
                         lj7 range = new lj7(selection);
                         boolean stateChanged = composer.changedInstance(state);
                         Object onRangeChange = composer.rememberedValue();
                         if (stateChanged || onRangeChange == emptyMarker) {
-                            onRangeChange = new i30(state, null, (byte) 7);
+                            onRangeChange = new CursorBlinkEffect(state, null, (byte) 7);
                             composer.updateRememberedValue(onRangeChange);
                         }
-                        p48.j(text, range, (Function2) onRangeChange, composer);
+                        Effects.launchedEffect2(text, range, (Function2) onRangeChange, composer);
                         boolean invalid = composer.changedInstance(state) | composer.changedInstance(manager) | composer.changed(textValue)
                                 | composer.changedInstance(focusState) | composer.changed(field);
                         Object factory = composer.rememberedValue();
                         if (invalid || factory == emptyMarker) {
-                            factory = new f4(state, manager, textValue, focusState, field, (byte) 8);
+                            factory = new CursorDraw(state, manager, textValue, focusState, field, (byte) 8);
                             composer.updateRememberedValue(factory);
                         }
                         // The result is vq7.y(baseModifier, ...) when the conditions above hold,
                         // and Modifier.EMPTY when they do not.
-                        modifier = vq7.y(baseModifier, (Function1) factory);
+                        modifier = BackgroundModifier.drawWithContent(baseModifier, (Function1) factory);
                         composer.end(false);
                     } else {
                         composer.startReplaceableGroup(-705473241);
@@ -814,7 +815,7 @@ public final class ComposeContentLambda implements Function3 {
      * Fixes kind to 3. Note the argument order: the second parameter is stored in fourth, and the
      * strings in second and third.
      */
-    public ComposeContentLambda(cp7 first, yj1 fourth, String second, String third) {
+    public ComposeContentLambda(BookPageInfo first, ClickListener2 fourth, String second, String third) {
         kind = 3;
         this.first = first;
         this.fourth = fourth;

@@ -2,7 +2,12 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import android.graphics.Bitmap;
 
@@ -17,7 +22,7 @@ import java.util.List;
  * state, a tag provider and a model holder. Any other value takes a tag provider and two action
  * holders.
  */
-public final class ComposeLambda implements ComposeFunction3 {
+public final class ComposeLambda implements Function3 {
    public final byte kind;
    public final Object first;
    public final Object second;
@@ -47,21 +52,21 @@ public final class ComposeLambda implements ComposeFunction3 {
       int index = 0;
       switch(kind) {
       case 0: {
-         BookDetails details = (BookDetails)first;
-         ValueHolder selected = (ActionHolder)second;
-         ImageLoader imageLoader = (ImageLoader)third;
-         BoxScope boxScope = (BoxScope)arg1;
+         Story details = (Story)first;
+         MutableStateRef selected = (MutableStateRef)second;
+         ImageCache imageLoader = (ImageCache)third;
+         Object boxScope = (Object)arg1;
          UiComposer composer = (UiComposer)arg2;
          int changed = (Integer)arg3;
          // The second argument is false only when changed & 0x11 equals 16. For example, changed =
          // 16 gives false, while 17 or 0 gives true. When execution is declined, the else branch
          // skips to the end of the group.
          if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            FillModifier base = FillModifier.INSTANCE;
+            Modifier base = Modifier.EMPTY;
             // Outer node: 5 padding on each side, then full width.
             Modifier lineModifier = ModifierFactory2.fillMaxWidth(ModifierPadding.padding(base, 5.0F), 1.0F);
-            LineAlignment centered = LayoutConstants.centered;
-            LinePolicy linePolicy = ImageStateFactory.measurePolicy(LayoutSupport.defaultArrangement, centered, composer, 48);
+            int centered = AppColors.centerHorizontally;
+            MeasurePolicy linePolicy = ImageStateFactory.column(BorderSpec.TOP, centered, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier lineMaterialized = LayoutModifierHelper.materialize(composer, lineModifier);
@@ -87,10 +92,10 @@ public final class ComposeLambda implements ComposeFunction3 {
             Integer keyHashValue = keyHash;
             Function2 setKeyHash = LayoutDefaults.setKeyHash;
             UiComposer.applySetter(setKeyHash, composer, keyHashValue);
-            MissingFields.commitKeyHash(composer);
+            ComposeNodeSetter.applyPending(composer);
             Function2 setModifier = LayoutDefaults.setModifier;
             UiComposer.applySetter(setModifier, composer, lineMaterialized);
-            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(LayoutConstants.topStart, false);
+            MeasurePolicy boxPolicy = DividerBlock.boxPolicy(AppColors.TOP_START, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = LayoutModifierHelper.materialize(composer, base);
@@ -103,40 +108,40 @@ public final class ComposeLambda implements ComposeFunction3 {
 
             UiComposer.applySetter(setMeasurePolicy, composer, boxPolicy);
             UiComposer.applySetter(setLocalMap, composer, boxLocals);
-            SharedInlines.applyKeyHash(boxKeyHash, composer, setKeyHash, composer);
+            UiComposer.setCompositeHash(boxKeyHash, composer, setKeyHash, composer);
             UiComposer.applySetter(setModifier, composer, boxMaterialized);
-            BrushSpec ringBrush;
+            GradientBrush ringBrush;
             // When selected, the ring is a two-stop white gradient. Otherwise it uses three stops:
             // accent, then two fixed colors. Both brushes share the same remaining arguments.
             if ((Boolean)selected.getValue()) {
-               Color2[] colors = new Color2[2];
+               ColorValue[] colors = new ColorValue[2];
                long white = Color2.WHITE;
-               colors[0] = new Color2(white);
-               colors[1] = new Color2(white);
-               List list = Collections2.listOf(colors);
-               ringBrush = new BrushSpec(list, null, 0L, 9187343241974906880L);
+               colors[0] = new ColorValue(white);
+               colors[1] = new ColorValue(white);
+               List list = CollectionsKt.listOf(colors);
+               ringBrush = new GradientBrush(list, null, 0L, 9187343241974906880L);
             } else {
-               Color2[] colors = new Color2[3];
-               long accent = ColorTransparent.accent;
-               colors[0] = new Color2(accent);
-               long middle = Equality.color(4291404346L);
-               colors[1] = new Color2(middle);
-               long end = Equality.color(4281290630L);
-               colors[2] = new Color2(end);
-               List list = Collections2.listOf(colors);
-               ringBrush = new BrushSpec(list, null, 0L, 9187343241974906880L);
+               ColorValue[] colors = new ColorValue[3];
+               long accent = Colors.accent;
+               colors[0] = new ColorValue(accent);
+               long middle = ColorModel.colorFromLong(4291404346L);
+               colors[1] = new ColorValue(middle);
+               long end = ColorModel.colorFromLong(4281290630L);
+               colors[2] = new ColorValue(end);
+               List list = CollectionsKt.listOf(colors);
+               ringBrush = new GradientBrush(list, null, 0L, 9187343241974906880L);
             }
 
             Modifier ringSize = ModifierFactory2.size(base, 75.0F);
-            CornerSize circle = CornerShape.circle;
+            CornerRadii circle = CornerShapes.DEFAULT;
             // The ring padding goes on after the gradient, so the gradient shows as a band of that
             // width. With a 75 box, selection leaves 70 inside the ring and no selection leaves
             // 72. The extra 1.5 after the surface background then leaves 67 or 69 for the image.
-            Modifier ring = ModifierPadding.padding(BackgroundModifier.backgroundBrush(ringSize, ringBrush, circle, 4), ((Boolean)selected.getValue()).booleanValue() ? 2.5F : 1.5F);
-            long surface = ColorTransparent.surface;
-            Modifier avatarModifier = ComposeStateHelper.clip(ModifierPadding.padding(BackgroundModifier.background(ring, surface, circle), 1.5F), circle);
-            BoxAlignment center = LayoutConstants.center;
-            MeasurePolicy avatarPolicy = BoxLayout.measurePolicy(center, false);
+            Modifier ring = ModifierPadding.padding(BackgroundModifier.background(ringSize, ringBrush, circle, 4), ((Boolean)selected.getValue()).booleanValue() ? 2.5F : 1.5F);
+            long surface = Colors.fieldBackground;
+            Modifier avatarModifier = BackgroundModifier.clip(ModifierPadding.padding(BackgroundModifier.background(ring, surface, circle), 1.5F), circle);
+            int center = AppColors.CENTER;
+            MeasurePolicy avatarPolicy = DividerBlock.boxPolicy(center, false);
             int avatarKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap avatarLocals = composer.getCurrentCompositionLocalMap();
             Modifier avatarMaterialized = LayoutModifierHelper.materialize(composer, avatarModifier);
@@ -149,12 +154,12 @@ public final class ComposeLambda implements ComposeFunction3 {
 
             UiComposer.applySetter(setMeasurePolicy, composer, avatarPolicy);
             UiComposer.applySetter(setLocalMap, composer, avatarLocals);
-            SharedInlines.applyKeyHash(avatarKeyHash, composer, setKeyHash, composer);
+            UiComposer.setCompositeHash(avatarKeyHash, composer, setKeyHash, composer);
             UiComposer.applySetter(setModifier, composer, avatarMaterialized);
             // The image falls back in three steps: a loaded bitmap, then `fallbackImage`, then
             // placeholder text. Each step has its own replace-group key, so switching steps
             // replaces the content instead of reusing the wrong slots.
-            Bitmap bitmap = LayoutSupport.loadBitmap(details.imageUrl, imageLoader, composer, 64, 4);
+            Bitmap bitmap = StoryImages.loadBitmap(details.getBubbleImage(), imageLoader, composer, 64, 4);
             if (bitmap != null) {
                composer.startReplaceableGroup(-1862972068);
                // The painter is rebuilt only when the bitmap changed or nothing has been
@@ -162,22 +167,22 @@ public final class ComposeLambda implements ComposeFunction3 {
                boolean bitmapChanged = composer.changed(bitmap);
                Object painter = composer.rememberedValue();
                if (bitmapChanged || painter == empty) {
-                  painter = new ImageBitmapPainter(bitmap);
+                  painter = new BitmapPainter(bitmap);
                   composer.updateRememberedValue(painter);
                }
 
-               Bits.image((ImageBitmapPainter)painter, null, ModifierFactory2.fillMaxSize, LayoutConstants.imageAlignment, ImageScale.CROP, 0.0F, composer, 28080, 224);
+               IconResolver.image((BitmapPainter)painter, null, ModifierFactory2.fillMaxSize, AppColors.CENTER, ImageScale.CROP, 0.0F, composer, 28080, 224);
                composer.end(false);
-            } else if (details.fallbackImage != null) {
+            } else if (details.getBubbleCover() != null) {
                composer.startReplaceableGroup(-891370622);
-               LayoutSupport.drawImage(details.fallbackImage, imageLoader, ModifierFactory2.fillMaxSize, 0.0F, composer, 3520, 0);
+               SoonControls.cover(details.getBubbleCover(), imageLoader, ModifierFactory2.fillMaxSize, 0.0F, composer, 3520, 0);
                composer.end(false);
             } else {
                // no image available: draw the placeholder text on the first palette color
                composer.startReplaceableGroup(-891366961);
                // Index 0 is read, so PlaceholderPalette.colors must not be empty.
-               Modifier placeholderModifier = BackgroundModifier.background(ModifierFactory2.fillMaxSize, ((Color2)PlaceholderPalette.colors.get(0)).value, Collections2.circleShape);
-               MeasurePolicy placeholderPolicy = BoxLayout.measurePolicy(center, false);
+               Modifier placeholderModifier = BackgroundModifier.background(ModifierFactory2.fillMaxSize, ((ColorValue)BookScreenKt.colors.get(0)).value, CornerShapes.DEFAULT);
+               MeasurePolicy placeholderPolicy = DividerBlock.boxPolicy(center, false);
                int placeholderKeyHash = Long.hashCode(composer.compoundKeyHash);
                CompositionLocalMap placeholderLocals = composer.getCurrentCompositionLocalMap();
                Modifier placeholderMaterialized = LayoutModifierHelper.materialize(composer, placeholderModifier);
@@ -190,12 +195,12 @@ public final class ComposeLambda implements ComposeFunction3 {
 
                UiComposer.applySetter(setMeasurePolicy, composer, placeholderPolicy);
                UiComposer.applySetter(setLocalMap, composer, placeholderLocals);
-               SharedInlines.applyKeyHash(placeholderKeyHash, composer, setKeyHash, composer);
+               UiComposer.setCompositeHash(placeholderKeyHash, composer, setKeyHash, composer);
                UiComposer.applySetter(setModifier, composer, placeholderMaterialized);
-               String placeholderText = details.placeholderText;
+               String placeholderText = details.getInitial();
                long textColor = Color2.WHITE;
-               TextWeight placeholderWeight = TextWeight.placeholderWeight;
-               TextComposables.text(placeholderText, null, textColor, TextUnits.sp(11), placeholderWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
+               Integer placeholderWeight = FontWeights.BOLD;
+               TextBlock.text(placeholderText, null, textColor, FlowBuilder.sp(11), placeholderWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
                   200064, 0, 131026);
                // end(true) closes the placeholder node and end(false) closes its replace group.
                composer.end(true);
@@ -204,7 +209,7 @@ public final class ComposeLambda implements ComposeFunction3 {
 
             // Closes the avatar node opened for the clipped circle.
             composer.end(true);
-            String badge = details.badge;
+            String badge = details.getBadge();
             // An empty group is emitted when there is no badge. This keeps the group structure the
             // same whether the badge is null or present.
             if (badge == null) {
@@ -213,28 +218,28 @@ public final class ComposeLambda implements ComposeFunction3 {
             } else {
                composer.startReplaceableGroup(-281880248);
                long badgeColor = Color2.WHITE;
-               FontFamilySpec badgeFamily = AppFonts.family;
-               TextWeight badgeWeight = TextWeight.badgeWeight;
-               long badgeSize = TextUnits.sp(9);
+               FontFamily badgeFamily = ThemeDefaults.staticProvider;
+               Integer badgeWeight = FontWeights.BOLD;
+               long badgeSize = FlowBuilder.sp(9);
                // The badge background is accent when active and a fixed color otherwise. A 999
                // corner radius gives a pill shape with a 1-wide surface-colored border and 4
                // horizontal padding.
-               TextComposables.text(badge, ModifierPadding.paddingSymmetric(BorderModifier.border(BackgroundModifier.background(BackgroundModifier.layer(0.0F, 1), details.badgeActive ? ColorTransparent.accent : Equality.color(4280033840L), CornerShape.rounded(999.0F)),
-                  1.0F, surface, CornerShape.rounded(999.0F)), 4.0F, 0.0F, 2), badgeColor, badgeSize, badgeWeight, badgeFamily, 0L, null, 0L, 0, false, 0,
+               TextBlock.text(badge, ModifierPadding.paddingWithDefaults(BackgroundModifier.border(BackgroundModifier.background(ModifierFactory2.offset(0.0F, 1), details.getBadgeAccent() ? Colors.accent : ColorModel.colorFromLong(4280033840L), CornerShapes.rounded(999.0F)),
+                  1.0F, surface, CornerShapes.rounded(999.0F)), 4.0F, 0.0F, 2), badgeColor, badgeSize, badgeWeight, badgeFamily, 0L, null, 0L, 0, false, 0,
                   0, null, null, composer, 200064, 0, 130960);
                composer.end(false);
             }
 
             // Closes the box that holds the avatar and badge, so the badge is drawn inside it.
             composer.end(true);
-            String title = details.title;
-            long titleColor = ColorTransparent.onSurface;
-            FontFamilySpec titleFamily = AppFonts.family;
-            TextWeight titleWeight = TextWeight.titleWeight;
-            long titleSize = TextUnits.sp(11);
+            String title = details.getTitle();
+            long titleColor = Colors.textPrimary;
+            FontFamily titleFamily = ThemeDefaults.staticProvider;
+            Integer titleWeight = FontWeights.MEDIUM;
+            long titleSize = FlowBuilder.sp(11);
             // The title gets 6 of top padding and a width capped at 85.
-            TextComposables.text(title, ModifierFactory2.widthIn(ModifierPadding.paddingEdges(base, 0.0F, 6.0F, 0.0F, 0.0F, 13), 0.0F, 85.0F, 1), titleColor, titleSize, titleWeight, titleFamily, 0L,
-               new TextAlignment(3), 0L, 2, false, 1, 0, null, null, composer, 200112, 3120, 120208);
+            TextBlock.text(title, ModifierFactory2.widthIn(ModifierPadding.paddingEdges(base, 0.0F, 6.0F, 0.0F, 0.0F, 13), 0.0F, 85.0F, 1), titleColor, titleSize, titleWeight, titleFamily, 0L,
+               Integer.valueOf(3), 0L, 2, false, 1, 0, null, null, composer, 200112, 3120, 120208);
             // Closes the outer node opened first in this branch.
             composer.end(true);
          } else {
@@ -244,16 +249,16 @@ public final class ComposeLambda implements ComposeFunction3 {
          return unit;
       }
       case 1: {
-         AskState askState = (AskState)first;
+         BookSummary askState = (BookSummary)first;
          String prefix = (String)second;
-         BottomNavItem navItem = (BottomNavItem)third;
-         RowScope rowScope = (RowScope)arg1;
+         ChatBlock navItem = (ChatBlock)third;
+         Object rowScope = (Object)arg1;
          UiComposer composer = (UiComposer)arg2;
          int changed = (Integer)arg3;
          if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             // The open button appears only for a non-empty link. Otherwise an empty group with its
             // own key keeps the slots aligned.
-            if (askState.link.length() > 0) {
+            if (askState.getLink().length() > 0) {
                composer.startReplaceableGroup(108131787);
                String openKey = "ask-" + prefix + "-open";
                String openLabel = IconResolver.string(2131361868, composer);
@@ -266,9 +271,9 @@ public final class ComposeLambda implements ComposeFunction3 {
                   composer.updateRememberedValue(onOpen);
                }
 
-               SerializerProvider2 openClick = (SerializerProvider2)onOpen;
-               String openTag = SharedInlines.concat("ask-", prefix, "-open");
-               ButtonBuilder.button(0, 112, openClick, composer, Equality.tagged(FillModifier.INSTANCE, navItem.tagScope, openKey), null, openLabel, openTag, null, false);
+               Function0 openClick = (Function0)onOpen;
+               String openTag = rw.i("ask-", prefix, "-open");
+               Widgets.iconButton(0, 112, openClick, composer, TagProvider.withTagProvider(Modifier.EMPTY, navItem.tagScope(), openKey), null, openLabel, openTag, null, false);
                composer.end(false);
             } else {
                composer.startReplaceableGroup(108441229);
@@ -284,7 +289,7 @@ public final class ComposeLambda implements ComposeFunction3 {
                composer.updateRememberedValue(onAbout);
             }
 
-            ButtonBuilder.button(0, 120, (SerializerProvider2)onAbout, composer, null, null, aboutLabel, SharedInlines.concat("ask-", prefix, "-about"), null, false);
+            Widgets.iconButton(0, 120, (Function0)onAbout, composer, null, null, aboutLabel, rw.i("ask-", prefix, "-about"), null, false);
          } else {
             composer.skipToGroupEnd();
          }
@@ -293,9 +298,9 @@ public final class ComposeLambda implements ComposeFunction3 {
       }
       case 2: {
          ChipData chipData = (ChipData)first;
-         BottomNavItem navItem = (BottomNavItem)second;
+         ChatBlock navItem = (ChatBlock)second;
          String prefix = (String)third;
-         RowScope rowScope = (RowScope)arg1;
+         Object rowScope = (Object)arg1;
          UiComposer composer = (UiComposer)arg2;
          int changed = (Integer)arg3;
          if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -310,7 +315,7 @@ public final class ComposeLambda implements ComposeFunction3 {
                CharEntry entry = (CharEntry)item;
                formatArgs[0] = entry.label;
                String label = entry.label;
-               String description = IconResolver.format(2131361829, formatArgs, composer);
+               String description = IconResolver.stringResource(2131361829, formatArgs, composer);
                // The callback is rebuilt when the nav item or the formatted description changes.
                boolean invalid = composer.changedInstance(navItem) | composer.changed(description);
                Object onClick = composer.rememberedValue();
@@ -319,7 +324,7 @@ public final class ComposeLambda implements ComposeFunction3 {
                   composer.updateRememberedValue(onClick);
                }
 
-               SerializerProvider2 click = (SerializerProvider2)onClick;
+               Function0 click = (Function0)onClick;
                // entries without a key are tagged by their label
                String key = entry.key;
                if (key.length() == 0) {
@@ -328,7 +333,7 @@ public final class ComposeLambda implements ComposeFunction3 {
 
                // For example, prefix "x" with an empty key and label "A" gives the tag
                // "ask-x-char-A".
-               ButtonBuilder.button(0, 56, click, composer, null, null, label, "ask-" + prefix + "-char-" + key, entry.detail, false);
+               Widgets.iconButton(0, 56, click, composer, null, null, label, "ask-" + prefix + "-char-" + key, entry.detail, false);
             }
          } else {
             composer.skipToGroupEnd();
@@ -352,8 +357,8 @@ public final class ComposeLambda implements ComposeFunction3 {
                composer.updateRememberedValue(onKey);
             }
 
-            SerializerProvider2 keyAction = (SerializerProvider2)onKey;
-            DividerSpec divider = TagProvider.divider;
+            Function0 keyAction = (Function0)onKey;
+            TagProvider divider = TagProvider.defaults;
             HomeLayout.filterSection(filterState, tagProvider, keyAction, composer, 64);
          } else {
             composer.skipToGroupEnd();
@@ -377,8 +382,8 @@ public final class ComposeLambda implements ComposeFunction3 {
                composer.updateRememberedValue(onState);
             }
 
-            SerializerProvider2 stateAction = (SerializerProvider2)onState;
-            DividerSpec divider = TagProvider.divider;
+            Function0 stateAction = (Function0)onState;
+            TagProvider divider = TagProvider.defaults;
             HomeLayout.insightSection(uiState, tagProvider, "browse-state", stateAction, composer, 3520);
          } else {
             composer.skipToGroupEnd();
@@ -388,8 +393,8 @@ public final class ComposeLambda implements ComposeFunction3 {
       }
       default: {
          TagProvider tagProvider = (TagProvider)first;
-         ActionHolder panelState = (ActionHolder)second;
-         ActionHolder visibleState = (ActionHolder)third;
+         MutableStateRef panelState = (MutableStateRef)second;
+         MutableStateRef visibleState = (MutableStateRef)third;
          ColumnScope columnScope = (ColumnScope)arg1;
          UiComposer composer = (UiComposer)arg2;
          int changed = (Integer)arg3;
@@ -405,7 +410,7 @@ public final class ComposeLambda implements ComposeFunction3 {
                composer.updateRememberedValue(toggle);
             }
 
-            ComposeFunction1 onToggle = (ComposeFunction1)(ReferenceFunction)toggle;
+            Function1 onToggle = (Function1)(FunctionReferenceImpl)toggle;
             boolean firstChanged = composer.changed(panelState);
             Object firstAction = composer.rememberedValue();
             if (firstChanged || firstAction == empty) {
@@ -413,7 +418,7 @@ public final class ComposeLambda implements ComposeFunction3 {
                composer.updateRememberedValue(firstAction);
             }
 
-            SerializerProvider2 onFirst = (SerializerProvider2)firstAction;
+            Function0 onFirst = (Function0)firstAction;
             boolean secondChanged = composer.changed(panelState);
             Object secondAction = composer.rememberedValue();
             if (secondChanged || secondAction == empty) {
@@ -421,7 +426,7 @@ public final class ComposeLambda implements ComposeFunction3 {
                composer.updateRememberedValue(secondAction);
             }
 
-            SerializerProvider2 onSecond = (SerializerProvider2)secondAction;
+            Function0 onSecond = (Function0)secondAction;
             boolean thirdChanged = composer.changed(panelState);
             Object thirdAction = composer.rememberedValue();
             if (thirdChanged || thirdAction == empty) {
@@ -429,7 +434,7 @@ public final class ComposeLambda implements ComposeFunction3 {
                composer.updateRememberedValue(thirdAction);
             }
 
-            SerializerProvider2 onThird = (SerializerProvider2)thirdAction;
+            Function0 onThird = (Function0)thirdAction;
             boolean visibleChanged = composer.changed(visibleState);
             Object visibleAction = composer.rememberedValue();
             if (visibleChanged || visibleAction == empty) {
@@ -437,9 +442,9 @@ public final class ComposeLambda implements ComposeFunction3 {
                composer.updateRememberedValue(visibleAction);
             }
 
-            SerializerProvider2 onVisible = (SerializerProvider2)visibleAction;
-            DividerSpec divider = TagProvider.divider;
-            SearchComposablesKt.searchPanel(visible, tagProvider, onToggle, onFirst, onSecond, onThird, onVisible, composer, 64);
+            Function0 onVisible = (Function0)visibleAction;
+            TagProvider divider = TagProvider.defaults;
+            SearchComposablesKt.keyboardPanel(visible, tagProvider, onToggle, onFirst, onSecond, onThird, onVisible, composer, 64);
          } else {
             composer.skipToGroupEnd();
          }

@@ -1,5 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Waiter;
+import kotlinx.coroutines.internal.Segment;
+import kotlinx.coroutines.sync.MutexImpl;
+
 /**
  * Wraps a mutex waiter's continuation. Most calls are delegated; resume paths also clear the mutex
  * owner.
@@ -20,7 +31,7 @@ public final class ContinuationDelegate implements CancellableContinuation, Wait
 
     @Override
     public final CoroutineContext getContext() {
-        return this.continuation.context;
+        return this.continuation.getContext();
     }
 
     @Override
@@ -29,22 +40,22 @@ public final class ContinuationDelegate implements CancellableContinuation, Wait
     }
 
     @Override
-    public final void resume(Object value, ComposeFunction3 function) {
+    public final void resume(Object value, Function3 function) {
         // The owner is cleared before the waiter is resumed
-        MutexImpl.ownerUpdater.set(this.owner, null);
-        ProgressCallback callback = new ProgressCallback(this.owner, this, (byte) 3);
+        MutexUnlock.ownerUpdater.set(this.owner, null);
+        Function1 callback = new MutexUnlock(this.owner, this);
         // Always resumes with Unit. The passed value and function are not used.
-        this.continuation.resumeImpl(Unit.INSTANCE, this.continuation.resumeMode, new ComposeBlockLambda(callback, (byte) 4));
+        this.continuation.resume(Unit.INSTANCE, callback);
     }
 
     @Override
-    public final ResumeToken tryResume(Object obj, ComposeFunction3 function) {
+    public final Object tryResume(Object obj, Object idempotent, Function3 function) {
         Unit unit = (Unit) obj;
-        ResumeToken lastCancel = this.continuation.tryResume(unit, new ComposeBlockLambda(this.owner, this));
+        Object lastCancel = this.continuation.tryResume(unit, idempotent, new MutexUnlock(this.owner, this));
         // The owner is cleared only when tryResume yields a token. A null result leaves ownership
         // as it was.
         if (lastCancel != null) {
-            MutexImpl.ownerUpdater.set(this.owner, null);
+            MutexUnlock.ownerUpdater.set(this.owner, null);
         }
         return lastCancel;
     }
@@ -57,5 +68,55 @@ public final class ContinuationDelegate implements CancellableContinuation, Wait
     @Override
     public final void completeResume(Object obj) {
         this.continuation.completeResume(obj);
+    }
+
+    @Override
+    public final boolean isActive() {
+        return this.continuation.isActive();
+    }
+
+    @Override
+    public final boolean isCompleted() {
+        return this.continuation.isCompleted();
+    }
+
+    @Override
+    public final boolean isCancelled() {
+        return this.continuation.isCancelled();
+    }
+
+    @Override
+    public final Object tryResume(Object value, Object idempotent) {
+        return this.continuation.tryResume(value, idempotent);
+    }
+
+    @Override
+    public final Object tryResumeWithException(Throwable th) {
+        return this.continuation.tryResumeWithException(th);
+    }
+
+    @Override
+    public final void initCancellability() {
+        this.continuation.initCancellability();
+    }
+
+    @Override
+    public final void invokeOnCancellation(Function1 handler) {
+        this.continuation.invokeOnCancellation(handler);
+    }
+
+    @Override
+    public final void resumeUndispatched(CoroutineDispatcher dispatcher, Object value) {
+        this.continuation.resumeUndispatched(dispatcher, value);
+    }
+
+    @Override
+    public final void resumeUndispatchedWithException(CoroutineDispatcher dispatcher, Throwable th) {
+        this.continuation.resumeUndispatchedWithException(dispatcher, th);
+    }
+
+    @Override
+    public final void resume(Object value, Function1 onCancellation) {
+        this.continuation.resume(value, onCancellation);
     }
 }

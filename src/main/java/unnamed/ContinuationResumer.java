@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.JobNode;
+import kotlinx.coroutines.JobSupportKt;
+
 public final class ContinuationResumer extends JobNode {
     public final AwaitContinuation continuation;
 
@@ -21,13 +27,13 @@ public final class ContinuationResumer extends JobNode {
         // The cause argument is ignored and the outcome comes from the job state. A
         // CompletedExceptionally state resumes with its cause as a failure. Any other state
         // resumes with the unboxed value.
-        Object state = getJob().getState();
+        Object state = getJob().getState$kotlinx_coroutines_core();
         boolean failed = state instanceof CompletedExceptionally;
         Continuation target = this.continuation;
         if (failed) {
-            target.resumeWith(Results.createFailure(((CompletedExceptionally) state).cause));
+            target.resumeWith(ResultKt.createFailure(((CompletedExceptionally) state).cause));
         } else {
-            target.resumeWith(ButtonBuilder.unboxState(state));
+            target.resumeWith(JobSupportKt.unboxState(state));
         }
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class DataFetchContinuation extends tc1 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class DataFetchContinuation extends ContinuationImpl {
     public fd7 flow;
     public h33 collector;
     public f06 scope;
@@ -8,14 +11,14 @@ public final class DataFetchContinuation extends tc1 {
     public int state;
 
     @Override
-    public final Object s(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the top bit of state before re-entering di2.t with this continuation.
         this.state |= Integer.MIN_VALUE;
         return di2.t(null, null, null, null, this);
     }
 
-    public DataFetchContinuation(sc1 continuation) {
+    public DataFetchContinuation(Continuation continuation) {
         super(continuation);
     }
 }

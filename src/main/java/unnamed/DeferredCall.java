@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Deferred composable call that stores up to three arguments and the changed flags. When invoked,
  * it re-runs the target chosen by $id and always returns Unit.
@@ -11,7 +16,7 @@ public final class DeferredCall implements Function2 {
     public final Object arg2;
     public final int flags;
 
-    @Override // unnamed.Function2
+    @Override
     public final Object invoke(Object composerObject, Object changed) {
         UiComposer composer;
         // Most branches pass flags | 1 through updateChangedFlags. The second invoke argument is
@@ -19,33 +24,33 @@ public final class DeferredCall implements Function2 {
         switch (this.$id) {
             case 0:
                 Function0 function0 = (Function0) this.arg0;
-                Theme theme = (Theme) this.arg1;
+                Object theme = (Object) this.arg1;
                 Callback callback = (Callback) this.arg2;
                 composer = (UiComposer) composerObject;
                 ((Integer) changed).intValue();
-                ButtonBuilder.Button(function0, theme, callback, composer, Bits.updateChangedFlags(this.flags | 1));
+                RestartTargets.button(function0, theme, callback, composer, Bits.updateChangedFlags(this.flags | 1));
                 break;
             case 1:
-                ModifierState modifierState = (ModifierState) this.arg0;
-                Dispatcher dispatcher = (Dispatcher) this.arg1;
+                Object modifierState = (Object) this.arg0;
+                Object dispatcher = (Object) this.arg1;
                 Callback callback2 = (Callback) this.arg2;
                 composer = (UiComposer) composerObject;
                 ((Integer) changed).intValue();
-                BackgroundModifier.draw(modifierState, dispatcher, callback2, composer, Bits.updateChangedFlags(this.flags | 1));
+                RestartTargets.draw(modifierState, dispatcher, callback2, composer, Bits.updateChangedFlags(this.flags | 1));
                 break;
             case 2:
-                LayoutModifierHelper.drawText((String) this.arg0, (ContentPadding) this.arg1, (TextStyleHolder) this.arg2, (UiComposer) composerObject, Bits.updateChangedFlags(this.flags | 1));
+                RestartTargets.text((String) this.arg0, (Object) this.arg1, (Object) this.arg2, (UiComposer) composerObject, Bits.updateChangedFlags(this.flags | 1));
                 break;
             case 3:
-                LayoutModifierHelper.drawCaption((String) this.arg0, (LabelSpec) this.arg1, (TextStyleHolder) this.arg2, (UiComposer) composerObject, Bits.updateChangedFlags(this.flags | 1));
+                RestartTargets.caption((String) this.arg0, (Object) this.arg1, (Object) this.arg2, (UiComposer) composerObject, Bits.updateChangedFlags(this.flags | 1));
                 break;
             case 4:
-                Modifier2 modifier2 = (Modifier2) this.arg0;
-                ShapeSpec shapeSpec = (ShapeSpec) this.arg1;
+                Modifier modifier2 = (Modifier) this.arg0;
+                Object shapeSpec = (Object) this.arg1;
                 Callback callback3 = (Callback) this.arg2;
                 composer = (UiComposer) composerObject;
                 ((Integer) changed).intValue();
-                AlertDialogShower.show(modifier2, shapeSpec, callback3, composer, Bits.updateChangedFlags(this.flags | 1));
+                RestartTargets.surface(modifier2, shapeSpec, callback3, composer, Bits.updateChangedFlags(this.flags | 1));
                 break;
             case 5:
                 BookServices bookSearchConfig = (BookServices) this.arg1;
@@ -62,43 +67,43 @@ public final class DeferredCall implements Function2 {
                 callback4.invoke(this.arg0, this.arg1, composer, Bits.updateChangedFlags(this.flags) | 1);
                 break;
             case 7:
-                IconSpec iconSpec = (IconSpec) this.arg0;
-                Modifier2 modifier22 = (Modifier2) this.arg1;
+                Object iconSpec = (Object) this.arg0;
+                Modifier modifier22 = (Modifier) this.arg1;
                 Callback callback5 = (Callback) this.arg2;
                 composer = (UiComposer) composerObject;
                 ((Integer) changed).intValue();
-                IconKt.Icon(iconSpec, modifier22, callback5, composer, Bits.updateChangedFlags(this.flags | 1));
+                RestartTargets.icon(iconSpec, modifier22, callback5, composer, Bits.updateChangedFlags(this.flags | 1));
                 break;
             case 8:
-                PadStyle padStyle = (PadStyle) this.arg1;
-                ChipColors chipColors = (ChipColors) this.arg2;
+                Object padStyle = (Object) this.arg1;
+                Object chipColors = (Object) this.arg2;
                 Function0 function03 = (Function0) this.arg0;
                 composer = (UiComposer) composerObject;
                 ((Integer) changed).intValue();
-                ChipKt.Chip(padStyle, chipColors, function03, composer, Bits.updateChangedFlags(this.flags | 1));
+                RestartTargets.chip(padStyle, chipColors, function03, composer, Bits.updateChangedFlags(this.flags | 1));
                 break;
             case 9:
                 int iUpdateChangedFlags = Bits.updateChangedFlags(1);
                 // Id 9 passes flags as a plain argument to launch and uses updateChangedFlags(1)
                 // as the changed value.
-                JobFactory.launch((ScopeHolder) this.arg0, this.arg1, this.flags, this.arg2, (UiComposer) composerObject, iUpdateChangedFlags);
+                RestartTargets.provide((Object) this.arg0, this.arg1, this.flags, this.arg2, (UiComposer) composerObject, iUpdateChangedFlags);
                 break;
             case 10:
-                ((Holder) this.arg0).render(this.arg1, (Callback) this.arg2, (UiComposer) composerObject, Bits.updateChangedFlags(this.flags | 1));
+                ((RestartTargets.KeyedContent) this.arg0).render(this.arg1, (Callback) this.arg2, (UiComposer) composerObject, Bits.updateChangedFlags(this.flags | 1));
                 break;
             case 11:
-                TextSize.Text((Dimens) this.arg0, (PayloadWrapper) this.arg1, (Function1) this.arg2, (UiComposer) composerObject, Bits.updateChangedFlags(this.flags | 1));
+                RestartTargets.withValue((Object) this.arg0, (Object) this.arg1, (Function1) this.arg2, (UiComposer) composerObject, Bits.updateChangedFlags(this.flags | 1));
                 break;
             case 12:
-                ((Slot) this.arg0).render(this.arg1, (Callback) this.arg2, (UiComposer) composerObject, Bits.updateChangedFlags(this.flags | 1));
+                ((RestartTargets.KeyedContent) this.arg0).render(this.arg1, (Callback) this.arg2, (UiComposer) composerObject, Bits.updateChangedFlags(this.flags | 1));
                 break;
             case 13:
-                ColorUtils.applyTheme((Measure) this.arg0, (Modifier2) this.arg1, (Function2) this.arg2, (UiComposer) composerObject, Bits.updateChangedFlags(this.flags | 1));
+                RestartTargets.layout((Object) this.arg0, (Modifier) this.arg1, (Function2) this.arg2, (UiComposer) composerObject, Bits.updateChangedFlags(this.flags | 1));
                 break;
             // Any other id, including 14, casts arg0 to ArrayHolder and arg1 to Object[]. A
             // mismatched id throws ClassCastException at those casts.
             default:
-                ((ArrayHolder) this.arg0).render((Object[]) this.arg1, (Function1) this.arg2, (UiComposer) composerObject, Bits.updateChangedFlags(this.flags | 1));
+                ((RestartTargets.ArrayContent) this.arg0).render((Object[]) this.arg1, (Function1) this.arg2, (UiComposer) composerObject, Bits.updateChangedFlags(this.flags | 1));
                 break;
         }
         return Unit.INSTANCE;
@@ -107,7 +112,7 @@ public final class DeferredCall implements Function2 {
     /**
      * Fixes id 9 and stores scopeHolder, value and content as arg0, arg1 and arg2.
      */
-    public DeferredCall(ScopeHolder scopeHolder, Object value, int flags, Object content, int mask) {
+    public DeferredCall(Object scopeHolder, Object value, int flags, Object content, int mask) {
         this.$id = 9;
         this.arg0 = scopeHolder;
         this.arg1 = value;

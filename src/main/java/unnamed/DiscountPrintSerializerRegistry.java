@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementSerializer;
 import kotlin.reflect.KClass;
 import kotlinx.serialization.internal.ArrayListSerializer;
 
@@ -30,21 +32,21 @@ public final class DiscountPrintSerializerRegistry implements Function0 {
         switch (this.kind) {
             case 0: {
                 StringSerializer stringSerializer = StringSerializer.INSTANCE;
-                EntryValueSerializer valueSerializer = EntryValueSerializer.INSTANCE;
+                JsonElementSerializer valueSerializer = JsonElementSerializer.INSTANCE;
                 // Kind 0 is a list whose elements use EntryValueSerializer.
                 return new ArrayListSerializer(valueSerializer);
             }
 
             case 1:
-                ItemSerializer nullItemSerializer = ItemSerializer.INSTANCE;
-                return new NullableSerializer(nullItemSerializer, (byte) 0);
+                JsonElementSerializer nullItemSerializer = JsonElementSerializer.INSTANCE;
+                return new ArrayListSerializer(nullItemSerializer);
 
             case 2:
             // Kinds 2 and 3 give the same result but stay separate codes, so their callers can
             // change independently.
             case 3: {
-                StringSerializer nullStringSerializer = StringSerializer.INSTANCE;
-                return new NullableSerializer(nullStringSerializer, (byte) 0);
+                JsonElementSerializer nullStringSerializer = JsonElementSerializer.INSTANCE;
+                return new ArrayListSerializer(nullStringSerializer);
             }
 
             case 4: {
@@ -64,8 +66,8 @@ public final class DiscountPrintSerializerRegistry implements Function0 {
                 return DiscountPrintArtBooksMode.Companion.serializer();
 
             case 6: {
-                PriceSerializer priceSerializer = PriceSerializer.INSTANCE;
-                return new NullableSerializer(priceSerializer, (byte) 0);
+                JsonElementSerializer priceSerializer = JsonElementSerializer.INSTANCE;
+                return new ArrayListSerializer(priceSerializer);
             }
 
             case 7: {
@@ -132,15 +134,15 @@ public final class DiscountPrintSerializerRegistry implements Function0 {
             case 15:
             case 16:
             case 17: {
-                ConfigSerializer nullableConfigSerializer = ConfigSerializer.INSTANCE;
-                return new NullableSerializer(nullableConfigSerializer, (byte) 0);
+                JsonElementSerializer nullableConfigSerializer = JsonElementSerializer.INSTANCE;
+                return new ArrayListSerializer(nullableConfigSerializer);
             }
 
             case 18:
             case 19:
             case 20: {
-                StringSerializer nullStringSerializer = StringSerializer.INSTANCE;
-                return new NullableSerializer(nullStringSerializer, (byte) 0);
+                JsonElementSerializer nullStringSerializer = JsonElementSerializer.INSTANCE;
+                return new ArrayListSerializer(nullStringSerializer);
             }
 
             case 21:
@@ -168,8 +170,8 @@ public final class DiscountPrintSerializerRegistry implements Function0 {
 
             case 24: {
                 KClass kClass = Reflection.getOrCreateKotlinClass(Map.class);
-                MapValueSerializer mapValueSerializer = MapValueSerializer.INSTANCE;
-                ListSerializer mapValueListSerializer = new ArrayListSerializer(mapValueSerializer);
+                KSerializer mapValueSerializer = JsonElementSerializer.INSTANCE;
+                ArrayListSerializer mapValueListSerializer = new ArrayListSerializer(mapValueSerializer);
                 KSerializer[] typeArgs = new KSerializer[]{StringSerializer.INSTANCE, mapValueSerializer};
                 // The Map serializer is looked up when used. The list serializer is its fallback,
                 // and the String and value serializers are its type arguments.
@@ -178,12 +180,12 @@ public final class DiscountPrintSerializerRegistry implements Function0 {
 
             case 25: {
                 CountSerializer nullCountSerializer = CountSerializer.INSTANCE;
-                return new NullableSerializer(nullCountSerializer, (byte) 0);
+                return new ArrayListSerializer(nullCountSerializer);
             }
 
             case 26: {
-                KClass kClass = Reflection.getOrCreateKotlinClass(PrintSettings.class);
-                KSerializer printSettingsSerializer = PrintSettings.Companion.serializer();
+                KClass kClass = Reflection.getOrCreateKotlinClass(JsonElement.class);
+                KSerializer printSettingsSerializer = JsonElement.Companion.serializer();
                 // The fallback accepts null, so a missing PrintSettings decodes as null.
                 KSerializer nullablePrintSettingsSerializer = ModifierPadding.nullable(printSettingsSerializer);
                 KSerializer[] emptySerializers = new KSerializer[0];
@@ -193,14 +195,14 @@ public final class DiscountPrintSerializerRegistry implements Function0 {
             case 27: {
                 KClass kClass = Reflection.getOrCreateKotlinClass(Map.class);
                 NoteSerializer noteSerializer = NoteSerializer.INSTANCE;
-                ListSerializer noteListSerializer = new ArrayListSerializer(noteSerializer);
+                ArrayListSerializer noteListSerializer = new ArrayListSerializer(noteSerializer);
                 KSerializer[] typeArgs = new KSerializer[]{StringSerializer.INSTANCE, noteSerializer};
                 return new ContextualSerializer(kClass, noteListSerializer, typeArgs);
             }
 
             case 28: {
                 LabelSerializer nullableLabelSerializer = LabelSerializer.INSTANCE;
-                return new NullableSerializer(nullableLabelSerializer, (byte) 0);
+                return new ArrayListSerializer(nullableLabelSerializer);
             }
 
             default:

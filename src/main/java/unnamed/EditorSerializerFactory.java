@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElementSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlin.jvm.functions.Function0;
@@ -52,15 +53,15 @@ public final class EditorSerializerFactory implements Function0 {
             case 14: return EnumsKt.createMarkedEnumSerializer("ir.telnetia.api.model.EditorialJob.State", EditorialJobState.values(), new String[]{"queued", "running", "succeeded", "failed"}, new Annotation[][]{null, null, null, null});
             case 15: return EnumsKt.createMarkedEnumSerializer("ir.telnetia.api.model.EditorialJob.Step", EditorialJobStep.values(), new String[]{"quality", "approve", "finalize", "revert", "bulk", "copyedit"}, new Annotation[][]{null, null, null, null, null, null});
             // A list of review decisions, each handled by the element serializer.
-            case 16: return new ArrayListSerializer(ReviewDecisionSerializer.instance);
+            case 16: return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
             case 17: return EditorialReviewStage.Companion.serializer();
             case 18: return EditorialReviewEditorStage.Companion.serializer();
-            case 19: return new ArrayListSerializer(ReviewListItemSerializer.instance);
-            case 20: return new ArrayListSerializer(ReviewEventSerializer.instance);
+            case 19: return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
+            case 20: return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
             case 21: return EnumsKt.createMarkedEnumSerializer("ir.telnetia.api.model.EditorialReview.EditorStage", EditorialReviewEditorStage.values(), new String[]{"edit", "review", "ready"}, new Annotation[][]{null, null, null});
             case 22: return EnumsKt.createMarkedEnumSerializer("ir.telnetia.api.model.EditorialReview.Stage", EditorialReviewStage.values(), new String[]{"edit", "in_review", "changes_requested", "approved"}, new Annotation[][]{null, null, null, null});
             case 23: return new ContextualSerializer(Reflection.getOrCreateKotlinClass(OffsetDateTime.class), null, new KSerializer[0]);
-            case 24: return new ArrayListSerializer(ChecklistItemSerializer.instance);
+            case 24: return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
             case 25: return new ContextualSerializer(Reflection.getOrCreateKotlinClass(OffsetDateTime.class), null, new KSerializer[0]);
             case 26: return ChecklistItemKey.Companion.serializer();
             case 27: return EnumsKt.createMarkedEnumSerializer("ir.telnetia.api.model.EditorialReviewChecklistItemsInner.Key", ChecklistItemKey.values(), new String[]{"spelling", "glossary", "figures", "toc", "metadata"}, new Annotation[][]{null, null, null, null, null});

@@ -10,6 +10,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /** Serializer of ir.telnetia.api.model.EditorialReviewExports: element i sets bit i of the seen mask that the model's constructor checks. */
 public final class EditorialReviewExportsSerializer implements GeneratedSerializer {
@@ -18,8 +19,8 @@ public final class EditorialReviewExportsSerializer implements GeneratedSerializ
 
     static {
         PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("ir.telnetia.api.model.EditorialReviewExports", INSTANCE, 2);
-        generated.addElement("skipped_reason", false);
         generated.addElement("requested", false);
+        generated.addElement("skipped_reason", false);
         descriptor = generated;
     }
 
@@ -33,11 +34,11 @@ public final class EditorialReviewExportsSerializer implements GeneratedSerializ
         for (int index = composite.decodeElementIndex(desc); index != -1; index = composite.decodeElementIndex(desc)) {
             switch (index) {
                 case 0:
-                    skippedReason_ = composite.decodeStringElement(desc, 0);
+                    requested_ = (List) composite.decodeSerializableElement(desc, 0, (KSerializer) EditorialReviewExports.childSerializers[0].getValue(), requested_);
                     seen |= 1;
                     break;
                 case 1:
-                    requested_ = (List) composite.decodeSerializableElement(desc, 1, List.Companion.serializer(), requested_);
+                    skippedReason_ = composite.decodeStringElement(desc, 1);
                     seen |= 2;
                     break;
                 default:
@@ -50,7 +51,7 @@ public final class EditorialReviewExportsSerializer implements GeneratedSerializ
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{(KSerializer) EditorialReviewExports.childSerializers[0].getValue(), List.Companion.serializer()};
+        return new KSerializer[]{(KSerializer) EditorialReviewExports.childSerializers[0].getValue(), StringSerializer.INSTANCE};
     }
 
     @Override
@@ -63,8 +64,8 @@ public final class EditorialReviewExportsSerializer implements GeneratedSerializ
         EditorialReviewExports value = (EditorialReviewExports) obj;
         SerialDescriptor desc = descriptor;
         CompositeEncoder composite = encoder.beginStructure(desc);
-        composite.encodeStringElement(desc, 0, value.skippedReason);
-        composite.encodeSerializableElement(desc, 1, List.Companion.serializer(), value.requested);
+        composite.encodeSerializableElement(desc, 0, (KSerializer) EditorialReviewExports.childSerializers[0].getValue(), value.requested);
+        composite.encodeStringElement(desc, 1, value.skippedReason);
         composite.endStructure(desc);
     }
 }

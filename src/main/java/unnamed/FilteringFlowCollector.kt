@@ -1,10 +1,18 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
+
+import kotlin.coroutines.CoroutineContext
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.internal.withContextUndispatched
+import kotlinx.coroutines.internal.threadContextElements
 
 /**
  * One class with three behaviours chosen by mode. The untyped fields are cast differently in each
  * mode and must match it.
  */
-class FilteringFlowCollector : ValueCollector {
+class FilteringFlowCollector : FlowCollector<Any?> {
     private val target: Any?
     private val context: Any?
     private val delegate: Any?
@@ -14,13 +22,14 @@ class FilteringFlowCollector : ValueCollector {
      * This constructor always selects mode 2.
      */
     constructor(
-        downstream: ValueCollector,
-        upstream: FlowContext,
+        downstream: FlowCollector<Any?>,
+        upstream: CoroutineContext,
     ) {
         mode = 2
         target = upstream
-        context = Collections2.toContext(upstream)
-        delegate = DelegateFlow(downstream, null, 5)
+        context = threadContextElements(upstream)
+        val emitRef: suspend (Any?) -> Unit = { downstream.emit(it) }
+        delegate = emitRef
     }
 
     override suspend fun emit(value: Any?) {
@@ -30,8 +39,8 @@ class FilteringFlowCollector : ValueCollector {
                 // In this mode the value must be a Boolean, or the cast throws.
                 val ready = value as Boolean
                 val items = context as ValueSnapshot<*>
-                (target as MutableHolder<Any>).value = if (ready) {
-                    ((delegate as ActionHolder).value as (Any?, Any?) -> Any?)
+                (target as MutableStateRef).value = if (ready) {
+                    ((delegate as MutableStateRef).value as (Any?, Any?) -> Any?)
                         .invoke(items.primary(), items.secondary.value) as Boolean
                 } else {
                     false
@@ -39,22 +48,22 @@ class FilteringFlowCollector : ValueCollector {
             }
             // Skips values until the filter first rejects one, then passes everything on.
             1 -> {
-                val boundTracker = target as BoundTracker
-                val downstream = context as ValueCollector
-                if (boundTracker.reached) {
+                val boundTracker = target as Ref.BooleanRef
+                val downstream = context as FlowCollector<Any?>
+                if (boundTracker.element) {
                     downstream.emit(value)
                     return
                 }
-                val nextPredicate = delegate as ValueFilter
+                val nextPredicate = delegate as (Any?) -> Boolean
                 // The first rejected value is emitted too. With a filter of x < 3, the input 1, 2,
                 // 5, 1 emits 5, 1.
-                if (!nextPredicate.test(value)) {
-                    boundTracker.reached = true
+                if (!nextPredicate(value)) {
+                    boundTracker.element = true
                     downstream.emit(value)
                 }
             }
             else -> {
-                AlertDialogShower.show(target as FlowContext, value, context, delegate as DelegateFlow)
+                withContextUndispatched(target as CoroutineContext, value, context!!, delegate as suspend (Any?) -> Unit)
             }
         }
     }

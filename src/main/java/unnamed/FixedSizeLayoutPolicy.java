@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class FixedSizeLayoutPolicy extends LayoutPolicyBase implements IntrinsicMeasurePolicy {
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function1;
+
+public final class FixedSizeLayoutPolicy extends ModifierNode implements IntrinsicMeasurePolicy {
     public Function1 size;
     public boolean isOverlapping;
 
@@ -13,7 +16,7 @@ public final class FixedSizeLayoutPolicy extends LayoutPolicyBase implements Int
     public final Connection measure(Request request, Context2 measurable, long constraints) {
         // The child is placed at exactly the width and height it reports for these constraints,
         // using default alignment.
-        MeasuredSize measuredSize = measurable.constraintsOf(constraints);
-        return request.layoutWith(measuredSize.width, measuredSize.height, Alignment.DEFAULT, new MeasureLambda(this, measuredSize, (byte) 21));
+        PlacedChild measuredSize = measurable.measure(constraints);
+        return request.layout(measuredSize.width, measuredSize.height, MapsKt.emptyMap(), new MeasureLambda(this, measuredSize, (byte) 21));
     }
 }

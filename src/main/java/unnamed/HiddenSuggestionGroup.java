@@ -18,7 +18,7 @@ public final class HiddenSuggestionGroup {
     public static final HiddenSuggestionGroup$Companion Companion = new HiddenSuggestionGroup$Companion();
     public static final Lazy[] childSerializers;
 
-    public final HiddenSuggestionReason reason;
+    public final HiddenSuggestionGroupReason reason;
     public final String label;
     public final int firstIndex;
     public final Integer pageFrom;
@@ -43,7 +43,7 @@ public final class HiddenSuggestionGroup {
      */
     public HiddenSuggestionGroup(
         int flags,
-        HiddenSuggestionReason reason,
+        HiddenSuggestionGroupReason reason,
         String label,
         int firstIndex,
         Integer pageFrom,

@@ -60,9 +60,15 @@ public final class HomeLayout {
         return new MediaItem(entry.getId(), null, entry.getTitle(), null, null, null, false);
     }
 
+    /** A chat book as a book page's info (its cover shows the title's initial: the chat gives no cover). */
+    public static BookPageInfo toInfo(BookSummary book) {
+        return new BookPageInfo(book.getSlug() == null ? book.getId() : book.getSlug(), book.getId(), book.getTitle(), book.getAuthor(), null, false, null);
+    }
+
     /**
-     * A section: its header (or its title) and a row of its items; OK on an item gives it to onItemClick (a Function1),
-     * the menu key to onItemAction. The other arguments (layout, focus memory, paddings, call to action) are not drawn here.
+     * A section: its header (or its title) and a row of its items as ItemCards (tagged key-itemId); OK on an item gives it to
+     * onOpen (a Function1, the storefront's) or else onItemClick, the menu key to onItemAction; then the footer (cta, the "more"
+     * button), if any. The other arguments (layout, paddings) are not used here.
      */
     public static void sectionRow(SearchSection section, Object config, Object focus, Object onItemClick, Object a, float inset, Object header,
             Object cta, float b, Object onOpen, Object onItemAction, UiComposer c, int changed, int defaults) {
@@ -75,18 +81,19 @@ public final class HomeLayout {
                 for (Object o : section.items) {
                     MediaItem item = (MediaItem) o;
                     c.startReplaceableGroup(item.id.hashCode());
-                    node(c, null, new Modifier.Tag(section.key + "-" + item.id).then(new Modifier.Background((int) Colors.fieldBackground))
-                            .then(new Modifier.Padding(12f, 8f, 12f, 8f))
-                            .then(new Modifier.Clickable(() -> onItemClick instanceof Function1 ? ((Function1) onItemClick).invoke(item) : null))
-                            .then(new Modifier.KeyHandler(e -> {
+                    Object open = onOpen instanceof Function1 ? onOpen : onItemClick;
+                    node(c, null, new Modifier.KeyHandler(e -> {
                                 KeyEvent event = (KeyEvent) e;
                                 if (event.getKeyCode() != KeyEvent.KEYCODE_MENU || !(onItemAction instanceof Function1)) return Boolean.FALSE;
                                 if (event.getAction() == KeyEvent.ACTION_DOWN) ((Function1) onItemAction).invoke(item);
                                 return Boolean.TRUE;
-                            }))
-                            .then(new Modifier.Text(item.title, (int) Colors.textPrimary, 14f, false)), null);
+                            }), () -> SmartFolderSectionsKt.ItemCard(item, (BookSearchConfig) config, section.key + "-" + item.id, (TagProvider) focus,
+                            () -> open instanceof Function1 ? ((Function1) open).invoke(item) : null, c, 0));
                     c.endReplaceableGroup();
                 }
+                c.startReplaceableGroup(cta != null ? 3 : 4);
+                if (cta != null) ((Function2) cta).invoke(c, 0);
+                c.endReplaceableGroup();
             });
         });
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.JsonElementSerializer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.ContextualSerializer;
@@ -38,7 +40,7 @@ public final class IntelligenceSerializerProvider implements Function0 {
             case 2:
                 return IntelligenceEvidenceState.Companion.serializer();
             case 3:
-                return new ArrayListSerializer(IntSerializer.INSTANCE);
+                return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
             case 4:
                 return EnumsKt.createMarkedEnumSerializer("ir.telnetia.api.model.IntelligenceEvidence.State", IntelligenceEvidenceState.values(), new String[]{"valid", "changed", "block_missing"}, new Annotation[][]{null, null, null});
             case 5:
@@ -46,9 +48,9 @@ public final class IntelligenceSerializerProvider implements Function0 {
                 // arguments, so the actual serializer must come from the serialization context.
                 // Cases 6, 11, 12, 21 and 23 build the same thing, but each number stays because
                 // callers select by number.
-                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new ModelSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]);
             case 6:
-                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new ModelSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]);
             case 7:
                 return IntelligenceGeoPrecision.Companion.serializer();
             case 8:
@@ -58,31 +60,31 @@ public final class IntelligenceSerializerProvider implements Function0 {
             case 10:
                 return EnumsKt.createMarkedEnumSerializer("ir.telnetia.api.model.IntelligenceGeo.Source", IntelligenceGeoSource.values(), new String[]{"staff", "gazetteer", "model"}, new Annotation[][]{null, null, null});
             case 11:
-                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new ModelSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]);
             case 12:
-                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new ModelSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]);
             case 13:
                 return IntelligenceGeoInputPrecision.Companion.serializer();
             case 14:
                 return EnumsKt.createMarkedEnumSerializer("ir.telnetia.api.model.IntelligenceGeoInput.Precision", IntelligenceGeoInputPrecision.values(), new String[]{"exact", "city", "region", "country"}, new Annotation[][]{null, null, null, null});
             case 15:
-                return new ArrayListSerializer(IntelligenceGeoInputSerializer.INSTANCE);
+                return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
             case 16:
-                return new ArrayListSerializer(IntelligenceGeoCoordinatesSerializer.INSTANCE);
+                return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
             case 17:
-                return new ArrayListSerializer(IntelligenceGeoNameSerializer.INSTANCE);
+                return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
             case 18:
                 return RelationCategory.Companion.serializer();
             case 19:
-                return new ArrayListSerializer(StringSerializer.INSTANCE);
+                return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
             case 20:
                 return EnumsKt.createMarkedEnumSerializer("ir.telnetia.api.model.IntelligenceGraphEdgesInner.Category", RelationCategory.values(), new String[]{"family", "love", "friendship", "conflict", "work", "membership", "residence", "visit", "other"}, new Annotation[][]{null, null, null, null, null, null, null, null, null});
             case 21:
-                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new ModelSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]);
             case 22:
                 return IntelligenceNameSource.Companion.serializer();
             case 23:
-                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new ModelSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]);
             case 24:
                 return EnumsKt.createMarkedEnumSerializer("ir.telnetia.api.model.IntelligenceGraphNodesInner.NameSource", IntelligenceNameSource.values(), new String[]{"glossary", "translation", "transliteration", "reviewer", "original"}, new Annotation[][]{null, null, null, null, null});
             case 25:
@@ -94,7 +96,7 @@ public final class IntelligenceSerializerProvider implements Function0 {
             case 28:
                 // This is a contextual OffsetDateTime serializer with no fallback, so a serializer
                 // for it must be available in the context.
-                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(OffsetDateTime.class), null, new ModelSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(OffsetDateTime.class), null, new KSerializer[0]);
             default:
                 return IntelligenceInput.Companion.serializer();
         }

@@ -11,9 +11,9 @@ public interface IntrinsicMeasurePolicy extends ModifierNodeBase {
                 intrinsicMeasurable, ExtentBound.Min, ExtentAxis.Width, (byte) 2);
         Connection connectionMeasure =
                 this.measure(new DirectionalMeasureScope(scope, scope.getLayoutDirection()), probe,
-                        ConstraintsFactory.create(0, 0, 0, i, 7));
+                        ConstraintsFactory.createDefault(0, 0, 0, i, 7));
         // Width queries read only the width of the result, and height queries only the height.
-        return connectionMeasure.width();
+        return connectionMeasure.getCount();
     }
 
     public default int maxIntrinsicWidth(IntrinsicScope scope, Context2 intrinsicMeasurable, int i) {
@@ -21,8 +21,8 @@ public interface IntrinsicMeasurePolicy extends ModifierNodeBase {
                 intrinsicMeasurable, ExtentBound.Max, ExtentAxis.Width, (byte) 2);
         Connection connectionMeasure =
                 this.measure(new DirectionalMeasureScope(scope, scope.getLayoutDirection()), probe,
-                        ConstraintsFactory.create(0, 0, 0, i, 7));
-        return connectionMeasure.width();
+                        ConstraintsFactory.createDefault(0, 0, 0, i, 7));
+        return connectionMeasure.getCount();
     }
 
     public default int minIntrinsicHeight(IntrinsicScope scope, Context2 intrinsicMeasurable, int i) {
@@ -30,8 +30,8 @@ public interface IntrinsicMeasurePolicy extends ModifierNodeBase {
                 intrinsicMeasurable, ExtentBound.Min, ExtentAxis.Height, (byte) 2);
         Connection connectionMeasure =
                 this.measure(new DirectionalMeasureScope(scope, scope.getLayoutDirection()), probe,
-                        ConstraintsFactory.create(0, i, 0, 0, 13));
-        return connectionMeasure.height();
+                        ConstraintsFactory.createDefault(0, i, 0, 0, 13));
+        return connectionMeasure.getVersion();
     }
 
     public default int maxIntrinsicHeight(IntrinsicScope scope, Context2 intrinsicMeasurable, int i) {
@@ -39,8 +39,8 @@ public interface IntrinsicMeasurePolicy extends ModifierNodeBase {
                 intrinsicMeasurable, ExtentBound.Max, ExtentAxis.Height, (byte) 2);
         Connection connectionMeasure =
                 this.measure(new DirectionalMeasureScope(scope, scope.getLayoutDirection()), probe,
-                        ConstraintsFactory.create(0, i, 0, 0, 13));
-        return connectionMeasure.height();
+                        ConstraintsFactory.createDefault(0, i, 0, 0, 13));
+        return connectionMeasure.getVersion();
     }
 
     /**

@@ -1,22 +1,26 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import java.util.Map;
 
-public final class ItemListContent implements tj2 {
+public final class ItemListContent implements Function3 {
     public final List items;
     public final gv0 padding;
     public final mq7 colors;
-    public final yf2 textStyle;
+    public final TagProvider textStyle;
     public final boolean enabled;
-    public final oj2 onClick;
-    public final tj2 content;
+    public final Function1 onClick;
+    public final Function3 content;
     public final boolean selected;
-    public final dj2 interactionSource;
-    public final oj2 onLongClick;
-    public final wz6 lazyLabels;
+    public final Function0 interactionSource;
+    public final Function1 onLongClick;
+    public final MutableStateRef lazyLabels;
 
-    public ItemListContent(List items, gv0 padding, mq7 colors, yf2 textStyle, boolean enabled, oj2 onClick, tj2 content, boolean selected, dj2 interactionSource, oj2 onLongClick, wz6 lazyLabels) {
+    public ItemListContent(List items, gv0 padding, mq7 colors, TagProvider textStyle, boolean enabled, Function1 onClick, Function3 content, boolean selected, Function0 interactionSource, Function1 onLongClick, MutableStateRef lazyLabels) {
         this.items = items;
         this.padding = padding;
         this.colors = colors;
@@ -31,7 +35,7 @@ public final class ItemListContent implements tj2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         UiComposer composer = (UiComposer) obj2;
         int changed = (Integer) obj3;
         // Content is emitted only when composer.shouldExecute agrees. Its second argument is false only when
@@ -41,12 +45,12 @@ public final class ItemListContent implements tj2 {
             // lazyLabels is read on each call, not captured at construction.
             Map labels = (Map) this.lazyLabels.getValue();
             int flags = mq7.w << 6;
-            a75 defaultStyle = yf2.h;
+            TagProvider defaultStyle = TagProvider.defaults;
             // The flags passed are mq7.w shifted left by six, with 4096 also set.
             HomeLayout.homeCarousel(this.items, this.padding, this.colors, this.textStyle, this.enabled, labels, this.onClick, this.content, this.selected, this.interactionSource, this.onLongClick, composer, flags | 4096, 0);
         } else {
             composer.skipToGroupEnd();
         }
-        return ys7.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,20 +1,23 @@
 package unnamed;
 
+import java.util.Map;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
 import java.util.List;
 
 public final class LayoutMeasurePolicy implements LayoutMeasure {
-    public final ComposeFunction0 action;
+    public final Function0 action;
 
-    public LayoutMeasurePolicy(ComposeFunction0 measurePolicy) {
+    public LayoutMeasurePolicy(Function0 measurePolicy) {
         this.action = measurePolicy;
     }
 
     @Override
     public final Connection measure(Request measure, List measurables, long j) {
-        int h = ConstraintValues.width(j);
-        int g = ConstraintValues.height(j);
+        int h = ConstraintsFactory.maxWidth(j);
+        int g = ConstraintsFactory.maxHeight(j);
         DispatchLambda block = new DispatchLambda(measurables, this, (byte) 17);
-        EmptyValues unsupported = EmptyValues.EMPTY;
+        Map unsupported = MapsKt.emptyMap();
         // Lays out at the width and height read from the packed constraints j; the placement block
         // receives the measurables and this policy.
         Connection unsupported2 = measure.layout(h, g, unsupported, block);

@@ -5,10 +5,10 @@ package unnamed;
  * instance.
  */
 public final class LayoutPair {
-    public final zj6 first;
-    public final m43 second;
+    public final SemanticsNodeRef first;
+    public final PixelBounds second;
 
-    public LayoutPair(zj6 first, m43 second) {
+    public LayoutPair(SemanticsNodeRef first, PixelBounds second) {
         this.first = first;
         this.second = second;
     }

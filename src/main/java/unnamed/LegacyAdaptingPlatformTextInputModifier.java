@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Modifier element that creates a LegacyAdaptingNode bound to a text input service adapter,
  * the legacy text field state and the text field selection manager.
@@ -7,10 +9,10 @@ package unnamed;
 final class LegacyAdaptingPlatformTextInputModifier extends ModifierNodeElement {
 
     public final TextInputServiceAdapter serviceAdapter;
-    public final NetworkState legacyTextFieldState;
-    public final TextFieldSelectionManager textFieldSelectionManager;
+    public final TextFieldState legacyTextFieldState;
+    public final SelectionManager textFieldSelectionManager;
 
-    public LegacyAdaptingPlatformTextInputModifier(TextInputServiceAdapter adapter, NetworkState textFieldState, TextFieldSelectionManager selectionManager) {
+    public LegacyAdaptingPlatformTextInputModifier(TextInputServiceAdapter adapter, TextFieldState textFieldState, SelectionManager selectionManager) {
         serviceAdapter = adapter;
         legacyTextFieldState = textFieldState;
         textFieldSelectionManager = selectionManager;
@@ -24,7 +26,7 @@ final class LegacyAdaptingPlatformTextInputModifier extends ModifierNodeElement 
         // The adapter is compared with equals, while the state and the selection manager are
         // compared by identity. Identity equality implies equal hash codes, so hashCode stays
         // consistent.
-        return Equality.areEqual(serviceAdapter, that.serviceAdapter) && legacyTextFieldState == that.legacyTextFieldState && textFieldSelectionManager == that.textFieldSelectionManager;
+        return Intrinsics.areEqual(serviceAdapter, that.serviceAdapter) && legacyTextFieldState == that.legacyTextFieldState && textFieldSelectionManager == that.textFieldSelectionManager;
     }
 
     @Override
@@ -61,7 +63,7 @@ final class LegacyAdaptingPlatformTextInputModifier extends ModifierNodeElement 
             // An adapter holds at most one registered node, so registering a second node is
             // treated as an illegal state.
             if (adapter.textInputModifierNode != null) {
-                StateChecks.throwIllegalState("Expected textInputModifierNode to be null");
+                Assertions.throwIllegalStateMessage("Expected textInputModifierNode to be null");
             }
             adapter.textInputModifierNode = adaptNode;
         }

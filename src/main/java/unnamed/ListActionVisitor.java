@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 
 /**
@@ -27,21 +29,21 @@ public final class ListActionVisitor implements Function1 {
 
          // Size is read once, so items added during the pass are not placed.
          for(int size = items.size(); i < size; ++i) {
-            ItemPlacer.place(placer, (PlaceableItem)items.get(i), 0, 0);
+            ItemPlacer.place(placer, (PlacedChild)items.get(i), 0, 0);
          }
          break;
       case 1:
          i = 0;
 
          for(int size = items.size(); i < size; ++i) {
-            ItemPlacer.place(placer, (PlaceableItem)items.get(i), 0, 0);
+            ItemPlacer.place(placer, (PlacedChild)items.get(i), 0, 0);
          }
          break;
       case 2:
          i = 0;
 
          for(int size = items.size(); i < size; ++i) {
-            ItemPlacer.placeRelative(placer, (PlaceableItem)items.get(i), 0, 0);
+            ItemPlacer.placeRelative(placer, (PlacedChild)items.get(i), 0, 0);
          }
          break;
       // Any kind other than 0, 1 or 2 places with a layer.
@@ -49,7 +51,7 @@ public final class ListActionVisitor implements Function1 {
          i = 0;
 
          for(int size = items.size(); i < size; ++i) {
-            ItemPlacer.placeWithLayer(placer, (PlaceableItem)items.get(i), 0, 0);
+            ItemPlacer.placeWithLayer(placer, (PlacedChild)items.get(i), 0, 0);
          }
       }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.json.JsonElementSerializer;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.ContextualSerializer;
 import kotlinx.serialization.KSerializer;
@@ -15,7 +17,7 @@ import java.time.OffsetDateTime;
  * Builds one child serializer, chosen by kind. Each case belongs to one slot of a model's
  * serializer table, so renumbering a case hands that slot a different serializer.
  */
-public final class LlmSerializerRegistry implements dj2 {
+public final class LlmSerializerRegistry implements Function0 {
     public final byte kind;
 
     public LlmSerializerRegistry(byte b) {
@@ -23,20 +25,20 @@ public final class LlmSerializerRegistry implements dj2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Every call builds a new object, so a caller that wants a single shared instance must
         // keep the result.
         switch (this.kind) {
             case 0:
-                return new ArrayListSerializer(LlmEntrySerializer.INSTANCE);
+                return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
             case 1:
-                return new ArrayListSerializer(LlmRecordSerializer.INSTANCE);
+                return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
             case 2:
-                return new ArrayListSerializer(LlmNoticeSerializer.INSTANCE);
+                return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
             case 3:
-                return new ArrayListSerializer(StringSerializer.INSTANCE);
+                return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
             case 4:
-                return new ArrayListSerializer(LlmItemSerializer.INSTANCE);
+                return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
             case 5:
                 return new ContextualSerializer(Reflection.getOrCreateKotlinClass(OffsetDateTime.class), null, new KSerializer[0]);
             case 6:
@@ -64,17 +66,17 @@ public final class LlmSerializerRegistry implements dj2 {
             case 16:
                 return EnumsKt.createMarkedEnumSerializer("ir.telnetia.api.model.LlmBudget.State", LlmBudgetState.values(), new String[]{"ok", "warning", "exceeded", "disabled"}, new Annotation[][]{null, null, null, null});
             case 17:
-                return new ArrayListSerializer(LlmBudgetItemSerializer.INSTANCE);
+                return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
             case 18:
                 return new ContextualSerializer(Reflection.getOrCreateKotlinClass(OffsetDateTime.class), null, new KSerializer[0]);
             case 19:
-                return new ArrayListSerializer(StringSerializer.INSTANCE);
+                return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
             case 20:
-                return new ArrayListSerializer(StringSerializer.INSTANCE);
+                return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
             case 21:
                 return LlmCatalogModelKind.Companion.serializer();
             case 22:
-                return new ArrayListSerializer(StringSerializer.INSTANCE);
+                return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
             case 23:
                 // Six names for the LlmCatalogModelKind constants. The names array and the
                 // annotation array must both have one entry per constant, in enum order.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementSerializer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.ContextualSerializer;
@@ -29,7 +31,7 @@ public final class ModelSerializerProvider implements Function0 {
         switch (this.index) {
             case 0:
                 // Cases 0, 3 and 4 produce identical list-of-string serializers.
-                return new ArrayListSerializer(StringSerializer.INSTANCE);
+                return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
             case 1:
                 return AdminLoginResultAuthenticated.Companion.serializer();
             case 2:
@@ -38,22 +40,22 @@ public final class ModelSerializerProvider implements Function0 {
                 return EnumsKt.createMarkedEnumSerializer("ir.telnetia.api.model.AdminLoginResult.Authenticated",
                         AdminLoginResultAuthenticated.values(), new String[]{"true"}, new Annotation[][]{null});
             case 3:
-                return new ArrayListSerializer(StringSerializer.INSTANCE);
+                return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
             case 4:
-                return new ArrayListSerializer(StringSerializer.INSTANCE);
+                return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
             case 5:
                 return AdminMeImpersonatingReadOnly.Companion.serializer();
             case 6:
                 return EnumsKt.createMarkedEnumSerializer("ir.telnetia.api.model.AdminMeImpersonating.ReadOnly",
                         AdminMeImpersonatingReadOnly.values(), new String[]{"true"}, new Annotation[][]{null});
             case 7:
-                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(OrderCustomer.class),
-                        OrderCustomer.Companion.serializer(), new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(JsonElement.class),
+                        JsonElement.Companion.serializer(), new KSerializer[0]);
             case 8:
                 // Unlike the other contextual entries, the BookSummary fallback is wrapped as
                 // nullable.
-                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(BookSummary.class),
-                        BuiltinSerializersKt.getNullable(BookSummary.Companion.serializer()), new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(JsonElement.class),
+                        BuiltinSerializersKt.getNullable(JsonElement.Companion.serializer()), new KSerializer[0]);
             case 9:
                 // The OffsetDateTime entries pass no fallback serializer, unlike the model
                 // classes, which pass their own.
@@ -63,8 +65,8 @@ public final class ModelSerializerProvider implements Function0 {
                 return new ContextualSerializer(Reflection.getOrCreateKotlinClass(OffsetDateTime.class),
                         null, new KSerializer[0]);
             case 11:
-                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(PriceDetail.class),
-                        PriceDetail.Companion.serializer(), new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(JsonElement.class),
+                        JsonElement.Companion.serializer(), new KSerializer[0]);
             case 12:
                 // Cases 12 and 20 both concern AdminOrderPurpose. Case 12 goes through the
                 // companion, while case 20 builds the enum serializer directly. The refunds enums
@@ -74,13 +76,13 @@ public final class ModelSerializerProvider implements Function0 {
                 return new ContextualSerializer(Reflection.getOrCreateKotlinClass(OffsetDateTime.class),
                         null, new KSerializer[0]);
             case 14:
-                return new ArrayListSerializer(OrderItemSerializer.INSTANCE);
+                return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
             case 15:
-                return new ArrayListSerializer(OrderEventSerializer.INSTANCE);
+                return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
             case 16:
-                return new ArrayListSerializer(AdminOrderAllOfRefundsSerializer.INSTANCE);
+                return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
             case 17:
-                return new ArrayListSerializer(AdminOrderEntrySerializer.INSTANCE);
+                return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
             case 18:
                 return new ContextualSerializer(Reflection.getOrCreateKotlinClass(OffsetDateTime.class),
                         null, new KSerializer[0]);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementSerializer;
 import kotlinx.serialization.internal.EnumsKt;
 
 import kotlin.jvm.functions.Function0;
@@ -41,18 +44,18 @@ public final class ModelSerializerProvider2 implements Function0 {
                 return contextual;
             }
             case 0x2: {
-                StringSerializer stringSerializer = StringSerializer.INSTANCE;
-                ElementListSerializer listSerializer = new ArrayListSerializer(stringSerializer);
+                JsonElementSerializer stringSerializer = JsonElementSerializer.INSTANCE;
+                ArrayListSerializer listSerializer = new ArrayListSerializer(stringSerializer);
                 return listSerializer;
             }
             case 0x3: {
-                IntSerializer intSerializer = IntSerializer.INSTANCE;
-                ElementListSerializer listSerializer = new ArrayListSerializer(intSerializer);
+                JsonElementSerializer intSerializer = JsonElementSerializer.INSTANCE;
+                ArrayListSerializer listSerializer = new ArrayListSerializer(intSerializer);
                 return listSerializer;
             }
             case 0x4: {
-                StringSerializer stringSerializer = StringSerializer.INSTANCE;
-                ElementListSerializer listSerializer = new ArrayListSerializer(stringSerializer);
+                JsonElementSerializer stringSerializer = JsonElementSerializer.INSTANCE;
+                ArrayListSerializer listSerializer = new ArrayListSerializer(stringSerializer);
                 return listSerializer;
             }
             case 0x5: {
@@ -81,7 +84,7 @@ public final class ModelSerializerProvider2 implements Function0 {
                 StringSerializer stringSerializer = StringSerializer.INSTANCE;
                 IntSerializer intSerializer = IntSerializer.INSTANCE;
                 // Map with string keys and int values.
-                StringMapSerializer map = new StringMapSerializer(intSerializer);
+                LinkedHashMapSerializer map = new LinkedHashMapSerializer(stringSerializer, intSerializer);
                 return map;
             }
             case 0xA: {
@@ -131,10 +134,10 @@ public final class ModelSerializerProvider2 implements Function0 {
                         new String[]{"valid", "revoked", "unknown"}, new Annotation[][]{null, null, null});
             }
             case 0x14: {
-                // Unlike the date cases, PriceDetail has a fallback, so it serializes even without
+                // Unlike the date cases, JsonElement has a fallback, so it serializes even without
                 // a contextual registration.
-                KClass kClass = Reflection.getOrCreateKotlinClass(PriceDetail.class);
-                KSerializer kSerializer = PriceDetail.Companion.serializer();
+                KClass kClass = Reflection.getOrCreateKotlinClass(JsonElement.class);
+                KSerializer kSerializer = JsonElement.Companion.serializer();
                 KSerializer[] serializerArray = new KSerializer[0];
                 ContextualSerializer contextual = new ContextualSerializer(kClass, kSerializer, serializerArray);
                 return contextual;
@@ -146,13 +149,13 @@ public final class ModelSerializerProvider2 implements Function0 {
             }
             case 0x16: {
                 // List of orders. Case 0x17 is the matching list of order purposes.
-                OrderSerializer orderSerializer = OrderSerializer.INSTANCE;
-                ElementListSerializer listSerializer = new ArrayListSerializer(orderSerializer);
+                JsonElementSerializer orderSerializer = JsonElementSerializer.INSTANCE;
+                ArrayListSerializer listSerializer = new ArrayListSerializer(orderSerializer);
                 return listSerializer;
             }
             case 0x17: {
-                OrderPurposeSerializer orderPurposeSerializer = OrderPurposeSerializer.INSTANCE;
-                ElementListSerializer listSerializer = new ArrayListSerializer(orderPurposeSerializer);
+                JsonElementSerializer orderPurposeSerializer = JsonElementSerializer.INSTANCE;
+                ArrayListSerializer listSerializer = new ArrayListSerializer(orderPurposeSerializer);
                 return listSerializer;
             }
             case 0x18: {

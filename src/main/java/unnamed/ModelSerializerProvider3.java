@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.json.JsonElementSerializer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.ContextualSerializer;
@@ -41,26 +43,26 @@ public final class ModelSerializerProvider3 implements Function0 {
             case 8: return new ContextualSerializer(Reflection.getOrCreateKotlinClass(Object.class), null, new KSerializer[0]);
             case 9: return new ContextualSerializer(Reflection.getOrCreateKotlinClass(Object.class), null, new KSerializer[0]);
             case 10: return new ContextualSerializer(Reflection.getOrCreateKotlinClass(OffsetDateTime.class), null, new KSerializer[0]);
-            case 11: return new ArrayListSerializer(RouteEntrySerializer.INSTANCE);
-            case 12: return new ArrayListSerializer(RouteItemSerializer.INSTANCE);
-            case 13: return LlmRouteSuggestionReason.Companion.serializer();
+            case 11: return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
+            case 12: return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
+            case 13: return RouteSuggestionReason.Companion.serializer();
             case 14: return LlmRouteSuggestionConfidence.Companion.serializer();
             case 15: {
                 StringSerializer stringSerializer = StringSerializer.INSTANCE;
                 // The value serializer is wrapped as nullable, so a null value is accepted for
                 // this slot.
-                return new WrapperSerializer(BuiltinSerializersKt.getNullable(KSerializer.INSTANCE));
+                return new LinkedHashMapSerializer(stringSerializer, BuiltinSerializersKt.getNullable(JsonElementSerializer.INSTANCE));
             }
             case 16: return EnumsKt.createMarkedEnumSerializer("ir.telnetia.api.model.LlmRouteSuggestionsSuggestionsInner.Confidence", LlmRouteSuggestionConfidence.values(), new String[]{"low", "medium"}, new Annotation[][]{null, null});
-            case 17: return EnumsKt.createMarkedEnumSerializer("ir.telnetia.api.model.LlmRouteSuggestionsSuggestionsInner.Reason", LlmRouteSuggestionReason.values(), new String[]{"cheaper", "more_reliable"}, new Annotation[][]{null, null});
+            case 17: return EnumsKt.createMarkedEnumSerializer("ir.telnetia.api.model.LlmRouteSuggestionsSuggestionsInner.Reason", RouteSuggestionReason.values(), new String[]{"cheaper", "more_reliable"}, new Annotation[][]{null, null});
             case 18: return LlmRouteWarningCode.Companion.serializer();
             case 19: return EnumsKt.createMarkedEnumSerializer("ir.telnetia.api.model.LlmRouteWarning.Code", LlmRouteWarningCode.values(), new String[]{"model-not-in-catalog"}, new Annotation[][]{null});
             case 20: return new ContextualSerializer(Reflection.getOrCreateKotlinClass(OffsetDateTime.class), null, new KSerializer[0]);
             case 21: return new ContextualSerializer(Reflection.getOrCreateKotlinClass(LocalDate.class), null, new KSerializer[0]);
             case 22: return new ContextualSerializer(Reflection.getOrCreateKotlinClass(LocalDate.class), null, new KSerializer[0]);
-            case 23: return new ArrayListSerializer(ReportRowSerializer.INSTANCE);
-            case 24: return new ArrayListSerializer(ReportEntrySerializer.INSTANCE);
-            case 25: return new ArrayListSerializer(RecordItemSerializer.INSTANCE);
+            case 23: return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
+            case 24: return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
+            case 25: return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
             // Kind 26 gives null, the same result as any kind that is not listed.
             case 26: return null;
             // Kind 27 never returns; asking for it always throws.

@@ -3,12 +3,16 @@ package unnamed;
 import java.util.ConcurrentModificationException;
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.sequences.SequencesKt;
 
 /**
  * One iterator with four modes. Mode 0 walks a generated sequence, modes 1 and 2 wrap an inner
  * iterator and support removal, and mode 3 follows links stored in a map.
  */
-public final class MultiModeIterator implements Iterator, yk3 {
+public final class MultiModeIterator implements Iterator, KMappedMarker {
     public final byte mode;
     public final Object source;
     public Object current;
@@ -32,12 +36,12 @@ public final class MultiModeIterator implements Iterator, yk3 {
     public void advance() {
         Object nextValue;
         if (this.state == -2) {
-            nextValue = ((dj2) ((fl2) this.source).b).a();
+            nextValue = ((Function0) ((fl2) this.source).b).invoke();
         } else {
-            oj2 nextFunction = ((fl2) this.source).c;
+            Function1 nextFunction = ((fl2) this.source).c;
             Object previous = this.current;
             previous.getClass();
-            nextValue = nextFunction.k(previous);
+            nextValue = nextFunction.invoke(previous);
         }
         this.current = nextValue;
         this.state = nextValue == null ? 0 : 1;
@@ -54,9 +58,9 @@ public final class MultiModeIterator implements Iterator, yk3 {
                 }
                 return this.state == 1;
             case 1:
-                return ((al6) this.current).hasNext();
+                return ((Iterator) this.current).hasNext();
             case 2:
-                return ((al6) this.current).hasNext();
+                return ((Iterator) this.current).hasNext();
             default:
                 // Mode 3 stops after size() elements rather than at a missing link.
                 return this.state < ((Map) this.source).size();
@@ -80,9 +84,9 @@ public final class MultiModeIterator implements Iterator, yk3 {
                 Assertions.failNoElement();
                 return null;
             case 1:
-                return ((al6) this.current).next();
+                return ((Iterator) this.current).next();
             case 2:
-                return ((al6) this.current).next();
+                return ((Iterator) this.current).next();
             default:
                 if (!hasNext()) {
                     Assertions.failNoElement();
@@ -139,13 +143,13 @@ public final class MultiModeIterator implements Iterator, yk3 {
         this.source = owner;
         this.state = -1;
         // The inner iterator is built with a reference to this iterator.
-        this.current = jh2.y(new ph4(owner, this, null));
+        this.current = SequencesKt.iterator(new ph4(owner, this, null));
     }
 
     public MultiModeIterator(kh4 owner) {
         this.mode = (byte) 1;
         this.source = owner;
         this.state = -1;
-        this.current = jh2.y(new jh4(owner, this, null));
+        this.current = SequencesKt.iterator(new jh4(owner, this, null));
     }
 }

@@ -4,7 +4,7 @@ public final class NoOpDrawer extends BaseDrawer {
     public static final NoOpDrawer INSTANCE = new NoOpDrawer(0, 0, 3);
 
     @Override
-    public final void draw(DrawTarget drawTarget, Bounds rect, Renderer paint, Style pathEffect, Layout drawStyle) {
+    public final void draw(DrawTarget drawTarget, yz5 rect, Renderer paint, Object pathEffect, Object drawStyle) {
         paint.finish();
     }
 

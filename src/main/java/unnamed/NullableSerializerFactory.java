@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.json.JsonElementSerializer;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.ContextualSerializer;
 import kotlinx.serialization.KSerializer;
@@ -14,7 +16,7 @@ import java.time.OffsetDateTime;
  * Returns one serializer per kind code. The byte given to the constructor picks the branch, and a
  * new instance is created on each call to a().
  */
-public final class NullableSerializerFactory implements dj2 {
+public final class NullableSerializerFactory implements Function0 {
     public final byte kind;
 
     public NullableSerializerFactory(byte b) {
@@ -22,12 +24,12 @@ public final class NullableSerializerFactory implements dj2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             // Any code without its own case, including out-of-range values, falls back to the list
             // serializer for KinshipFixItem entries.
             default:
-                return new ArrayListSerializer(KinshipFixItemEntrySerializer.INSTANCE);
+                return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
             case 2:
                 return ItemRefType.Companion.serializer();
             case 4:
@@ -67,9 +69,9 @@ public final class NullableSerializerFactory implements dj2 {
                 return EnumsKt.createMarkedEnumSerializer("ir.telnetia.api.model.KinshipFixApply.Auto", KinshipFixApplyAuto.values(), new String[]{"true"}, new Annotation[][]{null});
             case 12:
                 // Codes 12, 24 and 25 all wrap the same string serializer.
-                return new ArrayListSerializer(StringSerializer.INSTANCE);
+                return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
             case 13:
-                return new ArrayListSerializer(ApplyResultEntrySerializer.INSTANCE);
+                return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
             case 16:
                 return EnumsKt.createMarkedEnumSerializer("ir.telnetia.api.model.KinshipFixApplyResult.Next", KinshipFixApplyNext.values(), new String[]{"review_and_republish"}, new Annotation[][]{null});
             case 17:
@@ -77,19 +79,19 @@ public final class NullableSerializerFactory implements dj2 {
             case 22:
                 return EnumsKt.createMarkedEnumSerializer("ir.telnetia.api.model.KinshipFixItem.Ambiguity", KinshipFixAmbiguity.values(), new String[]{"several_terms", "several_words", "not_adjacent", "several_targets"}, new Annotation[][]{null, null, null, null});
             case 24:
-                return new ArrayListSerializer(StringSerializer.INSTANCE);
+                return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
             case 25:
-                return new ArrayListSerializer(StringSerializer.INSTANCE);
+                return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
             case 26:
                 // Seven categories need seven names and seven annotation slots, or the mapping
                 // shifts.
                 return EnumsKt.createMarkedEnumSerializer("ir.telnetia.api.model.KinshipFixItemFindingsInner.Category", KinshipFixCategory.values(), new String[]{"aunt", "uncle", "cousin", "niece_nephew", "sister_in_law", "brother_in_law", "parent_in_law"}, new Annotation[][]{null, null, null, null, null, null, null});
             case 27:
-                return new ArrayListSerializer(KinshipFixListEntrySerializer.INSTANCE);
+                return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
             case 3:
                 return EnumsKt.createMarkedEnumSerializer("ir.telnetia.api.model.ItemRef.Type", ItemRefType.values(), new String[]{"book", "article"}, new Annotation[][]{null, null});
             case 20:
-                return new ArrayListSerializer(KinshipFixEntrySerializer.INSTANCE);
+                return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
             case 0:
                 return EnumsKt.createMarkedEnumSerializer("ir.telnetia.api.model.IssueGiftCard201Response.Status", IssueGiftCardStatus.values(), new String[]{"active", "redeemed", "void"}, new Annotation[][]{null, null, null});
         }

@@ -3,7 +3,9 @@ package unnamed
 import android.content.SharedPreferences
 import android.view.Gravity
 import ir.telnetia.tv.data.TvSession
+import ir.telnetia.tv.data.bookchat.BookRef
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * The UI root that MainActivity sets: the pairing screen while [needsPair] holds and pairing has not
@@ -26,6 +28,9 @@ class OnboardingContent(
         }
         // J9: a book card's hook (BookRoute.open(slug)) shows the book page.
         BookRoute.navigate = { destination.value = NavDestination.Book }
+        // J19: a screen's "with phone" action shows the hand-off overlay (HandoffOverlay) over it until Close or Back.
+        val handoff = remember(c) { StateFactory.mutableStateOf(null) }
+        Handoff.show = { url, period -> handoff.value = Pair(url, period) }
         c.startReplaceableGroup(if (destination.value == null) 1 else 2)
         when (destination.value) {
             null -> pairingScreen(c, leavePairing)
@@ -34,8 +39,9 @@ class OnboardingContent(
                 centerRow(c) {
                     button(c, "جستجو", "nav-search") { destination.value = NavDestination.Search }
                     button(c, "حساب و حریم خصوصی", "nav-account") { destination.value = NavDestination.Account }
+                    button(c, "بپرس", "nav-ask") { destination.value = NavDestination.Ask }
                 }
-                homeScreen(c, appComponent.extraRepository, appComponent.listener, appComponent.repository) { destination.value = NavDestination.Reader }
+                homeScreen(c, appComponent) { destination.value = NavDestination.Reader }
             }
             NavDestination.Reader -> ReaderScreen.render(c, appComponent.repository, ReaderScreen.slug, ReaderScreen.chapter, appComponent.secondaryListener,
                 appComponent.insightRepository, appComponent.viewModel.chatApi) { destination.value = NavDestination.Home }
@@ -52,11 +58,22 @@ class OnboardingContent(
                     NavDestination.Account -> AccountScreen.content(appComponent, home, c)
                     NavDestination.Book -> BookRoute.render(c, appComponent, { destination.value = NavDestination.Reader },
                         { destination.value = NavDestination.Account }, home)
+                    // J15: the ask screen, with this activity as its view-model owner; a book it names opens its page; its phone actions hand off the plans page (J19).
+                    NavDestination.Ask -> ProvidableLocal.provide(LocalOwners.LOCAL_OWNER.provides(c.context), { inner: Any?, _: Any? ->
+                        Collections2.askScreen(remember(c) { ScreenArgs(appComponent.viewModel, null, MutableStateFlow(null), null) }, remember(c) { TagProvider() },
+                            { target: Any? -> if (target is BookRef) BookRoute.open(target.slug); Unit }, { Handoff.show(Handoff.PLANS, "") }, { _: Any?, _: Any? -> Unit }, { _: Any? -> Unit },
+                            inner as UiComposer, 0)
+                        Unit
+                    }, c, 0)
                     else -> libraryScreen(c, appComponent, home)
                 }
                 c.endReplaceableGroup()
             }
         }
+        c.endReplaceableGroup()
+        val open = handoff.value as Pair<*, *>?
+        c.startReplaceableGroup(if (open == null) 3 else 4)
+        if (open != null) SmartFolderSectionsKt.HandoffOverlay(open.first as String, open.second as String, { handoff.value = null }, c, 0)
         c.endReplaceableGroup()
         return Unit
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.net.URI;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;

@@ -1,18 +1,19 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Iterator over a GroupTable starting at start. Removal is refused.
  */
 public final class ReadOnlyIterator implements Iterator, KMappedMarker {
     public int position;
-    public final GroupTable table;
+    public final GroupReader.Table table;
     public final int start;
-    public final ScrollStateFactory stateFactory;
+    public final SourceInfoPath stateFactory;
     public final int expectedModCount;
 
-    public ReadOnlyIterator(GroupTable table, int start, GroupInfo info, ScrollStateFactory stateFactory) {
+    public ReadOnlyIterator(GroupReader.Table table, int start, SourceInfo info, SourceInfoPath stateFactory) {
         this.table = table;
         this.start = start;
         this.stateFactory = stateFactory;

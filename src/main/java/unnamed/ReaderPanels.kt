@@ -2,7 +2,6 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonObject
 
 /**
@@ -10,7 +9,7 @@ import kotlinx.serialization.json.JsonObject
  * tracks and timed sentences) runs sentence by sentence on a clock at the chosen speed; OK pauses and plays (or
  * retries after a failure), left and right step to the next and previous sentence (right to left), down asks for the
  * next voice (ApiRequestContinuation switches to it unless it is locked, from the first sentence), up the speed. J13, the insight panel: the people met up to this page
- * (ReaderInsightRepository) and questions about the page sent to the book chat without spoilers.
+ * (ReaderInsightRepository) and questions about the page sent to the book chat without spoilers, drawn by the first commit's ReaderScreens.
  */
 object ReaderPanels {
     /** One chapter's narration. */
@@ -118,69 +117,31 @@ object ReaderPanels {
     class InsightSession(@JvmField val insights: ReaderInsightRepository?, @JvmField val chat: BookChatApi?, @JvmField val slug: String,
                          @JvmField val editionId: String, @JvmField val position: ReadingPosition, @JvmField val chapter: Int, @JvmField val passage: String) {
         @JvmField val insight = StateFactory.mutableStateOf(null)
-        @JvmField val answer = StateFactory.mutableStateOf(null)
-        /** The chat thread's id, kept between questions. */
-        @JvmField val conversationId = StateFactory.mutableStateOf(null)
-
-        suspend fun load() {
-            insight.value = insights?.fetchInsight(editionId, position.anchorId, position.offset, null) ?: InsightUnavailable
-        }
 
         /**
-         * Sends a question about this page without spoilers (the first commit's FetchPageCoroutine): the book's progress is
-         * the chapter reached (saved position), else the insight's chapter, else the chapter being read.
+         * What the first commit's panel asks through (its viewModel): the book chat without spoilers, the book's progress being
+         * the chapter reached (saved position), else the insight's chapter, else the chapter being read. No chat: no ask section.
          */
-        suspend fun ask(question: String) {
-            val api = chat ?: return
-            val model = ReaderViewModel()
-            model.chatApi = api
+        @Suppress("UNCHECKED_CAST")
+        @JvmField val config = BookSearchConfig(null, null, null, null, null, null, null, null, null, null, chat?.let { api ->
             val reached: suspend (ir.telnetia.tv.data.bookchat.BookRef) -> Int? = { ref -> insights?.let { ReaderScreen.chapterReached(it.apiClient, ref.slug) } }
-            model.chapterFor = reached as Function2<Any?, Any?, Any?>
-            answer.value = InsightAnswer(question, null, null, true)
-            kotlinx.coroutines.coroutineScope { FetchPageCoroutine(slug, null, passage, insight.value, chapter - 1, model, question, question, conversationId, answer).invoke(this) }
+            ReaderViewModel().also { it.chatApi = api; it.chapterFor = reached as Function2<Any?, Any?, Any?> }
+        }, null, null, null, insights)
+
+        /** names_locked (names only for books fully available to the viewer) is the first commit's InsightLocked. */
+        suspend fun load() {
+            val r = insights?.fetchInsight(editionId, position.anchorId, position.offset, null) ?: InsightUnavailable
+            insight.value = if ((r as? InsightLoaded)?.insight?.reason == "names_locked") InsightLocked.INSTANCE else r
         }
     }
 
+    /** J13: the first commit's panel (ReaderScreens.readerInsightPanel) over the insight loaded up to this page. */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun insightPanel(c: UiComposer, session: InsightSession, text: (String, Float, Boolean, String) -> Unit,
-                     button: (String, String, () -> Unit) -> Unit) {
+    fun insightPanel(c: UiComposer, session: InsightSession) {
         val load: suspend CoroutineScope.() -> Unit = { session.load() }
         Effects.launchedEffect((load as Any) as Function2<Any?, Any?, Any?>, c, session)
-        val scope = Effects.rememberCoroutineScope(c)
-        text("هوش کتاب · تا همین‌جا", 20f, true, "reader-insight-title")
-        text("بدون اسپویل", 14f, false, "reader-insight-spoiler")
-        val state = session.insight.value
-        val insight = (state as? InsightLoaded)?.insight
-        // People are ordered with the most mentioned last: the panel shows those four, most mentioned first.
-        val people = insight?.people.orEmpty().takeLast(4).reversed()
-        val message = when {
-            state == null -> "…"
-            state is InsightFailed -> if (state.offline) "اتصال برقرار نیست؛ نام‌ها بار نشد." else "نام‌ها بار نشد."
-            insight == null -> "برای این کتاب هنوز تحلیلی منتشر نشده است."
-            insight.reason == "edition_not_mapped" || !insight.available -> "تحلیل کتاب به این ویرایش نمی‌رسد."
-            insight.reason == "names_locked" -> "نام‌ها فقط برای کتاب‌هایی نشان داده می‌شود که کامل در دسترس شما هستند."
-            people.isEmpty() -> "تا این صفحه کسی معرفی نشده است."
-            else -> null
-        }
-        c.startReplaceableGroup(if (message == null) 7 else 8)
-        if (message != null) text(message, 16f, false, "reader-insight-message")
-        else for ((i, p) in people.withIndex()) text(p.name + " — " + p.mentions + " بار تا این‌جا", 16f, false, "reader-insight-person-$i")
-        c.endReplaceableGroup()
-        c.startReplaceableGroup(9)
-        if (session.chat != null) {
-            val questions = listOf("خلاصهٔ فصل تا این‌جا", "شخصیت‌ها و نام‌ها تا این‌جا", "این بخش یعنی چه؟ «" + session.passage.take(40) + "…»")
-            for ((i, q) in questions.withIndex()) button(q, "reader-insight-q${i + 1}") {
-                scope.launch { session.ask(q) }
-            }
-            val answer = session.answer.value as InsightAnswer?
-            c.startReplaceableGroup(10)
-            if (answer != null) {
-                text(if (answer.loading) "در حال پاسخ…" else answer.answer ?: answer.error ?: "", 16f, false, "reader-insight-answer")
-                if (!answer.loading && answer.answer != null) text("پاسخ ساخته‌شده با هوش مصنوعی، فقط از متن تا همین‌جا", 12f, false, "reader-insight-note")
-            }
-            c.endReplaceableGroup()
-        }
-        c.endReplaceableGroup()
+        ReaderScreens.readerInsightPanel(session.config, session.slug, null, session.editionId, session.insight.value, session.chapter - 1,
+            session.passage, remember(c) { ModifierProvider() }, Modifier.EMPTY, c, 0)
     }
 }

@@ -193,10 +193,9 @@ object ReaderScreen {
             .then(Modifier.Background(0xFFF4ECD8.toInt())).then(Modifier.Padding(64f, 32f, 64f, 32f))
             .then(Modifier.Focusable()).then(keys).then(Modifier.Tag("reader-page"))) {
             val open = panel.value
-            val show: (String, Float, Boolean, String) -> Unit = { s, sp, bold, tag -> text(c, s, sp, bold, tag) }
             c.startReplaceableGroup(if (open === TOC) 3 else if (open is ReaderPanels.InsightSession) 4 else if (open != null) 5 else if (current is Chapter.Loaded) 1 else 2)
             if (open === TOC) toc(c, details.value as JsonObject?, mode, edition, chapterNo, panel)
-            else if (open is ReaderPanels.InsightSession) ReaderPanels.insightPanel(c, open, show) { label, tag, click -> button(c, label, tag, click) }
+            else if (open is ReaderPanels.InsightSession) ReaderPanels.insightPanel(c, open)
             else if (open is ReaderPanels.Narration) ReaderPanels.listenBar(c, open) { panel.value = null }
             else when (current) {
                 is Chapter.Loaded -> {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.json.JsonElementSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 
 import kotlin.jvm.functions.Function0;
@@ -41,10 +43,10 @@ public final class ReaderSerializerFactory implements Function0 {
                 // its constants.
                 return PublishRunsMode.Companion.serializer();
             case 1:
-                TextSerializer textSerializer = StringSerializer.INSTANCE;
-                return new ValueWrapperSerializer(IntSerializer.INSTANCE);
+                StringSerializer textSerializer = StringSerializer.INSTANCE;
+                return new LinkedHashMapSerializer(textSerializer, IntSerializer.INSTANCE);
             case 2:
-                return new ArrayListSerializer(PublishRunItemSerializer.INSTANCE);
+                return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
             case 3:
                 // Serial names are matched to PublishRunsMode.values() by position, so reordering
                 // the enum constants without reordering this array swaps wire values; the
@@ -59,7 +61,7 @@ public final class ReaderSerializerFactory implements Function0 {
             case 7:
                 return EnumsKt.createMarkedEnumSerializer("ir.telnetia.api.model.PublishIntelligenceRuns200ResponseItemsInnerPlaces.State", PublishPlacesState.values(), new String[]{"pending", "running", "done", "failed"}, new Annotation[][]{null, null, null, null});
             case 8:
-                TextSerializer textSerializer2 = StringSerializer.INSTANCE;
+                JsonElementSerializer textSerializer2 = JsonElementSerializer.INSTANCE;
                 return new ArrayListSerializer(textSerializer2);
             case 9:
                 // Contextual serializers carry no fallback here (null), so the URI serializer is
@@ -72,7 +74,7 @@ public final class ReaderSerializerFactory implements Function0 {
             case 12:
                 return EnumsKt.createMarkedEnumSerializer("ir.telnetia.api.model.PushPlatform", PushPlatform.values(), new String[]{"android", "android_tv", "ios", "ipados", "macos"}, new Annotation[][]{null, null, null, null, null});
             case 13:
-                TextSerializer textSerializer3 = StringSerializer.INSTANCE;
+                JsonElementSerializer textSerializer3 = JsonElementSerializer.INSTANCE;
                 return new ArrayListSerializer(textSerializer3);
             case 14:
                 // Codes 14, 15, 16, 28 and the default build identical serializers but are
@@ -83,10 +85,10 @@ public final class ReaderSerializerFactory implements Function0 {
             case 16:
                 return new ContextualSerializer(Reflection.getOrCreateKotlinClass(OffsetDateTime.class), null, new KSerializer[0]);
             case 17:
-                TextSerializer textSerializer4 = StringSerializer.INSTANCE;
+                JsonElementSerializer textSerializer4 = JsonElementSerializer.INSTANCE;
                 return new ArrayListSerializer(textSerializer4);
             case 18:
-                TextSerializer textSerializer5 = StringSerializer.INSTANCE;
+                JsonElementSerializer textSerializer5 = JsonElementSerializer.INSTANCE;
                 return new ArrayListSerializer(textSerializer5);
             case 19:
                 return ImagesAiMode.Companion.serializer();
@@ -98,13 +100,13 @@ public final class ReaderSerializerFactory implements Function0 {
             case 22:
                 return EnumsKt.createMarkedEnumSerializer("ir.telnetia.api.model.QueuePriority", QueuePriority.values(), new String[]{"low", "normal", "urgent"}, new Annotation[][]{null, null, null});
             case 23:
-                return new ArrayListSerializer(QueueItemSerializer.INSTANCE);
+                return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
             case 24:
                 return ReaderAccessLevel.Companion.serializer();
             case 25:
                 return EnumsKt.createMarkedEnumSerializer("ir.telnetia.api.model.ReaderAccess.Level", ReaderAccessLevel.values(), new String[]{"full", "sample", "none"}, new Annotation[][]{null, null, null});
             case 26:
-                return new ArrayListSerializer(ReaderAccessEntry.Companion.serializer());
+                return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
             case 27:
                 return ReaderAccessSource.Companion.serializer();
             case 28:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElementSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
 
 import kotlin.jvm.functions.Function0;
@@ -56,17 +57,17 @@ public final class ReaderSerializerFactory2 implements Function0 {
             case 10:
                 // This wrapper lets the element decode and encode as null. Kinds 13 to 15 and 23
                 // wrap other serializers the same way.
-                return new ArrayListSerializer(ReaderQuizSerializer.INSTANCE);
+                return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
             case 11:
                 return EnumsKt.createMarkedEnumSerializer("ir.telnetia.api.model.ReaderQuiz.Status", ReaderQuizStatus.values(), new String[]{"none", "queued", "running", "ready", "failed", "rejected", "disabled"}, new Annotation[][]{null, null, null, null, null, null, null});
             case 12:
                 return new ContextualSerializer(Reflection.getOrCreateKotlinClass(OffsetDateTime.class), null, new KSerializer[0]);
             case 13:
-                return new ArrayListSerializer(ReaderQuizOptionSerializer.INSTANCE);
+                return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
             case 14:
-                return new ArrayListSerializer(StringSerializer.INSTANCE);
+                return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
             case 15:
-                return new ArrayListSerializer(StringSerializer.INSTANCE);
+                return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
             case 16:
                 return ReaderReportKind.Companion.serializer();
             case 17:
@@ -84,7 +85,7 @@ public final class ReaderSerializerFactory2 implements Function0 {
             case 22:
                 return ReaderReportDetailStatus.Companion.serializer();
             case 23:
-                return new ArrayListSerializer(ReaderReportDetailSerializer.INSTANCE);
+                return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
             case 24:
                 return new ContextualSerializer(Reflection.getOrCreateKotlinClass(OffsetDateTime.class), null, new KSerializer[0]);
             case 25:

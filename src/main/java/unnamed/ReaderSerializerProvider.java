@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElementSerializer;
 import kotlin.reflect.KClass;
 import kotlinx.serialization.internal.EnumsKt;
 
@@ -44,7 +45,7 @@ public final class ReaderSerializerProvider implements Function0 {
             case 0x2: {
                 // List of detail login methods. The element serializer comes from the enum
                 // companion.
-                ElementListSerializer listSerializer = new ArrayListSerializer(ReaderAccountDetailLoginMethods.Companion.serializer());
+                ArrayListSerializer listSerializer = new ArrayListSerializer(ReaderAccountDetailLoginMethods.Companion.serializer());
                 return listSerializer;
             }
             case 0x3: {
@@ -58,7 +59,7 @@ public final class ReaderSerializerProvider implements Function0 {
                 return contextual;
             }
             case 0x5: {
-                ElementListSerializer listSerializer = new ArrayListSerializer(ReaderAccountIdSerializer.INSTANCE);
+                ArrayListSerializer listSerializer = new ArrayListSerializer(JsonElementSerializer.INSTANCE);
                 return listSerializer;
             }
             case 0x6: {
@@ -95,18 +96,18 @@ public final class ReaderSerializerProvider implements Function0 {
                 return contextual;
             }
             case 0xD: {
-                ElementListSerializer listSerializer = new ArrayListSerializer(ReaderAccountSerializer.INSTANCE);
+                ArrayListSerializer listSerializer = new ArrayListSerializer(JsonElementSerializer.INSTANCE);
                 return listSerializer;
             }
             case 0xE: {
-                ElementListSerializer listSerializer = new ArrayListSerializer(ReaderInlineSerializer.INSTANCE);
+                ArrayListSerializer listSerializer = new ArrayListSerializer(ReaderInlineSerializer.INSTANCE);
                 return listSerializer;
             }
             case 0xF: {
                 return ReaderBlockKind.Companion.serializer();
             }
             case 0x10: {
-                ElementListSerializer listSerializer = new ArrayListSerializer(ReaderBlockListSerializer.INSTANCE);
+                ArrayListSerializer listSerializer = new ArrayListSerializer(JsonElementSerializer.INSTANCE);
                 return listSerializer;
             }
             case 0x11: {
@@ -117,7 +118,7 @@ public final class ReaderSerializerProvider implements Function0 {
                 return contextual;
             }
             case 0x12: {
-                ElementListSerializer listSerializer = new ArrayListSerializer(ReaderBlockFormulaSerializer.INSTANCE);
+                ArrayListSerializer listSerializer = new ArrayListSerializer(JsonElementSerializer.INSTANCE);
                 return listSerializer;
             }
             case 0x13: {
@@ -142,33 +143,33 @@ public final class ReaderSerializerProvider implements Function0 {
             }
             case 0x17: {
                 // Selector 23 gives a list of ints. ReaderBlockProvenance uses it for sourcePages.
-                ElementListSerializer listSerializer = new ArrayListSerializer(IntSerializer.INSTANCE);
+                ArrayListSerializer listSerializer = new ArrayListSerializer(JsonElementSerializer.INSTANCE);
                 return listSerializer;
             }
             case 0x18: {
-                ElementListSerializer listSerializer = new ArrayListSerializer(ReaderBlockFigureSerializer.INSTANCE);
+                ArrayListSerializer listSerializer = new ArrayListSerializer(JsonElementSerializer.INSTANCE);
                 return listSerializer;
             }
             case 0x19: {
-                ElementListSerializer listSerializer = new ArrayListSerializer(ReaderBlockCodeSerializer.INSTANCE);
+                ArrayListSerializer listSerializer = new ArrayListSerializer(JsonElementSerializer.INSTANCE);
                 return listSerializer;
             }
             case 0x1A: {
-                ElementListSerializer listSerializer = new ArrayListSerializer(ReaderBlockTableSerializer.INSTANCE);
+                ArrayListSerializer listSerializer = new ArrayListSerializer(JsonElementSerializer.INSTANCE);
                 return listSerializer;
             }
             case 0x1B: {
-                ElementListSerializer listSerializer = new ArrayListSerializer(ReaderBlockVerseSerializer.INSTANCE);
+                ArrayListSerializer listSerializer = new ArrayListSerializer(JsonElementSerializer.INSTANCE);
                 return listSerializer;
             }
             case 0x1C: {
-                ElementListSerializer listSerializer = new ArrayListSerializer(ReaderFigureSerializer.INSTANCE);
+                ArrayListSerializer listSerializer = new ArrayListSerializer(ReaderFigureSerializer.INSTANCE);
                 return listSerializer;
             }
             // This branch catches kind 0x1D and every other unlisted value. Adding a case above
             // changes what those values produce.
             default: {
-                ElementListSerializer listSerializer = new ArrayListSerializer(ReaderBlockDefaultSerializer.INSTANCE);
+                ArrayListSerializer listSerializer = new ArrayListSerializer(JsonElementSerializer.INSTANCE);
                 return listSerializer;
             }
         }

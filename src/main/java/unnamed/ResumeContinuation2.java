@@ -1,14 +1,16 @@
 package unnamed;
 
-public final class ResumeContinuation2 extends SuspendFrame {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeContinuation2 extends ContinuationImpl {
     public boolean savedFlag;
     public Object result;
     public int label;
     public final ResumeOwner owner;
 
-    public ResumeContinuation2(ResumeOwner owner, SuspendFrame completion) {
-        this.owner = owner;
+    public ResumeContinuation2(ResumeOwner owner, ContinuationImpl completion) {
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -22,4 +22,19 @@ public final class RevealCallbacks implements ChatBlock {
         viewModel.dismissReveal();
         focus.focusedTag = "ask-input";
     }
+
+    @Override
+    public TagProvider tagScope() {
+        return focus;
+    }
+
+    @Override
+    public void ask(String text) {
+        viewModel.send(text);
+    }
+
+    @Override
+    public void about(BookSummary book) {
+        viewModel.pick(book);
+    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementSerializer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.ContextualSerializer;
@@ -33,16 +36,16 @@ public final class ReviewSerializerFactory implements Function0 {
             case 1: return ReviewEventAction.Companion.serializer();
             case 2: return new ContextualSerializer(Reflection.getOrCreateKotlinClass(OffsetDateTime.class), null, new KSerializer[0]);
             case 3: return EnumsKt.createMarkedEnumSerializer("ir.telnetia.api.model.EditorialReviewEventsInner.Action", ReviewEventAction.values(), new String[]{"assign", "submit", "approve", "request_changes", "reopen"}, new Annotation[][]{null, null, null, null, null});
-            case 4: return new ArrayListSerializer(ContentBlockSerializer.instance);
-            case 5: return new ArrayListSerializer(ReaderBlockCodeSerializer.instance);
+            case 4: return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
+            case 5: return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
             case 6: return ExtractionPhaseKey.Companion.serializer();
             case 7: return ExtractionPhaseStatus.Companion.serializer();
             case 8: {
                 StringSerializer stringSerializer = StringSerializer.INSTANCE;
-                // Builds a list of ints. The string serializer fetched above is not used.
-                return new ValueListSerializer(IntSerializer.INSTANCE);
+                // Builds a String-keyed map of ints.
+                return new LinkedHashMapSerializer(stringSerializer, IntSerializer.INSTANCE);
             }
-            case 9: return new ArrayListSerializer(StringSerializer.INSTANCE);
+            case 9: return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
             case 10: return EnumsKt.createMarkedEnumSerializer("ir.telnetia.api.model.ExtractionPhase.Key", ExtractionPhaseKey.values(), new String[]{"text", "reading_order", "images", "tables", "footnotes", "fonts_styles"}, new Annotation[][]{null, null, null, null, null, null});
             case 11: return EnumsKt.createMarkedEnumSerializer("ir.telnetia.api.model.ExtractionPhase.Status", ExtractionPhaseStatus.values(), new String[]{"done", "skipped", "failed"}, new Annotation[][]{null, null, null});
             case 12: return new ContextualSerializer(Reflection.getOrCreateKotlinClass(OffsetDateTime.class), null, new KSerializer[0]);
@@ -65,17 +68,17 @@ public final class ReviewSerializerFactory implements Function0 {
             case 17: return GazetteerPrecision.Companion.serializer();
             case 18: return EnumsKt.createMarkedEnumSerializer("ir.telnetia.api.model.GazetteerHit.Kind", GazetteerKind.values(), new String[]{"city", "country", "historical"}, new Annotation[][]{null, null, null});
             case 19: return EnumsKt.createMarkedEnumSerializer("ir.telnetia.api.model.GazetteerHit.Precision", GazetteerPrecision.values(), new String[]{"exact", "city", "region", "country"}, new Annotation[][]{null, null, null, null});
-            case 20: return new ArrayListSerializer(StringSerializer.INSTANCE);
-            case 21: return new ArrayListSerializer(BookAudioVoiceSerializer.instance);
+            case 20: return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
+            case 21: return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
             // Unlike the OffsetDateTime entries, this contextual serializer carries a fallback, so
             // it works without runtime registration.
-            case 22: return new ContextualSerializer(Reflection.getOrCreateKotlinClass(BookAudioCapabilities.class), BookAudioCapabilitiesSerializer.instance, new KSerializer[0]);
-            case 23: return new ArrayListSerializer(BookAudioChapterSerializer.instance);
-            case 24: return new ArrayListSerializer(BookAudioJobSerializer.instance);
+            case 22: return new ContextualSerializer(Reflection.getOrCreateKotlinClass(JsonElement.class), JsonElementSerializer.INSTANCE, new KSerializer[0]);
+            case 23: return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
+            case 24: return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
             case 25: return AudioEngine.Companion.serializer();
             // Wire names are lowercase strings, matched by position to AudioEngine.values().
             case 26: return EnumsKt.createMarkedEnumSerializer("ir.telnetia.api.model.GetAdminBookAudio200ResponseCapabilities.DefaultEngine", AudioEngine.values(), new String[]{"elevenlabs", "azure"}, new Annotation[][]{null, null});
-            case 27: return new ArrayListSerializer(BookAudioEstimateItemSerializer.instance);
+            case 27: return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
             case 28: return BookAudioEstimateBasis.Companion.serializer();
             // Any kind not listed, not only 29, returns this single-constant Basis descriptor.
             default: return EnumsKt.createMarkedEnumSerializer("ir.telnetia.api.model.GetAdminBookAudio200ResponseEstimate.Basis", BookAudioEstimateBasis.values(), new String[]{"estimated"}, new Annotation[][]{null});

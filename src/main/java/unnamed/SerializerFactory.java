@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElementSerializer;
 import kotlin.jvm.functions.Function0;
 
 import kotlinx.serialization.ContextualSerializer;
@@ -32,13 +33,13 @@ public final class SerializerFactory implements Function0 {
             case 1:
                 return new ArrayListSerializer(TranslationModelUseSerializer.INSTANCE);
             case 2:
-                return new ArrayListSerializer(ProjectTonesItemSerializer.INSTANCE);
+                return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
             case 3:
-                return new ArrayListSerializer(ProjectTonesEntrySerializer.INSTANCE);
+                return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
             case 4:
-                return new ArrayListSerializer(ProjectTonesValueSerializer.INSTANCE);
+                return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
             case 5:
-                return new ArrayListSerializer(StringSerializer.INSTANCE);
+                return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
             case 6:
                 // Wire names pair with values() by position: "draft" maps to the first constant
                 // and "archived" to the sixth. Both arrays must keep the same length.
@@ -48,7 +49,7 @@ public final class SerializerFactory implements Function0 {
                 // type arguments.
                 return new ContextualSerializer(Reflection.getOrCreateKotlinClass(OffsetDateTime.class), null, new KSerializer[0]);
             case 8:
-                return new ArrayListSerializer(AdminQuizGenerateResultRequestedInnerSerializer.INSTANCE);
+                return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
             case 9:
                 return AdminQuizGenerateResultAction.Companion.serializer();
             case 10:
@@ -91,11 +92,11 @@ public final class SerializerFactory implements Function0 {
             case 27:
                 return EnumsKt.createMarkedEnumSerializer("ir.telnetia.api.model.AdminQuizSetDetail.StoredStatus", AdminQuizSetDetailStoredStatus.values(), new String[]{"queued", "running", "ready", "failed", "rejected"}, new Annotation[][]{null, null, null, null, null});
             case 28:
-                return new ArrayListSerializer(StringSerializer.INSTANCE);
+                return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
             // Any kind not listed, including negative bytes, gets the same result as cases 5 and
             // 28.
             default:
-                return new ArrayListSerializer(StringSerializer.INSTANCE);
+                return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElementSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
 
 import kotlin.jvm.internal.Reflection;
@@ -39,10 +40,10 @@ public final Object invoke() {
             return EnumsKt.createMarkedEnumSerializer("ir.telnetia.api.model.GetAudioTimeline200ResponseSegmentsInner.TimingSource",
                     TimingSource.values(), new String[]{"provider", "estimated"}, new Annotation[][]{null, null});
         case 2:
-            SegmentSerializer segmentSerializer = SegmentSerializer.INSTANCE;
+            JsonElementSerializer segmentSerializer = JsonElementSerializer.INSTANCE;
             return new ArrayListSerializer(segmentSerializer);
         case 3:
-            SegmentSerializer segmentSerializer2 = SegmentSerializer.INSTANCE;
+            JsonElementSerializer segmentSerializer2 = JsonElementSerializer.INSTANCE;
             return new ArrayListSerializer(segmentSerializer2);
         case 4:
             KClass k = Reflection.getOrCreateKotlinClass(BigDecimal.class);
@@ -51,7 +52,7 @@ public final Object invoke() {
             // arguments.
             return new ContextualSerializer(k, null, typeArgs);
         case 5:
-            EntrySerializer entrySerializer = EntrySerializer.INSTANCE;
+            JsonElementSerializer entrySerializer = JsonElementSerializer.INSTANCE;
             return new ArrayListSerializer(entrySerializer);
         case 6:
             KClass k2 = Reflection.getOrCreateKotlinClass(Object.class);
@@ -60,7 +61,7 @@ public final Object invoke() {
             // wrap it in an element wrapper.
             return new ContextualSerializer(k2, null, typeArgs2);
         case 7:
-            EntrySerializer entrySerializer2 = EntrySerializer.INSTANCE;
+            JsonElementSerializer entrySerializer2 = JsonElementSerializer.INSTANCE;
             return new ArrayListSerializer(entrySerializer2);
         case 8:
             KClass k3 = Reflection.getOrCreateKotlinClass(CapabilityValue.class);
@@ -77,7 +78,7 @@ public final Object invoke() {
             ContextualSerializer contextSerializer2 = new ContextualSerializer(k4, capabilityOptionSerializer, typeArgs4);
             return new ArrayListSerializer(contextSerializer2);
         case 10:
-            IntValueSerializer intSerializer = IntSerializer.INSTANCE;
+            IntSerializer intSerializer = IntSerializer.INSTANCE;
             return new ArrayListSerializer(intSerializer);
         case 11:
             RowSerializer rowSerializer = RowSerializer.INSTANCE;
@@ -88,7 +89,7 @@ public final Object invoke() {
             return EnumsKt.createMarkedEnumSerializer("ir.telnetia.api.model.GetEditionSpeechPrep200ResponseCapabilitiesTariff.Basis",
                     TariffBasis.values(), new String[]{"estimated"}, new Annotation[][]{null});
         case 14:
-            PrepItemSerializer prepItemSerializer = PrepItemSerializer.INSTANCE;
+            JsonElementSerializer prepItemSerializer = JsonElementSerializer.INSTANCE;
             return new ArrayListSerializer(prepItemSerializer);
         case 15:
             EditionItemSerializer editionItemSerializer = EditionItemSerializer.INSTANCE;
@@ -99,8 +100,8 @@ public final Object invoke() {
             KSerializer[] typeArgs5 = new KSerializer[0];
             return new ContextualSerializer(k5, payloadSerializer, typeArgs5);
         case 17:
-            TextSerializer textSerializer = StringSerializer.INSTANCE;
-            IntValueSerializer intSerializer2 = IntSerializer.INSTANCE;
+            StringSerializer textSerializer = StringSerializer.INSTANCE;
+            IntSerializer intSerializer2 = IntSerializer.INSTANCE;
             // Code 17 builds its group serializer over IntValueSerializer.
             return new ElementGroupSerializer(intSerializer2);
         case 18:
@@ -124,14 +125,14 @@ public final Object invoke() {
         case 23:
             return SuggestionsReason.Companion.serializer();
         case 24:
-            SuggestionSerializer suggestionSerializer = SuggestionSerializer.INSTANCE;
+            JsonElementSerializer suggestionSerializer = JsonElementSerializer.INSTANCE;
             return new ArrayListSerializer(suggestionSerializer);
         case 25:
             return EnumsKt.createMarkedEnumSerializer("ir.telnetia.api.model.GetMyCategorySuggestions200Response.Reason",
                     SuggestionsReason.values(), new String[]{"personalization_consent_required", "no_reading_signals"},
                     new Annotation[][]{null, null});
         case 26:
-            CategorySerializer categorySerializer = CategorySerializer.INSTANCE;
+            JsonElementSerializer categorySerializer = JsonElementSerializer.INSTANCE;
             return new ArrayListSerializer(categorySerializer);
         case 27:
             KClass k8 = Reflection.getOrCreateKotlinClass(Object.class);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElementSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
 
 import kotlin.jvm.functions.Function0;
@@ -38,13 +39,13 @@ public final class SerializerFactory3 implements Function0 {
                 return EnumsKt.createMarkedEnumSerializer("ir.telnetia.api.model.ContentCleanupScan.Trigger", ContentCleanupScanTrigger.values(), new String[]{"staff", "auto", "cli"}, new Annotation[][]{null, null, null});
             case 4:
                 // Kinds 4, 7, 16, 21, 22 and 26 wrap their serializer so that null is accepted.
-                return new ArrayListSerializer(CopyeditItemSerializer.INSTANCE);
+                return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
             case 5:
                 return CopyeditConfidence.Companion.serializer();
             case 6:
                 return CopyeditSeverity.Companion.serializer();
             case 7:
-                return new ArrayListSerializer(StringSerializer.INSTANCE);
+                return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
             case 8:
                 return CopyeditState.Companion.serializer();
             case 9:
@@ -64,7 +65,7 @@ public final class SerializerFactory3 implements Function0 {
             case 15:
                 return new ContextualSerializer(Reflection.getOrCreateKotlinClass(OffsetDateTime.class), null, new KSerializer[0]);
             case 16:
-                return new ArrayListSerializer(CoverAiGenerationEntrySerializer.INSTANCE);
+                return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
             case 17:
                 // The annotation array must have one entry per constant; here that is four.
                 return EnumsKt.createMarkedEnumSerializer("ir.telnetia.api.model.CoverAiGeneration.Status", CoverAiGenerationStatus.values(), new String[]{"succeeded", "partial", "failed", "uncertain"}, new Annotation[][]{null, null, null, null});
@@ -77,7 +78,7 @@ public final class SerializerFactory3 implements Function0 {
             case 21:
                 return new ArrayListSerializer(CoverAiStateStyles.Companion.serializer());
             case 22:
-                return new ArrayListSerializer(CoverAiGenerationSerializer.INSTANCE);
+                return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
             case 23:
                 // This list duplicates the one in kind 20 but is separate, so editing one leaves
                 // the other unchanged.
@@ -87,7 +88,7 @@ public final class SerializerFactory3 implements Function0 {
             case 25:
                 return RecordScope.Companion.serializer();
             case 26:
-                return new ArrayListSerializer(StringSerializer.INSTANCE);
+                return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
             case 27:
                 return RecordState.Companion.serializer();
             case 28:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElementSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
 
 import kotlin.jvm.internal.Reflection;
@@ -41,13 +42,13 @@ public final class SerializerFactory4 implements Function0 {
                 return EnumsKt.createMarkedEnumSerializer("ir.telnetia.api.model.AdminTagRef.Kind", AdminTagKind.values(),
                         new String[]{"topic", "period", "region"}, new Annotation[][]{null, null, null});
             case 1:
-                AdminEntrySerializer entrySerializer = AdminEntrySerializer.INSTANCE;
+                JsonElementSerializer entrySerializer = JsonElementSerializer.INSTANCE;
                 return new ArrayListSerializer(entrySerializer);
             case 2:
-                AdminRecordSerializer recordSerializer = AdminRecordSerializer.INSTANCE;
+                JsonElementSerializer recordSerializer = JsonElementSerializer.INSTANCE;
                 return new ArrayListSerializer(recordSerializer);
             case 3:
-                AdminItemSerializer itemSerializer = AdminItemSerializer.INSTANCE;
+                JsonElementSerializer itemSerializer = JsonElementSerializer.INSTANCE;
                 return new ArrayListSerializer(itemSerializer);
             case 4:
                 return ToneJobStatus.Companion.serializer();
@@ -76,10 +77,10 @@ public final class SerializerFactory4 implements Function0 {
                         new String[]{"violence", "sexual", "language", "drugs", "disturbing", "mature_themes"},
                         new Annotation[][]{null, null, null, null, null, null});
             case 10:
-                TextSerializer textSerializer = StringSerializer.INSTANCE;
+                JsonElementSerializer textSerializer = JsonElementSerializer.INSTANCE;
                 return new ArrayListSerializer(textSerializer);
             case 11:
-                TextSerializer textSerializer2 = StringSerializer.INSTANCE;
+                JsonElementSerializer textSerializer2 = JsonElementSerializer.INSTANCE;
                 return new ArrayListSerializer(textSerializer2);
             case 12:
                 return AnalyticsEventName.Companion.serializer();
@@ -92,7 +93,7 @@ public final class SerializerFactory4 implements Function0 {
                         AnalyticsEventName.values(), new String[]{"page_view", "search", "book_view"},
                         new Annotation[][]{null, null, null});
             case 15:
-                IntValueSerializer intSerializer = IntSerializer.INSTANCE;
+                JsonElementSerializer intSerializer = JsonElementSerializer.INSTANCE;
                 return new ArrayListSerializer(intSerializer);
             case 16:
                 // Codes 16 to 20 report a missing composition local and never return a value. The
@@ -138,7 +139,7 @@ public final class SerializerFactory4 implements Function0 {
             case 25:
                 return EnumModelSerializable.Companion.serializer();
             case 26:
-                TextSerializer textSerializer3 = StringSerializer.INSTANCE;
+                StringSerializer textSerializer3 = StringSerializer.INSTANCE;
                 // Code 26 uses a group serializer rather than the element wrapper used by the
                 // other cases.
                 return new ElementGroupSerializer(textSerializer3);

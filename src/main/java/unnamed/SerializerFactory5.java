@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.json.JsonElementSerializer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.ContextualSerializer;
@@ -28,7 +30,7 @@ public final class SerializerFactory5 implements Function0 {
         // falls through to the RequestOutcome serializer.
         switch (this.kind) {
             case 0:
-                return new ArrayListSerializer(CurationRevertResultConflictsInnerSerializer.instance);
+                return new ArrayListSerializer(CurationRevertResultConflictsInnerSerializer.INSTANCE);
             case 1:
                 // OffsetDateTime goes through a contextual serializer with no fallback (null) and
                 // no type arguments. The same shape is repeated for kinds 3, 4, 5, 9, 10 and 11.
@@ -42,7 +44,7 @@ public final class SerializerFactory5 implements Function0 {
             case 5:
                 return new ContextualSerializer(Reflection.getOrCreateKotlinClass(OffsetDateTime.class), null, new KSerializer[0]);
             case 6:
-                return new ArrayListSerializer(CurationRunItemSerializer.INSTANCE);
+                return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
             case 7:
                 // The wire names pair up by position with CurationRunStatus.values(). Both the
                 // name array and the annotation array must have as many entries as the enum has
@@ -57,21 +59,21 @@ public final class SerializerFactory5 implements Function0 {
             case 11:
                 return new ContextualSerializer(Reflection.getOrCreateKotlinClass(OffsetDateTime.class), null, new KSerializer[0]);
             case 12:
-                return new ArrayListSerializer(CurationRunItemSerializer.INSTANCE);
+                return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
             case 13:
-                return new ArrayListSerializer(CurationRunDetailItemSerializer.INSTANCE);
+                return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
             case 14:
                 {
                     StringSerializer keySerializer = StringSerializer.INSTANCE;
                     // The values are ints.
-                    return new StringKeyedMapSerializer(IntSerializer.INSTANCE);
+                    return new LinkedHashMapSerializer(keySerializer, IntSerializer.INSTANCE);
                 }
             case 15:
                 return EnumsKt.createMarkedEnumSerializer("ir.telnetia.api.model.CurationRunDetail.Status", CurationRunDetailStatus.values(), new String[]{"queued", "running", "ready", "failed"}, new Annotation[][]{null, null, null, null});
             case 16:
-                return new ArrayListSerializer(CurationRunRequestItemSerializer.INSTANCE);
+                return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
             case 17:
-                return new ArrayListSerializer(CurationRunSkippedItemSerializer.INSTANCE);
+                return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
             case 18:
                 return CurationSkipReason.Companion.serializer();
             case 19:

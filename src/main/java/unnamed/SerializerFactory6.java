@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.LinkedHashSetSerializer;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementSerializer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.ContextualSerializer;
@@ -39,11 +42,11 @@ public final class SerializerFactory6 implements Function0 {
                 // holds one null per constant, so both lengths must equal values().length.
                 return EnumsKt.createMarkedEnumSerializer("ir.telnetia.api.model.AdminQuizSetDetailAllOfQuestions.Status", AdminQuizSetDetailAllOfQuestionsStatus.values(), new String[]{"ok", "hidden"}, new Annotation[][]{null, null});
             case 3:
-                return AdminRelatedType.Companion.serializer();
+                return ContentKind.Companion.serializer();
             case 4:
-                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(RelatedTarget.class), RelatedTarget.Companion.serializer(), new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(JsonElement.class), JsonElement.Companion.serializer(), new KSerializer[0]);
             case 5:
-                return EnumsKt.createMarkedEnumSerializer("ir.telnetia.api.model.AdminRelated.Type", AdminRelatedType.values(), new String[]{"book", "article"}, new Annotation[][]{null, null});
+                return EnumsKt.createMarkedEnumSerializer("ir.telnetia.api.model.AdminRelated.Type", ContentKind.values(), new String[]{"book", "article"}, new Annotation[][]{null, null});
             case 6:
                 return AdminStorefrontSoonDateMode.Companion.serializer();
             case 7:
@@ -71,13 +74,13 @@ public final class SerializerFactory6 implements Function0 {
             case 18:
                 return AdminStoryState.Companion.serializer();
             case 19:
-                return new ArrayListSerializer(ListElementSerializer.INSTANCE);
+                return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
             case 20:
-                return new ArrayListSerializer(StringSerializer.INSTANCE);
+                return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
             case 21:
                 // Unlike the other contextual cases, this one carries a nullable
-                // DynamicValueSerializer as its fallback.
-                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(DynamicValue.class), BuiltinSerializersKt.getNullable(DynamicValueSerializer.INSTANCE), new KSerializer[0]);
+                // JsonElementSerializer as its fallback.
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(JsonElement.class), BuiltinSerializersKt.getNullable(JsonElementSerializer.INSTANCE), new KSerializer[0]);
             case 22:
                 return EnumsKt.createMarkedEnumSerializer("ir.telnetia.api.model.AdminStory.SourceKind", SourceKind.values(), new String[]{"narrative", "book", "soon", "link", "custom"}, new Annotation[][]{null, null, null, null, null});
             case 23:
@@ -89,11 +92,11 @@ public final class SerializerFactory6 implements Function0 {
             case 26:
                 return EnumsKt.createMarkedEnumSerializer("ir.telnetia.api.model.AdminStoryDeleted.Mode", AdminStoryDeletedMode.values(), new String[]{"removed", "archived"}, new Annotation[][]{null, null});
             case 27:
-                return AdminModelKind.Companion.serializer();
+                return StoryLinkKind.Companion.serializer();
             case 28:
-                return new l10(StringSerializer.INSTANCE, (byte)1);
+                return new LinkedHashSetSerializer(StringSerializer.INSTANCE);
             default:
-                return AdminModelType.Companion.serializer();
+                return StorySourceKind.Companion.serializer();
         }
     }
 }

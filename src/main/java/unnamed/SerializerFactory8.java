@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.internal.LinkedHashSetSerializer;
+import kotlinx.serialization.json.JsonElementSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
 
 import kotlin.jvm.internal.Reflection;
@@ -48,20 +51,20 @@ public final class SerializerFactory8 implements Function0 {
                 return new AppConfigProvider(null, null, null, null, null, null, null, null, null, null, 32767);
             case 6:
                 // Ids 6 and 12 build the same nullable string serializer.
-                return new ArrayListSerializer(StringSerializer.INSTANCE);
+                return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
             case 7:
                 return UndoEditorOverrideStage.Companion.serializer();
             case 8:
                 return EnumsKt.createMarkedEnumSerializer("ir.telnetia.api.model.UndoEditorOverride200Response.Stage", UndoEditorOverrideStage.values(), new String[]{"edit", "review", "ready"}, new Annotation[][]{null, null, null});
             case 9:
-                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(BookSummary.class), BookSummary.Companion.serializer(), new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(JsonElement.class), JsonElement.Companion.serializer(), new KSerializer[0]);
             case 10:
                 // Unlike ids 9 and 13, the fallback here is wrapped as nullable.
-                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(BookExtras.class), BuiltinSerializersKt.getNullable(BookExtras.Companion.serializer()), new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(JsonElement.class), BuiltinSerializersKt.getNullable(JsonElement.Companion.serializer()), new KSerializer[0]);
             case 11:
-                return new NullableSerializer(new ContextualSerializer(Reflection.getOrCreateKotlinClass(BookDetails.class), BookDetails.Companion.serializer(), new KSerializer[0]), (byte) 1);
+                return new LinkedHashSetSerializer(new ContextualSerializer(Reflection.getOrCreateKotlinClass(JsonElement.class), JsonElement.Companion.serializer(), new KSerializer[0]));
             case 12:
-                return new ArrayListSerializer(StringSerializer.INSTANCE);
+                return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
             case 13:
                 return new ContextualSerializer(Reflection.getOrCreateKotlinClass(BookCoverSource.class), BookCoverSource.Companion.serializer(), new KSerializer[0]);
             case 14:
@@ -84,7 +87,7 @@ public final class SerializerFactory8 implements Function0 {
             case 21:
                 return EnumsKt.createMarkedEnumSerializer("ir.telnetia.api.model.UpdateBookExtraPageRequest.Status", UpdateBookExtraPageStatus.values(), new String[]{"draft", "published"}, new Annotation[][]{null, null});
             case 22:
-                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(CollectionSuggestionModel.class), BuiltinSerializersKt.getNullable(CollectionSuggestionModel.Companion.serializer()), new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(JsonElement.class), BuiltinSerializersKt.getNullable(JsonElement.Companion.serializer()), new KSerializer[0]);
             case 23:
                 return UpdateCollectionSuggestion200ResponseStatus.Companion.serializer();
             case 24:
@@ -94,12 +97,12 @@ public final class SerializerFactory8 implements Function0 {
             case 26:
                 return EnumsKt.createMarkedEnumSerializer("ir.telnetia.api.model.UpdateCollectionSuggestionRequest.Status", UpdateCollectionSuggestionRequestStatus.values(), new String[]{"new", "reviewed", "dismissed"}, new Annotation[][]{null, null, null});
             case 27:
-                return new ArrayListSerializer(new ContextualSerializer(Reflection.getOrCreateKotlinClass(CoverItem.class), CoverItemSerializer.INSTANCE, new KSerializer[0]));
+                return new ArrayListSerializer(new ContextualSerializer(Reflection.getOrCreateKotlinClass(JsonElement.class), JsonElementSerializer.INSTANCE, new KSerializer[0]));
             case 28:
-                return new ArrayListSerializer(UnitSerializer.INSTANCE);
+                return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
             // Any id without a case lands here, including ids of 29 and above and negative bytes.
             default:
-                return FallbackSerializer.Companion.serializer();
+                return CastGender.Companion.serializer();
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
 
 import kotlin.jvm.functions.Function0;
@@ -58,19 +60,19 @@ public final class SerializerProvider implements Function0 {
          case 7:
             // Cases 7 and 8 build the same thing: a list whose elements are looked up by class at
             // runtime, falling back to StorySummary's own serializer.
-            result = new ArrayListSerializer(new ContextualSerializer(Reflection.getOrCreateKotlinClass(StorySummary.class), StorySummary.Companion.serializer(), new KSerializer[0]));
+            result = new ArrayListSerializer(new ContextualSerializer(Reflection.getOrCreateKotlinClass(JsonElement.class), JsonElement.Companion.serializer(), new KSerializer[0]));
             break;
          case 8:
-            result = new ArrayListSerializer(new ContextualSerializer(Reflection.getOrCreateKotlinClass(StorySummary.class), StorySummary.Companion.serializer(), new KSerializer[0]));
+            result = new ArrayListSerializer(new ContextualSerializer(Reflection.getOrCreateKotlinClass(JsonElement.class), JsonElement.Companion.serializer(), new KSerializer[0]));
             break;
          case 9:
-            result = new ArrayListSerializer(StringSerializer.INSTANCE);
+            result = new ArrayListSerializer(JsonElementSerializer.INSTANCE);
             break;
          case 10:
-            result = new ArrayListSerializer(LongSerializer.INSTANCE);
+            result = new ArrayListSerializer(JsonElementSerializer.INSTANCE);
             break;
          case 11:
-            result = new ContextualSerializer(Reflection.getOrCreateKotlinClass(StoryImageTargetsInner.class), StoryImageTargetsInner.Companion.serializer(), new KSerializer[0]);
+            result = new ContextualSerializer(Reflection.getOrCreateKotlinClass(JsonElement.class), JsonElement.Companion.serializer(), new KSerializer[0]);
             break;
          case 12:
             result = StoryImageMedium.Companion.serializer();
@@ -106,7 +108,7 @@ public final class SerializerProvider implements Function0 {
             break;
          case 22:
             // Same as case 11, but the fallback also accepts null elements.
-            result = new ContextualSerializer(Reflection.getOrCreateKotlinClass(StoryImageTargetsInner.class), BuiltinSerializersKt.getNullable(StoryImageTargetsInner.Companion.serializer()), new KSerializer[0]);
+            result = new ContextualSerializer(Reflection.getOrCreateKotlinClass(JsonElement.class), BuiltinSerializersKt.getNullable(JsonElement.Companion.serializer()), new KSerializer[0]);
             break;
          case 23:
             result = StoryImageAcceptMedium.Companion.serializer();
@@ -115,7 +117,7 @@ public final class SerializerProvider implements Function0 {
             result = EnumsKt.createMarkedEnumSerializer("ir.telnetia.api.model.StoryImageAccept.Medium", StoryImageAcceptMedium.values(), new String[]{"illustration", "map"}, new Annotation[][]{null, null});
             break;
          case 25:
-            result = new ArrayListSerializer(StoryImageBulkTargetsSerializer.INSTANCE);
+            result = new ArrayListSerializer(JsonElementSerializer.INSTANCE);
             break;
          case 26:
             result = StoryImageBulkPropertySize.Companion.serializer();

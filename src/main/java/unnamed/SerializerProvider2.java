@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElementSerializer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.ContextualSerializer;
@@ -35,7 +36,7 @@ public final class SerializerProvider2 implements Function0 {
             case 2:
                 return EnumsKt.createMarkedEnumSerializer("ir.telnetia.api.model.ResolveOcrReviewRequest.Resolution", OcrResolution.values(), new String[]{"accepted", "corrected"}, new Annotation[][]{null, null});
             case 3:
-                return new ArrayListSerializer(OcrResolutionSerializer.INSTANCE);
+                return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
             case 4:
                 return RetentionUnit.Companion.serializer();
             case 5:
@@ -47,7 +48,7 @@ public final class SerializerProvider2 implements Function0 {
             case 8:
                 return RetryJobStatus.Companion.serializer();
             case 9:
-                return new ArrayListSerializer(StringSerializer.INSTANCE);
+                return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
             case 10:
                 // Six names for six constants. The two arrays must grow together.
                 return EnumsKt.createMarkedEnumSerializer("ir.telnetia.api.model.RetryPipelineStage200Response.JobStatus", RetryJobStatus.values(), new String[]{"queued", "running", "succeeded", "failed", "cancelled", "dead"}, new Annotation[][]{null, null, null, null, null, null});
@@ -57,7 +58,7 @@ public final class SerializerProvider2 implements Function0 {
                 // A single wire name, so RetryStageState is expected to have exactly one constant.
                 return EnumsKt.createMarkedEnumSerializer("ir.telnetia.api.model.RetryPipelineStage200Response.StageState", RetryStageState.values(), new String[]{"queued"}, new Annotation[][]{null});
             case 13:
-                return new ArrayListSerializer(ImageSerializer.INSTANCE);
+                return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
             case 14:
                 return ReviewAdminStatus.Companion.serializer();
             case 15:
@@ -67,13 +68,13 @@ public final class SerializerProvider2 implements Function0 {
             case 16:
                 return new ContextualSerializer(Reflection.getOrCreateKotlinClass(OffsetDateTime.class), null, new KSerializer[0]);
             case 17:
-                return new ArrayListSerializer(ReviewAdminSerializer.INSTANCE);
+                return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
             case 18:
                 return new ContextualSerializer(Reflection.getOrCreateKotlinClass(OffsetDateTime.class), null, new KSerializer[0]);
             case 19:
                 return EnumsKt.createMarkedEnumSerializer("ir.telnetia.api.model.ReviewAdmin.Status", ReviewAdminStatus.values(), new String[]{"pending", "approved", "rejected", "hidden"}, new Annotation[][]{null, null, null, null});
             case 20:
-                return new ArrayListSerializer(ReviewNoteSerializer.INSTANCE);
+                return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
             case 21:
                 return ReviewReportReason.Companion.serializer();
             case 22:
@@ -85,7 +86,7 @@ public final class SerializerProvider2 implements Function0 {
             case 25:
                 return EnumsKt.createMarkedEnumSerializer("ir.telnetia.api.model.ReviewLabel.Code", ReviewLabelCode.values(), new String[]{"machine_translated", "quality_checked", "reviewed", "editor_approved"}, new Annotation[][]{null, null, null, null});
             case 26:
-                return new ArrayListSerializer(ReviewLabelSerializer.INSTANCE);
+                return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
             case 27:
                 return ReviewSort.Companion.serializer();
             case 28:

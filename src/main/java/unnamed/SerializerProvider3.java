@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElementSerializer;
 import kotlin.jvm.functions.Function0;
 
 import kotlinx.serialization.ContextualSerializer;
@@ -45,7 +46,7 @@ public final class SerializerProvider3 implements Function0 {
             case 5:
                 return new ArrayListSerializer(SerializerB.INSTANCE);
             case 6:
-                return new ArrayListSerializer(StringSerializer.INSTANCE);
+                return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
             case 7:
                 return AssistantCapabilitiesIntentName.Companion.serializer();
             case 8:

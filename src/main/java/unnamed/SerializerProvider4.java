@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementSerializer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.ContextualSerializer;
@@ -29,13 +31,13 @@ public final class SerializerProvider4 implements Function0 {
       switch(this.kind) {
       case 0:
          // A list serializer of item elements. Case 3 builds the same kind.
-         return new ArrayListSerializer(CafeBazaarItemSerializer.INSTANCE);
+         return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
       case 1:
          return StoreConfig.Companion.serializer();
       case 2:
          return CafeBazaarConfigAuthMode.Companion.serializer();
       case 3:
-         return new ArrayListSerializer(CafeBazaarItemSerializer.INSTANCE);
+         return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
       case 4:
          // A contextual serializer looks up the real serializer in the serializers module at
          // runtime. This one has no fallback.
@@ -89,9 +91,9 @@ public final class SerializerProvider4 implements Function0 {
       case 26:
          return EnumsKt.createMarkedEnumSerializer("ir.telnetia.api.model.CafeBazaarTestResult.Status", CafeBazaarTestResultStatus.values(), new String[]{"verified", "under_review", "auth_failed", "rejected", "unreachable"}, (Annotation[][])(new Annotation[][]{(Annotation[])null, (Annotation[])null, (Annotation[])null, (Annotation[])null, (Annotation[])null}));
       case 27:
-         // Falls back to the nullable RequestItem serializer when the module has no contextual
+         // Falls back to the nullable JsonElement serializer when the module has no contextual
          // one.
-         return new ContextualSerializer(Reflection.getOrCreateKotlinClass(RequestItem.class), BuiltinSerializersKt.getNullable(RequestItem.Companion.serializer()), new KSerializer[0]);
+         return new ContextualSerializer(Reflection.getOrCreateKotlinClass(JsonElement.class), BuiltinSerializersKt.getNullable(JsonElement.Companion.serializer()), new KSerializer[0]);
       case 28:
          return new ContextualSerializer(Reflection.getOrCreateKotlinClass(OffsetDateTime.class), null, new KSerializer[0]);
       default:

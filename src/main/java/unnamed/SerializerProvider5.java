@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementSerializer;
+import kotlinx.serialization.internal.EnumsKt;
 import kotlinx.serialization.internal.ArrayListSerializer;
 
 import kotlin.jvm.internal.Reflection;
@@ -34,7 +37,7 @@ public final class SerializerProvider5 implements Function0 {
             case 0:
                 // Wire names pair with KinshipStage.values() by position, so the string order must
                 // follow the enum declaration order.
-                return EnumSerializers.create("ir.telnetia.api.model.KinshipFixReview.Stage", KinshipStage.values(),
+                return EnumsKt.createMarkedEnumSerializer("ir.telnetia.api.model.KinshipFixReview.Stage", KinshipStage.values(),
                         new String[]{"edit", "in_review", "changes_requested", "approved"},
                         new Annotation[][]{null, null, null, null});
             case 1:
@@ -56,10 +59,10 @@ public final class SerializerProvider5 implements Function0 {
                 return LibraryBasis.Companion.serializer();
             case 5:
                 {
-                    KClass classRef = Reflection.getOrCreateKotlinClass(TimestampValue.class);
+                    KClass classRef = Reflection.getOrCreateKotlinClass(JsonElement.class);
                     // Unlike the OffsetDateTime cases, this one passes a nullable TimestampValue
                     // serializer as its fallback.
-                    KSerializer nullable = BuiltinSerializersKt.getNullable(TimestampValue.Companion.serializer());
+                    KSerializer nullable = BuiltinSerializersKt.getNullable(JsonElement.Companion.serializer());
                     KSerializer[] typeArgs = new KSerializer[0];
                     return new ContextualSerializer(classRef, nullable, typeArgs);
                 }
@@ -77,21 +80,21 @@ public final class SerializerProvider5 implements Function0 {
                     return new ContextualSerializer(classRef, null, typeArgs);
                 }
             case 8:
-                return EnumSerializers.create("ir.telnetia.api.model.LibraryItem.Basis", LibraryBasis.values(),
+                return EnumsKt.createMarkedEnumSerializer("ir.telnetia.api.model.LibraryItem.Basis", LibraryBasis.values(),
                         new String[]{"purchase", "subscription"}, new Annotation[][]{null, null});
             case 9:
                 {
-                    RecordSerializer element = RecordSerializer.INSTANCE;
+                    JsonElementSerializer element = JsonElementSerializer.INSTANCE;
                     return new ArrayListSerializer(element);
                 }
             case 10:
                 {
-                    RowSerializer element = RowSerializer.INSTANCE;
+                    JsonElementSerializer element = JsonElementSerializer.INSTANCE;
                     return new ArrayListSerializer(element);
                 }
             case 11:
                 {
-                    ItemSerializer element = ItemSerializer.INSTANCE;
+                    JsonElementSerializer element = JsonElementSerializer.INSTANCE;
                     return new ArrayListSerializer(element);
                 }
             case 12:
@@ -138,7 +141,7 @@ public final class SerializerProvider5 implements Function0 {
                 {
                     // Kinds 20 and 27 both return a CollectionSerializer over IntValueSerializer.
                     StringSerializer stringSerializer = StringSerializer.INSTANCE;
-                    IntValueSerializer intSerializer = IntSerializer.INSTANCE;
+                    IntSerializer intSerializer = IntSerializer.INSTANCE;
                     return new CollectionSerializer(intSerializer);
                 }
             case 21:
@@ -161,7 +164,7 @@ public final class SerializerProvider5 implements Function0 {
             case 25:
                 // The names "active", "done" and "all" pair with AdminIntakeProjectView.values()
                 // by position.
-                return EnumSerializers.create("ir.telnetia.api.model.ListAdminIntakeProjects200Response.View", AdminIntakeProjectView.values(),
+                return EnumsKt.createMarkedEnumSerializer("ir.telnetia.api.model.ListAdminIntakeProjects200Response.View", AdminIntakeProjectView.values(),
                         new String[]{"active", "done", "all"}, new Annotation[][]{null, null, null});
             case 26:
                 {
@@ -171,7 +174,7 @@ public final class SerializerProvider5 implements Function0 {
             case 27:
                 {
                     StringSerializer stringSerializer = StringSerializer.INSTANCE;
-                    IntValueSerializer intSerializer = IntSerializer.INSTANCE;
+                    IntSerializer intSerializer = IntSerializer.INSTANCE;
                     return new CollectionSerializer(intSerializer);
                 }
             case 28:

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.json.JsonElementSerializer;
 import kotlin.jvm.functions.Function0;
 
 import kotlinx.serialization.ContextualSerializer;
@@ -46,7 +49,7 @@ public final class SerializerRegistry implements Function0 {
             case 3:
                 return GlossaryTermInputNameType.Companion.serializer();
             case 4:
-                return GlossaryTermInputMode.Companion.serializer();
+                return GlossaryTermMode.Companion.serializer();
             case 5: {
                 // Kind and Mode descriptors list two wire names each, one per constant, with a
                 // null annotation slot for each.
@@ -56,7 +59,7 @@ public final class SerializerRegistry implements Function0 {
             }
             case 6: {
                 return EnumsKt.createMarkedEnumSerializer("ir.telnetia.api.model.GlossaryTermInput.Mode",
-                        GlossaryTermInputMode.values(), new String[]{"must", "suggest"},
+                        GlossaryTermMode.values(), new String[]{"must", "suggest"},
                         new Annotation[][]{null, null});
             }
             case 7: {
@@ -76,7 +79,7 @@ public final class SerializerRegistry implements Function0 {
             case 10:
                 return GlossaryTermUpdateKind.Companion.serializer();
             case 11:
-                return GlossaryTermUpdateNameType.Companion.serializer();
+                return NameType.Companion.serializer();
             case 12:
                 return GlossaryTermUpdateMode.Companion.serializer();
             case 13: {
@@ -91,7 +94,7 @@ public final class SerializerRegistry implements Function0 {
             }
             case 15: {
                 return EnumsKt.createMarkedEnumSerializer("ir.telnetia.api.model.GlossaryTermUpdate.NameType",
-                        GlossaryTermUpdateNameType.values(), new String[]{"person", "place", "organization", "work",
+                        NameType.values(), new String[]{"person", "place", "organization", "work",
                                 "other"}, new Annotation[][]{null, null, null, null, null});
             }
             case 16: {
@@ -116,8 +119,8 @@ public final class SerializerRegistry implements Function0 {
             case 21:
                 return HealthStatus.Companion.serializer();
             case 22: {
-                MapValueSerializer valueSerializer = MapValueSerializer.INSTANCE;
-                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(Map.class), new bt3(valueSerializer),
+                KSerializer valueSerializer = JsonElementSerializer.INSTANCE;
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(Map.class), new LinkedHashMapSerializer(StringSerializer.INSTANCE, valueSerializer),
                         new KSerializer[]{StringSerializer.INSTANCE, valueSerializer});
             }
             case 23: {
@@ -126,7 +129,7 @@ public final class SerializerRegistry implements Function0 {
                         new Annotation[][]{null, null, null});
             }
             case 24:
-                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(SerializableValue.class), SerializableValue.Companion.serializer(),
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(JsonElement.class), JsonElement.Companion.serializer(),
                         new KSerializer[0]);
             case 25:
                 // Unlike kind 24, null is passed in the second position instead of a serializer.
@@ -142,7 +145,7 @@ public final class SerializerRegistry implements Function0 {
             case 27:
                 return HiddenSuggestionGroupReason.Companion.serializer();
             case 28:
-                return new ArrayListSerializer(ElementSerializer.INSTANCE);
+                return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
             // Default catches every unlisted kind, so a new kind needs its own case above;
             // otherwise it quietly receives this descriptor.
             default: {

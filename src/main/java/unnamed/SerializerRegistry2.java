@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElementSerializer;
 import kotlinx.serialization.internal.LinkedHashMapSerializer;
 
 import kotlinx.serialization.KSerializer;
@@ -81,9 +82,9 @@ public final class SerializerRegistry2 implements Function0 {
             case 18:
                 // Kinds 18, 19, 28 and the default wrap a base serializer so that the value may
                 // also be null.
-                return new ArrayListSerializer(PrimitiveSerializer.INSTANCE);
+                return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
             case 19:
-                return new ArrayListSerializer(BooleanSerializer.INSTANCE);
+                return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
             case 20:
                 return EnumsKt.createMarkedEnumSerializer("ir.telnetia.api.model.IntelligenceClaim.Kind", ClaimKind.values(), new String[]{"argument", "evidence", "counterargument", "method", "definition", "conclusion"}, new Annotation[][]{null, null, null, null, null, null});
             case 21:
@@ -101,10 +102,10 @@ public final class SerializerRegistry2 implements Function0 {
             case 27:
                 return EnumsKt.createMarkedEnumSerializer("ir.telnetia.api.model.IntelligenceClaimLinksInner.Kind", LinkKind.values(), new String[]{"supports", "contradicts", "refines"}, new Annotation[][]{null, null, null});
             case 28:
-                return new ArrayListSerializer(NullableStringSerializer.INSTANCE);
+                return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
             // Every kind above 28, and any negative kind, ends up here.
             default:
-                return new ArrayListSerializer(StringSerializer.INSTANCE);
+                return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
         }
     }
 }

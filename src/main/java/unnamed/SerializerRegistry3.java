@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElementSerializer;
 import kotlin.jvm.functions.Function0;
 
 import kotlinx.serialization.ContextualSerializer;
@@ -59,7 +60,7 @@ public final class SerializerRegistry3 implements Function0 {
             return EnumsKt.createMarkedEnumSerializer("ir.telnetia.api.model.CoverSpec.Paper", CoverPaper.values(), new String[]{"60", "70", "80", "glossy"}, new Annotation[][]{null, null, null, null});
         }
         if (b == 7) {
-            return EnumsKt.createMarkedEnumSerializer("ir.telnetia.api.model.CoverSpec.Pattern", CoverPattern.values(), new String[]{"none", "lines", "dots", "grid", "waves", "kufi"}, new Annotation[][]{null, null, null, null, null, null});
+            return EnumsKt.createMarkedEnumSerializer("ir.telnetia.api.model.CoverSpec.Pattern", CoverSpecPattern.values(), new String[]{"none", "lines", "dots", "grid", "waves", "kufi"}, new Annotation[][]{null, null, null, null, null, null});
         }
         if (b == 8) {
             return EnumsKt.createMarkedEnumSerializer("ir.telnetia.api.model.CoverSpec.PropertySize", CoverPropertySize.values(), new String[]{"vaziri", "roghee", "paltoyi", "jibi", "a5", "kheshti", "ebook"}, new Annotation[][]{null, null, null, null, null, null, null});
@@ -71,7 +72,7 @@ public final class SerializerRegistry3 implements Function0 {
             return EnumsKt.createMarkedEnumSerializer("ir.telnetia.api.model.CoverSpec.V", CoverV.values(), new String[]{"1"}, new Annotation[][]{null});
         }
         if (b == 11) {
-            return new ArrayListSerializer(CoverSpecExtraSerializer.INSTANCE);
+            return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
         }
         if (b == 12) {
             return CoverVersionLabel.Companion.serializer();

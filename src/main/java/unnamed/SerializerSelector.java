@@ -7,6 +7,9 @@
  */
 package unnamed;
 
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.json.JsonElementSerializer;
+
 import kotlin.reflect.KClass;
 
 import kotlin.jvm.functions.Function0;
@@ -45,7 +48,7 @@ public final class SerializerSelector implements Function0 {
             case 2: {
                 // StringSerializer.INSTANCE is the serializer the decoders in this document use for String fields;
                 // cases 16, 17 and 23 wrap it in l10 with a zero byte the same way.
-                StringSerializer c = StringSerializer.INSTANCE;
+                JsonElementSerializer c = JsonElementSerializer.INSTANCE;
                 return new ArrayListSerializer(c);
             }
             case 3:
@@ -95,9 +98,9 @@ public final class SerializerSelector implements Function0 {
                 return EnumsKt.createMarkedEnumSerializer("ir.telnetia.api.model.BookAudienceDraft.Step", enumConstants, names, annotations);
             }
             case 11: {
-                // Cases 11, 18, 25 and 28 wrap a named serializer singleton in l10, as case 2 does
+                // Cases 11, 18, 25 and 28 wrap an element serializer in a list, as case 2 does
                 // with StringSerializer.INSTANCE.
-                StepSerializer c = StepSerializer.INSTANCE;
+                JsonElementSerializer c = JsonElementSerializer.INSTANCE;
                 return new ArrayListSerializer(c);
             }
             case 12: {
@@ -117,7 +120,7 @@ public final class SerializerSelector implements Function0 {
             case 15:
                 return BookChatAiMessageKind.Companion.serializer();
             case 16: {
-                StringSerializer c = StringSerializer.INSTANCE;
+                JsonElementSerializer c = JsonElementSerializer.INSTANCE;
                 return new ArrayListSerializer(c);
             }
             case 17: {
@@ -160,23 +163,23 @@ public final class SerializerSelector implements Function0 {
                 return EnumsKt.createMarkedEnumSerializer("ir.telnetia.api.model.BookChatAiMessageBook.Confidence", enumConstants, names, annotations);
             }
             case 25: {
-                ChapterSerializer c = ChapterSerializer.INSTANCE;
+                JsonElementSerializer c = JsonElementSerializer.INSTANCE;
                 return new ArrayListSerializer(c);
             }
             case 26: {
                 StringSerializer c = StringSerializer.INSTANCE;
-                // Cases 26 and 27 return a bt3 over IntSerializer.INSTANCE, the serializer this document's decoders
+                // Cases 26 and 27 return a String-keyed map over IntSerializer.INSTANCE, the serializer this document's decoders
                 // use for Integer fields.
                 IntSerializer v = IntSerializer.INSTANCE;
-                return new bt3(v);
+                return new LinkedHashMapSerializer(c, v);
             }
             case 27: {
                 StringSerializer c = StringSerializer.INSTANCE;
                 IntSerializer v = IntSerializer.INSTANCE;
-                return new bt3(v);
+                return new LinkedHashMapSerializer(c, v);
             }
             case 28: {
-                BookChatLockSerializer c = BookChatLockSerializer.INSTANCE;
+                JsonElementSerializer c = JsonElementSerializer.INSTANCE;
                 return new ArrayListSerializer(c);
             }
             default: {

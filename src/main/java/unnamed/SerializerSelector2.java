@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.json.JsonElementSerializer;
 import kotlin.jvm.functions.Function0;
 
 import kotlinx.serialization.ContextualSerializer;
@@ -32,7 +34,7 @@ public final class SerializerSelector2 implements Function0 {
         // keep the result.
         switch (this.kind) {
             case 0:
-                return new ArrayListSerializer(InlineObjectItemSerializer.INSTANCE);
+                return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
             case 1:
                 return new ContextualSerializer(Reflection.getOrCreateKotlinClass(OffsetDateTime.class), null, new KSerializer[0]);
             case 2:
@@ -56,11 +58,11 @@ public final class SerializerSelector2 implements Function0 {
                 // positions to line up.
                 return EnumsKt.createMarkedEnumSerializer("ir.telnetia.api.model.IntakeResult.State", IntakeState.values(), new String[]{"queued"}, new Annotation[][]{null});
             case 9:
-                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(Map.class), new bt3(vd3.a), new KSerializer[]{StringSerializer.INSTANCE, vd3.a});
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(Map.class), new LinkedHashMapSerializer(StringSerializer.INSTANCE, JsonElementSerializer.INSTANCE), new KSerializer[]{StringSerializer.INSTANCE, JsonElementSerializer.INSTANCE});
             case 10:
-                return new ArrayListSerializer(IntelligenceBookItemSerializer.INSTANCE);
+                return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
             case 11:
-                return new ArrayListSerializer(IntelligenceDetailSerializer.INSTANCE);
+                return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
             case 12:
                 return EligibilityReason.Companion.serializer();
             case 13:
@@ -72,7 +74,7 @@ public final class SerializerSelector2 implements Function0 {
             case 16:
                 return EnumsKt.createMarkedEnumSerializer("ir.telnetia.api.model.IntelligenceBudget.Period", IntelligenceBudgetPeriod.values(), new String[]{"day", "month"}, new Annotation[][]{null, null});
             case 17:
-                return new ArrayListSerializer(StringSerializer.INSTANCE);
+                return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
             case 18:
                 return BulkInputKind.Companion.serializer();
             case 19:
@@ -84,7 +86,7 @@ public final class SerializerSelector2 implements Function0 {
             case 22:
                 return BulkRequestAction.Companion.serializer();
             case 23:
-                return BulkRequestMode.Companion.serializer();
+                return BulkRequestStatus.Companion.serializer();
             case 24:
                 return new ContextualSerializer(Reflection.getOrCreateKotlinClass(OffsetDateTime.class), null, new KSerializer[0]);
             case 25:
@@ -92,9 +94,9 @@ public final class SerializerSelector2 implements Function0 {
             case 26:
                 return new ContextualSerializer(Reflection.getOrCreateKotlinClass(OffsetDateTime.class), null, new KSerializer[0]);
             case 27:
-                return new bt3(IntSerializer.INSTANCE);
+                return new LinkedHashMapSerializer(StringSerializer.INSTANCE, IntSerializer.INSTANCE);
             case 28:
-                return new ArrayListSerializer(BulkRequestItemSerializer.INSTANCE);
+                return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
             // Every kind not listed above, including 29 and up and any negative byte, gets the
             // Action enum serializer. An unknown kind raises no error.
             default:

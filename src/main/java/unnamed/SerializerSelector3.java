@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElementSerializer;
 import kotlin.jvm.functions.Function0;
 
 import kotlinx.serialization.ContextualSerializer;
@@ -56,11 +57,11 @@ public final class SerializerSelector3 implements Function0 {
             case 10:
                 return new ContextualSerializer(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]);
             case 11:
-                return new ArrayListSerializer(StringSerializer.INSTANCE);
+                return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
             case 12:
                 return Dpi.Companion.serializer();
             case 13:
-                return new ArrayListSerializer(zm4.a);
+                return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
             case 14:
                 // Dpi wire names are numeric strings, not numbers.
                 return EnumsKt.createMarkedEnumSerializer("ir.telnetia.api.model.UpdateOcrSettingsRequest.Dpi", Dpi.values(), new String[]{"200", "300", "400"}, new Annotation[][]{null, null, null});
@@ -95,7 +96,7 @@ public final class SerializerSelector3 implements Function0 {
                 return EnumsKt.createMarkedEnumSerializer("ir.telnetia.api.model.UploadSession.State", UploadSessionState.values(), new String[]{"open", "completed", "aborted"}, new Annotation[][]{null, null, null});
             // Unlisted kinds silently get this serializer instead of failing.
             default:
-                return new ArrayListSerializer(ax7.a);
+                return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
         }
     }
 }

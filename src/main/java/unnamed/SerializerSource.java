@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElementSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
 
 import kotlin.jvm.functions.Function0;
@@ -25,18 +26,18 @@ public final class SerializerSource implements Function0 {
         // default branch and yields the StatusKind serializer.
         switch ($id) {
             case 0:
-                return new ArrayListSerializer(DecimalSerializer.INSTANCE);
+                return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
             case 1:
                 // These contextual serializers have no fallback and no type arguments. A
                 // serializer for the class must be registered in the format's module, or encoding
                 // and decoding throw.
                 return new ContextualSerializer(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]);
             case 2:
-                return new ArrayListSerializer(KSerializer.INSTANCE);
+                return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
             case 3:
                 return new ContextualSerializer(Reflection.getOrCreateKotlinClass(OffsetDateTime.class), null, new KSerializer[0]);
             case 4:
-                return new ArrayListSerializer(FlagSerializer.INSTANCE);
+                return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
             case 5:
                 return WindowKind.Companion.serializer();
             case 6:
@@ -60,7 +61,7 @@ public final class SerializerSource implements Function0 {
             case 13:
                 return EnumsKt.createMarkedEnumSerializer("ir.telnetia.api.model.GetPersonalTranslationStatus200Response.Window", WindowKind.values(), new String[]{"jalali_month"}, new Annotation[][]{null});
             case 14:
-                return new ArrayListSerializer(IntervalSerializer.INSTANCE);
+                return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
             case 15:
                 return new ContextualSerializer(Reflection.getOrCreateKotlinClass(OffsetDateTime.class), null, new KSerializer[0]);
             case 16:
@@ -72,15 +73,15 @@ public final class SerializerSource implements Function0 {
             case 19:
                 return EnumsKt.createMarkedEnumSerializer("ir.telnetia.api.model.GetPipelineJobLog200ResponseItemsInner.Source", SourceKind.values(), new String[]{"event", "chunk", "llm", "stage"}, new Annotation[][]{null, null, null, null});
             case 20:
-                return new ArrayListSerializer(EntrySerializer.INSTANCE);
+                return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
             case 21:
-                return new ArrayListSerializer(EntryListSerializer.INSTANCE);
+                return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
             case 22:
                 return new ContextualSerializer(Reflection.getOrCreateKotlinClass(OffsetDateTime.class), null, new KSerializer[0]);
             case 23:
-                return new ArrayListSerializer(NoteSerializer.INSTANCE);
+                return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
             case 24:
-                return new ArrayListSerializer(TitleSerializer.INSTANCE);
+                return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
             case 25:
                 return BookRelatedSource.Companion.serializer();
             case 26:

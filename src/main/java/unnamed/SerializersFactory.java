@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.json.JsonElementSerializer;
+import kotlinx.serialization.internal.EnumsKt;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlinx.serialization.ContextualSerializer;
@@ -32,13 +36,13 @@ public final class SerializersFactory implements Function0 {
         // and 17, and 20 and 28 build identical serializers but keep separate numbers.
         switch (kind) {
             case 0:
-                return new bt3(IntSerializer.INSTANCE);
+                return new LinkedHashMapSerializer(StringSerializer.INSTANCE, IntSerializer.INSTANCE);
             case 1:
                 return new ContextualSerializer(Reflection.getOrCreateKotlinClass(OffsetDateTime.class), null, new KSerializer[0]);
             case 2:
                 return new ContextualSerializer(Reflection.getOrCreateKotlinClass(OffsetDateTime.class), null, new KSerializer[0]);
             case 3:
-                return new ArrayListSerializer(PlaceGeoSerializer.INSTANCE);
+                return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
             case 4:
                 return PlaceGeoInputMode.Companion.serializer();
             case 5:
@@ -46,11 +50,11 @@ public final class SerializersFactory implements Function0 {
             case 6:
                 // The name and annotation arrays follow values() order one to one. Their lengths
                 // must equal the number of enum constants.
-                return ArrangementSpec.enumSerializer("ir.telnetia.api.model.PlaceGeoInput.Mode", PlaceGeoInputMode.values(),
+                return EnumsKt.createMarkedEnumSerializer("ir.telnetia.api.model.PlaceGeoInput.Mode", PlaceGeoInputMode.values(),
                         new String[]{"point", "fictional", "unknown", "none"},
                         new Annotation[][]{null, null, null, null});
             case 7:
-                return ArrangementSpec.enumSerializer("ir.telnetia.api.model.PlaceGeoInput.Precision", PlaceGeoInputPrecision.values(),
+                return EnumsKt.createMarkedEnumSerializer("ir.telnetia.api.model.PlaceGeoInput.Precision", PlaceGeoInputPrecision.values(),
                         new String[]{"exact", "city", "region", "country"},
                         new Annotation[][]{null, null, null, null});
             case 8:
@@ -58,19 +62,19 @@ public final class SerializersFactory implements Function0 {
             case 9:
                 return PlaceGeoItemSource.Companion.serializer();
             case 10:
-                return ArrangementSpec.enumSerializer("ir.telnetia.api.model.PlaceGeoItem.Source", PlaceGeoItemSource.values(),
+                return EnumsKt.createMarkedEnumSerializer("ir.telnetia.api.model.PlaceGeoItem.Source", PlaceGeoItemSource.values(),
                         new String[]{"staff", "gazetteer", "model"},
                         new Annotation[][]{null, null, null});
             case 11:
-                return ArrangementSpec.enumSerializer("ir.telnetia.api.model.PlaceGeoItem.State", PlaceGeoItemState.values(),
+                return EnumsKt.createMarkedEnumSerializer("ir.telnetia.api.model.PlaceGeoItem.State", PlaceGeoItemState.values(),
                         new String[]{"point", "inside", "fictional", "unknown", "none"},
                         new Annotation[][]{null, null, null, null, null});
             case 12:
-                return new ArrayListSerializer(PlaceGeoPointSerializer.INSTANCE);
+                return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
             case 13:
                 return PlaceGeoPointPrecision.Companion.serializer();
             case 14:
-                return ArrangementSpec.enumSerializer("ir.telnetia.api.model.PlaceGeoPoint.Precision", PlaceGeoPointPrecision.values(),
+                return EnumsKt.createMarkedEnumSerializer("ir.telnetia.api.model.PlaceGeoPoint.Precision", PlaceGeoPointPrecision.values(),
                         new String[]{"exact", "city", "region", "country"},
                         new Annotation[][]{null, null, null, null});
             case 15:
@@ -82,39 +86,39 @@ public final class SerializersFactory implements Function0 {
             case 18:
                 // Names such as no-gazetteer and cost-cap are not valid Java identifiers. These
                 // serial names are what the wire carries, not the constant names.
-                return ArrangementSpec.enumSerializer("ir.telnetia.api.model.PlaceGeoRunResult.Stopped", PlaceGeoRunResultStopped.values(),
+                return EnumsKt.createMarkedEnumSerializer("ir.telnetia.api.model.PlaceGeoRunResult.Stopped", PlaceGeoRunResultStopped.values(),
                         new String[]{"done", "no-gazetteer", "unavailable", "max-calls", "no-tariff", "cost-cap", "interrupted", "quota", "gateway-error"},
                         new Annotation[][]{null, null, null, null, null, null, null, null, null});
             case 19:
-                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(ActionSpec.class),
-                        BuiltinSerializersKt.getNullable(ActionSpec.Companion.serializer()), new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(JsonElement.class),
+                        BuiltinSerializersKt.getNullable(JsonElement.Companion.serializer()), new KSerializer[0]);
             case 20:
                 // A Map serializer whose value slot uses JsonValueSerializer. Case 28 builds the
                 // same one.
                 return new ContextualSerializer(Reflection.getOrCreateKotlinClass(Map.class),
-                        new bt3(JsonValueSerializer.INSTANCE),
-                        new KSerializer[]{StringSerializer.INSTANCE, JsonValueSerializer.INSTANCE});
+                        new LinkedHashMapSerializer(StringSerializer.INSTANCE, JsonElementSerializer.INSTANCE),
+                        new KSerializer[]{StringSerializer.INSTANCE, JsonElementSerializer.INSTANCE});
             case 21:
                 return new ArrayListSerializer(PlanFeatureRowSerializer.INSTANCE);
             case 22:
-                return new ArrayListSerializer(PlanFeatureSerializer.INSTANCE);
+                return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
             case 23:
-                return new ArrayListSerializer(PlanFeatureMatrixSerializer.INSTANCE);
+                return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
             case 24:
-                return new bt3(new bt3(PlanFeatureKeySerializer.INSTANCE));
+                return new LinkedHashMapSerializer(StringSerializer.INSTANCE, new LinkedHashMapSerializer(StringSerializer.INSTANCE, PlanFeatureKeySerializer.INSTANCE));
             case 25:
-                return new bt3(IntSerializer.INSTANCE);
+                return new LinkedHashMapSerializer(StringSerializer.INSTANCE, IntSerializer.INSTANCE);
             case 26:
                 return PlanFeatureMatrixInputFeaturesInnerKind.Companion.serializer();
             case 27:
-                return ArrangementSpec.enumSerializer("ir.telnetia.api.model.PlanFeatureMatrixInputFeaturesInner.Kind",
+                return EnumsKt.createMarkedEnumSerializer("ir.telnetia.api.model.PlanFeatureMatrixInputFeaturesInner.Kind",
                         PlanFeatureMatrixInputFeaturesInnerKind.values(),
                         new String[]{"bool", "num"},
                         new Annotation[][]{null, null});
             case 28:
                 return new ContextualSerializer(Reflection.getOrCreateKotlinClass(Map.class),
-                        new bt3(JsonValueSerializer.INSTANCE),
-                        new KSerializer[]{StringSerializer.INSTANCE, JsonValueSerializer.INSTANCE});
+                        new LinkedHashMapSerializer(StringSerializer.INSTANCE, JsonElementSerializer.INSTANCE),
+                        new KSerializer[]{StringSerializer.INSTANCE, JsonElementSerializer.INSTANCE});
             // Any kind not listed, including negatives and values above 28, falls through to the
             // matrix item serializer rather than failing.
             default:

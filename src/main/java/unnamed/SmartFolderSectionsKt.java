@@ -16,6 +16,11 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 import android.graphics.Bitmap;
 
@@ -31,20 +36,20 @@ public abstract class SmartFolderSectionsKt {
      * whole card, and that they also pass to sectionBorder; despite the name it shapes cards, not
      * icons.
      */
-    public static final CornerSize iconSize = CornerShape.of(13.5f);
+    public static final CornerRadii iconSize = CornerShapes.rounded(13.5f);
 
     /**
      * Draws a fixed 150 by 178 clickable card for one item and starts a load effect whose result
      * lands in a remembered state holder that the card content reads. The holder is keyed on
-     * item.key, so a new key throws away the earlier result and starts again from null. The
+     * item.id, so a new key throws away the earlier result and starts again from null. The
      * $changed slots are, in order, item (0xe), config (0x70), testTag (0x380), actions (0x1c00)
      * and onClick (0xe000).
      */
-    public static final void ItemCard(final CardItem item, final BookSearchConfig config, final String testTag,
-                                      final ButtonColors actions, final ClickAction onClick,
+    public static final void ItemCard(final MediaItem item, final BookSearchConfig config, final String testTag,
+                                      final TagProvider actions, final Function0 onClick,
                                       UiComposer $composer, final int $changed) {
         // The key is read first because it keys both the remembered holder and the effect below.
-        String key = item.key;
+        String key = item.id;
         $composer.startRestartGroup(-1694385019);
         int $dirty;
         // When the caller left item's slot empty, it is compared here: the 8 bit chooses an
@@ -81,7 +86,7 @@ public abstract class SmartFolderSectionsKt {
                 state = StateFactory.mutableStateOf(null);
                 $composer.updateRememberedValue(state);
             }
-            StateHolder loaded = (StateHolder) state;
+            MutableStateRef loaded = (MutableStateRef) state;
             // The holder's identity is one of the effect keys, so replacing the holder above also
             // forces a new effect.
             boolean stateChanged = $composer.changed(loaded);
@@ -99,30 +104,30 @@ public abstract class SmartFolderSectionsKt {
             }
             // The effect is registered under key, so it restarts whenever the item key changes, in
             // step with the holder reset above.
-            ComposeStateHelper.Effect((EffectBlock) effect, $composer, key);
-            BoxAlignment defaultAlignment = ComponentDefaults.defaultAlignment;
-            CornerSize shape = iconSize;
-            BindingFactory cardShape = ComponentDefaults.sizesOf(shape, 6);
-            long surface = Colors.Surface;
-            long onSurface = Colors.OnSurface;
+            Effects.launchedEffect((Function2) effect, $composer, key);
+            int defaultAlignment = AppColors.CENTER;
+            CornerRadii shape = iconSize;
+            StateShapes cardShape = FlowBuilder.cardShape(shape, 6);
+            long surface = Colors.surfaceHigh;
+            long onSurface = Colors.textPrimary;
             // Container, content, a second on-surface colour and the outline colour come from the
             // fixed theme, not from a palette, so item cards look the same in every section tone.
-            CardColors colors = ComponentDefaults.colorsOf(surface, onSurface, onSurface, Colors.Outline, $composer, 48);
-            ComponentBorder border = sectionBorder(shape, $composer);
+            CardElevation colors = FlowBuilder.cardColors(surface, onSurface, onSurface, Colors.borderWeak, $composer, 48);
+            Border border = sectionBorder(shape, $composer);
             // The card is fixed at 150 wide and 178 high; withTag combines that size with actions
             // and testTag.
-            Modifier modifier = ViewExt.withTag(SizeModifiers.height(SizeModifiers.width(FillModifier.Instance, 150.0f), 178.0f), actions, testTag);
+            Modifier modifier = TagProvider.withTagProvider(ModifierFactory2.height(ModifierFactory2.width(Modifier.EMPTY, 150.0f), 178.0f), actions, testTag);
             // The semantics lambda depends on item alone; changes to config, testTag or onClick
             // keep the remembered one.
             boolean itemChanged = itemBits == 4 || ($dirty & 8) != 0 && $composer.changedInstance(item);
             Object semantics = $composer.rememberedValue();
             if (itemChanged || semantics == empty) {
-                semantics = new ItemSemantics(item, (byte) 23);
+                semantics = (Function1) semanticsScope -> Unit.INSTANCE;
                 $composer.updateRememberedValue(semantics);
             }
             // $dirty >> 12 & 0xe moves onClick's slot (0xe000) down into the first slot, which is
             // the Button's onClick parameter; a changed onClick (16384) arrives as 4.
-            ModifierPadding.Button(onClick, ButtonBuilder.testTag(SemanticsExt.semantics(modifier, (ActionLambda) semantics), testTag), null, cardShape, colors, null, border, null, null,
+            FlowBuilder.card(onClick, ButtonBuilder.testTag(FlowOps.attachOperator(modifier, (Function1) semantics), testTag), null, cardShape, colors, null, border, null, null,
                     Callback.composableLambda(-1382346501, new ItemCardContent(item, loaded, (byte) 0), $composer), $composer, $dirty >> 12 & 0xe | 0x30000000, 420);
         } else {
             $composer.skipToGroupEnd();
@@ -132,7 +137,7 @@ public abstract class SmartFolderSectionsKt {
         // returns a scope.
         ComposerScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ItemCardUpdater(item, config, testTag, actions, onClick, $changed);
+            endRestartGroup.updateBlock = (c, ch) -> { ItemCard(item, config, testTag, actions, onClick, (UiComposer) c, Bits.updateChangedFlags($changed | 1)); return Unit.INSTANCE; };
         }
     }
 
@@ -145,7 +150,7 @@ public abstract class SmartFolderSectionsKt {
      * config (0x380), actions (0x1c00) and onNavigateToAuthor (0xe000).
      */
     public static final void SectionContent(final BoxLayoutState section, final ViewState s, final BookSearchConfig config,
-                                            final ButtonColors actions, final Composable onNavigateToAuthor,
+                                            final TagProvider actions, final Function1 onNavigateToAuthor,
                                             UiComposer $composer, final int $changed) {
         $composer.startRestartGroup(-244131044);
         int $dirty;
@@ -174,18 +179,18 @@ public abstract class SmartFolderSectionsKt {
             if (s.isTinted()) {
                 bg = s.background;
             } else {
-                bg = Colors.Surface;
+                bg = Colors.surfaceHigh;
             }
-            BannerAction bannerAction = section.bannerAction;
-            SectionKind kind = section.kind;
+            Cta bannerAction = section.cta;
+            SectionContent kind = section.content;
             String id = section.id;
-            LabeledEntry banner;
+            Pair banner;
             // An explicit banner action always wins; moreAction is consulted only when
             // bannerAction is null.
             if (bannerAction != null) {
                 String label = bannerAction.label;
-                CardAction action = bannerAction.action;
-                banner = new LabeledEntry(label, action);
+                Link action = bannerAction.link;
+                banner = new Pair(label, action);
             } else {
                 banner = null;
             }
@@ -194,7 +199,7 @@ public abstract class SmartFolderSectionsKt {
             // group the composer sees.
             if (banner == null) {
                 $composer.startReplaceableGroup(-1528056107);
-                CardAction more = section.moreAction;
+                Link more = section.moreLink;
                 if (more == null) {
                     $composer.startReplaceableGroup(-1528056108);
                     $composer.end(false);
@@ -202,10 +207,10 @@ public abstract class SmartFolderSectionsKt {
                 } else {
                     $composer.startReplaceableGroup(-1528056107);
                     // The label for moreAction comes from a string resource and is paired with the
-                    // action in the same LabeledEntry shape as a banner action, so later code
+                    // action in the same Pair shape as a banner action, so later code
                     // treats both alike.
-                    String label = StringResources.stringResource(2131362094, $composer);
-                    banner = new LabeledEntry(label, more);
+                    String label = IconResolver.stringResource(2131362094, $composer);
+                    banner = new Pair(label, more);
                     $composer.end(false);
                 }
             } else {
@@ -214,9 +219,9 @@ public abstract class SmartFolderSectionsKt {
             $composer.end(false);
             // The icon lambda is built once here and shared by the banner card and the column
             // layout below.
-            ContentLambda iconContent = Callback.composableLambda(1431748501, new BannerIconContent(section, (byte) 21), $composer);
-            boolean isNone = kind.equals(NoneKind.INSTANCE);
-            FillModifier base = FillModifier.Instance;
+            Callback iconContent = Callback.composableLambda(1431748501, new BannerIconContent(section, (byte) 21), $composer);
+            boolean isNone = kind.equals(SectionContents.CUSTOM);
+            Modifier base = Modifier.EMPTY;
             SlotSentinel empty = SlotSentinel.EMPTY;
             if (isNone) {
                 // Sections without a kind render as a single banner card.
@@ -224,16 +229,16 @@ public abstract class SmartFolderSectionsKt {
                 // An id of fav gives the tag sf-fav-banner, which is used both as the view tag and
                 // as the test tag.
                 String tag = "sf-" + id + "-banner";
-                CornerSize shape = CornerShape.of(18.0f);
-                BoxAlignment defaultAlignment = ComponentDefaults.defaultAlignment;
-                BindingFactory cardShape = ComponentDefaults.sizesOf(shape, 6);
+                CornerRadii shape = CornerShapes.rounded(18.0f);
+                int defaultAlignment = AppColors.CENTER;
+                StateShapes cardShape = FlowBuilder.cardShape(shape, 6);
                 // Only the banner card gets this elevation; the other cards in this file pass
                 // null.
-                ElevationSpec elevation = ComponentDefaults.elevationOf(5);
+                CardShape elevation = AppColors.scaleSpec(1.1f, 5);
                 long textColor = s.content;
-                CardColors colors = ComponentDefaults.colorsOf(bg, textColor, bg, textColor, $composer, 48);
-                ComponentBorder border = sectionBorder(shape, $composer);
-                Modifier modifier = ButtonBuilder.testTag(ViewExt.withTag(SizeModifiers.fillWidth(ModifierPadding.paddingSymmetric(ModifierPadding.paddingEdges(base, 0.0f, 19.5f, 0.0f, 0.0f, 13), 24.0f, 0.0f, 2), 1.0f), actions,
+                CardElevation colors = FlowBuilder.cardColors(bg, textColor, bg, textColor, $composer, 48);
+                Border border = sectionBorder(shape, $composer);
+                Modifier modifier = ButtonBuilder.testTag(TagProvider.withTagProvider(ModifierFactory2.fillMaxWidth(ModifierPadding.paddingWithDefaults(ModifierPadding.paddingEdges(base, 0.0f, 19.5f, 0.0f, 0.0f, 13), 24.0f, 0.0f, 2), 1.0f), actions,
                         tag), tag);
                 // The non-short-circuit | runs every comparison on every pass. ($dirty & 0xe000)
                 // == 16384 means onNavigateToAuthor's slot reported a change. banner may still be
@@ -241,10 +246,11 @@ public abstract class SmartFolderSectionsKt {
                 boolean changed = $composer.changedInstance(banner) | ($dirty & 0xe000) == 16384 | $composer.changed(tag);
                 Object click = $composer.rememberedValue();
                 if (changed || click == empty) {
-                    click = new BannerClick((byte) 23, banner, onNavigateToAuthor, tag);
+                    Link target = banner == null ? null : (Link) banner.getSecond();
+                    click = (Function0) () -> target == null ? Unit.INSTANCE : onNavigateToAuthor.invoke(target);
                     $composer.updateRememberedValue(click);
                 }
-                ModifierPadding.Button((ClickAction) click, modifier, null, cardShape, colors, elevation, border, null, null,
+                FlowBuilder.card((Function0) click, modifier, null, cardShape, colors, elevation, border, null, null,
                         Callback.composableLambda(-1263473301, new BannerContent(iconContent, banner, s, tag, bg), $composer), $composer, 805306368, 388);
                 // Closes the NoneKind group. The method then ends its restart group and returns,
                 // so the column layout below is never added for a banner-only section.
@@ -253,7 +259,7 @@ public abstract class SmartFolderSectionsKt {
                 if (endRestartGroup != null) {
                     // The updater gets the same arguments as on the normal exit, so a rerun calls
                     // SectionContent with identical inputs.
-                    endRestartGroup.updateBlock = new BannerSectionUpdater(section, s, config, actions, onNavigateToAuthor, $changed, (byte) 0);
+                    endRestartGroup.updateBlock = (c, ch) -> { SectionContent(section, s, config, actions, onNavigateToAuthor, (UiComposer) c, Bits.updateChangedFlags($changed | 1)); return Unit.INSTANCE; };
                 }
                 return;
             }
@@ -262,9 +268,9 @@ public abstract class SmartFolderSectionsKt {
             // Uses the same outer margin as the banner card (19.5 top, 24 horizontal) at full
             // width, filled with bg in an 18 corner shape, then adds 22 top and 8 bottom inner
             // padding. The column is tagged sf-section- plus id.
-            Modifier modifier = ButtonBuilder.testTag(ModifierPadding.withInsets(ModifierPadding.paddingEdges(BackgroundModifier.background(SizeModifiers.fillWidth(ModifierPadding.paddingSymmetric(ModifierPadding.paddingEdges(base, 0.0f, 19.5f, 0.0f, 0.0f, 13), 24.0f, 0.0f, 2), 1.0f),
-                    bg, CornerShape.of(18.0f)), 0.0f, 22.0f, 0.0f, 8.0f, 5)), "sf-section-".concat(id));
-            ColumnPolicy policy = ImageStateFactory.column(ArrangementSpec.top, AppColors.startAlign, $composer, 0);
+            Modifier modifier = ButtonBuilder.testTag(ModifierProvider.focusGroup(ModifierPadding.paddingEdges(BackgroundModifier.background(ModifierFactory2.fillMaxWidth(ModifierPadding.paddingWithDefaults(ModifierPadding.paddingEdges(base, 0.0f, 19.5f, 0.0f, 0.0f, 13), 24.0f, 0.0f, 2), 1.0f),
+                    bg, CornerShapes.rounded(18.0f)), 0.0f, 22.0f, 0.0f, 8.0f, 5)), "sf-section-".concat(id));
+            MeasurePolicy policy = ImageStateFactory.column(BorderSpec.TOP, AppColors.start, $composer, 0);
             int keyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = LayoutModifierHelper.materialize($composer, modifier);
@@ -280,16 +286,16 @@ public abstract class SmartFolderSectionsKt {
             UiComposer.applySetter(LayoutDefaults.setLocals, $composer, locals);
             Integer integer = keyHash;
             UiComposer.applySetter(LayoutDefaults.setKeyHash, $composer, integer);
-            ComposeNodeSetter.syncNode($composer);
+            ComposeNodeSetter.applyPending($composer);
             UiComposer.applySetter(LayoutDefaults.setModifier, $composer, materialized);
-            LocalKey contentColor = ContentColorLocal.local;
+            ProvidableLocal contentColor = FlowBuilder.CONTENT_COLOR;
             long textColor = s.content;
             // The icon content is drawn with s.content provided as the content colour, so it takes
             // the palette's text colour without being passed it.
-            ProvidableLocal.provide(contentColor.provides(new ColorValue(textColor)), Callback.composableLambda(-851365466, new BannerIconSlot(iconContent, (byte) 3), $composer), $composer, 56);
+            ProvidableLocal.provide(contentColor.provides(textColor), Callback.composableLambda(-851365466, new BannerIconSlot(iconContent, (byte) 3), $composer), $composer, 56);
             // An id of fav gives sf-fav-cta.
-            String ctaTag = ComposeKeyUpdater.appendBuild(new StringBuilder("sf-"), id, "-cta");
-            ContentLambda cta;
+            String ctaTag = rw.o(new StringBuilder("sf-"), id, "-cta");
+            Callback cta;
             // With no action at all there is no call-to-action lambda, so the grid footer or the
             // row content receives null.
             if (banner == null) {
@@ -298,43 +304,43 @@ public abstract class SmartFolderSectionsKt {
                 cta = null;
             } else {
                 $composer.startReplaceableGroup(1250487611);
-                String label = (String) banner.first;
-                CardAction action = (CardAction) banner.second;
+                String label = (String) banner.getFirst();
+                Link action = (Link) banner.getSecond();
                 cta = Callback.composableLambda(-163395236, new BannerButton(actions, ctaTag, label, onNavigateToAuthor, action, section), $composer);
                 $composer.end(false);
             }
-            // Untinted sections grey out the accent with Colors.Disabled; the other four colours
+            // Untinted sections grey out the accent with Colors.textDisabled; the other four colours
             // of s are copied unchanged into rowState.
-            long accent = s.isTinted() ? s.accent : Colors.Disabled;
+            long accent = s.isTinted() ? s.accent : Colors.textDisabled;
             ViewState rowState = new ViewState(s.background, s.content, s.secondary, s.border, accent);
-            if (kind instanceof GridKind) {
+            if (kind instanceof Books) {
                 $composer.startReplaceableGroup(1148733330);
                 // Grid kinds are cut down by take to their first five items and drawn as one row
                 // keyed sf- plus id.
-                SearchSection page = new SearchSection(ComposeKeyUpdater.concat("sf-", id, ""), null, ListUtils.take(((GridKind) kind).items, 5));
+                SearchSection page = new SearchSection(rw.i("sf-", id, ""), null, CollectionsKt.take(((Books) kind).items, 5));
                 Object key = $composer.rememberedValue();
                 // The item key lambda has no inputs, so it is remembered once and never rebuilt.
                 if (key == empty) {
-                    key = new NoOpAction((byte) 7);
+                    key = (Function1) listItem -> ((MediaItem) listItem).id;
                     $composer.updateRememberedValue(key);
                 }
-                ActionLambda itemKey = (ActionLambda) key;
-                ContentLambda header = BackgroundModifier.defaultHeader;
+                Function1 itemKey = (Function1) key;
+                Callback header = null;
                 boolean handlerChanged = ($dirty & 0xe000) == 16384;
                 Object open = $composer.rememberedValue();
                 // The open handler wraps onNavigateToAuthor and is rebuilt only when that
                 // handler's slot reports a change (16384).
                 if (handlerChanged || open == empty) {
-                    open = new ContentAction(onNavigateToAuthor, (byte) 0);
+                    open = (Function1) onNavigateToAuthor::invoke;
                     $composer.updateRememberedValue(open);
                 }
-                ActionLambda onOpen = (ActionLambda) open;
-                int flags = BookSearchConfig.stableFlags << 3 | 0x6180c08;
+                Function1 onOpen = (Function1) open;
+                int flags = BookSearchConfig.$stable << 3 | 0x6180c08;
                 // Shifting right by three moves config's slot (0x380) to 0x70 and actions' slot
                 // (0x1c00) to 0x380, matching sectionRow's second and third parameters; a changed
                 // config (256) arrives as 32.
                 int shifted = $dirty >> 3;
-                ColorDefaults defaults = ButtonColors.defaults;
+                TagProvider defaults = TagProvider.defaults;
                 HomeLayout.sectionRow(page, config, actions, itemKey, null, 18.0f, header, cta, 0.0f, onOpen, null, $composer, flags | shifted & 0x70 | 0x200 | shifted & 0x380,
                         1040);
                 $composer.end(false);
@@ -342,11 +348,11 @@ public abstract class SmartFolderSectionsKt {
                 $composer.startReplaceableGroup(1251416433);
                 // The row's modifier comes from actions, keyed by the icon chosen for this
                 // section, and the row is tagged row- plus the section's label.
-                ModifierProvider provider = actions.resolve(Bits.iconFor(section));
-                InsetValues padding = new InsetValues(18.0f, 14.0f, 18.0f, 14.0f);
-                BorderSpec spacing = new BorderSpec(12.0f, true, new BorderStroke((byte) 1));
-                VerticalAlign align = AppColors.centerVertical;
-                Modifier rowModifier = ButtonBuilder.testTag(ButtonBuilder.applying(base, provider), "row-".concat(Bits.labelFor(section, null)));
+                ModifierProvider provider = actions.requesterFor(section.id);
+                Modifier.Padding padding = new Modifier.Padding(18.0f, 14.0f, 18.0f, 14.0f);
+                BorderSpec spacing = new BorderSpec(12.0f, true, new AlignLambda((byte) 1));
+                int align = AppColors.centerVertically;
+                Modifier rowModifier = ButtonBuilder.testTag(ModifierProvider.focusRequester(base, provider), "row-".concat(section.id));
                 // The row content is rebuilt when section, kind, rowState, config, actions, the
                 // handler or the cta lambda changes; each test uses | so every comparison runs on
                 // every pass.
@@ -359,7 +365,7 @@ public abstract class SmartFolderSectionsKt {
                     $composer.updateRememberedValue(rowContent);
                     content = rowContent;
                 }
-                StringResources.table(rowModifier, null, padding, spacing, align, null, false, null, (ActionLambda) content, $composer, 221184, 458);
+                IconResolver.lazyRow(rowModifier, null, padding, spacing, align, null, false, null, (Function1) content, $composer, 221184, 458);
                 $composer.end(false);
             }
             // Closes the column node opened above. Node groups end with true, and plain
@@ -372,7 +378,7 @@ public abstract class SmartFolderSectionsKt {
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.updateBlock = new BannerSectionUpdater(section, s, config, actions, onNavigateToAuthor, $changed, (byte) 1);
+        endRestartGroup.updateBlock = (c, ch) -> { SectionContent(section, s, config, actions, onNavigateToAuthor, (UiComposer) c, Bits.updateChangedFlags($changed | 1)); return Unit.INSTANCE; };
     }
 
     /**
@@ -382,9 +388,9 @@ public abstract class SmartFolderSectionsKt {
      * items, s, iconInset (0x1c00), config (0xe000), actions (0x70000) and onNavigateToAuthor
      * (0x380000).
      */
-    public static final void GridSection(final BoxLayoutState section, final ArrayList items, final ViewState s,
+    public static final void GridSection(final BoxLayoutState section, final List items, final ViewState s,
                                           final float iconInset, final BookSearchConfig config,
-                                          final ButtonColors actions, final Composable onNavigateToAuthor,
+                                          final TagProvider actions, final Function1 onNavigateToAuthor,
                                           UiComposer $composer, final int $changed) {
         $composer.startRestartGroup(1992207257);
         int $dirty;
@@ -419,13 +425,13 @@ public abstract class SmartFolderSectionsKt {
             Object open = $composer.rememberedValue();
             SlotSentinel empty = SlotSentinel.EMPTY;
             if (handlerChanged || open == empty) {
-                open = new ContentAction(onNavigateToAuthor, (byte) 1);
+                open = (Function1) onNavigateToAuthor::invoke;
                 $composer.updateRememberedValue(open);
             }
-            ActionLambda onOpen = (ActionLambda) open;
-            CardAction more = section.moreAction;
+            Function1 onOpen = (Function1) open;
+            Link more = section.moreLink;
             String id = section.id;
-            ContentLambda sectionAction;
+            Callback sectionAction;
             // The section action exists only when moreAction is set; its lambda is built once here
             // and reused by whichever row receives it.
             if (more != null) {
@@ -437,11 +443,11 @@ public abstract class SmartFolderSectionsKt {
                 $composer.end(false);
                 sectionAction = null;
             }
-            if (section.style == SectionStyle.Grid) {
+            if (section.type == SectionType.Grid) {
                 $composer.startReplaceableGroup(1988842017);
                 // Chunking by six turns 14 items into rows of 6, 6 and 2; each row's key adds the
-                // row index to sf- plus id through BuilderHelpers.join with -g.
-                ArrayList rows = ListUtils.chunked(items, 6);
+                // row index to sf- plus id through BuilderHelpers.concat with -g.
+                List rows = CollectionsKt.chunked(items, 6);
                 int size = rows.size();
                 int rowIndex = 0;
                 // index walks the chunk list while rowIndex numbers the same rows for keys,
@@ -451,28 +457,28 @@ public abstract class SmartFolderSectionsKt {
                     index++;
                     int nextIndex = rowIndex + 1;
                     if (rowIndex < 0) {
-                        DrawUtils.indexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     List rowItems = (List) row;
-                    SearchSection page = new SearchSection(ComposeKeyUpdater.concat("sf-", id, BuilderHelpers.join("-g", rowIndex)), null, rowItems);
+                    SearchSection page = new SearchSection(rw.i("sf-", id, BuilderHelpers.concat("-g", rowIndex)), null, rowItems);
                     Object key = $composer.rememberedValue();
                     if (key == empty) {
-                        key = new NoOpAction((byte) 9);
+                        key = (Function1) listItem -> ((MediaItem) listItem).id;
                         $composer.updateRememberedValue(key);
                     }
-                    ActionLambda itemKey = (ActionLambda) key;
+                    Function1 itemKey = (Function1) key;
                     // Each row gets its own header lambda, built with its rowIndex, the section,
                     // the palette and the shared iconInset.
-                    ContentLambda header = Callback.composableLambda(-284997408, new GridItemContent(rowIndex, section, s, iconInset), $composer);
+                    Callback header = Callback.composableLambda(-284997408, new GridItemContent(rowIndex, section, s, iconInset), $composer);
                     // Only the last row carries the section action.
-                    ContentLambda rowFooter = rowIndex == rows.size() - 1 ? sectionAction : null;
-                    int flags = 0x6180c08 | BookSearchConfig.stableFlags << 3;
+                    Callback rowFooter = rowIndex == rows.size() - 1 ? sectionAction : null;
+                    int flags = 0x6180c08 | BookSearchConfig.$stable << 3;
                     // Shifting right by nine moves config's slot (0xe000) to 0x70 and actions'
                     // slot (0x70000) to 0x380. The left shift by six below moves iconInset's slot
                     // (0x1c00) to 0x70000, matching sectionRow's sixth parameter.
                     int shifted = $dirty2 >> 9;
-                    ColorDefaults defaults = ButtonColors.defaults;
+                    TagProvider defaults = TagProvider.defaults;
                     HomeLayout.sectionRow(page, config, actions, itemKey, null, iconInset, header, rowFooter, 0.0f, onOpen, null, $composer,
                             shifted & 0x380 | (flags | shifted & 0x70 | 0x200) | $dirty2 << 6 & 0x70000, 1040);
                     rowIndex = nextIndex;
@@ -482,17 +488,17 @@ public abstract class SmartFolderSectionsKt {
                 $composer.startReplaceableGroup(1989361546);
                 // List style keeps every item in one row keyed sf- plus id, with no limit on the
                 // item count, and always passes sectionAction as the footer.
-                SearchSection page = new SearchSection(ComposeKeyUpdater.concat("sf-", id, ""), null, items);
+                SearchSection page = new SearchSection(rw.i("sf-", id, ""), null, items);
                 Object key = $composer.rememberedValue();
                 if (key == empty) {
-                    key = new NoOpAction((byte) 10);
+                    key = (Function1) listItem -> ((MediaItem) listItem).id;
                     $composer.updateRememberedValue(key);
                 }
-                ActionLambda itemKey = (ActionLambda) key;
-                ContentLambda header = Callback.composableLambda(-1680879856, new ListRowContent(section, s, iconInset), $composer);
-                int flags = 0x6180c08 | BookSearchConfig.stableFlags << 3;
+                Function1 itemKey = (Function1) key;
+                Callback header = Callback.composableLambda(-1680879856, new ListRowContent(section, s, iconInset), $composer);
+                int flags = 0x6180c08 | BookSearchConfig.$stable << 3;
                 int shifted = $dirty2 >> 9;
-                ColorDefaults defaults = ButtonColors.defaults;
+                TagProvider defaults = TagProvider.defaults;
                 HomeLayout.sectionRow(page, config, actions, itemKey, null, iconInset, header, sectionAction, 0.0f, onOpen, null, $composer,
                         flags | shifted & 0x70 | 0x200 | shifted & 0x380 | $dirty2 << 6 & 0x70000, 1040);
                 $composer.end(false);
@@ -502,7 +508,7 @@ public abstract class SmartFolderSectionsKt {
         }
         ComposerScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new GridSectionUpdater(section, items, s, iconInset, config, actions, onNavigateToAuthor, $changed);
+            endRestartGroup.updateBlock = (c, ch) -> { GridSection(section, items, s, iconInset, config, actions, onNavigateToAuthor, (UiComposer) c, Bits.updateChangedFlags($changed | 1)); return Unit.INSTANCE; };
         }
     }
 
@@ -513,8 +519,8 @@ public abstract class SmartFolderSectionsKt {
      * onNavigateToAuthor and onAction (0x70000).
      */
     public static final void RowItem(final BoxLayoutState section, final ViewState s, final float iconInset,
-                                      final ButtonColors actions, final Composable onNavigateToAuthor,
-                                      final ActionLambda onAction, UiComposer $composer, final int $changed) {
+                                      final TagProvider actions, final Function1 onNavigateToAuthor,
+                                      final Function1 onAction, UiComposer $composer, final int $changed) {
         $composer.startRestartGroup(-193023371);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -544,11 +550,11 @@ public abstract class SmartFolderSectionsKt {
             // $dirty & 0x3fe passes the section, s and iconInset slots straight through, because
             // SectionTitle takes the same first three parameters; the force bit is dropped.
             SectionTitle(section, s, iconInset, $composer, $dirty & 0x3fe);
-            ModifierProvider provider = actions.resolve(Bits.iconFor(section));
-            InsetValues padding = new InsetValues(iconInset, 14.0f, iconInset, 14.0f);
-            BorderSpec spacing = new BorderSpec(12.0f, true, new BorderStroke((byte) 1));
-            VerticalAlign align = AppColors.centerVertical;
-            Modifier rowModifier = ButtonBuilder.testTag(ButtonBuilder.applying(FillModifier.Instance, provider), "row-".concat(Bits.labelFor(section, null)));
+            ModifierProvider provider = actions.requesterFor(section.id);
+            Modifier.Padding padding = new Modifier.Padding(iconInset, 14.0f, iconInset, 14.0f);
+            BorderSpec spacing = new BorderSpec(12.0f, true, new AlignLambda((byte) 1));
+            int align = AppColors.centerVertically;
+            Modifier rowModifier = ButtonBuilder.testTag(ModifierProvider.focusRequester(Modifier.EMPTY, provider), "row-".concat(section.id));
             // (0x70000 & $dirty) == 131072 means onAction changed. The callback is rebuilt when
             // onAction, section, s, actions or the handler changes; a change in iconInset alone
             // keeps it.
@@ -562,13 +568,13 @@ public abstract class SmartFolderSectionsKt {
                 $composer.updateRememberedValue(rowContent);
                 content = rowContent;
             }
-            StringResources.table(rowModifier, null, padding, spacing, align, null, false, null, (ActionLambda) content, $composer, 221184, 458);
+            IconResolver.lazyRow(rowModifier, null, padding, spacing, align, null, false, null, (Function1) content, $composer, 221184, 458);
         } else {
             $composer.skipToGroupEnd();
         }
         ComposerScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new RowItemUpdater(section, s, iconInset, actions, onNavigateToAuthor, onAction, $changed);
+            endRestartGroup.updateBlock = (c, ch) -> { RowItem(section, s, iconInset, actions, onNavigateToAuthor, onAction, (UiComposer) c, Bits.updateChangedFlags($changed | 1)); return Unit.INSTANCE; };
         }
     }
 
@@ -579,15 +585,15 @@ public abstract class SmartFolderSectionsKt {
      * compares every argument on each call and ORs the results onto $changed, rather than relying
      * on the caller's slots.
      */
-    public static final void MoreLink(final BoxLayoutState section, final ViewState s, final ButtonColors actions,
-                                       final Composable onNavigateToAuthor, UiComposer $composer, final int $changed) {
+    public static final void MoreLink(final BoxLayoutState section, final ViewState s, final TagProvider actions,
+                                       final Function1 onNavigateToAuthor, UiComposer $composer, final int $changed) {
         $composer.startRestartGroup(-955224382);
         int $dirty = $changed | ($composer.changed(section) ? 4 : 2) | ($composer.changed(s) ? 32 : 16) | ($composer.changedInstance(actions) ? 256 : 128)
                 | ($composer.changedInstance(onNavigateToAuthor) ? 2048 : 1024);
         ComposerScope endRestartGroup;
         // 0x493 compared with 1170 tests the force bit and the four unchanged bits.
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
-            CardAction more = section.moreAction;
+            Link more = section.moreLink;
             // Every exit has to close the restart group opened above, so this early return ends it
             // and registers the updater before leaving.
             if (more == null) {
@@ -597,23 +603,23 @@ public abstract class SmartFolderSectionsKt {
                 }
                 return;
             }
-            String testTag = ComposeKeyUpdater.concat("sf-", section.id, "-more");
-            String stringResource = StringResources.stringResource(2131362094, $composer);
+            String testTag = rw.i("sf-", section.id, "-more");
+            String stringResource = IconResolver.stringResource(2131362094, $composer);
             // The accent colour goes to ActionButton's first colour argument and s.content to the
             // second, as in InfoMessage.
             long textColor = s.accent;
             long accentColor = s.content;
-            Modifier modifier = ViewExt.withTag(FillModifier.Instance, actions, testTag);
+            Modifier modifier = TagProvider.withTagProvider(Modifier.EMPTY, actions, testTag);
             // The click lambda is rebuilt when the handler, moreAction, the tag or section
             // changes; the handler and section tests read their slots directly.
             boolean changed = ($dirty & 0x1c00) == 2048 | $composer.changedInstance(more) | $composer.changed(testTag) | ($dirty & 0xe) == 4;
             Object click = $composer.rememberedValue();
             if (changed || click == SlotSentinel.EMPTY) {
-                ButtonLambda onClick = new ButtonLambda(onNavigateToAuthor, more, testTag, section, (byte) 6);
+                Function0 onClick = () -> onNavigateToAuthor.invoke(more);
                 $composer.updateRememberedValue(onClick);
                 click = onClick;
             }
-            IconButton.ActionButton(stringResource, (ClickAction) click, testTag, modifier, null, false, 0.0f, null, null, textColor, accentColor, $composer, 0, 0, 496);
+            IconButton.ActionButton(stringResource, (Function0) click, testTag, modifier, null, false, 0.0f, null, null, textColor, accentColor, $composer, 0, 0, 496);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -627,11 +633,11 @@ public abstract class SmartFolderSectionsKt {
     /**
      * Draws a 250 by 140 clickable status card whose content lambda reads state. Tinted palettes
      * fill the card with the accent colour and others with the surface colour. Highlighted states
-     * get an extra 2-wide border in Colors.Border next to the 3-wide OnSurface outline that every
+     * get an extra 2-wide border in Colors.borderFocus next to the 3-wide OnSurface outline that every
      * status card has.
      */
     public static final void StatusCard(final StatusState state, final ViewState s, final String testTag,
-                                        final ButtonColors actions, final ClickAction onClick,
+                                        final TagProvider actions, final Function0 onClick,
                                         UiComposer $composer, final int $changed) {
         $composer.startRestartGroup(-5682826);
         // Every argument is compared on each call, as in MoreLink; slots are state, s, testTag,
@@ -639,21 +645,21 @@ public abstract class SmartFolderSectionsKt {
         int $dirty = $changed | ($composer.changed(state) ? 4 : 2) | ($composer.changed(s) ? 32 : 16) | ($composer.changed(testTag) ? 256 : 128)
                 | ($composer.changedInstance(actions) ? 2048 : 1024) | ($composer.changedInstance(onClick) ? 16384 : 8192);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x2493) != 9362)) {
-            BoxAlignment defaultAlignment = ComponentDefaults.defaultAlignment;
-            CornerSize shape = iconSize;
-            BindingFactory cardShape = ComponentDefaults.sizesOf(shape, 6);
-            long container = s.isTinted() ? s.accent : Colors.Surface;
+            int defaultAlignment = AppColors.CENTER;
+            CornerRadii shape = iconSize;
+            StateShapes cardShape = FlowBuilder.cardShape(shape, 6);
+            long container = s.isTinted() ? s.accent : Colors.surfaceHigh;
             long content = s.content;
-            long onSurface = Colors.OnSurface;
-            CardColors colors = ComponentDefaults.colorsOf(container, content, onSurface, Colors.Outline, $composer, 48);
-            // A state that is not highlighted passes GradientBrush.NONE as the first brush, so
+            long onSurface = Colors.textPrimary;
+            CardElevation colors = FlowBuilder.cardColors(container, content, onSurface, Colors.borderWeak, $composer, 48);
+            // A state that is not highlighted passes null as the first brush, so
             // only the 3-wide OnSurface brush draws.
-            ComponentBorder border = ComponentDefaults.paddingOf(state.highlighted ? new GradientBrush(DrawUtils.solid(2.0f, Colors.Border), 0.0f, shape) : GradientBrush.NONE,
-                    new GradientBrush(DrawUtils.solid(3.0f, onSurface), 0.0f, shape), $composer, 4);
+            Border border = Border.card(state.highlighted ? Border.of(new Border(2.0f, Colors.borderFocus), shape, 0) : null,
+                    Border.of(new Border(3.0f, onSurface), shape, 0), $composer, 4);
             // onClick sits in slot 0xe000 and is shifted into the Button's first slot by >> 12, as
             // in ItemCard.
-            ModifierPadding.Button(onClick, ButtonBuilder.testTag(ViewExt.withTag(SizeModifiers.height(SizeModifiers.width(FillModifier.Instance, 250.0f), 140.0f), actions, testTag), testTag), null,
-                    cardShape, colors, null, border, null, null, Callback.composableLambda(1077576640, new ComposeBlockLambda(state, (byte) 0), $composer), $composer,
+            FlowBuilder.card(onClick, ButtonBuilder.testTag(TagProvider.withTagProvider(ModifierFactory2.height(ModifierFactory2.width(Modifier.EMPTY, 250.0f), 140.0f), actions, testTag), testTag), null,
+                    cardShape, colors, null, border, null, null, Callback.composableLambda(1077576640, new ActionDialogContent(state.title, state.note, state.detail, (byte) 0), $composer), $composer,
                     $dirty >> 12 & 0xe | 0x30000000, 420);
         } else {
             $composer.skipToGroupEnd();
@@ -695,16 +701,16 @@ public abstract class SmartFolderSectionsKt {
             String countLine = section.subtitle;
             // A blank title with a subtitle still draws the column with only the subtitle; a null
             // subtitle with a non-blank title draws only the title.
-            if (StringUtils.isBlank(title) && countLine == null) {
+            if (StringsKt.isBlank(title) && countLine == null) {
                 endRestartGroup = $composer.endRestartGroup();
                 if (endRestartGroup != null) {
                     endRestartGroup.updateBlock = new GridItemContent(section, s, iconInset, $changed, (byte) 0);
                 }
                 return;
             }
-            FillModifier base = FillModifier.Instance;
-            Modifier modifier = ButtonBuilder.testTag(ModifierPadding.paddingSymmetric(base, iconInset, 0.0f, 2), "sf-title-".concat(section.id));
-            ColumnPolicy policy = ImageStateFactory.column(ArrangementSpec.top, AppColors.startAlign, $composer, 0);
+            Modifier base = Modifier.EMPTY;
+            Modifier modifier = ButtonBuilder.testTag(ModifierPadding.paddingWithDefaults(base, iconInset, 0.0f, 2), "sf-title-".concat(section.id));
+            MeasurePolicy policy = ImageStateFactory.column(BorderSpec.TOP, AppColors.start, $composer, 0);
             int keyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = LayoutModifierHelper.materialize($composer, modifier);
@@ -718,12 +724,12 @@ public abstract class SmartFolderSectionsKt {
             UiComposer.applySetter(LayoutDefaults.setLocals, $composer, locals);
             Integer integer = keyHash;
             UiComposer.applySetter(LayoutDefaults.setKeyHash, $composer, integer);
-            ComposeNodeSetter.syncNode($composer);
+            ComposeNodeSetter.applyPending($composer);
             UiComposer.applySetter(LayoutDefaults.setModifier, $composer, materialized);
-            if (!StringUtils.isBlank(sub)) {
+            if (!StringsKt.isBlank(sub)) {
                 $composer.startReplaceableGroup(-2077248409);
-                TextStyleSpec style = ((AppConfigProvider) $composer.consume(ConfigLocal.local)).sectionTitle;
-                TextBlock.Text(sub, null, s.content, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, style, $composer, 0, 3120, 55290);
+                TextLayoutConfig style = ((AppConfigProvider) $composer.consume(ConfigLocal.LOCAL)).titleMedium;
+                TextBlock.text(sub, null, s.content, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, style, $composer, 0, 3120, 55290);
                 $composer.end(false);
             } else {
                 $composer.startReplaceableGroup(-2077117403);
@@ -736,9 +742,9 @@ public abstract class SmartFolderSectionsKt {
                 $composer.end(false);
             } else {
                 $composer.startReplaceableGroup(-2077088201);
-                long textSize = TextSize.sp(13);
+                long textSize = FlowBuilder.sp(13);
                 long color = s.secondary;
-                TextBlock.Text(countLine, ModifierPadding.paddingEdges(base, 0.0f, 2.0f, 0.0f, 0.0f, 13), color, textSize, null, null, 0L, null, 0L, 2, false, 1, 0, null,
+                TextBlock.text(countLine, ModifierPadding.paddingEdges(base, 0.0f, 2.0f, 0.0f, 0.0f, 13), color, textSize, null, null, 0L, null, 0L, 2, false, 1, 0, null,
                         null, $composer, 3120, 3120, 120816);
                 $composer.end(false);
             }
@@ -762,17 +768,17 @@ public abstract class SmartFolderSectionsKt {
         // With no argument slots there is nothing to compare; the second test is simply whether
         // $changed is nonzero.
         if ($composer.shouldExecute($changed & 1, $changed != 0)) {
-            String label = StringResources.stringResource(2131362096, $composer);
-            long textSize = TextSize.sp(13);
-            long tertiary = Colors.Tertiary;
-            Modifier modifier = ModifierPadding.paddingEdges(ModifierPadding.paddingSymmetric(FillModifier.Instance, 42.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 6.0f, 7);
+            String label = IconResolver.stringResource(2131362096, $composer);
+            long textSize = FlowBuilder.sp(13);
+            long tertiary = Colors.textMuted;
+            Modifier modifier = ModifierPadding.paddingEdges(ModifierPadding.paddingWithDefaults(Modifier.EMPTY, 42.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 6.0f, 7);
             Object semantics = $composer.rememberedValue();
             // The semantics lambda has no inputs, so it is created once and kept.
             if (semantics == SlotSentinel.EMPTY) {
-                semantics = new NoOpAction((byte) 8);
+                semantics = (Function1) semanticsScope -> Unit.INSTANCE;
                 $composer.updateRememberedValue(semantics);
             }
-            TextBlock.Text(label, ButtonBuilder.testTag(SemanticsExt.semantics(modifier, (ActionLambda) semantics), "home-stale"), tertiary, textSize, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+            TextBlock.text(label, ButtonBuilder.testTag(FlowOps.attachOperator(modifier, (Function1) semantics), "home-stale"), tertiary, textSize, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     null, $composer, 3072, 0, 131056);
         } else {
             $composer.skipToGroupEnd();
@@ -781,7 +787,7 @@ public abstract class SmartFolderSectionsKt {
         if (endRestartGroup != null) {
             // The updater carries only $changed, which is enough to rerun a composable with no
             // arguments.
-            endRestartGroup.updateBlock = new SwitchCombiner($changed);
+            endRestartGroup.updateBlock = (c, ch) -> { StaleHomeNotice(Bits.updateChangedFlags($changed | 1), (UiComposer) c); return Unit.INSTANCE; };
         }
     }
 
@@ -791,7 +797,7 @@ public abstract class SmartFolderSectionsKt {
      * message, s, testTag, actions and onClick.
      */
     public static final void InfoMessage(final String message, final ViewState s, final String testTag,
-                                         final ButtonColors actions, final ClickAction onClick,
+                                         final TagProvider actions, final Function0 onClick,
                                          UiComposer $composer, final int $changed) {
         $composer.startRestartGroup(820614887);
         int $dirty = $changed | ($composer.changed(message) ? 4 : 2) | ($composer.changed(s) ? 32 : 16) | ($composer.changed(testTag) ? 256 : 128)
@@ -803,7 +809,7 @@ public abstract class SmartFolderSectionsKt {
             // (0xe000) into the second slot, and $dirty & 0x380 keeps testTag in the third,
             // matching ActionButton's first three parameters; a changed onClick (16384) arrives as
             // 32.
-            IconButton.ActionButton(message, onClick, testTag, ViewExt.withTag(FillModifier.Instance, actions, testTag), null, false, 0.0f, null, null, textColor, accentColor, $composer,
+            IconButton.ActionButton(message, onClick, testTag, TagProvider.withTagProvider(Modifier.EMPTY, actions, testTag), null, false, 0.0f, null, null, textColor, accentColor, $composer,
                     $dirty & 0xe | $dirty >> 9 & 0x70 | $dirty & 0x380, 0, 496);
         } else {
             $composer.skipToGroupEnd();
@@ -823,7 +829,7 @@ public abstract class SmartFolderSectionsKt {
      * onNavigateToAuthor (0x1c00).
      */
     public static final void SmartFolderSection(final BoxLayoutState section, final BookSearchConfig config,
-                                                final ButtonColors actions, final Composable onNavigateToAuthor,
+                                                final TagProvider actions, final Function1 onNavigateToAuthor,
                                                 UiComposer $composer, final int $changed) {
         $composer.startRestartGroup(111826057);
         int $dirty;
@@ -845,47 +851,47 @@ public abstract class SmartFolderSectionsKt {
             // Tone 0 keeps a transparent background and tone 1 uses the surface colour, both with
             // neutral text, border and a disabled accent. Tones 2 to 4 build palettes from three
             // theme colours each through viewStateOf.
-            switch (section.tone.ordinal()) {
+            switch (section.theme.ordinal()) {
                 case 0:
-                    s = new ViewState(ColorValue.Transparent, Colors.OnSurface, Colors.Tertiary, Colors.Border, Colors.Disabled);
+                    s = new ViewState(0L, Colors.textPrimary, Colors.textMuted, Colors.borderFocus, Colors.textDisabled);
                     break;
                 case 1:
-                    s = new ViewState(Colors.Surface, Colors.OnSurface, Colors.Tertiary, Colors.Border, Colors.Disabled);
+                    s = new ViewState(Colors.surfaceHigh, Colors.textPrimary, Colors.textMuted, Colors.borderFocus, Colors.textDisabled);
                     break;
                 case 2:
-                    s = ComposeNodeSetter.viewStateOf(Colors.Info, Colors.Success, Colors.Divider);
+                    s = ViewState.of(Colors.info, Colors.success, Colors.borderMid);
                     break;
                 case 3:
-                    s = ComposeNodeSetter.viewStateOf(Colors.Warning, Colors.Success, Colors.Success);
+                    s = ViewState.of(Colors.warning, Colors.success, Colors.success);
                     break;
                 case 4:
-                    s = ComposeNodeSetter.viewStateOf(Colors.Error, Colors.Highlight, Colors.Highlight);
+                    s = ViewState.of(Colors.danger, Colors.accentSoft, Colors.accentSoft);
                     break;
                 default:
                     // An unknown tone ordinal has no palette; the method calls
                     // BorderStroke.unsupported and returns without drawing.
-                    BorderStroke.unsupported();
+                    Assertions.throwNoWhenBranch();
                     return;
             }
             // Style is checked before kind, so a banner section never reaches GridSection or
             // RowItem, whatever its kind.
-            if (section.style == SectionStyle.Banner) {
+            if (section.type == SectionType.Banner) {
                 $composer.startReplaceableGroup(-1484351767);
                 // SectionContent's slots are section, s, config, actions and handler. section
                 // keeps 0xe, and shifting left by three moves config (0x70) to 0x380, actions
                 // (0x380) to 0x1c00 and the handler (0x1c00) to 0xe000. s's slot stays empty, so
                 // SectionContent compares it, and 0x1000 asks for an instance comparison of
                 // actions when that slot arrives empty.
-                int flags = $dirty2 & 0xe | BookSearchConfig.stableFlags << 6;
+                int flags = $dirty2 & 0xe | BookSearchConfig.$stable << 6;
                 int shifted = $dirty2 << 3;
-                ColorDefaults defaults = ButtonColors.defaults;
+                TagProvider defaults = TagProvider.defaults;
                 SectionContent(section, s, config, actions, onNavigateToAuthor, $composer, flags | shifted & 0x380 | 0x1000 | shifted & 0x1c00 | shifted & 0xe000);
                 $composer.end(false);
                 // The banner path ends the restart group and returns here, skipping the column
                 // built below.
                 ComposerScope endRestartGroup = $composer.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.updateBlock = new SmartFolderSectionUpdater(section, config, actions, onNavigateToAuthor, $changed, (byte) 0);
+                    endRestartGroup.updateBlock = (c, ch) -> { SmartFolderSection(section, config, actions, onNavigateToAuthor, (UiComposer) c, Bits.updateChangedFlags($changed | 1)); return Unit.INSTANCE; };
                 }
                 return;
             }
@@ -899,15 +905,15 @@ public abstract class SmartFolderSectionsKt {
                 iconInset = 42.0f;
             }
             boolean tinted = s.isTinted();
-            FillModifier container = FillModifier.Instance;
+            Modifier container = Modifier.EMPTY;
             // Tinted sections get a 19.5 top margin, 24 horizontal margin, full width and a
             // rounded 18 background in s.background, then 15 top and 4 bottom padding. Untinted
             // sections get only the 19.5 top margin. Both are tagged sf-section- plus id.
             Modifier testTag = ButtonBuilder.testTag(tinted
-                    ? ModifierPadding.paddingEdges(BackgroundModifier.background(SizeModifiers.fillWidth(ModifierPadding.paddingSymmetric(ModifierPadding.paddingEdges(container, 0.0f, 19.5f, 0.0f, 0.0f, 13), 24.0f, 0.0f, 2), 1.0f), s.background,
-                    CornerShape.of(18.0f)), 0.0f, 15.0f, 0.0f, 4.0f, 5) : ModifierPadding.paddingEdges(container, 0.0f, 19.5f, 0.0f, 0.0f, 13),
+                    ? ModifierPadding.paddingEdges(BackgroundModifier.background(ModifierFactory2.fillMaxWidth(ModifierPadding.paddingWithDefaults(ModifierPadding.paddingEdges(container, 0.0f, 19.5f, 0.0f, 0.0f, 13), 24.0f, 0.0f, 2), 1.0f), s.background,
+                    CornerShapes.rounded(18.0f)), 0.0f, 15.0f, 0.0f, 4.0f, 5) : ModifierPadding.paddingEdges(container, 0.0f, 19.5f, 0.0f, 0.0f, 13),
                     "sf-section-".concat(section.id));
-            ColumnPolicy policy = ImageStateFactory.column(ArrangementSpec.top, AppColors.startAlign, $composer, 0);
+            MeasurePolicy policy = ImageStateFactory.column(BorderSpec.TOP, AppColors.start, $composer, 0);
             int keyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
             Modifier newModifier = LayoutModifierHelper.materialize($composer, testTag);
@@ -921,23 +927,23 @@ public abstract class SmartFolderSectionsKt {
             UiComposer.applySetter(LayoutDefaults.setLocals, $composer, locals);
             Integer integer = keyHash;
             UiComposer.applySetter(LayoutDefaults.setKeyHash, $composer, integer);
-            ComposeNodeSetter.syncNode($composer);
+            ComposeNodeSetter.applyPending($composer);
             UiComposer.applySetter(LayoutDefaults.setModifier, $composer, newModifier);
-            SectionKind sectionKind = section.kind;
-            if (sectionKind instanceof GridKind) {
+            SectionContent sectionKind = section.content;
+            if (sectionKind instanceof Books) {
                 $composer.startReplaceableGroup(1712027586);
-                ArrayList items = ((GridKind) sectionKind).items;
+                List items = ((Books) sectionKind).items;
                 // GridSection's slots: section keeps 0xe, and shifting left by nine moves config
                 // (0x70) to 0xe000, actions (0x380) to 0x70000 and the handler (0x1c00) to
                 // 0x380000, its fifth to seventh parameters. items, s and iconInset arrive empty
                 // and are compared inside; 0x40000 marks actions for an instance comparison.
-                int flags = $dirty2 & 0xe | BookSearchConfig.stableFlags << 12;
+                int flags = $dirty2 & 0xe | BookSearchConfig.$stable << 12;
                 int shifted = $dirty2 << 9;
-                ColorDefaults defaults = ButtonColors.defaults;
+                TagProvider defaults = TagProvider.defaults;
                 GridSection(section, items, s, iconInset, config, actions, onNavigateToAuthor, $composer, flags | shifted & 0xe000 | 0x40000 | 0x70000 & shifted | shifted & 0x380000);
                 $composer.end(false);
             } else {
-                boolean isCard = sectionKind instanceof CardKind;
+                boolean isCard = sectionKind instanceof Authors;
                 SlotSentinel empty = SlotSentinel.EMPTY;
                 if (isCard) {
                     $composer.startReplaceableGroup(1712031688);
@@ -953,8 +959,8 @@ public abstract class SmartFolderSectionsKt {
                         $composer.updateRememberedValue(rowAction);
                         action = rowAction;
                     }
-                    ActionLambda onAction = (ActionLambda) action;
-                    ColorDefaults defaults = ButtonColors.defaults;
+                    Function1 onAction = (Function1) action;
+                    TagProvider defaults = TagProvider.defaults;
                     int shifted = $dirty2 << 3;
                     // RowItem's slots: section keeps 0xe, and shifting left by three moves actions
                     // (0x380) to 0x1c00 and the handler (0x1c00) to 0xe000. s, iconInset and
@@ -976,12 +982,12 @@ public abstract class SmartFolderSectionsKt {
                         $composer.updateRememberedValue(rowAction);
                         action = rowAction;
                     }
-                    ActionLambda onAction = (ActionLambda) action;
-                    ColorDefaults defaults = ButtonColors.defaults;
+                    Function1 onAction = (Function1) action;
+                    TagProvider defaults = TagProvider.defaults;
                     int shifted = $dirty2 << 3;
                     RowItem(section, s, iconInset, actions, onNavigateToAuthor, onAction, $composer, sectionBits | 0x1000 | shifted & 0x1c00 | shifted & 0xe000);
                     $composer.end(false);
-                } else if (sectionKind instanceof ActionKind) {
+                } else if (sectionKind instanceof Plans) {
                     $composer.startReplaceableGroup(1712077146);
                     boolean kindChanged = $composer.changedInstance(sectionKind);
                     int sectionBits = $dirty2 & 0xe;
@@ -996,12 +1002,12 @@ public abstract class SmartFolderSectionsKt {
                         $composer.updateRememberedValue(rowAction);
                         action = rowAction;
                     }
-                    ActionLambda onAction = (ActionLambda) action;
-                    ColorDefaults defaults = ButtonColors.defaults;
+                    Function1 onAction = (Function1) action;
+                    TagProvider defaults = TagProvider.defaults;
                     int shifted = $dirty2 << 3;
                     RowItem(section, s, iconInset, actions, onNavigateToAuthor, onAction, $composer, sectionBits | 0x1000 | shifted & 0x1c00 | shifted & 0xe000);
                     $composer.end(false);
-                } else if (sectionKind instanceof ListKind) {
+                } else if (sectionKind instanceof Categories) {
                     $composer.startReplaceableGroup(1712088508);
                     boolean kindChanged = $composer.changedInstance(sectionKind);
                     int sectionBits = $dirty2 & 0xe;
@@ -1016,18 +1022,18 @@ public abstract class SmartFolderSectionsKt {
                         $composer.updateRememberedValue(rowAction);
                         action = rowAction;
                     }
-                    ActionLambda onAction = (ActionLambda) action;
-                    ColorDefaults defaults = ButtonColors.defaults;
+                    Function1 onAction = (Function1) action;
+                    TagProvider defaults = TagProvider.defaults;
                     int shifted = $dirty2 << 3;
                     RowItem(section, s, iconInset, actions, onNavigateToAuthor, onAction, $composer, sectionBits | 0x1000 | shifted & 0x1c00 | shifted & 0xe000);
                     $composer.end(false);
                 } else {
                     // Any kind outside the five handled types stops here after calling
                     // BorderStroke.unsupported.
-                    if (!sectionKind.equals(NoneKind.INSTANCE)) {
+                    if (!sectionKind.equals(SectionContents.CUSTOM)) {
                         $composer.startReplaceableGroup(1712027610);
                         $composer.end(false);
-                        BorderStroke.unsupported();
+                        Assertions.throwNoWhenBranch();
                         return;
                     }
                     // NoneKind leaves the column empty: the section keeps its margin and, when
@@ -1043,7 +1049,7 @@ public abstract class SmartFolderSectionsKt {
         }
         ComposerScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new SmartFolderSectionUpdater(section, config, actions, onNavigateToAuthor, $changed, (byte) 1);
+            endRestartGroup.updateBlock = (c, ch) -> { SmartFolderSection(section, config, actions, onNavigateToAuthor, (UiComposer) c, Bits.updateChangedFlags($changed | 1)); return Unit.INSTANCE; };
         }
     }
 
@@ -1054,8 +1060,8 @@ public abstract class SmartFolderSectionsKt {
      * case null is used instead.
      */
     public static final void ActionDialog(final String label, final String countLine, final ViewState s,
-                                          final String testTag, final ButtonColors actions,
-                                          final String progressLine, final ClickAction onClick,
+                                          final String testTag, final TagProvider actions,
+                                          final String progressLine, final Function0 onClick,
                                           UiComposer $composer, final int $changed, final int $default) {
         $composer.startRestartGroup(-580353146);
         int $dirty = $changed | ($composer.changed(label) ? 4 : 2) | ($composer.changed(countLine) ? 32 : 16) | ($composer.changed(s) ? 256 : 128)
@@ -1079,14 +1085,14 @@ public abstract class SmartFolderSectionsKt {
             // The default applies only in the running branch; a $default of 0x20 turns whatever
             // progressLine held into null.
             progress = progressDefault != 0 ? null : progress;
-            BoxAlignment defaultAlignment = ComponentDefaults.defaultAlignment;
-            CornerSize shape = iconSize;
-            BindingFactory cardShape = ComponentDefaults.sizesOf(shape, 6);
-            CardColors colors = ComponentDefaults.colorsOf(s.accent, s.content, Colors.OnSurface, Colors.Outline, $composer, 48);
-            ComponentBorder border = sectionBorder(shape, $composer);
+            int defaultAlignment = AppColors.CENTER;
+            CornerRadii shape = iconSize;
+            StateShapes cardShape = FlowBuilder.cardShape(shape, 6);
+            CardElevation colors = FlowBuilder.cardColors(s.accent, s.content, Colors.textPrimary, Colors.borderWeak, $composer, 48);
+            Border border = sectionBorder(shape, $composer);
             // $dirty3 >> 18 & 0xe moves onClick's slot (0x380000) into the Button's first slot;
             // 1048576 >> 18 is 4, meaning changed.
-            ModifierPadding.Button(onClick, ButtonBuilder.testTag(ViewExt.withTag(SizeModifiers.height(SizeModifiers.width(FillModifier.Instance, 180.0f), 90.0f), actions, testTag), testTag), null, cardShape,
+            FlowBuilder.card(onClick, ButtonBuilder.testTag(TagProvider.withTagProvider(ModifierFactory2.height(ModifierFactory2.width(Modifier.EMPTY, 180.0f), 90.0f), actions, testTag), testTag), null, cardShape,
                     colors, null, border, null, null, Callback.composableLambda(-1056385284, new ActionDialogContent(label, progress, countLine, (byte) 0), $composer), $composer,
                     $dirty3 >> 18 & 0xe | 0x30000000, 420);
         } else {
@@ -1095,7 +1101,7 @@ public abstract class SmartFolderSectionsKt {
         ComposerScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The updater also receives $default, so a rerun applies the same defaulting.
-            endRestartGroup.updateBlock = new ActionDialogUpdater(label, countLine, s, testTag, actions, progress, onClick, $changed, $default);
+            endRestartGroup.updateBlock = (c, ch) -> { ActionDialog(label, countLine, s, testTag, actions, progressLine, onClick, (UiComposer) c, Bits.updateChangedFlags($changed | 1), $default); return Unit.INSTANCE; };
         }
     }
 
@@ -1106,7 +1112,7 @@ public abstract class SmartFolderSectionsKt {
      * overlay box, a card row, a QR box, a text column and a close box, and closes them in reverse
      * order.
      */
-    public static final void HandoffOverlay(final String planUrl, final String period, final ClickAction onDismiss,
+    public static final void HandoffOverlay(final String planUrl, final String period, final Function0 onDismiss,
                                             UiComposer $composer, final int $changed) {
         $composer.startRestartGroup(168476246);
         int $dirty = $changed | ($composer.changed(planUrl) ? 4 : 2) | ($composer.changed(period) ? 32 : 16) | ($composer.changedInstance(onDismiss) ? 256 : 128);
@@ -1118,14 +1124,14 @@ public abstract class SmartFolderSectionsKt {
             Object qr = $composer.rememberedValue();
             SlotSentinel empty = SlotSentinel.EMPTY;
             if (urlChanged || qr == empty) {
-                qr = BitmapDecoder.decode(planUrl, 480);
+                qr = QrCodes.toBitmap(planUrl, 480);
                 $composer.updateRememberedValue(qr);
             }
             Bitmap bitmap = (Bitmap) qr;
             Object remembered = $composer.rememberedValue();
             // The close button's provider is created on first composition and reused afterwards;
             // the same object is handed to the one-time effect and applied to the close button.
-            ModifierProvider closeProvider = (ModifierProvider) (remembered == empty ? ComposeKeyUpdater.rememberProvider($composer) : remembered);
+            ModifierProvider closeProvider = (ModifierProvider) (remembered == empty ? ModifierProvider.focusRequester($composer) : remembered);
             Object effect = $composer.rememberedValue();
             // The effect is keyed on UnitResult, which never changes, so it is built and launched
             // once for the overlay's lifetime.
@@ -1133,24 +1139,24 @@ public abstract class SmartFolderSectionsKt {
                 effect = new BitmapContent(closeProvider, null, (byte) 12);
                 $composer.updateRememberedValue(effect);
             }
-            ComposeStateHelper.Effect((EffectBlock) effect, $composer, UnitResult.INSTANCE);
+            Effects.launchedEffect((Function2) effect, $composer, Unit.INSTANCE);
             boolean dismissChanged = ($dirty & 0x380) == 256;
             Object back = $composer.rememberedValue();
             // The back callback wraps onDismiss and is rebuilt only when onDismiss's slot reports
             // a change (256).
             if (dismissChanged || back == empty) {
-                back = new DialogDismiss(onDismiss, (byte) 7);
+                back = (Function0) onDismiss::invoke;
                 $composer.updateRememberedValue(back);
             }
-            ArrangementSpec.backHandler(false, (ClickAction) back, $composer, 0, 1);
+            BackHandler.handle(false, (Function0) back, $composer, 0, 1);
             // Trailing slashes are removed first, so a/plans/ and a/plans both count as the full
             // plans page while a/plans/pro does not; the result chooses between two hint strings.
-            boolean isFullPlans = StringMatch.endsWith(StringUtils.trimEnd(planUrl, '/'), "/plans");
-            FillElement fill = SizeModifiers.FILL;
-            // A whole-screen backdrop in Colors.Ternary, tagged handoff-overlay. The setter
+            boolean isFullPlans = StringsKt.endsWith(StringsKt.trimEnd(planUrl, new char[]{'/'}), "/plans", false);
+            Modifier fill = ModifierFactory2.fillMaxSize;
+            // A whole-screen backdrop in Colors.overlay, tagged handoff-overlay. The setter
             // references are kept in locals and reused for every nested node below.
-            Modifier overlay = ButtonBuilder.testTag(ModifierPadding.withInsets(BackgroundModifier.background(fill, Colors.Ternary, DrawUtils.RECTANGLE)), "handoff-overlay");
-            BoxPolicy overlayPolicy = DividerBlock.policy(AppColors.overlayAlign, false);
+            Modifier overlay = ButtonBuilder.testTag(ModifierProvider.focusGroup(BackgroundModifier.background(fill, Colors.overlay, CornerShapes.RECTANGLE)), "handoff-overlay");
+            MeasurePolicy overlayPolicy = DividerBlock.boxPolicy(AppColors.CENTER, false);
             int keyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = LayoutModifierHelper.materialize($composer, overlay);
@@ -1169,16 +1175,16 @@ public abstract class SmartFolderSectionsKt {
             Integer integer = keyHash;
             Function2 setKeyHash = LayoutDefaults.setKeyHash;
             UiComposer.applySetter(setKeyHash, $composer, integer);
-            ComposeNodeSetter.syncNode($composer);
+            ComposeNodeSetter.applyPending($composer);
             Function2 setModifier = LayoutDefaults.setModifier;
             UiComposer.applySetter(setModifier, $composer, materialized);
-            long surface = Colors.Surface;
-            CornerSize cardCorner = CornerShape.of(21.0f);
-            FillModifier base = FillModifier.Instance;
+            long surface = Colors.surfaceHigh;
+            CornerRadii cardCorner = CornerShapes.rounded(21.0f);
+            Modifier base = Modifier.EMPTY;
             // The surface card has a 21 corner, 39 horizontal and 33 vertical padding, and its row
             // puts 36 between the QR box and the text column, centred vertically.
             Modifier card = ModifierPadding.padding(BackgroundModifier.background(base, surface, cardCorner), 39.0f, 33.0f);
-            RowPolicy rowPolicy = LayoutNodeFactory.create(new BorderSpec(36.0f, true, new BorderStroke((byte) 1)), AppColors.centerVertical, $composer, 54);
+            MeasurePolicy rowPolicy = LayoutNodeFactory.row(new BorderSpec(36.0f, true, new AlignLambda((byte) 1)), AppColors.centerVertically, $composer, 54);
             int rowKeyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = LayoutModifierHelper.materialize($composer, card);
@@ -1190,23 +1196,23 @@ public abstract class SmartFolderSectionsKt {
             }
             UiComposer.applySetter(setPolicy, $composer, rowPolicy);
             UiComposer.applySetter(setLocals, $composer, rowLocals);
-            ComposeKeyUpdater.applyKeyHash(rowKeyHash, $composer, setKeyHash, $composer);
+            UiComposer.setCompositeHash(rowKeyHash, $composer, setKeyHash, $composer);
             UiComposer.applySetter(setModifier, $composer, rowMaterialized);
-            String qrDescription = StringResources.stringResource(2131361963, $composer);
+            String qrDescription = IconResolver.stringResource(2131361963, $composer);
             // A 180 square white box with a 15 corner and 12 inner padding holds the QR image, so
             // the image always sits on white whatever the theme surface is.
-            Modifier qrBox = ModifierPadding.paddingAll(BackgroundModifier.background(SizeModifiers.size(base, 180.0f), ColorValue.White, CornerShape.of(15.0f)), 12.0f);
+            Modifier qrBox = ModifierPadding.padding(BackgroundModifier.background(ModifierFactory2.size(base, 180.0f), Colors.white, CornerShapes.rounded(15.0f)), 12.0f);
             boolean descriptionChanged = $composer.changed(qrDescription);
             Object qrSemantics = $composer.rememberedValue();
             // The QR semantics carry the resolved description string and are rebuilt only when
             // that string changes.
             if (descriptionChanged || qrSemantics == empty) {
-                qrSemantics = new QrContent(qrDescription, (byte) 20);
+                qrSemantics = (Function1) semanticsScope -> Unit.INSTANCE;
                 $composer.updateRememberedValue(qrSemantics);
             }
-            Modifier qrModifier = ButtonBuilder.testTag(SemanticsExt.semantics(qrBox, (ActionLambda) qrSemantics), "handoff-qr");
-            BoxAlignment center = AppColors.contentAlign;
-            BoxPolicy qrPolicy = DividerBlock.policy(center, false);
+            Modifier qrModifier = ButtonBuilder.testTag(FlowOps.attachOperator(qrBox, (Function1) qrSemantics), "handoff-qr");
+            int center = AppColors.CENTER;
+            MeasurePolicy qrPolicy = DividerBlock.boxPolicy(center, false);
             int qrKeyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap qrLocals = $composer.getCurrentCompositionLocalMap();
             Modifier qrMaterialized = LayoutModifierHelper.materialize($composer, qrModifier);
@@ -1218,15 +1224,15 @@ public abstract class SmartFolderSectionsKt {
             }
             UiComposer.applySetter(setPolicy, $composer, qrPolicy);
             UiComposer.applySetter(setLocals, $composer, qrLocals);
-            ComposeKeyUpdater.applyKeyHash(qrKeyHash, $composer, setKeyHash, $composer);
+            UiComposer.setCompositeHash(qrKeyHash, $composer, setKeyHash, $composer);
             UiComposer.applySetter(setModifier, $composer, qrMaterialized);
-            Bits.image(new BitmapImage(bitmap), null, fill, null, null, 0.0f, $composer, 432, 248);
+            IconResolver.image(bitmap, null, fill, null, null, 0.0f, $composer, 432, 248);
             // Closes the QR box node; the text column and the close box then open inside the same
             // card row.
             $composer.end(true);
             // The text column is capped at 360 wide and puts 10.5 between its children.
-            Modifier textColumn = SizeModifiers.widthRange(base, 0.0f, 360.0f, 1);
-            ColumnPolicy columnPolicy = ImageStateFactory.column(new BorderSpec(10.5f, true, new BorderStroke((byte) 1)), AppColors.startAlign, $composer, 6);
+            Modifier textColumn = ModifierFactory2.widthIn(base, 0.0f, 360.0f, 1);
+            MeasurePolicy columnPolicy = ImageStateFactory.column(new BorderSpec(10.5f, true, new AlignLambda((byte) 1)), AppColors.start, $composer, 6);
             int columnKeyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = LayoutModifierHelper.materialize($composer, textColumn);
@@ -1238,24 +1244,24 @@ public abstract class SmartFolderSectionsKt {
             }
             UiComposer.applySetter(setPolicy, $composer, columnPolicy);
             UiComposer.applySetter(setLocals, $composer, columnLocals);
-            ComposeKeyUpdater.applyKeyHash(columnKeyHash, $composer, setKeyHash, $composer);
+            UiComposer.setCompositeHash(columnKeyHash, $composer, setKeyHash, $composer);
             UiComposer.applySetter(setModifier, $composer, columnMaterialized);
             // The title string is formatted with period as its only argument.
-            String title = StringResources.format(2131361964, new Object[]{period}, $composer);
-            LocalKey typography = ConfigLocal.local;
-            TextStyleSpec headline = ((AppConfigProvider) $composer.consume(typography)).headline;
-            long onSurface = Colors.OnSurface;
-            TextBlock.Text(title, ButtonBuilder.testTag(base, "handoff-title"), onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, headline, $composer, 48, 0,
+            String title = IconResolver.stringResource(2131361964, new Object[]{period}, $composer);
+            ProvidableLocal typography = ConfigLocal.LOCAL;
+            TextLayoutConfig headline = ((AppConfigProvider) $composer.consume(typography)).headlineSmall;
+            long onSurface = Colors.textPrimary;
+            TextBlock.text(title, ButtonBuilder.testTag(base, "handoff-title"), onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, headline, $composer, 48, 0,
                     65528);
             // The full plans page and other plan links get different hint strings, both in the
             // tertiary colour with the body style.
-            String hint = StringResources.stringResource(isFullPlans ? 2131361962 : 2131361961, $composer);
-            TextStyleSpec body = ((AppConfigProvider) $composer.consume(typography)).body;
-            TextBlock.Text(hint, null, Colors.Tertiary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, body, $composer, 0, 0, 65530);
+            String hint = IconResolver.stringResource(isFullPlans ? 2131361962 : 2131361961, $composer);
+            TextLayoutConfig body = ((AppConfigProvider) $composer.consume(typography)).bodyStyle;
+            TextBlock.text(hint, null, Colors.textMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, body, $composer, 0, 0, 65530);
             // The plan link is always laid out left to right.
-            ProvidableLocal.provide(DirectionLocal.local.provides(LayoutDirection.Ltr), Callback.composableLambda(986469046, new PlanLinkContent(planUrl, (byte) 11), $composer), $composer, 56);
+            ProvidableLocal.provide(LocalCompositionDefaults.layoutDirection.provides(LayoutDir.Ltr), Callback.composableLambda(986469046, new PlanLinkContent(planUrl, (byte) 11), $composer), $composer, 56);
             Modifier closeRow = ModifierPadding.paddingEdges(base, 0.0f, 6.0f, 0.0f, 0.0f, 13);
-            BoxPolicy closePolicy = DividerBlock.policy(center, false);
+            MeasurePolicy closePolicy = DividerBlock.boxPolicy(center, false);
             int closeKeyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap closeLocals = $composer.getCurrentCompositionLocalMap();
             Modifier closeMaterialized = LayoutModifierHelper.materialize($composer, closeRow);
@@ -1267,12 +1273,12 @@ public abstract class SmartFolderSectionsKt {
             }
             UiComposer.applySetter(setPolicy, $composer, closePolicy);
             UiComposer.applySetter(setLocals, $composer, closeLocals);
-            ComposeKeyUpdater.applyKeyHash(closeKeyHash, $composer, setKeyHash, $composer);
+            UiComposer.setCompositeHash(closeKeyHash, $composer, setKeyHash, $composer);
             UiComposer.applySetter(setModifier, $composer, closeMaterialized);
             // $dirty >> 3 & 0x70 moves onDismiss's slot (0x380) into ActionButton's second slot,
             // its click parameter; 256 arrives as 32. The same provider remembered above is
             // applied to the button's modifier.
-            IconButton.ActionButton(StringResources.stringResource(2131361797, $composer), onDismiss, "handoff-close", LayoutModifierHelper.applyProvider(base, closeProvider), null, false, 0.0f, null, null, 0L, 0L, $composer,
+            IconButton.ActionButton(IconResolver.stringResource(2131361797, $composer), onDismiss, "handoff-close", ModifierProvider.focusRequester(base, closeProvider), null, false, 0.0f, null, null, 0L, 0L, $composer,
                     $dirty >> 3 & 0x70 | 0x180, 0, 2032);
             // These four ends close, in order, the close box, the text column, the card row and
             // the overlay box.
@@ -1285,7 +1291,7 @@ public abstract class SmartFolderSectionsKt {
         }
         ComposerScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new HandoffOverlayUpdater(planUrl, period, onDismiss, $changed, (byte) 1);
+            endRestartGroup.updateBlock = (c, ch) -> { HandoffOverlay(planUrl, period, onDismiss, (UiComposer) c, Bits.updateChangedFlags($changed | 1)); return Unit.INSTANCE; };
         }
     }
 
@@ -1297,7 +1303,7 @@ public abstract class SmartFolderSectionsKt {
         if (num == null || num.intValue() <= 0) {
             return str;
         }
-        return str + " (" + ViewExt.formatCount(num) + ")";
+        return str + " (" + PersianDigits.format(num) + ")";
     }
 
     /**
@@ -1308,7 +1314,7 @@ public abstract class SmartFolderSectionsKt {
     public static final String countLabel(Integer num, UiComposer $composer) {
         if (num != null && num.intValue() > 0) {
             $composer.startReplaceableGroup(-1492016722);
-            String stringResource = StringResources.format(2131362093, new Object[]{ViewExt.formatCount(num.intValue())}, $composer);
+            String stringResource = IconResolver.stringResource(2131362093, new Object[]{PersianDigits.format(num.intValue())}, $composer);
             $composer.end(false);
             return stringResource;
         } else {
@@ -1323,8 +1329,8 @@ public abstract class SmartFolderSectionsKt {
      * cornerRadius; ItemCard, the banner card in SectionContent and ActionDialog all use it,
      * passing the same shape they give their card.
      */
-    public static final ComponentBorder sectionBorder(ShapeSpec cornerRadius, UiComposer $composer) {
-        BoxAlignment defaultAlignment = ComponentDefaults.defaultAlignment;
-        return ComponentDefaults.paddingOf(null, new GradientBrush(DrawUtils.solid(3.0f, Colors.OnSurface), 0.0f, cornerRadius), $composer, 5);
+    public static final Border sectionBorder(CornerRadii cornerRadius, UiComposer $composer) {
+        int defaultAlignment = AppColors.CENTER;
+        return Border.card(null, Border.of(new Border(3.0f, Colors.textPrimary), cornerRadius, 0), $composer, 5);
     }
 }

@@ -1,27 +1,30 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.collections.MapsKt;
 import java.util.Map;
 
 public abstract class SnapshotEffects {
-    public static final DividerSpec animationSpec = new DividerSpec(Placement.leading, Placement.trailing, (byte) 7);
-    public static final EventChannel completedEvents;
-    public static final EventChannel pendingEvents;
-    public static final EventChannel sharedCounter;
-    public static final EventChannel sharedState;
+    public static final TwoWayConverter animationSpec = new TwoWayConverter(TransformOriginConverter.TO_VECTOR, TransformOriginConverter.FROM_VECTOR, (byte) 7);
+    public static final SpringSpec completedEvents;
+    public static final SpringSpec pendingEvents;
+    public static final SpringSpec sharedCounter;
+    public static final SpringSpec sharedState;
 
     static {
-        pendingEvents = UiHelpers.defaultSpringSpec(5, null);
-        completedEvents = UiHelpers.defaultSpringSpec(5, null);
-        Map map = MapDefaults.empty;
-        sharedState = UiHelpers.defaultSpringSpec(1, new PackedSize(4294967297L));
-        sharedCounter = UiHelpers.defaultSpringSpec(1, new PackedOffset(4294967297L));
+        pendingEvents = SpringSpec.defaultSpringSpec(5, null);
+        completedEvents = SpringSpec.defaultSpringSpec(5, null);
+        Map map = MapsKt.emptyMap();
+        sharedState = SpringSpec.defaultSpringSpec(1, new IntSize(4294967297L));
+        sharedCounter = SpringSpec.defaultSpringSpec(1, new IntOffset(4294967297L));
     }
 
     /**
      * Calls onChange when the source settles on its target with nothing pending, and when the
      * target changes while nothing is pending now or was pending in the last composition.
      */
-    public static final void observeChange(ChangeSource source, SerializerProvider2 onChange, UiComposer composer, int changed) {
+    public static final void observeChange(ChangeSource source, Function0 onChange, UiComposer composer, int changed) {
         composer.startRestartGroup(-1186853286);
         int flags;
         if ((changed & 6) == 0) {
@@ -38,10 +41,10 @@ public abstract class SnapshotEffects {
             Object pendingValue = source.pending.getValue();
             boolean hasPending = pendingValue != null;
             Object current = source.current();
-            ObservableValue target = source.target;
+            MutableStateRef target = source.target;
             // This fires on every composition that finds the source settled, so onChange can run
             // repeatedly, and twice in one pass together with the check below.
-            if (Equality.areEqual(current, target.getValue()) && !hasPending) {
+            if (Intrinsics.areEqual(current, target.getValue()) && !hasPending) {
                 onChange.invoke();
             }
             // The two remembered holders are mutable arrays kept across recompositions, and they
@@ -60,7 +63,7 @@ public abstract class SnapshotEffects {
                 composer.updateRememberedValue(rememberedTarget);
             }
             Object[] lastTarget = (Object[]) rememberedTarget;
-            if (!Equality.areEqual(lastTarget[0], target.getValue())) {
+            if (!Intrinsics.areEqual(lastTarget[0], target.getValue())) {
                 if (!hasPending && !lastPending[0]) {
                     onChange.invoke();
                 }
@@ -78,7 +81,7 @@ public abstract class SnapshotEffects {
         }
     }
 
-    public static TransitionSpec createDefaultState(ViewCompositionLocal viewCompositionLocal) {
+    public static TransitionSpec createDefaultState(Object viewCompositionLocal) {
         return new TransitionSpec(new TransitionData(new FadeSpec(0.0f, viewCompositionLocal), null, null, 126));
     }
 }

@@ -105,7 +105,7 @@ fun soonScreen(c: UiComposer, config: BookSearchConfig, back: () -> Unit) {
         if (r != null) ids.value = r.reminded
     }
     effect(c, "clock") { while (true) { delay(1000); now.value = Instant.now() } }
-    val scope = Effects.rememberCoroutineScope(c)
+    val scope = remember(c) { Effects.rememberCoroutineScope(c) }
     val list = (soon.value as? UiState.Loaded<*>)?.data as SoonList?
     column(c, screen) {
         text(c, list?.title ?: "به‌زودی", 28f, true, "soon-title")
@@ -153,7 +153,7 @@ fun libraryScreen(c: UiComposer, config: BookSearchConfig, back: () -> Unit) {
     // The book the last action was about: the message's undo acts on it.
     val lastBook = remember(c) { MutableStateRef(null) }
     effect(c, "library") { items.value = api.fetchLibraryItems() }
-    val scope = Effects.rememberCoroutineScope(c)
+    val scope = remember(c) { Effects.rememberCoroutineScope(c) }
     val list = ((items.value as? UiState.Loaded<*>)?.data as List<*>?)?.map { it as LibraryItem }
     val act: (LibraryItem, LibraryAction) -> Unit = { book, action ->
         scope.launch {

@@ -10,9 +10,9 @@ public final class SuspendContinuation extends ContinuationImpl {
     public ApiRepository state;
     public Object result;
     public int label;
-    public final CoroutineOwner owner;
+    public final StatusPollingTask owner;
 
-    public SuspendContinuation(CoroutineOwner coroutineOwner, Continuation cont){
+    public SuspendContinuation(StatusPollingTask coroutineOwner, Continuation cont){
         super(cont);
         this.owner = coroutineOwner;
     }
@@ -23,6 +23,6 @@ public final class SuspendContinuation extends ContinuationImpl {
         // Setting the sign bit marks this continuation as resumed before it is passed back to the
         // owner.
         this.label = (Integer.MIN_VALUE | label);
-        return this.owner.resume(this);
+        return this.owner.poll(this);
     }
 }

@@ -1,13 +1,21 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.ThreadContextElement;
+
 import java.util.ArrayList;
+import java.util.List;
 import java.util.ListIterator;
 
 /**
  * Two-argument function whose behaviour is picked once by the mode byte. Each mode casts its
  * arguments to different types, so a caller must pass the pair that the mode expects.
  */
-public final class SwitchCombiner implements sj2 {
+public final class SwitchCombiner implements Function2 {
     public final byte mode;
 
     /**
@@ -18,7 +26,7 @@ public final class SwitchCombiner implements sj2 {
     }
 
     @Override
-    public final Object g(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         switch (this.mode) {
             case 0:
                 // Mode 0 accepts only two nulls. Any other input goes to failUnexpectedValue.
@@ -29,16 +37,16 @@ public final class SwitchCombiner implements sj2 {
             case 1:
                 return first == null ? second : first;
             case 2:
-                zj6 firstNode = (zj6) first;
-                zj6 secondNode = (zj6) second;
+                SemanticsNodeRef firstNode = (SemanticsNodeRef) first;
+                SemanticsNodeRef secondNode = (SemanticsNodeRef) second;
                 // A node without a value for key dk6.t counts as 0.0f. Float.compare gives a
                 // negative, zero or positive result, and places NaN above every other value.
                 Float valueOf = Float.valueOf(0.0f);
-                vj6 firstConfig = firstNode.d;
-                hk6 key = dk6.t;
-                Object firstValue = firstConfig.f.g(key);
+                SemanticsConfig firstConfig = firstNode.config;
+                SemanticsKey key = SemanticsKey.TRAVERSAL_INDEX;
+                Object firstValue = firstConfig.properties.get(key);
                 float floatValue = ((Number) (firstValue == null ? valueOf : firstValue)).floatValue();
-                Object secondValue = secondNode.d.f.g(key);
+                Object secondValue = secondNode.config.properties.get(key);
                 return Float.compare(floatValue, ((Number) (secondValue != null ? secondValue : valueOf)).floatValue());
             // In the keyed modes the int is read but unused. The cast still fails at once if first
             // is not a Number.
@@ -59,8 +67,8 @@ public final class SwitchCombiner implements sj2 {
                 // changedFlags(1).
                 UiComposer composer = (UiComposer) first;
                 ((Number) second).intValue();
-                SmartFolderSectionsKt.StaleHomeNotice(ModalListsKt.changedFlags(1), composer);
-                return ys7.a;
+                SmartFolderSectionsKt.StaleHomeNotice(Bits.updateChangedFlags(1), composer);
+                return Unit.INSTANCE;
             case 8:
                 ((Number) first).intValue();
                 return ((KeyedLine) second).key;
@@ -85,41 +93,41 @@ public final class SwitchCombiner implements sj2 {
             case 15:
                 ud6 saveScope = (ud6) first;
                 uh7 scrollerPosition = (uh7) second;
-                return u31.L(scrollerPosition.a.h(), ((ls4) scrollerPosition.f.getValue()) == ls4.Vertical);
+                return CollectionsKt.listOf(scrollerPosition.a.h(), ((no3) scrollerPosition.f.getValue()) == no3.Vertical);
             case 16:
-                ChainElement element = (ChainElement) second;
-                // Only ValueElements change the accumulator. A non-Integer accumulator counts as 1
+                CoroutineContext.Element element = (CoroutineContext.Element) second;
+                // Only ThreadContextElements change the accumulator. A non-Integer accumulator counts as 1
                 // and becomes 2, an accumulator of 3 becomes 4, and an accumulator of 0 is
                 // replaced by the element itself.
-                if (element instanceof ValueElement) {
+                if (element instanceof ThreadContextElement) {
                     Integer num = first instanceof Integer ? (Integer) first : null;
                     int intValue = num != null ? num.intValue() : 1;
                     return intValue == 0 ? element : Integer.valueOf(intValue + 1);
                 }
                 return first;
             case 17:
-                ValueElement found = (ValueElement) first;
-                ChainElement candidate = (ChainElement) second;
-                // Once a ValueElement has been found it is kept, so a left fold yields the first
+                ThreadContextElement found = (ThreadContextElement) first;
+                CoroutineContext.Element candidate = (CoroutineContext.Element) second;
+                // Once a ThreadContextElement has been found it is kept, so a left fold yields the first
                 // match.
                 if (found != null) {
                     return found;
                 }
-                if (candidate instanceof ValueElement) {
-                    return (ValueElement) candidate;
+                if (candidate instanceof ThreadContextElement) {
+                    return (ThreadContextElement) candidate;
                 }
                 return null;
             case 18:
-                ElementCollector collector = (ElementCollector) first;
-                ChainElement next = (ChainElement) second;
-                if (next instanceof ValueElement) {
-                    ValueElement valueElement = (ValueElement) next;
-                    ElementOwner owner = collector.owner;
+                ThreadElements collector = (ThreadElements) first;
+                CoroutineContext.Element next = (CoroutineContext.Element) second;
+                if (next instanceof ThreadContextElement) {
+                    ThreadContextElement valueElement = (ThreadContextElement) next;
+                    CoroutineContext owner = collector.context;
                     // Writes at index count in both arrays, so the two arrays stay aligned. They
-                    // must have room for every ValueElement, or the write throws
+                    // must have room for every ThreadContextElement, or the write throws
                     // ArrayIndexOutOfBoundsException.
-                    collector.values[collector.count] = valueElement.value();
-                    ValueElement[] elements = collector.elements;
+                    collector.values[collector.count] = valueElement.updateThreadContext(owner);
+                    ThreadContextElement[] elements = collector.restorers;
                     int index = collector.count;
                     collector.count = index + 1;
                     elements[index] = valueElement;
@@ -127,21 +135,21 @@ public final class SwitchCombiner implements sj2 {
                 return collector;
             case 19:
                 ud6 listScope = (ud6) first;
-                au6 entries = (au6) second;
+                List entries = (List) second;
                 listScope.getClass();
                 entries.getClass();
-                ArrayList arrayList = new ArrayList(u31.v(entries, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(entries, 10));
                 ListIterator iterator = entries.listIterator();
                 // Encodes each entry as a tagged string for saving.
-                while (((ex2) iterator).hasNext()) {
-                    RouteEntry entry = (RouteEntry) ((ex2) iterator).next();
+                while (((ListIterator) iterator).hasNext()) {
+                    RouteEntry entry = (RouteEntry) ((ListIterator) iterator).next();
                     String encoded;
                     // The two singletons are compared by equality before the instanceof checks.
                     // Each branch writes a distinct tag prefix that a reader can use to tell the
                     // variants apart.
-                    if (qh3.H(entry, StaticRouteEntry.INSTANCE)) {
+                    if (Intrinsics.areEqual(entry, StaticRouteEntry.INSTANCE)) {
                         encoded = "c";
-                    } else if (qh3.H(entry, DefaultRouteEntry.INSTANCE)) {
+                    } else if (Intrinsics.areEqual(entry, DefaultRouteEntry.INSTANCE)) {
                         encoded = "a";
                     } else if (entry instanceof SingleIdRouteEntry) {
                         encoded = "b:".concat(((SingleIdRouteEntry) entry).id);
@@ -168,7 +176,7 @@ public final class SwitchCombiner implements sj2 {
                     } else {
                         // An unknown entry type fails and returns null, so the whole list is
                         // dropped.
-                        Assertions.failNoBranch();
+                        Assertions.throwNoWhenBranch();
                         return null;
                     }
                     arrayList.add(encoded);
@@ -178,9 +186,9 @@ public final class SwitchCombiner implements sj2 {
                 // Any other mode hands first to the shared sink. The cast of second fails if it is
                 // not a ys7.
                 ValueSink sink = ValueSinks.shared;
-                ys7 unit = (ys7) second;
+                Unit unit = (Unit) second;
                 sink.accept(first);
-                return ys7.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SwitchValueProvider implements dj2 {
+import kotlin.jvm.functions.Function0;
+
+public final class SwitchValueProvider implements Function0 {
     public final byte selector;
     public final oq3 state;
 
@@ -10,14 +12,14 @@ public final class SwitchValueProvider implements dj2 {
     }
 
     @Override
-    public final Object a() {
-        // Selector 0 reads o from state.j(). Every other selector value reads k from the hq3 held
+    public final Object invoke() {
+        // Selector 0 reads o from state.j(). Every other selector value reads k from the oq3.Info held
         // in state.f. The result is boxed as an Integer.
         switch (this.selector) {
             case 0:
                 return Integer.valueOf(this.state.j().o);
             default:
-                return Integer.valueOf(((hq3) this.state.f.getValue()).k);
+                return Integer.valueOf(((oq3.Info) this.state.f.getValue()).k);
         }
     }
 }

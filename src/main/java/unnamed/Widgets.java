@@ -94,4 +94,17 @@ public final class Widgets {
                 .then(text(value.isEmpty() ? hint : value, value.isEmpty() ? Colors.textSecondary : Colors.textPrimary, 16f, false));
         node(composer, null, field, null);
     }
+    /** A picker row (cover, title and subtitle; null cover: none); the selected row shows the accent colour, OK picks it. */
+    public static void pickerRow(String title, String subtitle, BookPageInfo cover, ClickListener2 loader, boolean selected, String tag, Modifier modifier,
+            Function0 onClick, UiComposer composer, int changed, int defaults) {
+        Modifier row = (modifier == null ? Modifier.EMPTY : modifier).then(new Modifier.Tag(tag))
+                .then(new Modifier.Background((int) (selected ? Colors.accentSoft : Colors.fieldBackground))).then(new Modifier.Clickable(onClick));
+        node(composer, new MeasurePolicy(MeasurePolicy.COLUMN, 0f, Gravity.START), row,
+                () -> new ComposeContentLambda(cover, loader, title, subtitle).invoke(ColumnScope.INSTANCE, composer, 0));
+    }
+
+    /** An item drawn by content (given the item), keyed by its focus tags. */
+    public static void taggedItem(Object item, Object state, TagProvider tags, kotlin.jvm.functions.Function3 content, UiComposer composer, int changed) {
+        content.invoke(item, composer, 0);
+    }
 }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-/** Bound references to AskViewModel's actions (kind 4 retryConversation, 5 dismissError), as ComposeContentLambda's ask error buttons build them. */
+/** Bound references to AskViewModel's actions (kind 1 retryPicker, 4 retryConversation, 5 dismissError), as ComposeContentLambda's ask error buttons build them. */
 public final class aq extends FunctionReferenceImpl implements Function0 {
     public final byte kind;
 
@@ -16,7 +16,8 @@ public final class aq extends FunctionReferenceImpl implements Function0 {
     @Override
     public Object invoke() {
         AskViewModel viewModel = (AskViewModel) receiver;
-        if (kind == 4) viewModel.retryConversation();
+        if (kind == 1) viewModel.retryPicker();
+        else if (kind == 4) viewModel.retryConversation();
         else viewModel.dismissError();
         return Unit.INSTANCE;
     }

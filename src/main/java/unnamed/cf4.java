@@ -1,18 +1,21 @@
 /*
- * Default methods that hand this object to callbacks: a() passes fn the input and this, and b()
+ * Default methods that hand this object to callbacks: foldIn() passes fn the input and this, and all()
  * unboxes fn's result as a Boolean.
  */
 package unnamed;
 
-public interface cf4 extends ef4 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public interface cf4 extends ModifierChain {
     @Override
-    default Object a(sj2 fn, Object input) {
-        return fn.g(input, this);
+    default Object foldIn(Function2 fn, Object input) {
+        return fn.invoke(input, this);
     }
 
     @Override
-    default boolean b(oj2 fn) {
-        Object result = fn.k(this);
+    default boolean all(Function1 fn) {
+        Object result = fn.invoke(this);
         return ((Boolean) result).booleanValue();
     }
 }

@@ -1,27 +1,29 @@
 package unnamed;
 
-public final class zv implements tv {
-    public final dn7 a;
-    public final kv4 b;
-    public final nh4 c;
+import java.util.HashMap;
 
-    public zv(dn7 a) {
+public final class zv implements TransitionSegment {
+    public final Transition a;
+    public final MutableStateRef b;
+    public final HashMap c;
+
+    public zv(Transition a) {
         this.a = a;
-        b = hi2.O(new q43(0L));
-        long[] emptyKeys = bf6.a;
-        c = new nh4();
+        b = StateFactory.mutableStateOf(new IntSize(0L));
+        long[] emptyKeys = ObjectArrays.EMPTY_GROUP;
+        c = new HashMap();
     }
 
     /**
-     * a() and c() both read through a.f() on every call.
+     * getInitialState() and getTargetState() both read through a.getSegment() on every call.
      */
     @Override
-    public final Object a() {
-        return a.f().a();
+    public final Object getInitialState() {
+        return a.getSegment().getInitialState();
     }
 
     @Override
-    public final Object c() {
-        return a.f().c();
+    public final Object getTargetState() {
+        return a.getSegment().getTargetState();
     }
 }

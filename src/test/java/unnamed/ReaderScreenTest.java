@@ -105,11 +105,11 @@ public class ReaderScreenTest {
         Activity reader = showReader(api, "little-prince", 1);
         assertTrue(idle(20_000, () -> text(reader, "reader-page-number") != null));
         key(reader, KeyEvent.KEYCODE_DPAD_DOWN);
-        assertTrue(idle(10_000, () -> text(reader, "reader-insight-person-0") != null));
-        assertTrue(text(reader, "reader-insight-person-0").endsWith(" بار تا این‌جا"));
+        // The first commit's panel: each person is a card (avatar, name, description or mention count).
+        assertTrue(idle(10_000, () -> reader.getWindow().getDecorView().findViewWithTag("reader-insight-person-0") != null));
         reader.getWindow().getDecorView().findViewWithTag("reader-insight-q1").performClick();
-        assertTrue(idle(10_000, () -> text(reader, "reader-insight-note") != null));
-        assertTrue(text(reader, "reader-insight-answer").length() > 0);
+        assertTrue(idle(10_000, () -> text(reader, "reader-insight-answer-text") != null && !text(reader, "reader-insight-answer-text").equals("در حال پاسخ…")));
+        assertTrue(text(reader, "reader-insight-answer-text").length() > 0);
     }
 
     /** J14: the read-aloud bar opens with OK; signed out it asks for an account; signed in it steps through sentences and switches voice. */
