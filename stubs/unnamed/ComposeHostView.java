@@ -73,8 +73,10 @@ public class ComposeHostView extends FrameLayout implements DetachHandler {
                     ? new LinearLayout.LayoutParams(-2, -2) : new FrameLayout.LayoutParams(-2, -2);
             for (Modifier m : nodes.get(i).modifier.elements()) {
                 if (m instanceof Modifier.Size) {
-                    params.width = side(((Modifier.Size) m).width, density);
-                    params.height = side(((Modifier.Size) m).height, density);
+                    float width = ((Modifier.Size) m).width, height = ((Modifier.Size) m).height;
+                    if (!Float.isNaN(width)) params.width = width <= 0 ? Math.round(-width * group.getWidth()) : side(width, density);
+                    if (!Float.isNaN(height)) params.height = side(height, density);
+                    if (width <= 0) group.addOnLayoutChangeListener(new FractionWidth(child, -width));
                 }
             }
             if (policy != null && i > 0 && policy.kind != MeasurePolicy.BOX) {
@@ -96,6 +98,26 @@ public class ComposeHostView extends FrameLayout implements DetachHandler {
             }
         }
         while (group.getChildCount() > nodes.size()) group.removeViewAt(nodes.size());
+    }
+
+    /** A share of the parent's width: set again whenever the parent's width changes. */
+    private static final class FractionWidth implements View.OnLayoutChangeListener {
+        final View child;
+        final float fraction;
+
+        FractionWidth(View child, float fraction) {
+            this.child = child;
+            this.fraction = fraction;
+        }
+
+        @Override
+        public void onLayoutChange(View parent, int l, int t, int r, int b, int ol, int ot, int or, int ob) {
+            parent.removeOnLayoutChangeListener(this);
+            int width = Math.round(fraction * (r - l));
+            if (child.getParent() != parent || child.getLayoutParams().width == width) return;
+            child.getLayoutParams().width = width;
+            parent.post(child::requestLayout);
+        }
     }
 
     private static int side(float dp, float density) {

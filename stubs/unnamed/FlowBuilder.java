@@ -26,6 +26,11 @@ public final class FlowBuilder {
     public static void button(Function0 onClick, Modifier modifier, Object onLongClick, boolean autoFocus, StateShapes shapes, CardElevation colors,
             CardShape scale, Object glow, Object contentPadding, Object interaction, Function3 content, UiComposer composer, int changed, int changed1,
             int defaults) {
+        surface(onClick, modifier, colors, RowScope.INSTANCE, content, composer);
+    }
+
+    /** The focusable box of a TV Button or Card; content gets the scope of the one it stands for. */
+    private static void surface(Function0 onClick, Modifier modifier, CardElevation colors, Object scope, Function3 content, UiComposer composer) {
         composer.startReplaceableGroup(-1470345386);
         Object focused = composer.rememberedValue();
         if (focused == SlotSentinel.EMPTY) {
@@ -47,7 +52,7 @@ public final class FlowBuilder {
         UiComposer.applySetter(LayoutDefaults.setMeasurePolicy, composer, new MeasurePolicy(MeasurePolicy.BOX, 0f, android.view.Gravity.CENTER));
         UiComposer.applySetter(LayoutDefaults.setModifier, composer, box);
         composer.startProviders(CONTENT_COLOR.provides(on ? colors.focusedContent : colors.content));
-        content.invoke(null, composer, 6);
+        content.invoke(scope, composer, 6);
         composer.endProviders();
         composer.end(true);
         composer.endReplaceableGroup();
@@ -70,10 +75,10 @@ public final class FlowBuilder {
         return new CardElevation(container, content, focusedContainer, focusedContent);
     }
 
-    /** TV Card(onClick, modifier, onLongClick, shape, colors, scale, border, glow, interaction, content): a button with a border (not drawn). */
+    /** TV Card(onClick, modifier, onLongClick, shape, colors, scale, border, glow, interaction, content): a button with a border (not drawn) and a column's scope. */
     public static void card(Function0 onClick, Modifier modifier, Object onLongClick, StateShapes shape, CardElevation colors, CardShape scale, Object border,
             Object glow, Object interaction, Function3 content, UiComposer composer, int changed, int defaults) {
-        button(onClick, modifier, onLongClick, false, shape, colors, scale, glow, null, interaction, content, composer, changed, 0, defaults);
+        surface(onClick, modifier, colors, ColumnScope.INSTANCE, content, composer);
     }
     /** A TV list item: its leading content (given the scope), then the label; OK runs onClick. */
     public static void item(String label, Boolean selected, Object scope, Function3 content, Function0 onClick, UiComposer composer, int changed) {

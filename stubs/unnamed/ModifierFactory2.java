@@ -10,9 +10,9 @@ public final class ModifierFactory2 {
         return modifier.then(new Modifier.Size(width, height));
     }
 
-    /** fillMaxWidth: fills the width (the fraction is not kept). */
+    /** fillMaxWidth: fills the width; a fraction below 1 is kept as a negative width (that share of the parent's). */
     public static Modifier fillMaxWidth(Modifier modifier, float fraction) {
-        return modifier.then(new Modifier.Size(Modifier.Size.FILL, Float.NaN));
+        return modifier.then(new Modifier.Size(fraction < 1f ? -Math.max(fraction, 0f) : Modifier.Size.FILL, Float.NaN));
     }
 
     public static Modifier width(Modifier modifier, float width) {

@@ -12,6 +12,13 @@ public final class PointerOffset {
         return a == b;
     }
 
+    /** Offset minus: component-wise a - b. */
+    public static long minus(long a, long b) {
+        float x = Float.intBitsToFloat((int) (a >>> 32)) - Float.intBitsToFloat((int) (b >>> 32));
+        float y = Float.intBitsToFloat((int) a) - Float.intBitsToFloat((int) b);
+        return (long) Float.floatToRawIntBits(x) << 32 | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
     /** Offset.toString: "Offset(x, y)" with one decimal, or "Offset.Unspecified". */
     public static String describe(long packed) {
         float x = Float.intBitsToFloat((int) (packed >>> 32)), y = Float.intBitsToFloat((int) packed);

@@ -3,9 +3,8 @@ package unnamed;
 import android.graphics.Bitmap;
 import android.view.Gravity;
 import ir.telnetia.tv.R;
+import ir.telnetia.tv.data.TvSession;
 import java.text.NumberFormat;
-import java.time.Duration;
-import java.time.Instant;
 import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
@@ -14,7 +13,9 @@ import kotlin.jvm.functions.Function0;
 /**
  * The account screen (J17, J18): the subscription tile (plan, active or grace, until date, days left and
  * the share of the period left as a bar), the devices tile (count and the QR of the account's devices
- * page) and the consent switches, each written to "tv_prefs" through PreferenceUpdateTask.
+ * page) and the consent switches, each written to "tv_prefs" through PreferenceUpdateTask. The header
+ * (ComposeBlockLambda kind 0), the subscription tile (ComposeContentLambda kind 0) and the switch rows
+ * (ComposeBlockLambda kind 1) are the first commit's.
  */
 public final class AccountScreen {
     private static final String[] SCOPES = {"personalization", "analytics", "marketing"};
@@ -28,37 +29,16 @@ public final class AccountScreen {
         BackHandler.handle(true, onBack, c, 0, 0);
         NumberFormat digits = NumberFormat.getInstance(new Locale("fa", "IR"));
         open(c, MeasurePolicy.COLUMN, 16f, new Modifier.Size(Modifier.Size.FILL, Modifier.Size.FILL).then(new Modifier.Background(0xFF101418)).then(new Modifier.Padding(48f, 32f, 48f, 32f)));
-        text(c, c.context.getString(R.string.account_title), 26f, "account-title");
+        AuthSession auth = app.repository.sessionStore;
+        TvSession session = auth == null ? null : (TvSession) auth.session.getValue();
+        open(c, MeasurePolicy.COLUMN, 0f, new Modifier.Size(Modifier.Size.FILL, 96f));
+        new ComposeBlockLambda(new HeaderInfo(c.context.getString(R.string.account_title), session == null ? null : session.deviceId, null), (byte) 0).invoke(ColumnScope.INSTANCE, c, 0);
+        c.end(true);
 
         // Subscription and devices tiles side by side (a column taller than the screen would squeeze the switches to nothing)
         open(c, MeasurePolicy.ROW, 16f, Modifier.EMPTY);
-        Object state = subscription.getValue();
-        SubscriptionInfo plan = state instanceof UiState.Loaded ? (SubscriptionInfo) ((UiState.Loaded) state).data : null;
-        open(c, MeasurePolicy.COLUMN, 6f, new Modifier.Background(0xFF27406E).then(new Modifier.Padding(15f, 13f, 15f, 13f)));
-        text(c, plan != null && plan.title != null && !plan.title.isBlank() ? plan.title : c.context.getString(R.string.tile_subscription_title), 18f, "tile-subscription-title");
-        boolean grace = plan != null && plan.status.equals("grace");
-        c.startReplaceableGroup(plan == null ? 1 : 2);
-        if (plan != null) text(c, grace ? "مهلت پرداخت" : "فعال", 13f, "tile-subscription-status");
-        c.endReplaceableGroup();
-        String description = state == null ? "…" : !(state instanceof UiState.Loaded) ? "برای دیدن اشتراک، این تلویزیون را به حساب وصل کنید."
-                : plan == null ? c.context.getString(R.string.tile_subscription_none)
-                : grace ? c.context.getString(R.string.tile_subscription_grace, plan.title)
-                : c.context.getString(R.string.tile_subscription_until, plan.title, plan.expiresAt.substring(0, 10).replace('-', '/'));
-        text(c, description, 14f, "tile-subscription-sub");
-        Instant now = Instant.now();
-        Instant end = plan == null || plan.expiresAt == null ? null : Instant.parse(plan.expiresAt);
-        c.startReplaceableGroup(end != null && end.isAfter(now) ? 3 : 4);
-        if (end != null && end.isAfter(now)) {
-            text(c, digits.format(Duration.between(now, end).toDays()) + " روز مانده", 13f, "tile-subscription-days");
-            Instant start = plan.startedAt == null ? null : Instant.parse(plan.startedAt);
-            float left = start == null ? 1f : (float) Duration.between(now, end).toMillis() / Math.max(1L, Duration.between(start, end).toMillis());
-            open(c, MeasurePolicy.BOX, 0f, new Modifier.Size(300f, 6f).then(new Modifier.Background(0x40FFFFFF)));
-            open(c, MeasurePolicy.BOX, 0f, new Modifier.Size(300f * Math.min(1f, left), 6f).then(new Modifier.Background(0xFFFFFFFF)).then(new Modifier.Tag("tile-subscription-bar")));
-            c.end(true);
-            c.end(true);
-        }
-        c.endReplaceableGroup();
-        text(c, "تمدید و پرداخت از اپ موبایل یا سایت", 12f, "tile-subscription-note");
+        open(c, MeasurePolicy.COLUMN, 0f, new Modifier.Size(380f, Float.NaN));
+        new ComposeContentLambda(subscription.getValue(), "…", "برای دیدن اشتراک، این تلویزیون را به حساب وصل کنید.", c.context.getResources(), (byte) 0).invoke(ColumnScope.INSTANCE, c, 0);
         c.end(true);
 
         // Devices tile
@@ -90,11 +70,7 @@ public final class AccountScreen {
                 consent.setValue(app.preferences.settings());
                 return Unit.INSTANCE;
             }, new Modifier.Tag("consent-" + scope), null, false, null, new CardElevation(0xFF1E2329L, 0xFFFFFFFFL, 0xFFFFFFFFL, 0xFF101418L), null, null, null, null,
-                    (s, composer, changed) -> {
-                        TextBlock.text(c.context.getString(label) + (enabled ? "  ● روشن" : "  ○ خاموش"), new Modifier.Tag(scope + "-sub"), 0L, FlowBuilder.sp(15), null, null,
-                                0L, null, 0L, 0, false, 0, 0, null, null, (UiComposer) composer, 0, 0, 0);
-                        return Unit.INSTANCE;
-                    }, c, 0, 0, 0);
+                    new ComposeBlockLambda(new ToggleRow(scope, R.drawable.ic_spoiler, c.context.getString(label), enabled ? "روشن" : "خاموش", enabled), (byte) 1), c, 0, 0, 0);
             c.endReplaceableGroup();
         }
         c.end(true);

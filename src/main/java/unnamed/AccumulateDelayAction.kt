@@ -1,14 +1,14 @@
 package unnamed
 
-internal class AccumulateDelayAction(val runner: StepRunner) : suspend (PackedVector) -> PackedVector {
+internal class AccumulateDelayAction(val runner: StepRunner) : suspend (PointerOffset) -> PointerOffset {
 
-    override suspend fun invoke(input: PackedVector): PackedVector {
-        val initial = input.packed
-        val afterBefore = PackedVector.subtract(initial, runner.hooks.before(initial).packed)
-        val stepped = runner.step(afterBefore).packed
-        val afterResult = runner.hooks.after(PackedVector.subtract(afterBefore, stepped), stepped).packed
+    override suspend fun invoke(input: PointerOffset): PointerOffset {
+        val initial = input.packedValue
+        val afterBefore = PointerOffset.minus(initial, runner.hooks.before(initial).packedValue)
+        val stepped = runner.step(afterBefore).packedValue
+        val afterResult = runner.hooks.after(PointerOffset.minus(afterBefore, stepped), stepped).packedValue
         // Initial less the net step. For example, 10 with before taking 2 and step 5, where after
         // returns 1, gives 6.
-        return PackedVector(PackedVector.subtract(initial, PackedVector.subtract(stepped, afterResult)))
+        return PointerOffset(PointerOffset.minus(initial, PointerOffset.minus(stepped, afterResult)))
     }
 }

@@ -37,7 +37,7 @@ public final class AdminBookSerializerFactory implements Function0 {
             case 1:
                 // Codes 1 and 11 build the same serializer but are separate slots, as are 6, 7, 8
                 // and 19.
-                return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 2:
                 return new ContextualSerializer(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]);
             case 3:
@@ -57,7 +57,7 @@ public final class AdminBookSerializerFactory implements Function0 {
             case 10:
                 return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
             case 11:
-                return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 12:
                 return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
             case 13:

@@ -30,7 +30,7 @@ public final class AdminSerializerFactory implements Function0 {
     public final Object invoke() {
         switch(this.id) {
             case 0: {
-                return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             }
             case 1: {
                 return StoryAudience.Companion.serializer();
@@ -65,7 +65,7 @@ public final class AdminSerializerFactory implements Function0 {
                 return new ContextualSerializer(Reflection.getOrCreateKotlinClass(OffsetDateTime.class), null, new KSerializer[0]);
             }
             case 10: {
-                return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             }
             case 11: {
                 return new ArrayListSerializer(JsonElementSerializer.INSTANCE);

@@ -16,7 +16,7 @@ public final class AdminStoryList {
     public static final AdminStoryList$Companion Companion = new AdminStoryList$Companion();
     /**
      * Entries follow the order items, kinds, now. Each is created through xg2.M from a
-     * AdminSerializerFactory mode (7, 8, 9).
+     * AdminSerializerFactory mode (7, 8, 2: its 9 is a list, 2 the OffsetDateTime).
      */
     public static final Lazy[] childSerializers;
     public final List items;
@@ -26,7 +26,7 @@ public final class AdminStoryList {
     static {
         AdminSerializerFactory itemsFactory = new AdminSerializerFactory((byte) 7);
         LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.PUBLICATION;
-        childSerializers = new Lazy[]{LazyKt.lazy(lazyMode, itemsFactory), LazyKt.lazy(lazyMode, new AdminSerializerFactory((byte) 8)), LazyKt.lazy(lazyMode, new AdminSerializerFactory((byte) 9))};
+        childSerializers = new Lazy[]{LazyKt.lazy(lazyMode, itemsFactory), LazyKt.lazy(lazyMode, new AdminSerializerFactory((byte) 8)), LazyKt.lazy(lazyMode, new AdminSerializerFactory((byte) 2))};
     }
 
     public AdminStoryList(int i, List items, Map kinds, OffsetDateTime now) {

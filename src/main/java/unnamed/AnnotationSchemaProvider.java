@@ -65,7 +65,7 @@ public final class AnnotationSchemaProvider implements Function0 {
             case 8:
                 return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
             case 9:
-                return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 10:
                 return HiddenSuggestionReason.Companion.serializer();
             case 11:
@@ -95,7 +95,7 @@ public final class AnnotationSchemaProvider implements Function0 {
                 return new ContextualSerializer(Reflection.getOrCreateKotlinClass(JsonElement.class),
                         BuiltinSerializersKt.getNullable(JsonElement.Companion.serializer()), new KSerializer[0]);
             case 17:
-                return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 18:
                 return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
             case 19:
@@ -115,9 +115,9 @@ public final class AnnotationSchemaProvider implements Function0 {
                         new Annotation[][]{null});
             case 24:
                 // Tags 24 and 25 build the same Int wrapper, each as a new instance.
-                return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
+                return new ArrayListSerializer(IntSerializer.INSTANCE);
             case 25:
-                return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
+                return new ArrayListSerializer(IntSerializer.INSTANCE);
             case 26:
                 return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
             case 27:

@@ -37,9 +37,9 @@ public final class ApiModelSerializerProvider implements Function0 {
             case 2:
                 // Cases 2, 3, 6 and 7 build identical string-list serializers. Each number stays
                 // because callers select by number.
-                return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 3:
-                return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 4:
                 return RunCopyeditSelection.Companion.serializer();
             case 5:
@@ -47,9 +47,9 @@ public final class ApiModelSerializerProvider implements Function0 {
                 // length.
                 return EnumsKt.createMarkedEnumSerializer("ir.telnetia.api.model.RunCopyeditRequest.Selection", RunCopyeditSelection.values(), new String[]{"flagged", "all"}, new Annotation[][]{null, null});
             case 6:
-                return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 7:
-                return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 8:
                 return RunPipelineLane.Companion.serializer();
             case 9:
@@ -59,7 +59,7 @@ public final class ApiModelSerializerProvider implements Function0 {
             case 11:
                 return SalesReportBucket.Companion.serializer();
             case 12:
-                return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
+                return new ArrayListSerializer(IntSerializer.INSTANCE);
             case 13:
                 return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
             case 14:

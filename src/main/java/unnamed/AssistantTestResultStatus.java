@@ -19,5 +19,5 @@ public enum AssistantTestResultStatus {
     EMPTY;
 
     public static final AssistantTestResult$Status$Companion Companion = new AssistantTestResult$Status$Companion();
-    public static final Lazy serializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider4((byte) 6));
+    public static final Lazy serializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new AssistantTestResultStatusSerializerProvider((byte) 6));
 }

@@ -51,7 +51,7 @@ public final class AudioSerializerProvider implements Function0 {
             case 18: return new ContextualSerializer(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]);
             case 19: return new ContextualSerializer(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]);
             // A plain list of non-null strings.
-            case 20: return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
+            case 20: return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 21: return EnumsKt.createMarkedEnumSerializer("ir.telnetia.api.model.AudioEngine.Engine", AudioEngineEngine.values(), new String[]{"elevenlabs", "azure"}, new Annotation[][]{null, null});
             case 22: return EnumsKt.createMarkedEnumSerializer("ir.telnetia.api.model.AudioEngine.Route", AudioEngineRoute.values(), new String[]{"tts_cast", "tts"}, new Annotation[][]{null, null});
             case 23: return AudioEngineTariffBasis.Companion.serializer();

@@ -88,7 +88,7 @@ public final class AuthorSerializerFactory implements Function0 {
                 return EnumsKt.createMarkedEnumSerializer("ir.telnetia.api.model.BackfillIntelligence200ResponseResultsInner.Outcome", BackfillOutcome.values(), new String[]{"requested", "estimated", "refused", "skipped", "invalid"}, new Annotation[][]{null, null, null, null, null});
             case 25:
                 // A plain list of strings.
-                return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 26:
                 return BackfillStage.Companion.serializer();
             case 27:

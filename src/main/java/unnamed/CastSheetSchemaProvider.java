@@ -37,7 +37,7 @@ public final class CastSheetSchemaProvider implements Function0 {
             case 2:
                 return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
             case 3:
-                return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 4:
                 return CastSheetCharacterGender.Companion.serializer();
             case 5:

@@ -290,7 +290,7 @@ public final class ComposeContentLambda implements Function3 {
                                 UiComposer.applySetter(setModifier, composer, boxMaterialized);
                                 // The fill width comes from progress after tg2.h with bounds 0 and
                                 // 1, so the bar shrinks toward the start as expiry approaches.
-                                DividerBlock.Divider(BackgroundModifier.background(ModifierFactory2.fillMaxWidth(Modifier.EMPTY, RangesKt.coerceIn(progress, 0.0F, 1.0F)), Colors.white, CornerShapes.rounded(2.0F)), composer,
+                                DividerBlock.Divider(BackgroundModifier.background(ModifierFactory2.fillMaxWidth(ModifierFactory2.FILL_HEIGHT, RangesKt.coerceIn(progress, 0.0F, 1.0F)), Colors.white, CornerShapes.rounded(2.0F)), composer,
                                         0);
                                 // p(true) closes the track box, and p(false) closes the group
                                 // opened for the progress branch.

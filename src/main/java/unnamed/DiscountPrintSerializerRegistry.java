@@ -45,7 +45,7 @@ public final class DiscountPrintSerializerRegistry implements Function0 {
             // Kinds 2 and 3 give the same result but stay separate codes, so their callers can
             // change independently.
             case 3: {
-                JsonElementSerializer nullStringSerializer = JsonElementSerializer.INSTANCE;
+                StringSerializer nullStringSerializer = StringSerializer.INSTANCE;
                 return new ArrayListSerializer(nullStringSerializer);
             }
 
@@ -141,7 +141,7 @@ public final class DiscountPrintSerializerRegistry implements Function0 {
             case 18:
             case 19:
             case 20: {
-                JsonElementSerializer nullStringSerializer = JsonElementSerializer.INSTANCE;
+                StringSerializer nullStringSerializer = StringSerializer.INSTANCE;
                 return new ArrayListSerializer(nullStringSerializer);
             }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
@@ -41,10 +42,10 @@ public final class EditorSerializerFactory implements Function0 {
             case 4: return EditorialJobKind.Companion.serializer();
             case 5: return EditorialJobState.Companion.serializer();
             case 6: return EditorialJobStep.Companion.serializer();
-            case 7: return new ContextualSerializer(Reflection.getOrCreateKotlinClass(ImageRef.class), ImageRefSerializer.instance, new KSerializer[0]);
-            // Same as kind 7, but wrapped as nullable, so an absent ImageRef decodes to null
+            case 7: return new ContextualSerializer(Reflection.getOrCreateKotlinClass(JsonElement.class), JsonElementSerializer.INSTANCE, new KSerializer[0]);
+            // Same as kind 7, but wrapped as nullable, so an absent value decodes to null
             // instead of failing.
-            case 8: return new ContextualSerializer(Reflection.getOrCreateKotlinClass(ImageRef.class), BuiltinSerializersKt.getNullable(ImageRefSerializer.instance), new KSerializer[0]);
+            case 8: return new ContextualSerializer(Reflection.getOrCreateKotlinClass(JsonElement.class), BuiltinSerializersKt.getNullable(JsonElementSerializer.INSTANCE), new KSerializer[0]);
             case 9: return new ContextualSerializer(Reflection.getOrCreateKotlinClass(OffsetDateTime.class), null, new KSerializer[0]);
             case 10: return new ContextualSerializer(Reflection.getOrCreateKotlinClass(OffsetDateTime.class), null, new KSerializer[0]);
             case 11: return new ContextualSerializer(Reflection.getOrCreateKotlinClass(OffsetDateTime.class), null, new KSerializer[0]);

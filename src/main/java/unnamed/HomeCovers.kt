@@ -31,9 +31,9 @@ class PagerHolder(@JvmField val pager: PagerState)
 class KeyScroller(private val activity: Activity) {
     @JvmField var lastKey: String? = null
 
-    /** Focuses the cover tagged key; false when no such view is shown. [offset] is the margin kept above it. */
+    /** Focuses the cover tagged key (a storefront card, cover-<section>-<book>, is tagged sf-<section>-<book>); false when no such view is shown. [offset] is the margin kept above it. */
     fun revealKey(key: String, offset: Int): Boolean {
-        val view: View = activity.window.decorView.findViewWithTag(key) ?: return false
+        val view: View = activity.window.decorView.let { it.findViewWithTag(key) ?: it.findViewWithTag(key.replaceFirst("cover-", "sf-")) } ?: return false
         return view.requestFocus()
     }
 }

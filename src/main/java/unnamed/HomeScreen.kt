@@ -65,7 +65,7 @@ fun homeScreen(c: UiComposer, config: BookSearchConfig, openReader: () -> Unit) 
         val hero = (loaded as? LoadedHomeState)?.layout?.sections?.firstOrNull { it.type == SectionType.Hero && it.content is Books }
         val heroItems = (hero?.content as? Books)?.items as List<MediaItem>? ?: emptyList()
         val pager = hero?.let { carousel(carousels, it.id, heroItems.size).pagerState } ?: PagerState { 0 }
-        ResolveCoverRouteAction(scroller, null, heroItems.map { KeyedCover("sf-${hero!!.id}-${it.id}") }, PagerHolder(pager), ArrayList<Any>(),
+        ResolveCoverRouteAction(scroller, null, heroItems.map { KeyedCover("cover-${hero!!.id}-${it.id}") }, PagerHolder(pager), ArrayList<Any>(),
             NavDestination.Home, loaded as HomeState?, null, firstFocus).invoke(this)
     }
     column(c, Modifier.Background(0xFF101418.toInt()).then(Modifier.Padding(48f, 32f, 48f, 32f))) {
@@ -73,7 +73,7 @@ fun homeScreen(c: UiComposer, config: BookSearchConfig, openReader: () -> Unit) 
         c.startReplaceableGroup(if (starting.value == true) 4 else 5)
         if (starting.value == true) text(c, "در حال آماده‌سازی…", 14f, false, "home-startup")
         c.endReplaceableGroup()
-        val scope = Effects.rememberCoroutineScope(c)
+        val scope = remember(c) { Effects.rememberCoroutineScope(c) }
         // J6: the last book read with its percent, Continue (the reader at the saved chapter) and Details (the book page).
         val latest = history.latest.value as Pair<HistoryEntry, BookDetails?>?
         c.startReplaceableGroup(if (latest != null) 6 else 7)

@@ -40,7 +40,7 @@ public final class IntelligenceSerializerProvider implements Function0 {
             case 2:
                 return IntelligenceEvidenceState.Companion.serializer();
             case 3:
-                return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
+                return new ArrayListSerializer(IntSerializer.INSTANCE);
             case 4:
                 return EnumsKt.createMarkedEnumSerializer("ir.telnetia.api.model.IntelligenceEvidence.State", IntelligenceEvidenceState.values(), new String[]{"valid", "changed", "block_missing"}, new Annotation[][]{null, null, null});
             case 5:
@@ -76,7 +76,7 @@ public final class IntelligenceSerializerProvider implements Function0 {
             case 18:
                 return RelationCategory.Companion.serializer();
             case 19:
-                return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 20:
                 return EnumsKt.createMarkedEnumSerializer("ir.telnetia.api.model.IntelligenceGraphEdgesInner.Category", RelationCategory.values(), new String[]{"family", "love", "friendship", "conflict", "work", "membership", "residence", "visit", "other"}, new Annotation[][]{null, null, null, null, null, null, null, null, null});
             case 21:

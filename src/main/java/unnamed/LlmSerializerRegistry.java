@@ -36,7 +36,7 @@ public final class LlmSerializerRegistry implements Function0 {
             case 2:
                 return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
             case 3:
-                return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 4:
                 return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
             case 5:
@@ -70,13 +70,13 @@ public final class LlmSerializerRegistry implements Function0 {
             case 18:
                 return new ContextualSerializer(Reflection.getOrCreateKotlinClass(OffsetDateTime.class), null, new KSerializer[0]);
             case 19:
-                return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 20:
-                return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 21:
                 return LlmCatalogModelKind.Companion.serializer();
             case 22:
-                return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 23:
                 // Six names for the LlmCatalogModelKind constants. The names array and the
                 // annotation array must both have one entry per constant, in enum order.

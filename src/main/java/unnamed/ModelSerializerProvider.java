@@ -31,7 +31,7 @@ public final class ModelSerializerProvider implements Function0 {
         switch (this.index) {
             case 0:
                 // Cases 0, 3 and 4 produce identical list-of-string serializers.
-                return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 1:
                 return AdminLoginResultAuthenticated.Companion.serializer();
             case 2:
@@ -40,9 +40,9 @@ public final class ModelSerializerProvider implements Function0 {
                 return EnumsKt.createMarkedEnumSerializer("ir.telnetia.api.model.AdminLoginResult.Authenticated",
                         AdminLoginResultAuthenticated.values(), new String[]{"true"}, new Annotation[][]{null});
             case 3:
-                return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 4:
-                return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 5:
                 return AdminMeImpersonatingReadOnly.Companion.serializer();
             case 6:

@@ -44,17 +44,17 @@ public final class ModelSerializerProvider2 implements Function0 {
                 return contextual;
             }
             case 0x2: {
-                JsonElementSerializer stringSerializer = JsonElementSerializer.INSTANCE;
+                StringSerializer stringSerializer = StringSerializer.INSTANCE;
                 ArrayListSerializer listSerializer = new ArrayListSerializer(stringSerializer);
                 return listSerializer;
             }
             case 0x3: {
-                JsonElementSerializer intSerializer = JsonElementSerializer.INSTANCE;
+                IntSerializer intSerializer = IntSerializer.INSTANCE;
                 ArrayListSerializer listSerializer = new ArrayListSerializer(intSerializer);
                 return listSerializer;
             }
             case 0x4: {
-                JsonElementSerializer stringSerializer = JsonElementSerializer.INSTANCE;
+                StringSerializer stringSerializer = StringSerializer.INSTANCE;
                 ArrayListSerializer listSerializer = new ArrayListSerializer(stringSerializer);
                 return listSerializer;
             }

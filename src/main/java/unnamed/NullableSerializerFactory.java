@@ -69,7 +69,7 @@ public final class NullableSerializerFactory implements Function0 {
                 return EnumsKt.createMarkedEnumSerializer("ir.telnetia.api.model.KinshipFixApply.Auto", KinshipFixApplyAuto.values(), new String[]{"true"}, new Annotation[][]{null});
             case 12:
                 // Codes 12, 24 and 25 all wrap the same string serializer.
-                return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 13:
                 return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
             case 16:
@@ -79,9 +79,9 @@ public final class NullableSerializerFactory implements Function0 {
             case 22:
                 return EnumsKt.createMarkedEnumSerializer("ir.telnetia.api.model.KinshipFixItem.Ambiguity", KinshipFixAmbiguity.values(), new String[]{"several_terms", "several_words", "not_adjacent", "several_targets"}, new Annotation[][]{null, null, null, null});
             case 24:
-                return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 25:
-                return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 26:
                 // Seven categories need seven names and seven annotation slots, or the mapping
                 // shifts.

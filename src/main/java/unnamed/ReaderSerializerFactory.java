@@ -61,7 +61,7 @@ public final class ReaderSerializerFactory implements Function0 {
             case 7:
                 return EnumsKt.createMarkedEnumSerializer("ir.telnetia.api.model.PublishIntelligenceRuns200ResponseItemsInnerPlaces.State", PublishPlacesState.values(), new String[]{"pending", "running", "done", "failed"}, new Annotation[][]{null, null, null, null});
             case 8:
-                JsonElementSerializer textSerializer2 = JsonElementSerializer.INSTANCE;
+                StringSerializer textSerializer2 = StringSerializer.INSTANCE;
                 return new ArrayListSerializer(textSerializer2);
             case 9:
                 // Contextual serializers carry no fallback here (null), so the URI serializer is
@@ -74,7 +74,7 @@ public final class ReaderSerializerFactory implements Function0 {
             case 12:
                 return EnumsKt.createMarkedEnumSerializer("ir.telnetia.api.model.PushPlatform", PushPlatform.values(), new String[]{"android", "android_tv", "ios", "ipados", "macos"}, new Annotation[][]{null, null, null, null, null});
             case 13:
-                JsonElementSerializer textSerializer3 = JsonElementSerializer.INSTANCE;
+                StringSerializer textSerializer3 = StringSerializer.INSTANCE;
                 return new ArrayListSerializer(textSerializer3);
             case 14:
                 // Codes 14, 15, 16, 28 and the default build identical serializers but are
@@ -85,10 +85,10 @@ public final class ReaderSerializerFactory implements Function0 {
             case 16:
                 return new ContextualSerializer(Reflection.getOrCreateKotlinClass(OffsetDateTime.class), null, new KSerializer[0]);
             case 17:
-                JsonElementSerializer textSerializer4 = JsonElementSerializer.INSTANCE;
+                StringSerializer textSerializer4 = StringSerializer.INSTANCE;
                 return new ArrayListSerializer(textSerializer4);
             case 18:
-                JsonElementSerializer textSerializer5 = JsonElementSerializer.INSTANCE;
+                StringSerializer textSerializer5 = StringSerializer.INSTANCE;
                 return new ArrayListSerializer(textSerializer5);
             case 19:
                 return ImagesAiMode.Companion.serializer();
@@ -106,9 +106,9 @@ public final class ReaderSerializerFactory implements Function0 {
             case 25:
                 return EnumsKt.createMarkedEnumSerializer("ir.telnetia.api.model.ReaderAccess.Level", ReaderAccessLevel.values(), new String[]{"full", "sample", "none"}, new Annotation[][]{null, null, null});
             case 26:
-                return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
+                return new ArrayListSerializer(ReaderAccountLoginMethods.Companion.serializer());
             case 27:
-                return ReaderAccessSource.Companion.serializer();
+                return ReaderAccountStatus.Companion.serializer();
             case 28:
                 return new ContextualSerializer(Reflection.getOrCreateKotlinClass(OffsetDateTime.class), null, new KSerializer[0]);
             // Unknown codes do not fail: they silently yield an OffsetDateTime serializer.

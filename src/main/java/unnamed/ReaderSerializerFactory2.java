@@ -65,9 +65,9 @@ public final class ReaderSerializerFactory2 implements Function0 {
             case 13:
                 return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
             case 14:
-                return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 15:
-                return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 16:
                 return ReaderReportKind.Companion.serializer();
             case 17:

@@ -143,7 +143,7 @@ public final class ReaderSerializerProvider implements Function0 {
             }
             case 0x17: {
                 // Selector 23 gives a list of ints. ReaderBlockProvenance uses it for sourcePages.
-                ArrayListSerializer listSerializer = new ArrayListSerializer(JsonElementSerializer.INSTANCE);
+                ArrayListSerializer listSerializer = new ArrayListSerializer(IntSerializer.INSTANCE);
                 return listSerializer;
             }
             case 0x18: {

@@ -45,7 +45,7 @@ public final class ReviewSerializerFactory implements Function0 {
                 // Builds a String-keyed map of ints.
                 return new LinkedHashMapSerializer(stringSerializer, IntSerializer.INSTANCE);
             }
-            case 9: return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
+            case 9: return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 10: return EnumsKt.createMarkedEnumSerializer("ir.telnetia.api.model.ExtractionPhase.Key", ExtractionPhaseKey.values(), new String[]{"text", "reading_order", "images", "tables", "footnotes", "fonts_styles"}, new Annotation[][]{null, null, null, null, null, null});
             case 11: return EnumsKt.createMarkedEnumSerializer("ir.telnetia.api.model.ExtractionPhase.Status", ExtractionPhaseStatus.values(), new String[]{"done", "skipped", "failed"}, new Annotation[][]{null, null, null});
             case 12: return new ContextualSerializer(Reflection.getOrCreateKotlinClass(OffsetDateTime.class), null, new KSerializer[0]);
@@ -68,7 +68,7 @@ public final class ReviewSerializerFactory implements Function0 {
             case 17: return GazetteerPrecision.Companion.serializer();
             case 18: return EnumsKt.createMarkedEnumSerializer("ir.telnetia.api.model.GazetteerHit.Kind", GazetteerKind.values(), new String[]{"city", "country", "historical"}, new Annotation[][]{null, null, null});
             case 19: return EnumsKt.createMarkedEnumSerializer("ir.telnetia.api.model.GazetteerHit.Precision", GazetteerPrecision.values(), new String[]{"exact", "city", "region", "country"}, new Annotation[][]{null, null, null, null});
-            case 20: return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
+            case 20: return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 21: return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
             // Unlike the OffsetDateTime entries, this contextual serializer carries a fallback, so
             // it works without runtime registration.

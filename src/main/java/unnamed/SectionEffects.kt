@@ -3,11 +3,11 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-/** ItemCard's load effect: the cover of the item (by its asset id, through the app's bitmap loader) into [loaded]. */
-class ItemLoadEffect(private val item: MediaItem, private val config: BookSearchConfig, private val loaded: MutableStateRef,
+/** ItemCard's load effect: the cover of the item (by its asset id, through the app's bitmap loader) into [loaded]; none without a config (search). */
+class ItemLoadEffect(private val item: MediaItem, private val config: BookSearchConfig?, private val loaded: MutableStateRef,
                      @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        item.imageAssetId?.let { loaded.value = config.listener.loadBitmap(it) }
+        if (config != null) item.imageAssetId?.let { loaded.value = config.listener.loadBitmap(it) }
     }
 }
 

@@ -39,7 +39,7 @@ public final class SerializerFactory implements Function0 {
             case 4:
                 return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
             case 5:
-                return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 6:
                 // Wire names pair with values() by position: "draft" maps to the first constant
                 // and "archived" to the sixth. Both arrays must keep the same length.
@@ -92,11 +92,11 @@ public final class SerializerFactory implements Function0 {
             case 27:
                 return EnumsKt.createMarkedEnumSerializer("ir.telnetia.api.model.AdminQuizSetDetail.StoredStatus", AdminQuizSetDetailStoredStatus.values(), new String[]{"queued", "running", "ready", "failed", "rejected"}, new Annotation[][]{null, null, null, null, null});
             case 28:
-                return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             // Any kind not listed, including negative bytes, gets the same result as cases 5 and
             // 28.
             default:
-                return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
         }
     }
 }

@@ -45,7 +45,7 @@ public final class SerializerFactory3 implements Function0 {
             case 6:
                 return CopyeditSeverity.Companion.serializer();
             case 7:
-                return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 8:
                 return CopyeditState.Companion.serializer();
             case 9:
@@ -88,7 +88,7 @@ public final class SerializerFactory3 implements Function0 {
             case 25:
                 return RecordScope.Companion.serializer();
             case 26:
-                return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 27:
                 return RecordState.Companion.serializer();
             case 28:

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.MainCoroutineDispatcher;
+import kotlinx.serialization.internal.LinkedHashSetSerializer;
 import kotlinx.serialization.json.JsonElementSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
 
@@ -77,10 +81,10 @@ public final class SerializerFactory4 implements Function0 {
                         new String[]{"violence", "sexual", "language", "drugs", "disturbing", "mature_themes"},
                         new Annotation[][]{null, null, null, null, null, null});
             case 10:
-                JsonElementSerializer textSerializer = JsonElementSerializer.INSTANCE;
+                StringSerializer textSerializer = StringSerializer.INSTANCE;
                 return new ArrayListSerializer(textSerializer);
             case 11:
-                JsonElementSerializer textSerializer2 = JsonElementSerializer.INSTANCE;
+                StringSerializer textSerializer2 = StringSerializer.INSTANCE;
                 return new ArrayListSerializer(textSerializer2);
             case 12:
                 return AnalyticsEventName.Companion.serializer();
@@ -93,7 +97,7 @@ public final class SerializerFactory4 implements Function0 {
                         AnalyticsEventName.values(), new String[]{"page_view", "search", "book_view"},
                         new Annotation[][]{null, null, null});
             case 15:
-                JsonElementSerializer intSerializer = JsonElementSerializer.INSTANCE;
+                IntSerializer intSerializer = IntSerializer.INSTANCE;
                 return new ArrayListSerializer(intSerializer);
             case 16:
                 // Codes 16 to 20 report a missing composition local and never return a value. The
@@ -127,24 +131,24 @@ public final class SerializerFactory4 implements Function0 {
                     choreographer = Choreographer.getInstance();
                 } else {
                     // off the main thread the choreographer is fetched by blocking on the main dispatcher
-                    DispatcherBase mainDispatcher = DispatcherDefaults.main;
-                    choreographer = (Choreographer) ButtonBuilder.runBlockingOn(MainDispatchers.dispatcher,
-                            new SuspendTask(2, null));
+                    MainCoroutineDispatcher mainDispatcher = Dispatchers.getMain();
+                    choreographer = (Choreographer) UiDispatcher.runBlockingOn(Dispatchers.getMain(),
+                            (Function2) (scope, continuation) -> Choreographer.getInstance());
                 }
                 // The handler always uses the main looper, whichever thread calls.
-                Handler handler = TextSize.asyncHandler(Looper.getMainLooper());
+                Handler handler = Handler.createAsync(Looper.getMainLooper());
                 UiDispatcher dispatcher = new UiDispatcher(choreographer, handler);
                 // The result pairs the dispatcher with its own frame clock.
-                return ComposeStateHelper.combine(dispatcher, dispatcher.frameClock);
+                return dispatcher.plus(dispatcher.frameClock);
             case 25:
-                return EnumModelSerializable.Companion.serializer();
+                return AnnotationKind.Companion.serializer();
             case 26:
                 StringSerializer textSerializer3 = StringSerializer.INSTANCE;
                 // Code 26 uses a group serializer rather than the element wrapper used by the
                 // other cases.
-                return new ElementGroupSerializer(textSerializer3);
+                return new LinkedHashSetSerializer(textSerializer3);
             case 27:
-                return CompanionModelSerializable.Companion.serializer();
+                return AnnotationMigrationStatus.Companion.serializer();
             case 28:
                 KClass k4 = Reflection.getOrCreateKotlinClass(OffsetDateTime.class);
                 KSerializer[] typeArgs4 = new KSerializer[0];

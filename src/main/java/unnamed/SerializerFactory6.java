@@ -76,7 +76,7 @@ public final class SerializerFactory6 implements Function0 {
             case 19:
                 return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
             case 20:
-                return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 21:
                 // Unlike the other contextual cases, this one carries a nullable
                 // JsonElementSerializer as its fallback.

@@ -51,7 +51,7 @@ public final class SerializerFactory8 implements Function0 {
                 return new AppConfigProvider(null, null, null, null, null, null, null, null, null, null, 32767);
             case 6:
                 // Ids 6 and 12 build the same nullable string serializer.
-                return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 7:
                 return UndoEditorOverrideStage.Companion.serializer();
             case 8:
@@ -64,7 +64,7 @@ public final class SerializerFactory8 implements Function0 {
             case 11:
                 return new LinkedHashSetSerializer(new ContextualSerializer(Reflection.getOrCreateKotlinClass(JsonElement.class), JsonElement.Companion.serializer(), new KSerializer[0]));
             case 12:
-                return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 13:
                 return new ContextualSerializer(Reflection.getOrCreateKotlinClass(BookCoverSource.class), BookCoverSource.Companion.serializer(), new KSerializer[0]);
             case 14:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
@@ -66,10 +67,10 @@ public final class SerializerProvider implements Function0 {
             result = new ArrayListSerializer(new ContextualSerializer(Reflection.getOrCreateKotlinClass(JsonElement.class), JsonElement.Companion.serializer(), new KSerializer[0]));
             break;
          case 9:
-            result = new ArrayListSerializer(JsonElementSerializer.INSTANCE);
+            result = new ArrayListSerializer(StringSerializer.INSTANCE);
             break;
          case 10:
-            result = new ArrayListSerializer(JsonElementSerializer.INSTANCE);
+            result = new ArrayListSerializer(LongSerializer.INSTANCE);
             break;
          case 11:
             result = new ContextualSerializer(Reflection.getOrCreateKotlinClass(JsonElement.class), JsonElement.Companion.serializer(), new KSerializer[0]);

@@ -48,7 +48,7 @@ public final class SerializerProvider2 implements Function0 {
             case 8:
                 return RetryJobStatus.Companion.serializer();
             case 9:
-                return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 10:
                 // Six names for six constants. The two arrays must grow together.
                 return EnumsKt.createMarkedEnumSerializer("ir.telnetia.api.model.RetryPipelineStage200Response.JobStatus", RetryJobStatus.values(), new String[]{"queued", "running", "succeeded", "failed", "cancelled", "dead"}, new Annotation[][]{null, null, null, null, null, null});

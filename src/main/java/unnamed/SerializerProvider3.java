@@ -30,7 +30,7 @@ public final class SerializerProvider3 implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return new ArrayListSerializer(SerializerA.INSTANCE);
+                return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
             case 1:
                 return new ContextualSerializer(Reflection.getOrCreateKotlinClass(Object.class), null, new KSerializer[0]);
             case 2:
@@ -44,9 +44,9 @@ public final class SerializerProvider3 implements Function0 {
             case 4:
                 return EnumsKt.createMarkedEnumSerializer("ir.telnetia.api.model.AssistantAsk.Tone", AssistantAskTone.values(), new String[]{"standard", "simple", "fluent", "literary", "scholarly", "modern"}, new Annotation[][]{null, null, null, null, null, null});
             case 5:
-                return new ArrayListSerializer(SerializerB.INSTANCE);
-            case 6:
                 return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
+            case 6:
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 7:
                 return AssistantCapabilitiesIntentName.Companion.serializer();
             case 8:
@@ -89,9 +89,9 @@ public final class SerializerProvider3 implements Function0 {
                 // A one-constant enum whose only wire name is "/plans".
                 return EnumsKt.createMarkedEnumSerializer("ir.telnetia.api.model.AssistantQuota.UpgradeUrl", UpgradeInfo.values(), new String[]{"/plans"}, new Annotation[][]{null});
             case 25:
-                return new ArrayListSerializer(SerializerC.INSTANCE);
+                return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
             case 26:
-                return AssistantModel.Companion.serializer();
+                return AssistantTestResultStatus.Companion.serializer();
             case 27:
                 return new ContextualSerializer(Reflection.getOrCreateKotlinClass(OffsetDateTime.class), null, new KSerializer[0]);
             case 28:

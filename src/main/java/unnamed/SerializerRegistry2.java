@@ -84,7 +84,7 @@ public final class SerializerRegistry2 implements Function0 {
                 // also be null.
                 return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
             case 19:
-                return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
+                return new ArrayListSerializer(BooleanSerializer.INSTANCE);
             case 20:
                 return EnumsKt.createMarkedEnumSerializer("ir.telnetia.api.model.IntelligenceClaim.Kind", ClaimKind.values(), new String[]{"argument", "evidence", "counterargument", "method", "definition", "conclusion"}, new Annotation[][]{null, null, null, null, null, null});
             case 21:
@@ -105,7 +105,7 @@ public final class SerializerRegistry2 implements Function0 {
                 return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
             // Every kind above 28, and any negative kind, ends up here.
             default:
-                return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
         }
     }
 }

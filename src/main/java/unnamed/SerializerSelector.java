@@ -48,7 +48,7 @@ public final class SerializerSelector implements Function0 {
             case 2: {
                 // StringSerializer.INSTANCE is the serializer the decoders in this document use for String fields;
                 // cases 16, 17 and 23 wrap it in l10 with a zero byte the same way.
-                JsonElementSerializer c = JsonElementSerializer.INSTANCE;
+                StringSerializer c = StringSerializer.INSTANCE;
                 return new ArrayListSerializer(c);
             }
             case 3:
@@ -120,7 +120,7 @@ public final class SerializerSelector implements Function0 {
             case 15:
                 return BookChatAiMessageKind.Companion.serializer();
             case 16: {
-                JsonElementSerializer c = JsonElementSerializer.INSTANCE;
+                StringSerializer c = StringSerializer.INSTANCE;
                 return new ArrayListSerializer(c);
             }
             case 17: {

@@ -74,7 +74,7 @@ public final class SerializerSelector2 implements Function0 {
             case 16:
                 return EnumsKt.createMarkedEnumSerializer("ir.telnetia.api.model.IntelligenceBudget.Period", IntelligenceBudgetPeriod.values(), new String[]{"day", "month"}, new Annotation[][]{null, null});
             case 17:
-                return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 18:
                 return BulkInputKind.Companion.serializer();
             case 19:

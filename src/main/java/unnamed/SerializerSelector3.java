@@ -57,7 +57,7 @@ public final class SerializerSelector3 implements Function0 {
             case 10:
                 return new ContextualSerializer(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]);
             case 11:
-                return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 12:
                 return Dpi.Companion.serializer();
             case 13:

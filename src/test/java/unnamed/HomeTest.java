@@ -11,6 +11,8 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -72,32 +74,35 @@ public class HomeTest {
     }
 
     private static String text(Activity activity, String tag) {
-        return Launcher.find(activity, tag) instanceof TextView ? ((TextView) Launcher.find(activity, tag)).getText().toString() : null;
+        View view = Launcher.find(activity, tag);
+        // A tagged column (a section title) shows its first text.
+        while (view instanceof ViewGroup && ((ViewGroup) view).getChildCount() > 0) view = ((ViewGroup) view).getChildAt(0);
+        return view instanceof TextView ? ((TextView) view).getText().toString() : null;
     }
 
     /** J3: the layout's sections are shown and cached with the ETag; unchanged (304) it is not stale; offline the cache shows as stale. */
     @Test
     public void layoutSectionsShowAndTheCachedLayoutIsStaleOffline() throws Exception {
         Activity online = start();
-        assertTrue(Launcher.idle(10_000, () -> text(online, "sf-new-title") != null));
-        assertEquals("تازه‌ها", text(online, "sf-new-title"));
-        assertNotNull(text(online, "sf-banner-cta"));
+        assertTrue(Launcher.idle(10_000, () -> text(online, "sf-title-new") != null));
+        assertEquals("تازه‌ها", text(online, "sf-title-new"));
+        assertNotNull(text(online, "sf-banner-banner-cta"));
         assertNull(text(online, "home-stale"));
         assertNotNull(app.getSharedPreferences("storefront_layout", Context.MODE_PRIVATE).getString("etag", null));
         // The auto-rotating hero section shows one book at a time and moves on after ROTATE_MS.
-        assertNotNull(text(online, "sf-hero-" + PRINCE + "-title"));
-        assertNull(text(online, "sf-hero-" + METAMORPHOSIS + "-title"));
+        assertNotNull(Launcher.find(online, "sf-hero-" + PRINCE));
+        assertNull(Launcher.find(online, "sf-hero-" + METAMORPHOSIS));
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(HomeScreenKt.ROTATE_MS + 100));
-        assertTrue(Launcher.idle(2_000, () -> text(online, "sf-hero-" + METAMORPHOSIS + "-title") != null));
+        assertTrue(Launcher.idle(2_000, () -> Launcher.find(online, "sf-hero-" + METAMORPHOSIS) != null));
 
         Activity unchanged = start();
-        assertTrue(Launcher.idle(10_000, () -> text(unchanged, "sf-new-title") != null));
+        assertTrue(Launcher.idle(10_000, () -> text(unchanged, "sf-title-new") != null));
         assertNull(text(unchanged, "home-stale"));
 
         server.stop();
         Activity offline = start();
         assertTrue(Launcher.idle(10_000, () -> text(offline, "home-stale") != null));
-        assertEquals("تازه‌ها", text(offline, "sf-new-title"));
+        assertEquals("تازه‌ها", text(offline, "sf-title-new"));
     }
 
     /** J20: a cover on Home comes from the asset endpoint through the loader's cache (its title's initial shows until then). */
