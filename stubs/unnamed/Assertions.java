@@ -46,4 +46,9 @@ public final class Assertions {
     public static void failNoElement() {
         throw new java.util.NoSuchElementException();
     }
+
+    /** Compose's "Unexpected value" check failure. */
+    public static void failUnexpectedValue() {
+        throw new IllegalStateException("Unexpected value");
+    }
 }

@@ -22,6 +22,11 @@ public final class BackgroundModifier {
         return modifier.then(new DrawContent(onDraw));
     }
 
+    /** Modifier.drawBehind(onDraw): kept on the chain like drawWithContent; not drawn by the host. */
+    public static Modifier drawBehind(Modifier modifier, kotlin.jvm.functions.Function1 onDraw) {
+        return modifier.then(new DrawContent(onDraw));
+    }
+
     public static final class DrawContent extends Modifier.Element {
         public final kotlin.jvm.functions.Function1 onDraw;
 

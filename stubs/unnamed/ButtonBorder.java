@@ -9,4 +9,7 @@ public final class ButtonBorder {
         this.border = border;
         this.shape = shape;
     }
+
+    /** Border.None: no stroke, rectangle. */
+    public static final ButtonBorder NONE = new ButtonBorder(new BorderStrokeSpec(0f, new ProgressState(0L)), CornerShapes.RECTANGLE, 0);
 }

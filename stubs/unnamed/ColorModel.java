@@ -74,4 +74,9 @@ public final class ColorModel {
         }
         return (short) ((s << 15) | ((outE << 10) + outM));
     }
+
+    /** Color(red, green, blue, alpha) from 0..255 ints. */
+    public static long colorFromRgba(int red, int green, int blue, int alpha) {
+        return colorFromInt(alpha << 24 | red << 16 | green << 8 | blue);
+    }
 }

@@ -194,12 +194,6 @@ fun interface oz7 {
     fun f(): Float
 }
 
-/** Density: O = dp to whole px, y = dp to px. */
-open class e45(@JvmField val density: Float) {
-    fun O(dp: Float): Int = Math.round(dp * density)
-    fun y(dp: Float): Float = dp * density
-}
-
 /** Offset.copy(y = v) (mask 1: x kept). */
 object gp4 {
     @JvmStatic fun a(offset: Long, v: Float, mask: Int): Long =

@@ -19,4 +19,7 @@ public final class GlowSpec {
     public int hashCode() {
         return Long.hashCode(elevationColor) * 31 + Float.hashCode(elevation);
     }
+
+    /** Glow.None: transparent, no elevation. */
+    public static final GlowSpec NONE = new GlowSpec(0L, 0f);
 }

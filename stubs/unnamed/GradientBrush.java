@@ -39,4 +39,9 @@ public final class GradientBrush extends ShaderSource {
         float v = Float.intBitsToFloat((int) bits);
         return Float.isInfinite(v) ? Float.intBitsToFloat((int) sizeBits) : v;
     }
+
+    /** Brush.verticalGradient(colors): top to bottom (end y infinite). */
+    public static GradientBrush verticalGradient(java.util.List colors) {
+        return new GradientBrush(colors, null, 0L, 0x7F800000L);
+    }
 }

@@ -14,6 +14,11 @@ public final class KeyCodes {
     public static final long TOGGLE_INVERSE = keyOf(KeyEvent.KEYCODE_DPAD_RIGHT);
     public static final long DISMISS = keyOf(KeyEvent.KEYCODE_BACK);
     public static final long CONSUMED = keyOf(KeyEvent.KEYCODE_ESCAPE);
+    /** Keys SliderInternals.directionOf steps with (besides TOGGLE / TOGGLE_INVERSE = left / right). */
+    public static final long MOVE_HOME = keyOf(KeyEvent.KEYCODE_MOVE_HOME), MOVE_END = keyOf(KeyEvent.KEYCODE_MOVE_END);
+    public static final long PAGE_UP = keyOf(KeyEvent.KEYCODE_PAGE_UP), PAGE_DOWN = keyOf(KeyEvent.KEYCODE_PAGE_DOWN);
+    public static final long NUMPAD_SUBTRACT = keyOf(KeyEvent.KEYCODE_NUMPAD_SUBTRACT), NUMPAD_ADD = keyOf(KeyEvent.KEYCODE_NUMPAD_ADD);
+    public static final long MEDIA_REWIND = keyOf(KeyEvent.KEYCODE_MEDIA_REWIND), MEDIA_FAST_FORWARD = keyOf(KeyEvent.KEYCODE_MEDIA_FAST_FORWARD);
 
     public static long keyOf(int nativeKeyCode) { return ((long) nativeKeyCode) << 32; }
 

@@ -12,4 +12,14 @@ public final class MaterialTheme {
         content.invoke(composer, (changed >> 9) & 0xe);
         composer.endProviders();
     }
+
+    /** contentColorFor(background): the scheme's "on" colour for one of its backgrounds (by the constructor's order), else LocalContentColor. */
+    public static long contentColorFor(long background, UiComposer composer) {
+        ColorScheme scheme = (ColorScheme) composer.consume(LOCAL_COLOR_SCHEME);
+        int[][] pairs = {{0, 1}, {2, 3}, {5, 6}, {7, 8}, {9, 10}, {11, 12}, {13, 14}, {15, 16}, {17, 18}, {20, 21}, {22, 23}, {24, 25}};
+        for (int[] pair : scheme == null ? new int[0][] : pairs) {
+            if (pair[1] < scheme.colors.length && scheme.colors[pair[0]] == background) return scheme.colors[pair[1]];
+        }
+        return (Long) composer.consume(FlowBuilder.CONTENT_COLOR);
+    }
 }

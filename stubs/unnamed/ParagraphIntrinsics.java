@@ -5,12 +5,12 @@ import java.util.List;
 
 public final class ParagraphIntrinsics {
     public final AnnotatedString text;
-    public final e45 density;
+    public final DensityRef density;
     public final FontResolver fontFamilyResolver;
     public final TextLayoutConfig style;
     public final List placeholders;
 
-    public ParagraphIntrinsics(AnnotatedString text, e45 density, FontResolver fontFamilyResolver, TextLayoutConfig style, List placeholders, boolean unused) {
+    public ParagraphIntrinsics(AnnotatedString text, DensityRef density, FontResolver fontFamilyResolver, TextLayoutConfig style, List placeholders, boolean unused) {
         this.text = text;
         this.density = density;
         this.fontFamilyResolver = fontFamilyResolver;

@@ -11,4 +11,9 @@ public final class StateShapes {
         this.disabled = disabled;
         this.focusedDisabled = focusedDisabled;
     }
+
+    /** TV CardShape(shape, focusedShape, pressedShape): no disabled states. */
+    public StateShapes(CornerRadii shape, CornerRadii focused, CornerRadii pressed) {
+        this(shape, focused, pressed, null, null);
+    }
 }

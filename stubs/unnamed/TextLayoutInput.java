@@ -10,13 +10,13 @@ public final class TextLayoutInput {
     public final int maxLines;
     public final boolean softWrap;
     public final int overflow;
-    public final e45 density;
+    public final DensityRef density;
     public final LayoutDir layoutDirection;
     public final FontResolver fontFamilyResolver;
     public final long constraints;
 
     public TextLayoutInput(AnnotatedString text, TextLayoutConfig style, List placeholders, int maxLines, boolean softWrap, int overflow,
-            e45 density, LayoutDir layoutDirection, FontResolver fontFamilyResolver, long constraints) {
+            DensityRef density, LayoutDir layoutDirection, FontResolver fontFamilyResolver, long constraints) {
         this.text = text;
         this.style = style;
         this.placeholders = placeholders;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Objects;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A single Function0 serves many UI callbacks, and the id selects the behaviour. The event and
@@ -41,7 +43,7 @@ public final class ActionHandler implements Function0 {
          case 5:
             // Id 5 is the only case that returns a value other than Unit: a state holder over the
             // current results' items.
-            return StateHolders.createStateHolder(((ResultsState) host.store.state().flow.getValue()).items);
+            return StateFactory.mutableStateOf(((ResultsState) host.store.state().flow.getValue()).items);
          case 6:
             host.store.send(new ActionCommand((byte) 4));
             return unit;

@@ -7,10 +7,10 @@ import kotlin.jvm.internal.Intrinsics;
  * only when both agree.
  */
 public final class BoxWithConstraintsScopeImpl implements ConstrainedBoxScope {
-    public final e45 density;
+    public final DensityRef density;
     public final long constraints;
 
-    public BoxWithConstraintsScopeImpl(e45 density, long constraints) {
+    public BoxWithConstraintsScopeImpl(DensityRef density, long constraints) {
         this.density = density;
         this.constraints = constraints;
     }

@@ -83,9 +83,9 @@ public abstract class Collections2 {
      * installed, so there is nothing to restore.
      */
     public static final Symbol NO_THREAD_ELEMENTS;
-    public static final ThreadContextFold SWITCH_COMBINER_COUNT;
-    public static final ThreadContextFold SWITCH_COMBINER_FIND;
-    public static final ThreadContextFold SWITCH_COMBINER_UPDATE;
+    public static final SwitchCombiner SWITCH_COMBINER_COUNT;
+    public static final SwitchCombiner SWITCH_COMBINER_FIND;
+    public static final SwitchCombiner SWITCH_COMBINER_UPDATE;
 
     static {
         ByteSpec firstSpec = new ByteSpec((byte) 10);
@@ -104,9 +104,9 @@ public abstract class Collections2 {
         NO_VALUE_MARKER = new Symbol("NO_VALUE");
         THREAD_LOCAL_HOLDER = new ThreadLocalHolder();
         NO_THREAD_ELEMENTS = new Symbol("NO_THREAD_ELEMENTS");
-        SWITCH_COMBINER_COUNT = new ThreadContextFold((byte) 16);
-        SWITCH_COMBINER_FIND = new ThreadContextFold((byte) 17);
-        SWITCH_COMBINER_UPDATE = new ThreadContextFold((byte) 18);
+        SWITCH_COMBINER_COUNT = new SwitchCombiner((byte) 16);
+        SWITCH_COMBINER_FIND = new SwitchCombiner((byte) 17);
+        SWITCH_COMBINER_UPDATE = new SwitchCombiner((byte) 18);
     }
 
     /**

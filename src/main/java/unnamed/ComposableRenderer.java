@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Kind 0 renders through ButtonBuilder; any other kind renders through IntClass.
  */
 public final class ComposableRenderer implements Function2 {
     public final byte kind;
-    public final RenderScope scope;
+    public final Object scope;
     public final Callback content;
     public final int flags;
 
-    public ComposableRenderer(RenderScope scope, Callback content, int flags, byte kind) {
+    public ComposableRenderer(Object scope, Callback content, int flags, byte kind) {
         this.kind = kind;
         this.scope = scope;
         this.content = content;
@@ -23,16 +26,16 @@ public final class ComposableRenderer implements Function2 {
         int flags = this.flags;
         Callback content = this.content;
         UiComposer composer = (UiComposer)composerArg;
-        RenderScope scope = this.scope;
+        Object scope = this.scope;
         switch(kind) {
             case 0: {
                 // Bit 0 of flags is forced on before markChanged, whatever flags already holds.
-                ButtonBuilder.render(scope, content, composer, Bits.markChanged(flags | 1));
+                ButtonBuilder.render(scope, content, composer, Bits.updateChangedFlags(flags | 1));
                 return unit;
             }
         }
 
-        IntClass.render(scope, content, composer, Bits.markChanged(flags | 1));
+        IntClass.render(scope, content, composer, Bits.updateChangedFlags(flags | 1));
         return unit;
     }
 }

@@ -305,7 +305,7 @@ public final class ComposeBlock implements Function2 {
                     $composer.end(true);
                     $composer.end(true);
                     FlowRow.flowRow(null, new BorderSpec(9.0F, true, new AlignLambda((byte) 1)), new BorderSpec(9.0F, true, new AlignLambda((byte) 1)),
-                            null, 0, 0, Callback.composableLambda(-2001219595, new MessageFooterLambda(message, messageId, block, (byte) 1), $composer), $composer, 1573296, 57);
+                            null, 0, 0, Callback.composableLambda(-2001219595, new ComposeLambda(message, messageId, block, (byte) 1), $composer), $composer, 1573296, 57);
                 } else {
                     $composer.skipToGroupEnd();
                 }

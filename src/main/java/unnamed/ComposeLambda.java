@@ -344,7 +344,7 @@ public final class ComposeLambda implements Function3 {
       case 3: {
          FilterState filterState = (FilterState)first;
          TagProvider tagProvider = (TagProvider)second;
-         KeyState keyState = (KeyState)third;
+         MutableStateRef keyState = (MutableStateRef)third;
          ColumnScope columnScope = (ColumnScope)arg1;
          UiComposer composer = (UiComposer)arg2;
          int changed = (Integer)arg3;
@@ -353,7 +353,7 @@ public final class ComposeLambda implements Function3 {
             boolean keyChanged = composer.changed(keyState);
             Object onKey = composer.rememberedValue();
             if (keyChanged || onKey == empty) {
-               onKey = new KeyStateAction(keyState, (byte)0);
+               onKey = new ActionWrapper(keyState, (byte)0);
                composer.updateRememberedValue(onKey);
             }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 // variant 0 renders the state through LocalCompositionDefaults; variant 1 delegates to the slot itself.
 public final class ConditionalContent implements Function2 {
     public final byte variant;
@@ -43,8 +46,8 @@ public final class ConditionalContent implements Function2 {
                 }
             default:
                 {
-                    // Variant 1 has no check on changed and always calls Render, passing ai2.R(1).
-                    onTap.Render(state, onRetry, composer, ai2.R(1));
+                    // Variant 1 has no check on changed and always calls Render, passing Bits.updateChangedFlags(1).
+                    onTap.Render(state, onRetry, composer, Bits.updateChangedFlags(1));
                     return unit;
                 }
         }

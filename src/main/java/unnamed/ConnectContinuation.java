@@ -5,7 +5,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function1;
 
 public final class ConnectContinuation extends ContinuationImpl {
-   public ConnectProvider provider;
+   public Object provider;
    public Function1 callback;
    public boolean secure;
    public boolean verify;

@@ -750,7 +750,7 @@ fun packPointF(f: PointF): Long {
 /**
  * m is compared as a float, and a negative index throws IllegalArgumentException.
  */
-suspend fun searchIndexSuspend(kq: kq3, m: Int, n: Int, ou: e45) {
+suspend fun searchIndexSuspend(kq: kq3, m: Int, n: Int, ou: DensityRef) {
     if (!(m >= 0.0f)) {
         throw IllegalArgumentException("Index should be non-negative")
     }
@@ -1083,7 +1083,7 @@ fun findViewPresenter(view: View): Any? {
  * z mirrors the cursor against width i1. With a = 10, width 2 and i1 = 100, z false gives 10 to 12
  * and z true gives 88 to 90.
  */
-fun computeCursorRect(e: e45, i: Int, tm: tm7, zi: LayoutResult?, z: Boolean, i1: Int): yz5 {
+fun computeCursorRect(e: DensityRef, i: Int, tm: tm7, zi: LayoutResult?, z: Boolean, i1: Int): yz5 {
     val yz: yz5
     if (zi != null) {
         tm.b.a(i)

@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Function2 adapter that calls Equality.bind again with the captured arguments and the composer it
  * is given.
  */
 public final class ContinuationInvoker implements Function2 {
-    public final Flow target;
-    public final Dispatcher handler;
+    public final Modifier target;
+    public final Object handler;
     public final Callback dispatcher;
     public final byte mode;
     public final short flags;
@@ -14,7 +17,7 @@ public final class ContinuationInvoker implements Function2 {
     /**
      * Flags are cut to 16 bits and mode to 8 bits, so higher bits are lost.
      */
-    public ContinuationInvoker(Flow target, Dispatcher handler, Callback dispatcher, int flags, int mode){
+    public ContinuationInvoker(Modifier target, Object handler, Callback dispatcher, int flags, int mode){
         super();
         this.target = target;
         this.handler = handler;

@@ -2,11 +2,14 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class DataFetchContinuation extends ContinuationImpl {
-    public fd7 flow;
-    public h33 collector;
-    public f06 scope;
+    public Flow flow;
+    public FlowCollector collector;
+    public CoroutineScope scope;
     public Object result;
     public int state;
 

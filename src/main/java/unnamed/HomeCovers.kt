@@ -30,9 +30,11 @@ class PagerHolder(@JvmField val pager: PagerState)
 /** Moves the focus to a cover: the view tagged with its key in the screen's window. */
 class KeyScroller(private val activity: Activity) {
     @JvmField var lastKey: String? = null
+    @JvmField var pendingKey: String? = null
 
     /** Focuses the cover tagged key (a storefront card, cover-<section>-<book>, is tagged sf-<section>-<book>); false when no such view is shown. [offset] is the margin kept above it. */
-    fun revealKey(key: String, offset: Int): Boolean {
+    fun revealKey(key: String?, offset: Int): Boolean {
+        if (key == null) return false
         val view: View = activity.window.decorView.let { it.findViewWithTag(key) ?: it.findViewWithTag(key.replaceFirst("cover-", "sf-")) } ?: return false
         return view.requestFocus()
     }

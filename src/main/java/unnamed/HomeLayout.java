@@ -4,9 +4,11 @@ import android.view.Gravity;
 import android.view.KeyEvent;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /** The storefront layout: its version and sections (null when the layout gave JSON null). */
 public final class HomeLayout {
@@ -98,6 +100,31 @@ public final class HomeLayout {
         });
     }
 
+    /**
+     * A carousel row (ItemListContent): each item drawn by content(item) in a cell, its label from labels (if any) under it;
+     * when enabled, OK gives the item to onClick and the menu key to onLongClick. The other arguments are not used here.
+     */
+    public static void homeCarousel(List items, gv0 padding, mq7 colors, TagProvider tags, boolean enabled, Map labels, Function1 onClick,
+            Function3 content, boolean selected, Function0 source, Function1 onLongClick, UiComposer c, int changed, int defaults) {
+        node(c, new MeasurePolicy(MeasurePolicy.ROW, 12f, Gravity.CENTER_VERTICAL), Modifier.EMPTY, () -> {
+            for (Object item : items) {
+                c.startReplaceableGroup(item.hashCode());
+                Modifier cell = !enabled ? Modifier.EMPTY : new Modifier.Clickable(() -> onClick.invoke(item)).then(new Modifier.KeyHandler(e -> {
+                    KeyEvent event = (KeyEvent) e;
+                    if (event.getKeyCode() != KeyEvent.KEYCODE_MENU || onLongClick == null) return Boolean.FALSE;
+                    if (event.getAction() == KeyEvent.ACTION_DOWN) onLongClick.invoke(item);
+                    return Boolean.TRUE;
+                }));
+                Object label = labels == null ? null : labels.get(item);
+                node(c, new MeasurePolicy(MeasurePolicy.COLUMN, 4f, Gravity.CENTER_HORIZONTAL), cell, () -> {
+                    content.invoke(item, c, 0);
+                    if (label != null) node(c, null, new Modifier.Text(label.toString(), (int) Colors.textSecondary, 14f, false), null);
+                });
+                c.endReplaceableGroup();
+            }
+        });
+    }
+
     /** A large title line (the hero's book title), tagged. */
     public static void captionText(String text, String tag, UiComposer c, int changed) {
         node(c, null, new Modifier.Tag(tag).then(new Modifier.Text(text, (int) Colors.textPrimary, 26f, true)), null);
@@ -106,5 +133,34 @@ public final class HomeLayout {
     /** A secondary line under a title. */
     public static void sectionTitle(String text, UiComposer c, int changed) {
         node(c, null, new Modifier.Text(text, (int) Colors.textSecondary, 16f, false), null);
+    }
+
+    /** A filter row (ComposeLambda kind 3): a key per option (OK chooses it, the chosen one marked), then a clear key that runs onClear. */
+    public static void filterSection(FilterState filter, TagProvider tags, Function0 onClear, UiComposer c, int changed) {
+        Object chosen = filter.selected.getValue();
+        node(c, new MeasurePolicy(MeasurePolicy.ROW, 8f, Gravity.CENTER_VERTICAL), new Modifier.Tag("filter"), () -> {
+            for (int i = 0; i < filter.options.size(); i++) {
+                String option = filter.options.get(i);
+                SearchComposablesKt.keyButton(option.equals(chosen) ? "● " + option : option, "filter-" + i, tags, 0f, null, () -> {
+                    filter.selected.setValue(option);
+                    return kotlin.Unit.INSTANCE;
+                }, c, 0, 24);
+            }
+            c.startReplaceableGroup(chosen != null ? 1 : 2);
+            if (chosen != null) SearchComposablesKt.keyButton("×", "filter-clear", tags, 0f, null, onClear, c, 0, 24);
+            c.endReplaceableGroup();
+        });
+    }
+
+    /** A load's state (ComposeLambda kind 4, tag e.g. "browse-state"): loading, failed (offline or not) or nothing found, with a retry key; nothing once loaded. */
+    public static void insightSection(InsightUiState state, TagProvider tags, String tag, Function0 onRetry, UiComposer c, int changed) {
+        c.startReplaceableGroup(state instanceof LoadDone ? 1 : 2);
+        if (!(state instanceof LoadDone)) {
+            String text = state == null ? "در حال بارگیری…" : state instanceof LoadFailed
+                    ? (((LoadFailed) state).offline ? "اتصال برقرار نیست." : "بارگیری نشد.") : "چیزی پیدا نشد.";
+            SearchComposablesKt.hintText(text, tag, c, 0);
+            if (state != null) SearchComposablesKt.keyButton("تلاش دوباره", tag + "-retry", tags, 0f, null, onRetry, c, 0, 24);
+        }
+        c.endReplaceableGroup();
     }
 }

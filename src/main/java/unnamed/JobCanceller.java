@@ -7,7 +7,7 @@ public final class JobCanceller extends dk4 {
      * Stores parent in the inherited a and clears the inherited b. b() then only calls
      * scope.c.a().
      */
-    public JobCanceller(o61 scope, pb0 parent) {
+    public JobCanceller(o61 scope, Object parent) {
         this.scope = scope;
         this.a = parent;
         b = false;

@@ -11,10 +11,10 @@ import android.os.Build;
  */
 public final class MagnifierLambda implements Function1 {
     public final byte kind;
-    public final e45 density;
+    public final DensityRef density;
     public final MutableStateRef state;
 
-    public MagnifierLambda(e45 densityValue, MutableStateRef stateHolder, byte b) {
+    public MagnifierLambda(DensityRef densityValue, MutableStateRef stateHolder, byte b) {
         this.kind = b;
         this.density = densityValue;
         this.state = stateHolder;

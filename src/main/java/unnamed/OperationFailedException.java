@@ -4,18 +4,21 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.RandomAccess;
+import kotlin.collections.CollectionsKt;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.StringsKt;
 
 /**
  * Holds the failing operation's index, both stores and the operation list. The original exception
  * is kept as the cause.
  */
 public final class OperationFailedException extends RuntimeException {
-    public final StoreRef sourceStore;
-    public final StoreRef targetStore;
-    public final OperationList operations;
+    public final Object sourceStore;
+    public final Object targetStore;
+    public final List operations;
     public final int opNumber;
 
-    public OperationFailedException(final StoreRef sourceStore, final StoreRef targetStore, final OperationList operations, final int opNumber, final Exception e) {
+    public OperationFailedException(final Object sourceStore, final Object targetStore, final List operations, final int opNumber, final Exception e) {
         super(e);
         this.sourceStore = sourceStore;
         this.targetStore = targetStore;
@@ -26,14 +29,14 @@ public final class OperationFailedException extends RuntimeException {
     @Override
     public String getMessage() {
         // The message is rebuilt on every call, so the line producer runs again each time.
-        final SequenceIterator lines = SequenceBuilders.iterator(new MessageLinesProducer(this, null));
+        final Iterator lines = SequencesKt.iterator(new MessageLinesProducer(this, null));
         List allLines;
         if (!lines.hasNext()) {
-            allLines = EmptyItems.INSTANCE;
+            allLines = CollectionsKt.emptyList();
         } else {
             final Object first = lines.next();
             if (!lines.hasNext()) {
-                allLines = ListFactory.listOf(first);
+                allLines = CollectionsKt.listOf(first);
             } else {
                 final ArrayList collected = new ArrayList();
                 collected.add(first);
@@ -49,7 +52,7 @@ public final class OperationFailedException extends RuntimeException {
         // For example, 120 lines keep indices 70 to 119. A list of 50 lines or fewer is kept
         // whole.
         if (50 >= size) {
-            takeLast = IterableHelpers.toList(allLines);
+            takeLast = CollectionsKt.toList(allLines);
         } else {
             final ArrayList lastLines = new ArrayList(50);
             // Random-access lists are read by index, and others by a list iterator, to avoid a
@@ -66,7 +69,7 @@ public final class OperationFailedException extends RuntimeException {
             }
             takeLast = lastLines;
         }
-        final String joined = IterableHelpers.joinToString(takeLast, "\n", null, null, null, 62);
+        final String joined = CollectionsKt.joinToString(takeLast, "\n", "", "", -1, "...", null);
         final StringBuilder sb = new StringBuilder();
         // trimMargin strips the spaces and '|' prefixes, so the message begins with "Failed".
         sb.append("\n            |Failed to execute op number ");
@@ -74,6 +77,6 @@ public final class OperationFailedException extends RuntimeException {
         sb.append(":\n            |");
         sb.append(joined);
         sb.append("\n            ");
-        return TextHelpers.trimMargin(sb.toString());
+        return StringsKt.trimMargin(sb.toString(), "|");
     }
 }

@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function2;
 public final class RecompositionUpdater implements Function2 {
     public final boolean enabled;
     public final ContentState state;
-    public final ContentBlock content;
+    public final Function2 content;
     public final int changed;
 
-    public RecompositionUpdater(boolean enabled, ContentState state, ContentBlock content, int changed) {
+    public RecompositionUpdater(boolean enabled, ContentState state, Function2 content, int changed) {
         this.enabled = enabled;
         this.state = state;
         this.content = content;

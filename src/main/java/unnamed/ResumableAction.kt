@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CoroutineScope
 
@@ -27,7 +26,7 @@ internal class ResumableAction(val captured: Any, val kind: Byte) : suspend (Cor
                 val scroller = captured as KeyScroller
                 // lastKey is overwritten before the reveal, so the fallback always uses the first
                 // label.
-                scroller.lastKey = "key-" + KeyLabels.labels[0].first()
+                scroller.lastKey = "key-" + (SearchComposablesKt.persianKeyRows[0] as String).first()
                 // Fall back to the label key when the pending key could not be revealed.
                 if (!scroller.revealKey(scroller.pendingKey, 90)) {
                     scroller.revealKey(scroller.lastKey, 90)

@@ -38,27 +38,8 @@ public final class SearchBarLambda implements Function1 {
             SearchComposablesKt.queryField((String) query.getValue(), (UiComposer) c, 0);
             return Unit.INSTANCE;
         });
-        scope.item("search-keyboard", null, (s, c, changed) -> {
-            boolean isLatin = Boolean.TRUE.equals(latin.getValue());
-            SearchComposablesKt.keyboardPanel(isLatin, tags, key -> {
-                SearchComposablesKt.appendText(query, (String) key);
-                return Unit.INSTANCE;
-            }, () -> {
-                SearchComposablesKt.appendText(query, " ");
-                return Unit.INSTANCE;
-            }, () -> {
-                String text = (String) query.getValue();
-                query.setValue(text.isEmpty() ? text : text.substring(0, text.length() - 1));
-                return Unit.INSTANCE;
-            }, () -> {
-                query.setValue("");
-                return Unit.INSTANCE;
-            }, () -> {
-                latin.setValue(!isLatin);
-                return Unit.INSTANCE;
-            }, (UiComposer) c, 0);
-            return Unit.INSTANCE;
-        });
+        // The keyboard is the first commit's column content (ComposeLambda default kind).
+        scope.item("search-keyboard", null, (s, c, changed) -> new ComposeLambda(tags, query, latin, (byte) 5).invoke(ColumnScope.INSTANCE, c, changed));
         scope.item("search-results", null, (s, c, changed) -> {
             results(scope, (UiComposer) c);
             return Unit.INSTANCE;

@@ -1,19 +1,22 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.ranges.IntRange;
+
 public abstract class SliderInternals {
     public static final int defaultCount;
     public static final long defaultColor;
 
     static {
         defaultCount = 0;
-        defaultColor = qh3.g(1724139295);
+        defaultColor = ColorModel.colorFromInt(1724139295);
     }
 
     /**
      * Three cached slots are read in a fixed order: line offset, path, then draw block, plus the
      * semantics block. Each is rebuilt only when its inputs changed or the slot still holds SlotSentinel.EMPTY.
      */
-    public static final void LabeledSlider(zi7 state, int clickCount, String f, String text, l43 format, UiComposer composer, int i) {
+    public static final void LabeledSlider(LayoutResult state, int clickCount, String f, String text, IntRange format, UiComposer composer, int i) {
         composer.startRestartGroup(1235586649);
 
         // Each argument has a three-bit group: state 0xe, clickCount 0x380, f 0x1c00, text 0xe000,
@@ -29,25 +32,25 @@ public abstract class SliderInternals {
             SlotSentinel empty = SlotSentinel.EMPTY;
 
             if (offsetChanged != 0 || result == empty) {
-                lg4 layoutData = state.b;
-                int line = layoutData.f;
+                MultiParagraph layoutData = state.paragraphLayout;
+                int line = layoutData.lineCount;
                 float lineValue;
-                // When layoutData.f is 0, the cached value is 0 and no line lookup happens.
+                // When layoutData.lineCount is 0, the cached value is 0 and no line lookup happens.
                 if (line == 0) {
                     lineValue = 0.0f;
                 } else {
                     // At or past the end of the text the last line is used, otherwise the line
                     // before the one holding the offset, but never above the line of offset 0
-                    if (clickCount >= state.a.a.g.length()) {
+                    if (clickCount >= state.text.length()) {
                         line--;
                     } else {
-                        line = layoutData.d(clickCount) - 1;
-                        int firstLine = layoutData.d(0);
+                        line = layoutData.getLineForOffset(clickCount) - 1;
+                        int firstLine = layoutData.getLineForOffset(0);
                         if (line < firstLine) {
                             line = firstLine;
                         }
                     }
-                    lineValue = layoutData.b(line);
+                    lineValue = layoutData.getLineBottom(line);
                 }
 
                 result = Float.valueOf(lineValue);
@@ -55,13 +58,13 @@ public abstract class SliderInternals {
             }
 
             float lineOffset = ((Number) result).floatValue();
-            ou1 density = (ou1) composer.consume(z71.h);
+            DensityRef density = (DensityRef) composer.consume(CompositionLocals.LOCAL_DENSITY);
             boolean pathChanged = (stateBits == 4 || composer.changed(state)) | composer.changed(format);
             Object pathResult = composer.rememberedValue();
             if (pathChanged || pathResult == empty) {
                 if (format != null) {
-                    // The end passed is format.g + 1, one past g.
-                    pathResult = state.i(format.f, format.g + 1);
+                    // The end passed is format.getLast() + 1, one past getLast().
+                    pathResult = state.getPathForRange(format.getFirst(), format.getLast() + 1);
                 } else {
                     pathResult = null;
                 }
@@ -69,8 +72,8 @@ public abstract class SliderInternals {
                 composer.updateRememberedValue(pathResult);
             }
 
-            ys path = (ys) pathResult;
-            ef4 sized = ir6.f(ir6.d(bf4.a, 1.0f), density.t0(lineOffset));
+            LayoutResult.RangePath path = (LayoutResult.RangePath) pathResult;
+            Modifier sized = ModifierFactory2.height(ModifierFactory2.fillMaxWidth(Modifier.EMPTY, 1.0f), density.toDp(lineOffset));
 
             boolean drawChanged = composer.changedFloat(lineOffset) | composer.changedInstance(path);
             boolean shouldCompute = (stateBits == 4 || composer.changedInstance(state)) | drawChanged;
@@ -80,7 +83,7 @@ public abstract class SliderInternals {
                 composer.updateRememberedValue(data);
             }
 
-            ef4 drawn = vq7.w(sized, (oj2) data);
+            Modifier drawn = BackgroundModifier.drawBehind(sized, (Function1) data);
             // Semantics are rebuilt only when the f group reads 2048.
             boolean shouldRecompute = (dirty & 0x1c00) == 2048;
 
@@ -90,7 +93,7 @@ public abstract class SliderInternals {
                 composer.updateRememberedValue(semantics);
             }
 
-            in0.a(ga6.Q(wj6.a(drawn, (oj2) semantics), text), composer, 0);
+            DividerBlock.Divider(ButtonBuilder.testTag(FlowOps.attachOperator(drawn, (Function1) semantics), text), composer, 0);
         }
         else {
             composer.skipToGroupEnd();
@@ -103,46 +106,46 @@ public abstract class SliderInternals {
     }
 
     /**
-     * Returns 1, -1 or 0. Only hl3.f and hl3.g flip with rtl. For example, hl3.f gives -1 when rtl
+     * Returns 1, -1 or 0. Only KeyCodes.TOGGLE and KeyCodes.TOGGLE_INVERSE flip with rtl. For example, KeyCodes.TOGGLE gives -1 when rtl
      * is false and 1 when it is true.
      */
     public static final int directionOf(long key, boolean rtl) {
-        if (hl3.a(key, hl3.f)) {
+        if (KeyCodes.matches(key, KeyCodes.TOGGLE)) {
             return (!rtl ? -1 : 1);
         }
-        if (hl3.a(key, hl3.g)) {
+        if (KeyCodes.matches(key, KeyCodes.TOGGLE_INVERSE)) {
             return (!rtl ? 1 : -1);
         }
-        if (hl3.a(key, hl3.F) ||
-            hl3.a(key, hl3.N) ||
-            hl3.a(key, hl3.L) ||
-            hl3.a(key, hl3.I)) {
+        if (KeyCodes.matches(key, KeyCodes.MOVE_END) ||
+            KeyCodes.matches(key, KeyCodes.MEDIA_FAST_FORWARD) ||
+            KeyCodes.matches(key, KeyCodes.NUMPAD_ADD) ||
+            KeyCodes.matches(key, KeyCodes.PAGE_UP)) {
             return 1;
         }
 
-        if (hl3.a(key, hl3.E) ||
-            hl3.a(key, hl3.M) ||
-            hl3.a(key, hl3.K) ||
-            hl3.a(key, hl3.J)) {
+        if (KeyCodes.matches(key, KeyCodes.MOVE_HOME) ||
+            KeyCodes.matches(key, KeyCodes.MEDIA_REWIND) ||
+            KeyCodes.matches(key, KeyCodes.NUMPAD_SUBTRACT) ||
+            KeyCodes.matches(key, KeyCodes.PAGE_DOWN)) {
             return -1;
         }
 
         return 0;
     }
 
-    public static final ef4 decorateModifier(ku4 state, boolean flag, boolean withSecondary, long value) {
+    public static final Modifier decorateModifier(Object state, boolean flag, boolean withSecondary, long value) {
         StateModifierBlock block = new StateModifierBlock(state, flag, withSecondary, (byte) 1);
-        ef4 modifier = bf4.a;
-        ef4 decorated = tq.v(modifier, block);
+        Modifier modifier = Modifier.EMPTY;
+        Modifier decorated = tq.v(modifier, block);
 
-        // The secondary block is chained onto bf4.a, not onto decorated, and is then appended
+        // The secondary block is chained onto Modifier.EMPTY, not onto decorated, and is then appended
         // after decorated.
         if (withSecondary) {
             SecondaryModifierBlock secondary = new SecondaryModifierBlock(state, flag, value);
 
-            modifier = vq7.y(modifier, secondary);
+            modifier = BackgroundModifier.drawWithContent(modifier, secondary);
         }
 
-        return decorated.d(modifier);
+        return decorated.then(modifier);
     }
 }

@@ -91,9 +91,9 @@ public final class SwitchCombiner implements Function2 {
                 ((Number) first).intValue();
                 return ((KeyedRecord) second).key;
             case 15:
-                ud6 saveScope = (ud6) first;
-                uh7 scrollerPosition = (uh7) second;
-                return CollectionsKt.listOf(scrollerPosition.a.h(), ((no3) scrollerPosition.f.getValue()) == no3.Vertical);
+                SaverScope saveScope = (SaverScope) first;
+                TextFieldScrollerPosition scrollerPosition = (TextFieldScrollerPosition) second;
+                return CollectionsKt.listOf(scrollerPosition.offset.getValue(), ((no3) scrollerPosition.orientation.getValue()) == no3.Vertical);
             case 16:
                 CoroutineContext.Element element = (CoroutineContext.Element) second;
                 // Only ThreadContextElements change the accumulator. A non-Integer accumulator counts as 1
@@ -134,7 +134,7 @@ public final class SwitchCombiner implements Function2 {
                 }
                 return collector;
             case 19:
-                ud6 listScope = (ud6) first;
+                SaverScope listScope = (SaverScope) first;
                 List entries = (List) second;
                 listScope.getClass();
                 entries.getClass();

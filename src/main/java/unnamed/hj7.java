@@ -6,10 +6,10 @@ import java.util.List;
 
 public final class hj7 {
     public final FontResolver a;
-    public final e45 b;
+    public final DensityRef b;
     public final LayoutDir c;
 
-    public hj7(FontResolver fontFamilyResolver, e45 density, LayoutDir layoutDirection) {
+    public hj7(FontResolver fontFamilyResolver, DensityRef density, LayoutDir layoutDirection) {
         this.a = fontFamilyResolver;
         this.b = density;
         this.c = layoutDirection;
@@ -19,7 +19,7 @@ public final class hj7 {
      * Bits 128, 256 and 512 of i replace the layoutDirection, density and fontFamilyResolver
      * arguments with this instance's own.
      */
-    public static LayoutResult a(hj7 layouts, AnnotatedString annotatedString, TextLayoutConfig textStyle, long constraints, LayoutDir layoutDirection, e45 density, FontResolver fontFamilyResolver, int i) {
+    public static LayoutResult a(hj7 layouts, AnnotatedString annotatedString, TextLayoutConfig textStyle, long constraints, LayoutDir layoutDirection, DensityRef density, FontResolver fontFamilyResolver, int i) {
         if ((i & 128) != 0) {
             layoutDirection = layouts.c;
         }

@@ -4,5 +4,5 @@ public interface sp6 {
     /**
      * Builds an Outline from a size given as a long, a layout direction and a density.
      */
-    Outline a(long size, LayoutDir layoutDirection, e45 density);
+    Outline a(long size, LayoutDir layoutDirection, DensityRef density);
 }
