@@ -43,4 +43,12 @@ public final class BackgroundModifier {
     public static Modifier border(Modifier modifier, float width, long color, Object shape) {
         return modifier;
     }
+
+    /** Fills the canvas's clip bounds with the brush (OverlayNode's draw). */
+    public static void applyBrush(android.graphics.Canvas canvas, BrushHolder brush) {
+        android.graphics.Rect r = canvas.getClipBounds();
+        android.graphics.Paint paint = new android.graphics.Paint();
+        brush.applyTo(paint, (long) Float.floatToRawIntBits(r.width()) << 32 | Float.floatToRawIntBits(r.height()) & 0xffffffffL);
+        canvas.drawRect(r, paint);
+    }
 }

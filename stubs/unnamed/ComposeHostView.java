@@ -89,6 +89,8 @@ public class ComposeHostView extends FrameLayout implements DetachHandler {
             }
             for (Modifier m : nodes.get(i).modifier.elements()) {
                 if (m instanceof Modifier.Align && params instanceof FrameLayout.LayoutParams) ((FrameLayout.LayoutParams) params).gravity = ((Modifier.Align) m).gravity;
+                // weight: a share of the room left in a Row or Column (the child keeps its own size and grows into it).
+                if (m instanceof Modifier.Weight && params instanceof LinearLayout.LayoutParams) ((LinearLayout.LayoutParams) params).weight = ((Modifier.Weight) m).weight;
             }
             if (group.getChildAt(i) != child) {
                 if (child.getParent() != null) ((ViewGroup) child.getParent()).removeView(child);

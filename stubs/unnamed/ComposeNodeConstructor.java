@@ -19,4 +19,19 @@ public final class ComposeNodeConstructor {
     public List<ComposeNodeConstructor> children = new ArrayList<>();
     /** The Android view ComposeHostView made for this node. */
     public View view;
+    /** NodeChain: its outer coordinator. */
+    public final CellChain nodes = new CellChain();
+    /** Subcomposition state (SubcomposeLayout nodes). */
+    public NodeLayoutState nodeState;
+    /** The SubcomposeLayout measure block (the host view lays out by measurePolicy). */
+    public kotlin.jvm.functions.Function2 measureBlock;
+
+    public void setCallback(kotlin.jvm.functions.Function2 block) {
+        measureBlock = block;
+    }
+
+    /** LayoutNode.requestRemeasure: the node's view lays out again. */
+    public static void invalidate(ComposeNodeConstructor node, boolean forceRequest, int mask) {
+        if (node.view != null) node.view.requestLayout();
+    }
 }

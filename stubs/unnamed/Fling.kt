@@ -25,6 +25,37 @@ fun interface ScrollHandle {
 /** ScrollingLogic as its fling reads it: the fling behaviour, the axis, and whether deltas are reversed. */
 open class FlingLogic(@JvmField val flingBehavior: FlingBehavior, @JvmField val orientation: no3, @JvmField val reverseDirection: Boolean) {
     fun reverseIfNeeded(value: Float): Float = if (reverseDirection) -value else value
+
+    /** The ScrollableState scrolled (and its scroll scope): none until set, which scrolls nothing. */
+    @JvmField var scrollableState: ScrollableTarget = ScrollableTarget.NONE
+    val scope: ScrollHandle get() = scrollableState
+
+    /** Offset.reverseIfNeeded (packed float x/y). */
+    fun toAxis(offset: Long): Long = if (reverseDirection) FlingVelocity(offset).let { it.copy(-it.x, -it.y).packed } else offset
+
+    /** Offset.toFloat: the component along the axis. */
+    fun axisDelta(offset: Long): Float = FlingVelocity(offset).let { if (orientation == no3.Horizontal) it.x else it.y }
+    fun axisVelocity(offset: Long): Float = axisDelta(offset)
+
+    /** Float.toOffset: the value on the axis. */
+    fun toOffset(value: Float): Long = if (orientation == no3.Horizontal) FlingVelocity(0L).copy(x = value).packed else FlingVelocity(0L).copy(y = value).packed
+
+    /** ScrollScope.performScroll(delta, source): scrolls the axis part of delta, returns what was consumed. */
+    fun performScroll(scope: ScrollHandle, delta: Long, source: Int): Long = toOffset(scope.scrollBy(axisDelta(delta)))
+}
+
+/** ScrollableState as the logic reads it: scrollBy and whether it can go either way. */
+interface ScrollableTarget : ScrollHandle {
+    fun canScrollForward(): Boolean
+    fun canScrollBackward(): Boolean
+
+    companion object {
+        @JvmField val NONE: ScrollableTarget = object : ScrollableTarget {
+            override fun scrollBy(pixels: Float) = 0f
+            override fun canScrollForward() = false
+            override fun canScrollBackward() = false
+        }
+    }
 }
 
 /** The ScrollScope a fling scrolls through: deltas are reversed as the logic says and scrolled by the nested-scroll scope. */

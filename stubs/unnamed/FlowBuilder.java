@@ -29,7 +29,7 @@ public final class FlowBuilder {
         surface(onClick, modifier, colors, RowScope.INSTANCE, content, composer);
     }
 
-    /** The focusable box of a TV Button or Card; content gets the scope of the one it stands for. */
+    /** The focusable surface of a TV Button (a row) or Card (a column); content gets the scope of the one it stands for. */
     private static void surface(Function0 onClick, Modifier modifier, CardElevation colors, Object scope, Function3 content, UiComposer composer) {
         composer.startReplaceableGroup(-1470345386);
         Object focused = composer.rememberedValue();
@@ -49,7 +49,8 @@ public final class FlowBuilder {
         composer.startReusableNode();
         if (composer.inserting) composer.createNode(ComposeNodeConstructor.CONSTRUCTOR);
         else composer.useNode();
-        UiComposer.applySetter(LayoutDefaults.setMeasurePolicy, composer, new MeasurePolicy(MeasurePolicy.BOX, 0f, android.view.Gravity.CENTER));
+        UiComposer.applySetter(LayoutDefaults.setMeasurePolicy, composer,
+                new MeasurePolicy(scope == ColumnScope.INSTANCE ? MeasurePolicy.COLUMN : MeasurePolicy.ROW, 0f, android.view.Gravity.CENTER));
         UiComposer.applySetter(LayoutDefaults.setModifier, composer, box);
         composer.startProviders(CONTENT_COLOR.provides(on ? colors.focusedContent : colors.content));
         content.invoke(scope, composer, 6);

@@ -1,7 +1,7 @@
 // Stand-in for Compose's Placeable: the measured size (packed constraints' max width and height) and where ItemPlacer put it.
 package unnamed;
 
-public final class PlacedChild {
+public class PlacedChild {
     public final int width, height;
     public int x, y;
 

@@ -31,4 +31,11 @@ public final class PointerOffset {
         int whole = (int) shifted;
         return String.valueOf((shifted - whole >= 0.5f ? whole + 1 : whole) / 10f);
     }
+
+    /** Offset plus: component-wise a + b. */
+    public static long plus(long a, long b) {
+        float x = Float.intBitsToFloat((int) (a >>> 32)) + Float.intBitsToFloat((int) (b >>> 32));
+        float y = Float.intBitsToFloat((int) a) + Float.intBitsToFloat((int) b);
+        return (long) Float.floatToRawIntBits(x) << 32 | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 }

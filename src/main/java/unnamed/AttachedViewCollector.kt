@@ -2,22 +2,24 @@ package unnamed
 
 import android.view.View
 import java.util.concurrent.atomic.AtomicReference
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
 
 class AttachedViewCollector(
 	val view: View,
-	val owner: ViewAttachment,
-	val scope: TaskScope
-) : TaskScope {
+	val owner: Any?,
+	val scope: CoroutineScope
+) : CoroutineScope {
 
 	val pending = AtomicReference<Any?>(null)
 
-	override val context: TaskContext
-		get() = scope.context
+	override val coroutineContext: CoroutineContext
+		get() = scope.coroutineContext
 
 	/**
 	 * This never returns normally. It ends only by throwing, such as on cancellation.
 	 */
-	suspend fun collect(collector: ViewEventCollector): Nothing {
+	suspend fun collect(collector: Any?): Nothing {
 		val forward = CollectorBridge(collector, this, 2)
 		val attach = AttachBlock(this, null, 2)
 		runScoped(SharedCollectTask(forward, pending, attach, null, 4))

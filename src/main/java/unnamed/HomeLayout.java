@@ -38,10 +38,22 @@ public final class HomeLayout {
         c.end(true);
     }
 
-    /** A rail entry: OK selects it, D-pad left (towards the content, right to left) opens it. */
+    /** A rail entry: OK selects it, D-pad left (towards the content, right to left) opens it; white while focused. */
     public static void RailItem(NavItem item, boolean selected, Modifier modifier, Function0 onClick, Function0 onOpen, UiComposer c, int changed) {
+        Object remembered = c.rememberedValue();
+        if (remembered == SlotSentinel.EMPTY) {
+            remembered = StateFactory.mutableStateOf(Boolean.FALSE);
+            c.updateRememberedValue(remembered);
+        }
+        MutableStateRef focused = (MutableStateRef) remembered;
+        boolean on = Boolean.TRUE.equals(focused.getValue());
         node(c, null, modifier.then(new Modifier.Tag("rail-" + item.destination.name()))
-                .then(new Modifier.Background((int) (selected ? Colors.accent : Colors.fieldBackground)))
+                .then(new Modifier.Size(Modifier.Size.FILL, Float.NaN))
+                .then(new Modifier.Background((int) (on ? Colors.white : selected ? Colors.accent : Colors.fieldBackground)))
+                .then(new Modifier.FocusChanged(has -> {
+                    focused.setValue(has);
+                    return kotlin.Unit.INSTANCE;
+                }))
                 .then(new Modifier.Padding(12f, 8f, 12f, 8f)).then(new Modifier.Clickable(onClick))
                 .then(new Modifier.KeyHandler(e -> {
                     KeyEvent event = (KeyEvent) e;
@@ -49,7 +61,7 @@ public final class HomeLayout {
                     if (event.getAction() == KeyEvent.ACTION_DOWN) onOpen.invoke();
                     return Boolean.TRUE;
                 }))
-                .then(new Modifier.Text(item.label, (int) Colors.textPrimary, 14f, selected)), null);
+                .then(new Modifier.Text(item.label, (int) (on ? Colors.bgPage : Colors.textPrimary), 14f, selected)), null);
     }
 
     /** Under the rail: where the account is managed on the web. */

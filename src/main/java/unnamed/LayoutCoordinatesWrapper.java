@@ -22,7 +22,7 @@ public final class LayoutCoordinatesWrapper implements PlacementCoordinates {
     }
 
     @Override
-    public final BoundsRect localBoundingBoxOf(PlacementCoordinates sourceCoordinates, boolean clipBounds) {
+    public final yz5 localBoundingBoxOf(PlacementCoordinates sourceCoordinates, boolean clipBounds) {
         return this.coordinator.nodeCoordinator.localBoundingBoxOf(sourceCoordinates, clipBounds);
     }
 
@@ -32,22 +32,22 @@ public final class LayoutCoordinatesWrapper implements PlacementCoordinates {
      */
     public final long rootOffset() {
         PlacementDelegate wrapped = this.coordinator;
-        PlacementDelegate root = IconResolver.rootOf(wrapped);
+        PlacementDelegate root = PlacementDelegate.rootOf(wrapped);
         long positionIn = positionIn(root.coordinates, 0L);
         long j = wrapped.nodeCoordinator.positionIn(root.nodeCoordinator, 0L);
-        return OffsetMath.add(positionIn, j);
+        return PointerOffset.plus(positionIn, j);
     }
 
     @Override
     public final boolean isAttached() {
-        return this.coordinator.nodeCoordinator.tailNode().attached;
+        return this.coordinator.nodeCoordinator.tailNode().isAttached;
     }
 
     @Override
     public final PlacementCoordinates parentLayoutCoordinates() {
         // Detached coordinates are reported through illegalState before any parent lookup.
         if (!isAttached()) {
-            LayoutErrors.illegalState("LayoutCoordinate operations are only valid when isAttached is true");
+            Assertions.throwIllegalStateMessage("LayoutCoordinate operations are only valid when isAttached is true");
         }
         PlacementDelegate wrapped = this.coordinator;
         // The parent is found through the layout node's outer coordinator. The result is null at
@@ -78,7 +78,7 @@ public final class LayoutCoordinatesWrapper implements PlacementCoordinates {
             // this position from the ancestor. For example, a source at (10, 0), this at (4, 0)
             // and relativeToSource (1, 1) give (7, 1).
             if (ancestor != null) {
-                long j = PositionMath.minus(PositionMath.plus(otherCoordinator.positionRelativeTo(ancestor, false), Offsets.toOffset(relativeToSource)), placementDelegate.positionRelativeTo(ancestor, false));
+                long j = IntOffset.minus(IntOffset.plus(otherCoordinator.positionRelativeTo(ancestor, false), IntOffset.round(relativeToSource)), placementDelegate.positionRelativeTo(ancestor, false));
                 // Packs the integer x and y as float bits into one offset.
                 return (long) Float.floatToRawIntBits((int) (j >> 32)) << 32
                         | Float.floatToRawIntBits((int) (j & 0xffffffffL)) & 0xffffffffL;
@@ -86,10 +86,10 @@ public final class LayoutCoordinatesWrapper implements PlacementCoordinates {
             // With no shared ancestor, each side is placed using its root and that root's own
             // position. The remaining offset is then mapped between the two roots' parent
             // coordinators.
-            PlacementDelegate root = IconResolver.rootOf(otherCoordinator);
-            long j3 = PositionMath.plus(PositionMath.plus(otherCoordinator.positionRelativeTo(root, false), root.position), Offsets.toOffset(relativeToSource));
-            PlacementDelegate root2 = IconResolver.rootOf(placementDelegate);
-            long j4 = PositionMath.minus(j3, PositionMath.plus(placementDelegate.positionRelativeTo(root2, false), root2.position));
+            PlacementDelegate root = PlacementDelegate.rootOf(otherCoordinator);
+            long j3 = IntOffset.plus(IntOffset.plus(otherCoordinator.positionRelativeTo(root, false), root.position), IntOffset.round(relativeToSource));
+            PlacementDelegate root2 = PlacementDelegate.rootOf(placementDelegate);
+            long j4 = IntOffset.minus(j3, IntOffset.plus(placementDelegate.positionRelativeTo(root2, false), root2.position));
             long x = Float.floatToRawIntBits((int) (j4 >> 32));
             long offset = Float.floatToRawIntBits((int) (j4 & 0xffffffffL)) & 0xffffffffL | x << 32;
             NodeLayoutCoordinator nodeCoordinator2 = root2.nodeCoordinator.parentCoordinator;
@@ -103,21 +103,21 @@ public final class LayoutCoordinatesWrapper implements PlacementCoordinates {
         // When the source is not a wrapper, the result is the position within the root plus the
         // root's position, minus the source's position as seen from the root node's parent (or the
         // root node itself if there is no parent).
-        PlacementDelegate root3 = IconResolver.rootOf(this.coordinator);
+        PlacementDelegate root3 = PlacementDelegate.rootOf(this.coordinator);
         NodeLayoutCoordinator nodeCoordinator4 = root3.nodeCoordinator;
         long positionIn = positionIn(root3.coordinates, relativeToSource);
         long j5 = root3.position;
         long rootX = Float.floatToRawIntBits((int) (j5 >> 32));
-        long addedPosition = OffsetMath.add(positionIn, 0xffffffffL & Float.floatToRawIntBits((int) (j5 & 0xffffffffL)) | rootX << 32);
+        long addedPosition = PointerOffset.plus(positionIn, 0xffffffffL & Float.floatToRawIntBits((int) (j5 & 0xffffffffL)) | rootX << 32);
         // The attached check runs after the root offset is added but before the node coordinator
         // is used.
-        if (!nodeCoordinator4.tailNode().attached) {
-            LayoutErrors.illegalState("LayoutCoordinate operations are only valid when isAttached is true");
+        if (!nodeCoordinator4.tailNode().isAttached) {
+            Assertions.throwIllegalStateMessage("LayoutCoordinate operations are only valid when isAttached is true");
         }
         nodeCoordinator4.prepareForUse();
         NodeLayoutCoordinator nodeCoordinator5 = nodeCoordinator4.parentCoordinator;
         long b = (nodeCoordinator5 != null ? nodeCoordinator5 : nodeCoordinator4).positionIn(sourceCoordinates, 0L);
-        return OffsetMath.subtract(addedPosition, b);
+        return PointerOffset.minus(addedPosition, b);
     }
 
     @Override
@@ -125,13 +125,13 @@ public final class LayoutCoordinatesWrapper implements PlacementCoordinates {
         PlacementDelegate wrapped = this.coordinator;
         NodeLayoutCoordinator nodeCoordinator = wrapped.nodeCoordinator;
         long u = nodeCoordinator.localToRoot(relativeToLocal);
-        return OffsetMath.subtract(u, rootOffset());
+        return PointerOffset.minus(u, rootOffset());
     }
 
     @Override
     public final long localToWindow(long relativeToLocal) {
         // Here rootOffset is removed from the input before conversion, not from the result.
-        return this.coordinator.nodeCoordinator.localToWindow(OffsetMath.subtract(relativeToLocal, rootOffset()));
+        return this.coordinator.nodeCoordinator.localToWindow(PointerOffset.minus(relativeToLocal, rootOffset()));
     }
 
     @Override
@@ -145,20 +145,20 @@ public final class LayoutCoordinatesWrapper implements PlacementCoordinates {
         PlacementDelegate wrapped = this.coordinator;
         NodeLayoutCoordinator nodeCoordinator = wrapped.nodeCoordinator;
         long g = nodeCoordinator.rootToLocal(relativeToRoot);
-        return OffsetMath.subtract(g, rootOffset());
+        return PointerOffset.minus(g, rootOffset());
     }
 
     @Override
     public final long screenToLocal(long relativeToScreen) {
         PlacementDelegate wrapped = this.coordinator;
         NodeLayoutCoordinator nodeCoordinator = wrapped.nodeCoordinator;
-        return nodeCoordinator.screenToLocal(OffsetMath.subtract(relativeToScreen, rootOffset()));
+        return nodeCoordinator.screenToLocal(PointerOffset.minus(relativeToScreen, rootOffset()));
     }
 
     // Packs width into the high and height into the low 32 bits.
     @Override
     public final long size() {
-        PlacedBox box = this.coordinator;
+        PlacedChild box = this.coordinator;
         // For example, width 3 and height 5 give 0x0000000300000005. The mask stops a negative
         // height from filling the high half with ones.
         return (long) box.width << 32 | box.height & 0xffffffffL;
@@ -168,6 +168,6 @@ public final class LayoutCoordinatesWrapper implements PlacementCoordinates {
     public final long windowToLocal(long relativeToWindow) {
         PlacementDelegate wrapped = this.coordinator;
         NodeLayoutCoordinator nodeCoordinator = wrapped.nodeCoordinator;
-        return nodeCoordinator.windowToLocal(OffsetMath.subtract(relativeToWindow, rootOffset()));
+        return nodeCoordinator.windowToLocal(PointerOffset.minus(relativeToWindow, rootOffset()));
     }
 }

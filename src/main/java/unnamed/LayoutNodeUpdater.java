@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * kind 0 applies the slot policy, kind 1 stores the modifier state, and any other kind installs
  * the callback.
  */
-public final class LayoutNodeUpdater implements BinaryFunction {
+public final class LayoutNodeUpdater implements Function2 {
     public final byte kind;
     public final LayoutNodeState state;
 
@@ -17,11 +20,11 @@ public final class LayoutNodeUpdater implements BinaryFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.kind;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         LayoutNodeState layoutNodeState = this.state;
         switch (b) {
             case 0:
-                SlotPolicy value = layoutNodeState.policy;
+                Object value = layoutNodeState.policy;
                 ComposeNodeConstructor set = (ComposeNodeConstructor) obj;
                 LayoutNodeState it = (LayoutNodeState) obj2;
                 NodeLayoutState nodeState = set.nodeState;
@@ -43,12 +46,12 @@ public final class LayoutNodeUpdater implements BinaryFunction {
                 return unit;
             case 1:
                 ComposeNodeConstructor update = (ComposeNodeConstructor) obj;
-                ModifierState it2 = (ModifierState) obj2;
+                Object it2 = obj2;
                 layoutNodeState.requireNodeState().modifierState = it2;
                 return unit;
             default:
                 ComposeNodeConstructor update2 = (ComposeNodeConstructor) obj;
-                BinaryFunction it3 = (BinaryFunction) obj2;
+                Function2 it3 = (Function2) obj2;
                 NodeLayoutState current2 = layoutNodeState.requireNodeState();
                 // Each call wraps the function in a new callback carrying the current label.
                 update2.setCallback(new LayoutNodeCallback(current2, it3, current2.label));

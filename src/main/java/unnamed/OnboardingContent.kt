@@ -6,6 +6,7 @@ import ir.telnetia.tv.data.TvSession
 import ir.telnetia.tv.data.bookchat.BookRef
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
 
 /**
  * The UI root that MainActivity sets: the pairing screen while [needsPair] holds and pairing has not
@@ -34,22 +35,19 @@ class OnboardingContent(
         c.startReplaceableGroup(if (destination.value == null) 1 else 2)
         when (destination.value) {
             null -> pairingScreen(c, leavePairing)
-            NavDestination.Home -> centerColumn(c, Modifier.EMPTY) {
-                storiesNav(c) { destination.value = it }
-                centerRow(c) {
-                    button(c, "جستجو", "nav-search") { destination.value = NavDestination.Search }
-                    button(c, "حساب و حریم خصوصی", "nav-account") { destination.value = NavDestination.Account }
-                    button(c, "بپرس", "nav-ask") { destination.value = NavDestination.Ask }
-                }
-                homeScreen(c, appComponent) { destination.value = NavDestination.Reader }
-            }
             NavDestination.Reader -> ReaderScreen.render(c, appComponent.repository, ReaderScreen.slug, ReaderScreen.chapter, appComponent.secondaryListener,
                 appComponent.insightRepository, appComponent.viewModel.chatApi) { destination.value = NavDestination.Home }
-            // Stories, coming soon and the library (J4, J5, J7), each in a group of its own; Back returns Home.
-            else -> {
+            // Home, stories, coming soon and the library (J4, J5, J7) and the rest, each in a group of its own, beside the rail
+            // when it names them; Back returns Home.
+            else -> withRail(c, destination) {
                 val home = { destination.value = NavDestination.Home }
                 c.startReplaceableGroup(100 + (destination.value as NavDestination).ordinal)
                 when (destination.value) {
+                    // Ask is not on the rail: Home keeps its button.
+                    NavDestination.Home -> centerColumn(c, Modifier.EMPTY) {
+                        button(c, "بپرس", "nav-ask") { destination.value = NavDestination.Ask }
+                        homeScreen(c, appComponent) { destination.value = NavDestination.Reader }
+                    }
                     NavDestination.Stories -> storiesScreen(c, appComponent.readerApi, home)
                     NavDestination.Soon -> soonScreen(c, appComponent, home)
                     // J8: a result opens the book page; J17/J18: the account screen.
@@ -76,6 +74,28 @@ class OnboardingContent(
         if (open != null) SmartFolderSectionsKt.HandoffOverlay(open.first as String, open.second as String, { handoff.value = null }, c, 0)
         c.endReplaceableGroup()
         return Unit
+    }
+
+    /**
+     * A row: the rail (ScreenContentLambda's rail content, HomeLayout.railItems) when it names the destination, then the destination.
+     * OK on an entry switches to it; D-pad left also moves the focus into the destination (once it is drawn).
+     */
+    private fun withRail(c: UiComposer, destination: MutableStateRef, content: () -> Unit) {
+        val current = destination.value as NavDestination
+        val focus = remember(c) { TagProvider() }
+        val into = remember(c) { ModifierProvider() }
+        val scope = remember(c) { Effects.rememberCoroutineScope(c) }
+        node(c, MeasurePolicy(MeasurePolicy.ROW, 0f, Gravity.TOP), Modifier.Size(Modifier.Size.FILL, Modifier.Size.FILL)) {
+            val shown = HomeLayout.railItems.any { it.destination == current }
+            c.startReplaceableGroup(if (shown) 1 else 2)
+            if (shown) node(c, MeasurePolicy(MeasurePolicy.COLUMN, 8f, Gravity.START), Modifier.Size(Float.NaN, Modifier.Size.FILL)
+                .then(Modifier.Background(Colors.bgPage.toInt())).then(Modifier.Padding(12f, 24f, 12f, 16f))) {
+                ScreenContentLambda(appComponent, current, focus, { to: Any?, _: Any? -> destination.value = to; Unit },
+                    { scope.launch { ModifierProvider.request(into, 60) }; Unit }).invoke(ColumnScope.INSTANCE, c, 0)
+            }
+            c.endReplaceableGroup()
+            node(c, null, ModifierProvider.focusRequester(Modifier.Size(Modifier.Size.FILL, Modifier.Size.FILL).then(Modifier.Background(0xFF101418.toInt())), into), content)
+        }
     }
 
     /** J1: a pairing code, its approval link as text and QR, and the polling status. */

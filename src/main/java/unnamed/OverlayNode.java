@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class OverlayNode extends BaseModifierNode implements DrawModifierNode {
-    public OverlayListener listener;
+import android.graphics.Canvas;
+
+public final class OverlayNode extends ModifierNode implements DrawModifierNode {
+    public Object listener;
     public float scale;
     public ProgressState shape;
-    public AnimationFactory brush;
+    public BrushHolder brush;
     public final DrawStateNode drawState;
 
-    public OverlayNode(float scale, ProgressState shape, AnimationFactory brush) {
+    public OverlayNode(float scale, ProgressState shape, BrushHolder brush) {
         this.scale = scale;
         this.shape = shape;
         this.brush = brush;
@@ -31,8 +33,8 @@ public final class OverlayNode extends BaseModifierNode implements DrawModifierN
     }
 
     @Override
-    public final void draw(ContentDrawScope contentDrawScope) {
+    public final void draw(Canvas contentDrawScope) {
         // Drawing consists only of applying the current brush to the scope.
-        NodeProperties.applyBrush(contentDrawScope, this.brush);
+        BackgroundModifier.applyBrush(contentDrawScope, this.brush);
     }
 }

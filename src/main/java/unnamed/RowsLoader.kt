@@ -26,9 +26,9 @@ class RowsLoader private constructor(
     constructor(
         holder: RowsHolder,
         config: RefreshCounter,
-        tracer: LoadTracer,
+        tracer: StartupTracker,
         source: CatalogSource,
-        params: RowsCategory?
+        params: CategoryItem?
     ) : this(0, source, tracer, config, holder, null, null, params)
 
     suspend operator fun invoke() {
@@ -36,8 +36,8 @@ class RowsLoader private constructor(
     }
 
     private suspend fun loadRows() {
-        val pq = params as RowsCategory?
-        val vz = tracer as LoadTracer
+        val pq = params as CategoryItem?
+        val vz = tracer as StartupTracker
         val hx = stateRef as RowsHolder
         val hv = config as RefreshCounter
         // Without a rows feed the holder is marked unavailable and no load is traced or stored as
@@ -45,15 +45,15 @@ class RowsLoader private constructor(
         val url = source.rowsFeed ?: run {
             hx.state.value = RowsUnavailable; return
         }
-        val fresh = ValuePair(pq?.id, hv.current())
+        val fresh = Pair(pq?.slug, hv.current())
         val prev = hx.lastKey
         // The same category and refresh count as the last load means there is nothing new to
         // fetch.
         if (prev == fresh) return
         // the category changed since the last load (Unit marks "never loaded")
-        val firstLoad = hx.lastKey != Unit && (hx.lastKey as? ValuePair)?.first != pq?.id
+        val firstLoad = hx.lastKey != Unit && (hx.lastKey as? Pair<*, *>)?.first != pq?.slug
         hx.lastKey = fresh
-        vz.start("rows")
+        vz.record("rows")
         val c = url.cached()?.let { RowsPageParser.parse(it.payload) }
         var b = hx.state.value as RowsState?
         when {
@@ -70,7 +70,7 @@ class RowsLoader private constructor(
             else -> b = RowsLoading
         }
         hx.state.value = b
-        if (hx.state.value is RowsLoaded) vz.stop("rows")
+        if (hx.state.value is RowsLoaded) vz.complete("rows")
 
         // The state shown before the refresh, used if the refresh fails.
         var fallback: RowsState = RowsLoading
@@ -78,14 +78,14 @@ class RowsLoader private constructor(
         if (shown != null) fallback = shown
 
         when (val f = url.refresh()) {
-            is RefreshSuccess -> hx.state.value =
+            is RowsRefreshed -> hx.state.value =
                 f.page.rows?.takeIf { it.isNotEmpty() }?.let { RowsLoaded(it, f.hasError) } ?: RowsUnavailable
 
-            is RefreshFailure -> hx.state.value =
+            is RowsRefreshFailed -> hx.state.value =
                 if (fallback is RowsLoaded) RowsLoaded(fallback.rows, true) else RowsUnavailable
         }
         // The "rows" stop can be reached both here and after the cached page.
-        if (hx.state.value is RowsLoaded) vz.stop("rows")
+        if (hx.state.value is RowsLoaded) vz.complete("rows")
     }
 
     private suspend fun loadItem() {

@@ -7,16 +7,9 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 /*
- * The Stories (J4), Coming soon (J5) and My library (J7) destinations. Home shows a row of chips
- * (storiesNav) that opens them; Back returns to Home.
+ * The Stories (J4), Coming soon (J5) and My library (J7) destinations. The rail (OnboardingContent)
+ * opens them; Back returns to Home.
  */
-
-/** The row on Home that opens stories, coming soon and the library. */
-fun storiesNav(c: UiComposer, open: (NavDestination) -> Unit) = row(c) {
-    chip(c, "داستان‌ها", "nav-stories") { open(NavDestination.Stories) }
-    chip(c, "به‌زودی", "nav-soon") { open(NavDestination.Soon) }
-    chip(c, "کتابخانهٔ من", "nav-library") { open(NavDestination.Library) }
-}
 
 /** J4: the story bubbles; a bubble plays its slides (each for its duration, or next/previous), then the end card. */
 fun storiesScreen(c: UiComposer, api: ReaderApi, back: () -> Unit) {

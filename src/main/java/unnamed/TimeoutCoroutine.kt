@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlin.jvm.internal.Ref
 
 class TimeoutCoroutine<S : Any, I>(
     private val controller: TimeoutController<S, I>,
@@ -22,18 +23,18 @@ class TimeoutCoroutine<S : Any, I>(
             val next = StateSnapshot(
                 context.typeInfo,
                 context.current.value,
-                Collections2.copy(context.vector),
+                AnimationSteps.copy(context.vector),
                 context.timestamp,
                 Long.MIN_VALUE,
                 context.active,
             )
 
-            val nextBoundTracker = BoundTracker()
+            val nextBoundTracker = Ref.BooleanRef()
             val observer = ControllerCallback(controller, next, nextBoundTracker, 1)
-            Bits.advance(next, seed, timeoutMillis, observer)
+            AnimationSteps.advance(next, seed, timeoutMillis, observer)
 
             // The outcome depends only on whether the callback flagged the tracker during advance.
-            val status = if (nextBoundTracker.reached) {
+            val status = if (nextBoundTracker.element) {
                 TimeoutOutcome.BoundReached
             } else {
                 TimeoutOutcome.Finished

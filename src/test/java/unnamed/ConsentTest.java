@@ -40,7 +40,7 @@ public class ConsentTest {
         MainActivity.appComponent = null;
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Launcher.idle(0, () -> true);
-        Launcher.find(activity, "nav-account").performClick();
+        Launcher.find(activity, "rail-Account").performClick();
         assertTrue(Launcher.idle(5_000, () -> Launcher.find(activity, "consent-analytics") != null));
         return activity;
     }
