@@ -32,4 +32,8 @@ public final class Formatter {
     public static void appendPair(StringBuilder sb, Object v1, String s1, Object v2, String s2) { BuilderHelpers.add(sb, v1, s1, v2, s2); }
     public static void appendPairs(StringBuilder sb, Object v1, String s1, Object v2, String s2) { BuilderHelpers.add(sb, v1, s1, v2, s2); }
     public static String appendList(StringBuilder sb, Object v, String end) { return BuilderHelpers.close(sb, v, end); }
+    public static void appendFieldsEnd(StringBuilder sb, Object v1, String s1, Object v2, String s2) { BuilderHelpers.add(sb, v1, s1, v2, s2); }
+    public static void appendField(StringBuilder sb, Object v1, String s1, Object v2, String s2) { BuilderHelpers.add(sb, v1, s1, v2, s2); }
+    public static void appendIntField(StringBuilder sb, int v1, String s1, Object v2, String s2) { BuilderHelpers.add(sb, v1, s1, v2, s2); }
+    public static void appendListField(StringBuilder sb, Object v1, String s1, Object v2, String s2) { BuilderHelpers.add(sb, v1, s1, v2, s2); }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
 import kotlin.Lazy;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -33,7 +34,7 @@ public final class AccountStatusChangeSerializer implements GeneratedSerializer 
         CompositeDecoder composite = decoder.beginStructure(descriptor);
         Lazy[] serializers = AccountStatusChange.SERIALIZERS;
         boolean decodeSequentially = true;
-        AccountStatus status = null;
+        JsonElement status = null;
         // Bit 1 means status was read and bit 2 means revoked_devices was read. The mask is passed
         // to the constructor so it can tell an absent field from a zero one.
         int bitMask = 0;
@@ -52,7 +53,7 @@ public final class AccountStatusChangeSerializer implements GeneratedSerializer 
                         throw new UnknownFieldException(index);
                     }
                 } else {
-                    status = (AccountStatus) composite.decodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), status);
+                    status = (JsonElement) composite.decodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), status);
                     bitMask |= 1;
                 }
             } else {

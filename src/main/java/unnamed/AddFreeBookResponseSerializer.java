@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -50,7 +51,7 @@ public final class AddFreeBookResponseSerializer implements GeneratedSerializer 
             seen |= 1 << i;
         }
         input.endStructure(descriptor);
-        return new AddFreeBookToMyLibrary200Response(seen, (String) v[0], (BookBasis) v[1], v[2] == null ? false : (Boolean) v[2]);
+        return new AddFreeBookToMyLibrary200Response(seen, (String) v[0], (JsonElement) v[1], v[2] == null ? false : (Boolean) v[2]);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -16,7 +17,7 @@ public final class AddFreeBookToMyLibrary200Response {
      */
     public static final Lazy[] serializers;
 
-    public final BookBasis basis;
+    public final JsonElement basis;
     public final String bookId;
     public final boolean added;
 
@@ -29,7 +30,7 @@ public final class AddFreeBookToMyLibrary200Response {
      * Mask 7 requires all three properties. For example, seen 3 lacks added (bit 2) and is
      * rejected.
      */
-    public AddFreeBookToMyLibrary200Response(final int seen, final String bookId, final BookBasis basis, final boolean added) {
+    public AddFreeBookToMyLibrary200Response(final int seen, final String bookId, final JsonElement basis, final boolean added) {
         if (7 != (seen & 7)) {
             PluginExceptionsKt.throwMissingFieldException(seen, 7, AddFreeBookResponseSerializer.INSTANCE.getDescriptor());
             throw null;
@@ -51,7 +52,7 @@ public final class AddFreeBookToMyLibrary200Response {
         }
         final AddFreeBookToMyLibrary200Response addFreeBookToMyLibrary200Response = (AddFreeBookToMyLibrary200Response)other;
         // basis is compared by identity, while bookId is compared by value.
-        return Intrinsics.areEqual(this.bookId, addFreeBookToMyLibrary200Response.bookId) && this.basis == addFreeBookToMyLibrary200Response.basis && this.added == addFreeBookToMyLibrary200Response.added;
+        return Intrinsics.areEqual(this.bookId, addFreeBookToMyLibrary200Response.bookId) && Intrinsics.areEqual(this.basis, addFreeBookToMyLibrary200Response.basis) && this.added == addFreeBookToMyLibrary200Response.added;
     }
 
     @Override
@@ -64,7 +65,7 @@ public final class AddFreeBookToMyLibrary200Response {
     @Override
     public String toString() {
         final String bookId = this.bookId;
-        final BookBasis basis = this.basis;
+        final JsonElement basis = this.basis;
         final boolean added = this.added;
         final StringBuilder sb = new StringBuilder();
         sb.append("AddFreeBookToMyLibrary200Response(bookId=");

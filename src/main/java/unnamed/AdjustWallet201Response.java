@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
 import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -11,12 +12,12 @@ import kotlinx.serialization.json.JsonElementSerializer;
 /** API model AdjustWallet201Response, as AdjustWallet201ResponseSerializer reads and writes it. */
 public final class AdjustWallet201Response {
     public static final Lazy[] typeSerializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(JsonElementSerializer.INSTANCE)), null, null};
-    public final Balance balance;
+    public final JsonElement balance;
     public final List entries;
     public final String txnId;
     public final boolean created;
 
-    public AdjustWallet201Response(int seen, Balance balance, List entries, String txnId, boolean created) {
+    public AdjustWallet201Response(int seen, JsonElement balance, List entries, String txnId, boolean created) {
         if (15 != (seen & 15)) {
             PluginExceptionsKt.throwMissingFieldException(seen, 15, AdjustWallet201ResponseSerializer.INSTANCE.getDescriptor());
         }

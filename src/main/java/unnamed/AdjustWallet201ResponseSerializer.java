@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementSerializer;
 import kotlin.Lazy;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -74,7 +76,7 @@ public final class AdjustWallet201ResponseSerializer implements GeneratedSeriali
                         presentMask |= 2;
                     }
                 } else {
-                    balance = compositeDecoder.decodeSerializableElement(serialDescriptor, 0, BalanceSerializer.INSTANCE, balance);
+                    balance = compositeDecoder.decodeSerializableElement(serialDescriptor, 0, JsonElementSerializer.INSTANCE, balance);
                     presentMask |= 1;
                 }
             } else {
@@ -83,14 +85,14 @@ public final class AdjustWallet201ResponseSerializer implements GeneratedSeriali
         }
         // The structure is closed before the model is built from the collected values.
         compositeDecoder.endStructure(serialDescriptor);
-        return new AdjustWallet201Response(presentMask, (Balance) balance, (List) entries, (String) txnId, created);
+        return new AdjustWallet201Response(presentMask, (JsonElement) balance, (List) entries, (String) txnId, created);
     }
 
     @Override
     public final KSerializer[] childSerializers() {
         Lazy[] typeSerializers = AdjustWallet201Response.typeSerializers;
         // Array order must follow the descriptor indexes 0 to 3.
-        return new KSerializer[]{BalanceSerializer.INSTANCE, (KSerializer) typeSerializers[1].getValue(), StringSerializer.INSTANCE, BooleanSerializer.INSTANCE};
+        return new KSerializer[]{JsonElementSerializer.INSTANCE, (KSerializer) typeSerializers[1].getValue(), StringSerializer.INSTANCE, BooleanSerializer.INSTANCE};
     }
 
     @Override
@@ -105,7 +107,7 @@ public final class AdjustWallet201ResponseSerializer implements GeneratedSeriali
         CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
         Lazy[] typeSerializers = AdjustWallet201Response.typeSerializers;
         // All four elements are written every time, in index order.
-        structureEncoder.encodeSerializableElement(serialDescriptor, 0, BalanceSerializer.INSTANCE, adjustWallet201Response.balance);
+        structureEncoder.encodeSerializableElement(serialDescriptor, 0, JsonElementSerializer.INSTANCE, adjustWallet201Response.balance);
         structureEncoder.encodeSerializableElement(serialDescriptor, 1, (KSerializer) typeSerializers[1].getValue(), adjustWallet201Response.entries);
         structureEncoder.encodeStringElement(serialDescriptor, 2, adjustWallet201Response.txnId);
         structureEncoder.encodeBooleanElement(serialDescriptor, 3, adjustWallet201Response.created);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
 import kotlin.Lazy;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -51,11 +52,11 @@ public final class AdminBookCoverPanelSerializer implements GeneratedSerializer 
         // element yields 8191, and the constructor receives this mask with the values.
         int mask = 0;
         String background = null;
-        CoverPattern coverPattern = null;
+        JsonElement coverPattern = null;
         String imageAssetId = null;
         String imageUrl = null;
         String heroImageAssetId = null;
-        HeroPosition heroPosition = null;
+        JsonElement heroPosition = null;
         String heroImageUrl = null;
         String defaultBackground = null;
         String updatedBy = null;
@@ -79,7 +80,7 @@ public final class AdminBookCoverPanelSerializer implements GeneratedSerializer 
                 case 1:
                     // pattern and hero_position are read with w, not g. This matches b(), where
                     // slots 1 and 7 are not wrapped by vq7.F, and d writes them with r.
-                    coverPattern = (CoverPattern) composite.decodeSerializableElement(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), coverPattern);
+                    coverPattern = (JsonElement) composite.decodeSerializableElement(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), coverPattern);
                     mask |= 2;
                     break;
                 case 2:
@@ -104,7 +105,7 @@ public final class AdminBookCoverPanelSerializer implements GeneratedSerializer 
                     heroDim = composite.decodeIntElement(serialDescriptor, 6);
                     break;
                 case 7:
-                    heroPosition = (HeroPosition) composite.decodeSerializableElement(serialDescriptor, 7, (KSerializer) serializers[7].getValue(), heroPosition);
+                    heroPosition = (JsonElement) composite.decodeSerializableElement(serialDescriptor, 7, (KSerializer) serializers[7].getValue(), heroPosition);
                     mask |= 128;
                     break;
                 case 8:

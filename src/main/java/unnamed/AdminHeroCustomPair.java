@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -7,7 +8,7 @@ import ir.telnetia.api.model.AdminHeroCustomPair$Companion;
 
 public final class AdminHeroCustomPair {
     public static final AdminHeroCustomPair$Companion Companion;
-    public final AdminHeroSource source;
+    public final JsonElement source;
     public final AdminHeroTarget target;
 
     static {
@@ -15,7 +16,7 @@ public final class AdminHeroCustomPair {
         Companion = companion;
     }
 
-    public AdminHeroCustomPair(int seen, AdminHeroSource source, AdminHeroTarget target) {
+    public AdminHeroCustomPair(int seen, JsonElement source, AdminHeroTarget target) {
         // Both fields are required. The low two bits of seen must both be set (seen & 3 == 3), or
         // a missing-field error names this descriptor.
         if (3 != (seen & 3)) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -24,17 +25,17 @@ public final class AdminHeroExcerpt {
    public static final Lazy[] childSerializers;
    public final String bookId;
    public final HeroExcerptMode mode;
-   public final ExcerptChoice choice;
+   public final JsonElement choice;
    public final String blockId;
    public final AdminHeroCustomPair custom;
    public final String sourceLang;
-   public final TextDirection sourceDir;
+   public final JsonElement sourceDir;
    public final int textMax;
    public final String updatedBy;
    public final OffsetDateTime updatedAt;
    public final boolean published;
    public final boolean fallback;
-   public final EffectiveExcerpt effective;
+   public final JsonElement effective;
    public final List candidates;
 
    static {
@@ -47,7 +48,7 @@ public final class AdminHeroExcerpt {
     * seen has one bit per field, and 16383 sets all 14, so every field is required. If any bit is
     * clear, no field is assigned and the constructor never returns normally.
     */
-   public AdminHeroExcerpt(int seen, String bookId, HeroExcerptMode mode, ExcerptChoice choice, String blockId, AdminHeroCustomPair custom, String sourceLang, TextDirection sourceDir, int textMax, String updatedBy, OffsetDateTime updatedAt, boolean published, boolean fallback, EffectiveExcerpt effective, List candidates) {
+   public AdminHeroExcerpt(int seen, String bookId, HeroExcerptMode mode, JsonElement choice, String blockId, AdminHeroCustomPair custom, String sourceLang, JsonElement sourceDir, int textMax, String updatedBy, OffsetDateTime updatedAt, boolean published, boolean fallback, JsonElement effective, List candidates) {
       if ((seen & 16383) != 16383) {
          PluginExceptionsKt.throwMissingFieldException(seen, 16383, AdminHeroExcerptSerializer.INSTANCE.getDescriptor());
          throw null;
@@ -113,7 +114,7 @@ public final class AdminHeroExcerpt {
       result = (result + (this.blockId == null ? 0 : this.blockId.hashCode())) * 31;
       result = BuilderHelpers.hashString((result + (this.custom == null ? 0 : this.custom.hashCode())) * 31, 31, this.sourceLang);
       result = (this.sourceDir.hashCode() + result) * 31;
-      result = CommonHelpers.hashInt(this.textMax, result, 31);
+      result = StringBuilders.hashInt(this.textMax, result, 31);
       result = (result + (this.updatedBy == null ? 0 : this.updatedBy.hashCode())) * 31;
       result = BuilderHelpers.hashBoolean(BuilderHelpers.hashBoolean((result + (this.updatedAt == null ? 0 : this.updatedAt.hashCode())) * 31, 31, this.published), 31, this.fallback);
       result = (result + (this.effective != null ? this.effective.hashCode() : 0)) * 31;
@@ -132,7 +133,7 @@ public final class AdminHeroExcerpt {
             return false;
          } else if (this.mode != that.mode) {
             return false;
-         } else if (this.choice != that.choice) {
+         } else if (!Intrinsics.areEqual(this.choice, that.choice)) {
             return false;
          } else if (!Intrinsics.areEqual(this.blockId, that.blockId)) {
             return false;
@@ -140,7 +141,7 @@ public final class AdminHeroExcerpt {
             return false;
          } else if (!Intrinsics.areEqual(this.sourceLang, that.sourceLang)) {
             return false;
-         } else if (this.sourceDir != that.sourceDir) {
+         } else if (!Intrinsics.areEqual(this.sourceDir, that.sourceDir)) {
             return false;
          } else if (this.textMax != that.textMax) {
             return false;

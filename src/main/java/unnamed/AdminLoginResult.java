@@ -9,16 +9,17 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import ir.telnetia.api.model.AdminLoginResult$Companion;
 
 import java.util.List;
+import kotlinx.serialization.json.JsonElement;
 
 public final class AdminLoginResult {
     public static final AdminLoginResult$Companion Companion = new AdminLoginResult$Companion();
     public static final Lazy[] $childSerializers;
     public final List permissions;
     public final List roles;
-    public final AuthStatus authenticated;
+    public final AdminLoginResultAuthenticated authenticated;
     public final String csrfToken;
-    public final AdminUser user;
-    public final Impersonation impersonating;
+    public final JsonElement user;
+    public final JsonElement impersonating;
     public final boolean superAdmin;
 
     static {
@@ -28,7 +29,7 @@ public final class AdminLoginResult {
         $childSerializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory((byte) 29)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ModelSerializerProvider((byte) 0)), null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ModelSerializerProvider((byte) 1)), null, null};
     }
 
-    public AdminLoginResult(int i, AdminUser adminUser, List list, List list2, boolean z, AuthStatus authStatus, String str, Impersonation impersonation) {
+    public AdminLoginResult(int i, JsonElement adminUser, List list, List list2, boolean z, AdminLoginResultAuthenticated authStatus, String str, JsonElement impersonation) {
         // Bits 0–5 (mask 63) cover the six required fields. Bit 6 (value 64) marks impersonating,
         // which stays null when absent.
         if (63 != (i & 63)) {
@@ -61,12 +62,12 @@ public final class AdminLoginResult {
     }
 
     public int hashCode() {
-        AdminUser adminUser = this.user;
+        JsonElement adminUser = this.user;
         // Uses multiplier 31 in field order. User and impersonating may be null here, but
         // authenticated must not be, or hashCode throws.
         int hash = BuilderHelpers.hashBoolean(BuilderHelpers.hashObject(BuilderHelpers.hashObject((adminUser == null ? 0 : adminUser.hashCode()) * 31, 31, this.roles), 31, this.permissions), 31, this.superAdmin);
         int c = BuilderHelpers.hashString((this.authenticated.hashCode() + hash) * 31, 31, this.csrfToken);
-        Impersonation impersonation = this.impersonating;
+        JsonElement impersonation = this.impersonating;
         return c + (impersonation != null ? impersonation.hashCode() : 0);
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.JsonElementSerializer;
 import kotlin.jvm.functions.Function0;
@@ -96,7 +97,7 @@ public final class ApiModelSerializerProvider implements Function0 {
                 // must stay the same length.
                 return EnumsKt.createMarkedEnumSerializer("ir.telnetia.api.model.SaveLlmAllowedModelRequest.Routes", LlmRoute.values(), new String[]{"translation", "assistant", "ocr_postedit", "tts", "catalog_description", "intelligence", "intelligence_summary"}, new Annotation[][]{null, null, null, null, null, null, null});
             case 27:
-                return LlmAllowedModelRequest.Companion.serializer();
+                return JsonElement.Companion.serializer();
             case 28:
                 return LlmBudgetPeriod.Companion.serializer();
             default:

@@ -10,6 +10,7 @@ import ir.telnetia.api.model.AuthOverview$Companion;
 
 import java.time.OffsetDateTime;
 import java.util.List;
+import kotlinx.serialization.json.JsonElement;
 
 public final class AuthOverview {
     public static final AuthOverview$Companion Companion = new AuthOverview$Companion();
@@ -18,10 +19,10 @@ public final class AuthOverview {
      * lazy serializers; entries 1 and 2 are null.
      */
     public static final Lazy[] childSerializers;
-    public final AuthCapabilities capabilities;
+    public final JsonElement capabilities;
     public final OffsetDateTime dayStart;
     public final List plans;
-    public final AuthStats stats;
+    public final JsonElement stats;
 
     static {
         AuthorSerializerFactory factory = new AuthorSerializerFactory((byte) 6);
@@ -33,7 +34,7 @@ public final class AuthOverview {
      * seen must have all four low bits set (15 = 0b1111). For example, seen = 7 means plans was
      * missing.
      */
-    public AuthOverview(int seen, OffsetDateTime dayStart, AuthStats stats, AuthCapabilities capabilities, List plans) {
+    public AuthOverview(int seen, OffsetDateTime dayStart, JsonElement stats, JsonElement capabilities, List plans) {
         // All four fields are required.
         if (15 != (seen & 15)) {
             PluginExceptionsKt.throwMissingFieldException(seen, 15, AuthOverviewSerializer.INSTANCE.getDescriptor());

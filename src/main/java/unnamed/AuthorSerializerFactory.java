@@ -59,7 +59,7 @@ public final class AuthorSerializerFactory implements Function0 {
             case 13:
                 return EnumsKt.createMarkedEnumSerializer("ir.telnetia.api.model.AuthorProfileInputEventsInner.Kind", AuthorProfileEventKind.values(), new String[]{"life", "publication"}, new Annotation[][]{null, null});
             case 14:
-                return new ProgressState(Equality.fromKey(1308617531));
+                return new ProgressState(ColorModel.colorFromInt(1308617531));
             case 15:
                 return AvatarHref.Companion.serializer();
             case 16:
@@ -90,11 +90,11 @@ public final class AuthorSerializerFactory implements Function0 {
                 // A plain list of strings.
                 return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 26:
-                return BackfillStage.Companion.serializer();
+                return JsonElementSerializer.INSTANCE;
             case 27:
-                return BackfillStatus.Companion.serializer();
+                return JsonElementSerializer.INSTANCE;
             case 28:
-                return BackfillTarget.Companion.serializer();
+                return JsonElementSerializer.INSTANCE;
             default:
                 return new ContextualSerializer(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]);
         }

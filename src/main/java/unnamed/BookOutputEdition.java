@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -14,18 +15,18 @@ public final class BookOutputEdition {
      * One slot per field in constructor order. Kind, role and direction (indices 2, 3, 6) get lazy
      * serializers.
      */
-    public static final Lazy[] $childSerializers = {null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new EditionSerializerFactory((byte) 18)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new EditionSerializerFactory((byte) 19)), null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new EditionSerializerFactory((byte) 20)), null, null};
-    public final BookOutputKind kind;
-    public final BookOutputRole role;
+    public static final Lazy[] $childSerializers = {null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new BookOutputSerializerProvider((byte) 18)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new BookOutputSerializerProvider((byte) 19)), null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new BookOutputSerializerProvider((byte) 20)), null, null};
+    public final JsonElement kind;
+    public final JsonElement role;
     public final String editionId;
     public final String label;
     public final String language;
     public final String reviewState;
-    public final BookOutputTone tone;
+    public final JsonElement tone;
     public final int version;
     public final BookOutputEditionDirection direction;
 
-    public BookOutputEdition(int i, String str, int i2, BookOutputKind bookOutputKind, BookOutputRole bookOutputRole, String str2, String str3, BookOutputEditionDirection bookOutputEditionDirection, String str4, BookOutputTone bookOutputTone) {
+    public BookOutputEdition(int i, String str, int i2, JsonElement bookOutputKind, JsonElement bookOutputRole, String str2, String str3, BookOutputEditionDirection bookOutputEditionDirection, String str4, JsonElement bookOutputTone) {
         // All nine fields are required: bits 0–8 give 511, so a missing field fails construction.
         // ReviewState and tone can still arrive as null.
         if (511 != (i & 511)) {
@@ -53,7 +54,7 @@ public final class BookOutputEdition {
         }
         BookOutputEdition bookOutputEdition = (BookOutputEdition) obj;
         // Compares the same nine fields that hashCode mixes, keeping both consistent.
-        return Intrinsics.areEqual(this.editionId, bookOutputEdition.editionId) && this.version == bookOutputEdition.version && this.kind == bookOutputEdition.kind && this.role == bookOutputEdition.role && Intrinsics.areEqual(this.label, bookOutputEdition.label) && Intrinsics.areEqual(this.language, bookOutputEdition.language) && this.direction == bookOutputEdition.direction && Intrinsics.areEqual(this.reviewState, bookOutputEdition.reviewState) && Intrinsics.areEqual(this.tone, bookOutputEdition.tone);
+        return Intrinsics.areEqual(this.editionId, bookOutputEdition.editionId) && this.version == bookOutputEdition.version && Intrinsics.areEqual(this.kind, bookOutputEdition.kind) && Intrinsics.areEqual(this.role, bookOutputEdition.role) && Intrinsics.areEqual(this.label, bookOutputEdition.label) && Intrinsics.areEqual(this.language, bookOutputEdition.language) && this.direction == bookOutputEdition.direction && Intrinsics.areEqual(this.reviewState, bookOutputEdition.reviewState) && Intrinsics.areEqual(this.tone, bookOutputEdition.tone);
     }
 
     public int hashCode() {
@@ -64,7 +65,7 @@ public final class BookOutputEdition {
         String reviewState = this.reviewState;
         // Only reviewState and tone tolerate null, and each contributes 0 when null.
         int withReviewState = (withDirection + (reviewState == null ? 0 : reviewState.hashCode())) * 31;
-        BookOutputTone bookOutputTone = this.tone;
+        JsonElement bookOutputTone = this.tone;
         return withReviewState + (bookOutputTone == null ? 0 : bookOutputTone.hashCode());
     }
 

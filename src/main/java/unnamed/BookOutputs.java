@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -18,11 +19,11 @@ public final class BookOutputs {
      */
     public static final Lazy[] serializers = {null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new BookSerializerProvider((byte) 16)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new BookSerializerProvider((byte) 17)), null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new BookSerializerProvider((byte) 18)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new BookSerializerProvider((byte) 19))};
     public final String bookId;
-    public final BookOutputsCounts counts;
+    public final JsonElement counts;
     public final List editions;
     public final List extraItems;
     public final List items;
-    public final BookOutputsLimits limits;
+    public final JsonElement limits;
     public final List pageLayoutItems;
     public final String projectId;
     public final String title;
@@ -31,7 +32,7 @@ public final class BookOutputs {
      * Bit i of seenMask marks field i as decoded. Example: 127 covers bits 0-6, so mask 383 keeps
      * both optional lists, while 126 is rejected because bookId's bit 0 is missing.
      */
-    public BookOutputs(int seenMask, String bookId, String title, String projectId, List editions, List items, BookOutputsLimits limits, BookOutputsCounts counts, List extraItems, List pageLayoutItems) {
+    public BookOutputs(int seenMask, String bookId, String title, String projectId, List editions, List items, JsonElement limits, JsonElement counts, List extraItems, List pageLayoutItems) {
         // the first seven fields are required, the last two are optional
         if (127 != (seenMask & 127)) {
             PluginExceptionsKt.throwMissingFieldException(seenMask, 127, BookOutputsSerializer.INSTANCE.getDescriptor());

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -22,7 +23,7 @@ public final class BookSourceSuggestions {
     public final String isbn;
     public final List tags;
     public final List authors;
-    public final SuggestedPublisher publisher;
+    public final JsonElement publisher;
 
     static {
         BookSourceSerializerProvider provider = new BookSourceSerializerProvider((byte) 1);
@@ -34,7 +35,7 @@ public final class BookSourceSuggestions {
         childSerializers = new Lazy[]{null, null, LazyKt.lazy(lazyMode, provider), null, LazyKt.lazy(lazyMode, provider2), LazyKt.lazy(lazyMode, provider3), null};
     }
 
-    public BookSourceSuggestions(int i, String str, Integer num, PageCountSource pageCountSource, String str2, List list, List list2, SuggestedPublisher publisher) {
+    public BookSourceSuggestions(int i, String str, Integer num, PageCountSource pageCountSource, String str2, List list, List list2, JsonElement publisher) {
         // Mask 63 covers bits 0-5, so projectId through authors must be present even when their
         // values are null. Example: i = 63 leaves publisher null, i = 127 keeps it.
         if (63 != (i & 63)) {
@@ -81,7 +82,7 @@ public final class BookSourceSuggestions {
         int hashCode3 = (hashCode2 + (pageCountSource == null ? 0 : pageCountSource.hashCode())) * 31;
         String str = this.isbn;
         int combineList = BuilderHelpers.combineList(BuilderHelpers.combineList((hashCode3 + (str == null ? 0 : str.hashCode())) * 31, 31, this.tags), 31, this.authors);
-        SuggestedPublisher publisher = this.publisher;
+        JsonElement publisher = this.publisher;
         return combineList + (publisher != null ? publisher.hashCode() : 0);
     }
 

@@ -15,6 +15,9 @@ public final class BulkRequestSerializerProvider implements Function0 {
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 27:
+                // BulkSetBookInsightAccessRequest.mode: no file gives its wire names, kept as JSON.
+                return JsonElementSerializer.INSTANCE;
             case 28:
                 return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
             default:

@@ -43,7 +43,7 @@ public final class BulkSetBookInsightAccess200Response {
     public final int hashCode() {
         // notFound is dereferenced directly here and must not be null, even though equals
         // tolerates null.
-        return this.notFound.hashCode() + ComposeKeyUpdater.combineInt(this.unchanged, Integer.hashCode(this.changed) * 31, 31);
+        return this.notFound.hashCode() + StringBuilders.combineInt(this.unchanged, Integer.hashCode(this.changed) * 31, 31);
     }
 
     @Override // java.lang.Object

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -11,7 +12,7 @@ import ir.telnetia.api.model.BulkSetBookInsightAccessRequest$Companion;
 import java.util.List;
 
 public final class BulkSetBookInsightAccessRequest {
-    public final InsightAccessMode mode;
+    public final JsonElement mode;
     public final List bookIds;
     public final String planId;
 
@@ -19,20 +20,20 @@ public final class BulkSetBookInsightAccessRequest {
     /**
      * One entry per property in declaration order: mode, bookIds, planId. planId has a null entry.
      */
-    public static final Lazy[] CHILD_SERIALIZERS;
+    public static final Lazy[] childSerializers;
 
     static {
         BulkRequestSerializerProvider provider = new BulkRequestSerializerProvider((byte) 27);
         LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.PUBLICATION;
         // The enum and list serializers are only built on first use.
-        CHILD_SERIALIZERS = new Lazy[]{LazyKt.lazy(lazyMode, provider), LazyKt.lazy(lazyMode, new BulkRequestSerializerProvider((byte) 28)), null};
+        childSerializers = new Lazy[]{LazyKt.lazy(lazyMode, provider), LazyKt.lazy(lazyMode, new BulkRequestSerializerProvider((byte) 28)), null};
     }
 
     /**
      * i is the presence bitmask: bit 0 mode, bit 1 bookIds, bit 2 planId. mode and bookIds are
      * required, so i & 3 must equal 3. For example, i = 5 gives 1 and fails.
      */
-    public BulkSetBookInsightAccessRequest(int i, InsightAccessMode mode, List bookIds, String planId) {
+    public BulkSetBookInsightAccessRequest(int i, JsonElement mode, List bookIds, String planId) {
         if (3 != (i & 3)) {
             PluginExceptionsKt.throwMissingFieldException(i, 3, BulkSetBookInsightAccessRequestSerializer.INSTANCE.getDescriptor());
             throw null;
@@ -56,7 +57,7 @@ public final class BulkSetBookInsightAccessRequest {
             return false;
         }
         BulkSetBookInsightAccessRequest bulkSetBookInsightAccessRequest = (BulkSetBookInsightAccessRequest) obj;
-        return this.mode == bulkSetBookInsightAccessRequest.mode && Intrinsics.areEqual(this.bookIds, bulkSetBookInsightAccessRequest.bookIds) && Intrinsics.areEqual(this.planId, bulkSetBookInsightAccessRequest.planId);
+        return Intrinsics.areEqual(this.mode, bulkSetBookInsightAccessRequest.mode) && Intrinsics.areEqual(this.bookIds, bulkSetBookInsightAccessRequest.bookIds) && Intrinsics.areEqual(this.planId, bulkSetBookInsightAccessRequest.planId);
     }
 
     @Override

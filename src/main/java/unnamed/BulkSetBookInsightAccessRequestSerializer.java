@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
 import kotlin.Lazy;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -66,7 +67,7 @@ public final class BulkSetBookInsightAccessRequestSerializer implements Generate
 
       input.endStructure(desc);
       // The constructor receives the bitmask so it can check which elements were present.
-      return new BulkSetBookInsightAccessRequest(seen, (BulkSetBookInsightAccessMode)mode, (List)bookIds, (String)planId);
+      return new BulkSetBookInsightAccessRequest(seen, (JsonElement)mode, (List)bookIds, (String)planId);
    }
 
    @Override
@@ -87,7 +88,7 @@ public final class BulkSetBookInsightAccessRequestSerializer implements Generate
       CompositeEncoder output = encoder.beginStructure(desc);
       Lazy[] serializers = BulkSetBookInsightAccessRequest.childSerializers;
       KSerializer modeSerializer = (KSerializer)serializers[0].getValue();
-      BulkSetBookInsightAccessMode mode = request.mode;
+      JsonElement mode = request.mode;
       String planId = request.planId;
       output.encodeSerializableElement(desc, 0, modeSerializer, mode);
       output.encodeSerializableElement(desc, 1, (KSerializer)serializers[1].getValue(), request.bookIds);

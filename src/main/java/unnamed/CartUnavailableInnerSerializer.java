@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -42,7 +43,7 @@ public final class CartUnavailableInnerSerializer implements GeneratedSerializer
         int seen = 0;
         String type = null;
         String id = null;
-        UnavailableReason reason = null;
+        JsonElement reason = null;
         Boolean free = null;
         while (reading != 0) {
             int index = structure.decodeElementIndex(descriptor);
@@ -60,7 +61,7 @@ public final class CartUnavailableInnerSerializer implements GeneratedSerializer
                             // An index outside 0..3 stops decoding without producing a model.
                             throw new UnknownFieldException(index);
                         }
-                        reason = (UnavailableReason) structure.decodeSerializableElement(descriptor, 2, (KSerializer) serializers[2].getValue(), reason);
+                        reason = (JsonElement) structure.decodeSerializableElement(descriptor, 2, (KSerializer) serializers[2].getValue(), reason);
                         seen |= 4;
                         continue;
                     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -15,11 +16,11 @@ public final class CastRelation {
     public static final CastRelation$Companion Companion = new CastRelation$Companion();
     public static final Lazy[] serializers;
     public final String a;
-    public final CastType type;
+    public final JsonElement type;
     public final String b;
     public final boolean half;
     public final boolean step;
-    public final CastOrigin origin;
+    public final JsonElement origin;
     public final int evidence;
     public final boolean removed;
 
@@ -31,7 +32,7 @@ public final class CastRelation {
         serializers = new Lazy[]{null, LazyKt.lazy(mode, typeSerializer), null, null, null, LazyKt.lazy(mode, new SerializerRegistry4((byte) 25)), null, null};
     }
 
-    public CastRelation(int seenFields, String a, CastType type, String b, boolean half, boolean step, CastOrigin origin, int evidence, boolean removed) {
+    public CastRelation(int seenFields, String a, JsonElement type, String b, boolean half, boolean step, JsonElement origin, int evidence, boolean removed) {
         // 255 sets all eight field bits, so a missing field is reported through di2.I. If that
         // call returns, throw null still ends construction with a NullPointerException.
         if (255 != (seenFields & 255)) {
@@ -57,7 +58,7 @@ public final class CastRelation {
             return false;
         }
         CastRelation other2 = (CastRelation) other;
-        if (this.type != other2.type || !Intrinsics.areEqual(this.b, other2.b) || this.half != other2.half || this.step != other2.step || this.origin != other2.origin || this.evidence != other2.evidence || this.removed != other2.removed) {
+        if (!Intrinsics.areEqual(this.type, other2.type) || !Intrinsics.areEqual(this.b, other2.b) || this.half != other2.half || this.step != other2.step || !Intrinsics.areEqual(this.origin, other2.origin) || this.evidence != other2.evidence || this.removed != other2.removed) {
             return false;
         }
         return true;

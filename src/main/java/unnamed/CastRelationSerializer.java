@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -62,7 +63,7 @@ public final class CastRelationSerializer implements GeneratedSerializer {
             seen |= 1 << i;
         }
         input.endStructure(descriptor);
-        return new CastRelation(seen, (String) v[0], (CastType) v[1], (String) v[2], v[3] == null ? false : (Boolean) v[3], v[4] == null ? false : (Boolean) v[4], (CastOrigin) v[5], v[6] == null ? 0 : (Integer) v[6], v[7] == null ? false : (Boolean) v[7]);
+        return new CastRelation(seen, (String) v[0], (JsonElement) v[1], (String) v[2], v[3] == null ? false : (Boolean) v[3], v[4] == null ? false : (Boolean) v[4], (JsonElement) v[5], v[6] == null ? 0 : (Integer) v[6], v[7] == null ? false : (Boolean) v[7]);
     }
 
     @Override

@@ -52,7 +52,7 @@ public final class CleanupScansRequestSerializer implements GeneratedSerializer 
         List projectIds = null;
         Boolean all = null;
         Boolean publishedOnly = null;
-        ScanTarget imagesAi = null;
+        ImagesAiMode imagesAi = null;
         Boolean autoHide = null;
         BigDecimal maxUsd = null;
         while (reading != 0) {
@@ -77,7 +77,7 @@ public final class CleanupScansRequestSerializer implements GeneratedSerializer 
                     seenMask |= 4;
                     continue;
                 case 3:
-                    imagesAi = (ScanTarget) structure.decodeNullableSerializableElement(descriptor, 3,
+                    imagesAi = (ImagesAiMode) structure.decodeNullableSerializableElement(descriptor, 3,
                             (KSerializer) serializers[3].getValue(), imagesAi);
                     seenMask |= 8;
                     continue;
@@ -123,7 +123,7 @@ public final class CleanupScansRequestSerializer implements GeneratedSerializer 
         CleanupScansRequest request = (CleanupScansRequest) value;
         BigDecimal maxUsd = request.maxUsd;
         Boolean autoHide = request.autoHide;
-        ScanTarget imagesAi = request.imagesAi;
+        ImagesAiMode imagesAi = request.imagesAi;
         Boolean publishedOnly = request.publishedOnly;
         Boolean all = request.all;
         List projectIds = request.projectIds;
@@ -144,7 +144,7 @@ public final class CleanupScansRequestSerializer implements GeneratedSerializer 
         }
         // Enum constants compare by identity. Only CANDIDATES is skipped, and a null is still
         // written.
-        if (structure.shouldEncodeElementDefault(descriptor, 3) || imagesAi != ScanTarget.CANDIDATES) {
+        if (structure.shouldEncodeElementDefault(descriptor, 3) || imagesAi != ImagesAiMode.CANDIDATES) {
             structure.encodeNullableSerializableElement(descriptor, 3, (KSerializer) serializers[3].getValue(), imagesAi);
         }
         // auto_hide defaults to TRUE, so both FALSE and null are written.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -15,9 +16,9 @@ public final class ConsentInput {
     public static final Lazy[] childSerializers;
     public final Boolean analytics;
     public final Boolean marketing;
-    public final ConsentPreset preset;
+    public final JsonElement preset;
     public final Boolean personalization;
-    public final ConsentSource source;
+    public final JsonElement source;
 
     static {
         ConsentInputSerializerFactory factory = new ConsentInputSerializerFactory((byte) 8);
@@ -28,7 +29,7 @@ public final class ConsentInput {
     }
 
     // Each bit of seen marks a field that was present; absent fields stay null.
-    public ConsentInput(int seen, ConsentPreset preset, Boolean analytics, Boolean personalization, Boolean marketing, ConsentSource source) {
+    public ConsentInput(int seen, JsonElement preset, Boolean analytics, Boolean personalization, Boolean marketing, JsonElement source) {
         // The masks are 1 for preset, 2 for analytics, 4 for personalization, 8 for marketing and
         // 16 for source. For example, seen = 5 keeps preset and personalization and nulls the
         // other three.
@@ -69,12 +70,12 @@ public final class ConsentInput {
         }
         ConsentInput consentInput = (ConsentInput) obj;
         // The enum fields are compared by identity, and the nullable Booleans go through areEqual.
-        return this.preset == consentInput.preset && Intrinsics.areEqual(this.analytics, consentInput.analytics) && Intrinsics.areEqual(this.personalization, consentInput.personalization) && Intrinsics.areEqual(this.marketing, consentInput.marketing) && this.source == consentInput.source;
+        return Intrinsics.areEqual(this.preset, consentInput.preset) && Intrinsics.areEqual(this.analytics, consentInput.analytics) && Intrinsics.areEqual(this.personalization, consentInput.personalization) && Intrinsics.areEqual(this.marketing, consentInput.marketing) && Intrinsics.areEqual(this.source, consentInput.source);
     }
 
     @Override
     public final int hashCode() {
-        ConsentPreset consentPreset = this.preset;
+        JsonElement consentPreset = this.preset;
         // A null field contributes 0 before the next multiply by 31. With every field null the
         // hash is 0.
         int hashCode = (consentPreset == null ? 0 : consentPreset.hashCode()) * 31;
@@ -84,7 +85,7 @@ public final class ConsentInput {
         int hashCode3 = (hashCode2 + (bool2 == null ? 0 : bool2.hashCode())) * 31;
         Boolean bool3 = this.marketing;
         int hashCode4 = (hashCode3 + (bool3 == null ? 0 : bool3.hashCode())) * 31;
-        ConsentSource consentSource = this.source;
+        JsonElement consentSource = this.source;
         return hashCode4 + (consentSource != null ? consentSource.hashCode() : 0);
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -54,7 +55,7 @@ public final class ConsentInputSerializer implements GeneratedSerializer {
             seen |= 1 << i;
         }
         input.endStructure(descriptor);
-        return new ConsentInput(seen, (ConsentPreset) v[0], (Boolean) v[1], (Boolean) v[2], (Boolean) v[3], (ConsentSource) v[4]);
+        return new ConsentInput(seen, (JsonElement) v[0], (Boolean) v[1], (Boolean) v[2], (Boolean) v[3], (JsonElement) v[4]);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -23,16 +24,16 @@ public final class CoverRender {
    public static final Lazy[] childSerializers;
    public final String coverId;
    public final CoverRenderState state;
-   public final CoverView view;
+   public final JsonElement view;
    public final CoverRenderBleedMm bleedMm;
    public final List trimMm;
-   public final ColorSpace colorSpace;
+   public final JsonElement colorSpace;
    public final String specSha256;
    public final String requestedBy;
    public final OffsetDateTime createdAt;
-   public final RenderFile file;
+   public final JsonElement file;
    public final List warnings;
-   public final RenderError error;
+   public final JsonElement error;
 
    static {
       RenderSerializerLambda stateSerializer = new RenderSerializerLambda((byte) 22);
@@ -44,7 +45,7 @@ public final class CoverRender {
     * seen has one bit per field, and 4095 sets all 12, so every field is required. A missing field
     * prevents construction.
     */
-   public CoverRender(int seen, String coverId, CoverRenderState state, CoverView view, CoverRenderBleedMm bleedMm, List trimMm, ColorSpace colorSpace, String specSha256, String requestedBy, OffsetDateTime createdAt, RenderFile file, List warnings, RenderError error) {
+   public CoverRender(int seen, String coverId, CoverRenderState state, JsonElement view, CoverRenderBleedMm bleedMm, List trimMm, JsonElement colorSpace, String specSha256, String requestedBy, OffsetDateTime createdAt, JsonElement file, List warnings, JsonElement error) {
       if ((seen & 4095) != 4095) {
          PluginExceptionsKt.throwMissingFieldException(seen, 4095, CoverRenderSerializer.INSTANCE.getDescriptor());
          throw null;
@@ -120,13 +121,13 @@ public final class CoverRender {
             return false;
          } else if (this.state != that.state) {
             return false;
-         } else if (this.view != that.view) {
+         } else if (!Intrinsics.areEqual(this.view, that.view)) {
             return false;
          } else if (this.bleedMm != that.bleedMm) {
             return false;
          } else if (!Intrinsics.areEqual(this.trimMm, that.trimMm)) {
             return false;
-         } else if (this.colorSpace != that.colorSpace) {
+         } else if (!Intrinsics.areEqual(this.colorSpace, that.colorSpace)) {
             return false;
          } else if (!Intrinsics.areEqual(this.specSha256, that.specSha256)) {
             return false;

@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import ir.telnetia.api.model.CreateAdminBookCoverRenderRequest$Companion;
+import kotlinx.serialization.json.JsonElement;
 
 public final class CreateAdminBookCoverRenderRequest {
     public static final CreateAdminBookCoverRenderRequest$Companion Companion = new CreateAdminBookCoverRenderRequest$Companion();
@@ -14,15 +15,15 @@ public final class CreateAdminBookCoverRenderRequest {
      * Only view at index 1 needs a lazy serializer; the spec and document slots are null.
      */
     public static final Lazy[] serializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerRegistry3((byte) 15)), null};
-    public final CoverRenderDocument document;
-    public final CoverRenderSpec spec;
+    public final JsonElement document;
+    public final JsonElement spec;
     public final CreateAdminBookCoverRenderView view;
 
     /**
      * All three fields are required. Mask 7 covers bits 0-2, so 5 fails because view's bit 1 is
      * missing.
      */
-    public CreateAdminBookCoverRenderRequest(int seenMask, CoverRenderSpec spec, CreateAdminBookCoverRenderView view, CoverRenderDocument document) {
+    public CreateAdminBookCoverRenderRequest(int seenMask, JsonElement spec, CreateAdminBookCoverRenderView view, JsonElement document) {
         if (7 != (seenMask & 7)) {
             PluginExceptionsKt.throwMissingFieldException(seenMask, 7, CreateAdminBookCoverRenderRequestSerializer.INSTANCE.getDescriptor());
             throw null;

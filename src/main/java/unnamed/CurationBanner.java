@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
 import kotlin.Lazy;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -25,30 +26,30 @@ public final class CurationBanner {
     public final String runId;
     public final CurationBannerStatus status;
     public final String prompt;
-    public final InsetsSpec lines;
+    public final JsonElement lines;
     public final String provider;
     public final String model;
-    public final BannerCost cost;
+    public final JsonElement cost;
     public final OffsetDateTime createdAt;
     public final String createdBy;
     public final String errorCode;
     public final List candidates;
-    public final PickedCandidate picked;
+    public final JsonElement picked;
     public final Integer frameVersion;
 
     static {
-        LazySerializerFactory statusFactory = new LazySerializerFactory((byte) 21);
+        CurationSerializerProvider statusFactory = new CurationSerializerProvider((byte) 21);
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Indexed by field position. Only status (3), createdAt (9) and candidates (12) have
         // lazily created serializers, and the other slots stay null.
         serializers = new Lazy[]{null, null, null, LazyKt.lazy(mode, statusFactory), null, null, null, null, null,
-                LazyKt.lazy(mode, new LazySerializerFactory((byte) 22)), null, null,
-                LazyKt.lazy(mode, new LazySerializerFactory((byte) 23)), null, null};
+                LazyKt.lazy(mode, new CurationSerializerProvider((byte) 22)), null, null,
+                LazyKt.lazy(mode, new CurationSerializerProvider((byte) 23)), null, null};
     }
 
     public CurationBanner(int seen, String generationId, String bookId, String runId, CurationBannerStatus status,
-            String prompt, InsetsSpec lines, String provider, String model, BannerCost cost,
-            OffsetDateTime createdAt, String createdBy, String errorCode, List candidates, PickedCandidate picked,
+            String prompt, JsonElement lines, String provider, String model, JsonElement cost,
+            OffsetDateTime createdAt, String createdBy, String errorCode, List candidates, JsonElement picked,
             Integer frameVersion) {
         // the first 14 fields are required
         if (16383 != (seen & 0x3fff)) {
@@ -152,14 +153,14 @@ public final class CurationBanner {
         int withProvider = (withLines + (provider == null ? 0 : provider.hashCode())) * 31;
         String model = this.model;
         int withModel = (withProvider + (model == null ? 0 : model.hashCode())) * 31;
-        BannerCost cost = this.cost;
+        JsonElement cost = this.cost;
         int withCreatedBy = HashMix.withString(
-                ValueHash.withValue((withModel + (cost == null ? 0 : cost.hashCode())) * 31, 31, createdAt), 31,
+                BuilderHelpers.hashObject((withModel + (cost == null ? 0 : cost.hashCode())) * 31, 31, createdAt), 31,
                 createdBy);
         String errorCode = this.errorCode;
         int withCandidates = HashMix.withList((withCreatedBy + (errorCode == null ? 0 : errorCode.hashCode())) * 31,
                 31, candidates);
-        PickedCandidate picked = this.picked;
+        JsonElement picked = this.picked;
         int withPicked = (withCandidates + (picked == null ? 0 : picked.hashCode())) * 31;
         Integer frameVersion = this.frameVersion;
         return withPicked + (frameVersion != null ? frameVersion.hashCode() : zero);

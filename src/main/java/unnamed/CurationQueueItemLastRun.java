@@ -9,6 +9,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import ir.telnetia.api.model.CurationQueueItemLastRun$Companion;
 
 import java.time.OffsetDateTime;
+import kotlinx.serialization.json.JsonElement;
 
 public final class CurationQueueItemLastRun {
     public static final CurationQueueItemLastRun$Companion Companion = new CurationQueueItemLastRun$Companion();
@@ -24,7 +25,7 @@ public final class CurationQueueItemLastRun {
 
     public final String runId;
 
-    public final RunStatus status;
+    public final JsonElement status;
 
     @Override // java.lang.Object
     public final boolean equals(Object obj) {
@@ -35,7 +36,7 @@ public final class CurationQueueItemLastRun {
             return false;
         }
         CurationQueueItemLastRun curationQueueItemLastRun = (CurationQueueItemLastRun) obj;
-        return Intrinsics.areEqual(this.runId, curationQueueItemLastRun.runId) && this.status == curationQueueItemLastRun.status && Intrinsics.areEqual(this.createdAt, curationQueueItemLastRun.createdAt) && this.applied == curationQueueItemLastRun.applied;
+        return Intrinsics.areEqual(this.runId, curationQueueItemLastRun.runId) && Intrinsics.areEqual(this.status, curationQueueItemLastRun.status) && Intrinsics.areEqual(this.createdAt, curationQueueItemLastRun.createdAt) && this.applied == curationQueueItemLastRun.applied;
     }
 
     @Override // java.lang.Object
@@ -50,7 +51,7 @@ public final class CurationQueueItemLastRun {
         return "CurationQueueItemLastRun(runId=" + this.runId + ", status=" + this.status + ", createdAt=" + this.createdAt + ", applied=" + this.applied + ")";
     }
 
-    public CurationQueueItemLastRun(int i, String runId, RunStatus status, OffsetDateTime createdAt, boolean applied) {
+    public CurationQueueItemLastRun(int i, String runId, JsonElement status, OffsetDateTime createdAt, boolean applied) {
         // Mask 15 requires all four fields: runId, status, createdAt and applied. A missing bit
         // makes missingField throw before anything is assigned.
         if (15 != (i & 15)) {

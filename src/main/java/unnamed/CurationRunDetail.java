@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
 import java.time.OffsetDateTime;
 import java.util.List;
 import java.util.Map;
@@ -29,18 +30,18 @@ public final class CurationRunDetail {
     public final String model;
     public final String promptId;
     public final Integer promptVersion;
-    public final Cost cost;
-    public final TokenUsage tokens;
-    public final RunError error;
+    public final JsonElement cost;
+    public final JsonElement tokens;
+    public final JsonElement error;
     public final List applications;
-    public final CurationProposal proposal;
+    public final JsonElement proposal;
     public final List issues;
-    public final BeforeSnapshot before;
+    public final JsonElement before;
     public final String rawText;
     public final Map contextStats;
     public final String batchId;
 
-    public CurationRunDetail(int seen, String runId, String bookId, CurationRunDetailStatus status, OffsetDateTime createdAt, OffsetDateTime startedAt, OffsetDateTime finishedAt, String requestedBy, String provider, String model, String promptId, Integer promptVersion, Cost cost, TokenUsage tokens, RunError error, List applications, CurationProposal proposal, List issues, BeforeSnapshot before, String rawText, Map contextStats, String batchId) {
+    public CurationRunDetail(int seen, String runId, String bookId, CurationRunDetailStatus status, OffsetDateTime createdAt, OffsetDateTime startedAt, OffsetDateTime finishedAt, String requestedBy, String provider, String model, String promptId, Integer promptVersion, JsonElement cost, JsonElement tokens, JsonElement error, List applications, JsonElement proposal, List issues, JsonElement before, String rawText, Map contextStats, String batchId) {
         if (1048575 != (seen & 1048575)) {
             PluginExceptionsKt.throwMissingFieldException(seen, 1048575, CurationRunDetailSerializer.INSTANCE.getDescriptor());
         }

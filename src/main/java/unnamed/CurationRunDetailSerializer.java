@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementSerializer;
 import kotlinx.serialization.UnknownFieldException;
 
 import kotlin.Lazy;
@@ -71,18 +73,18 @@ public final class CurationRunDetailSerializer implements GeneratedSerializer {
         // Only slots 2, 3, 4, 5, 14, 16 and 19 are read from this array. Every other element uses
         // a fixed serializer.
         Lazy[] serializerArr = CurationRunDetail.lazyChildSerializers;
-        TokenUsage tokens = null;
-        Cost cost = null;
+        JsonElement tokens = null;
+        JsonElement cost = null;
         Integer promptVersion = null;
         String model = null;
-        RunError error = null;
+        JsonElement error = null;
         String provider = null;
         // Collects one presence bit per decoded element. For example, run_id, book_id and status
         // give 7, and all 21 elements give 0x1FFFFF.
         int id = 0;
         List applications = null;
-        CurationProposal proposal = null;
-        BeforeSnapshot before = null;
+        JsonElement proposal = null;
+        JsonElement before = null;
         String rawText = null;
         Map contextStats = null;
         String batchId = null;
@@ -153,16 +155,16 @@ public final class CurationRunDetailSerializer implements GeneratedSerializer {
                     id |= 0x400;
                     continue;
                 case 11:
-                    cost = (Cost) dec.decodeNullableSerializableElement(serialDescriptor, 11, CostSerializer.INSTANCE, cost);
+                    cost = (JsonElement) dec.decodeNullableSerializableElement(serialDescriptor, 11, JsonElementSerializer.INSTANCE, cost);
                     id |= 0x800;
                     continue;
                 case 12:
                     // tokens is decoded as non-null, unlike the neighbouring cost and error.
-                    tokens = (TokenUsage) dec.decodeSerializableElement(serialDescriptor, 12, TokenUsageSerializer.INSTANCE, tokens);
+                    tokens = (JsonElement) dec.decodeSerializableElement(serialDescriptor, 12, JsonElementSerializer.INSTANCE, tokens);
                     id |= 0x1000;
                     continue;
                 case 13:
-                    error = (RunError) dec.decodeNullableSerializableElement(serialDescriptor, 13, RunErrorSerializer.INSTANCE, error);
+                    error = (JsonElement) dec.decodeNullableSerializableElement(serialDescriptor, 13, JsonElementSerializer.INSTANCE, error);
                     id |= 0x2000;
                     continue;
                 case 14:
@@ -170,7 +172,7 @@ public final class CurationRunDetailSerializer implements GeneratedSerializer {
                     id |= 0x4000;
                     continue;
                 case 15:
-                    proposal = (CurationProposal) dec.decodeNullableSerializableElement(serialDescriptor, 15, CurationProposalSerializer.INSTANCE, proposal);
+                    proposal = (JsonElement) dec.decodeNullableSerializableElement(serialDescriptor, 15, JsonElementSerializer.INSTANCE, proposal);
                     // From index 15 up, the bit is OR-ed in after the switch. The values are 1<<15
                     // through 1<<20, which has the same effect as the inline ORs above.
                     bit = 32768;
@@ -180,7 +182,7 @@ public final class CurationRunDetailSerializer implements GeneratedSerializer {
                     bit = 65536;
                     break;
                 case 17:
-                    before = (BeforeSnapshot) dec.decodeNullableSerializableElement(serialDescriptor, 17, BeforeSnapshotSerializer.INSTANCE, before);
+                    before = (JsonElement) dec.decodeNullableSerializableElement(serialDescriptor, 17, JsonElementSerializer.INSTANCE, before);
                     bit = 131072;
                     break;
                 case 18:
@@ -210,7 +212,7 @@ public final class CurationRunDetailSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         Lazy[] lazySerializerArr = CurationRunDetail.lazyChildSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{stringSerializer, stringSerializer, (KSerializer) lazySerializerArr[2].getValue(), (KSerializer) lazySerializerArr[3].getValue(), BuiltinSerializersKt.getNullable((KSerializer) lazySerializerArr[4].getValue()), BuiltinSerializersKt.getNullable((KSerializer) lazySerializerArr[5].getValue()), stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(CostSerializer.INSTANCE), TokenUsageSerializer.INSTANCE, BuiltinSerializersKt.getNullable(RunErrorSerializer.INSTANCE), (KSerializer) lazySerializerArr[14].getValue(), BuiltinSerializersKt.getNullable(CurationProposalSerializer.INSTANCE), (KSerializer) lazySerializerArr[16].getValue(), BuiltinSerializersKt.getNullable(BeforeSnapshotSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable((KSerializer) lazySerializerArr[19].getValue()), BuiltinSerializersKt.getNullable(stringSerializer)};
+        return new KSerializer[]{stringSerializer, stringSerializer, (KSerializer) lazySerializerArr[2].getValue(), (KSerializer) lazySerializerArr[3].getValue(), BuiltinSerializersKt.getNullable((KSerializer) lazySerializerArr[4].getValue()), BuiltinSerializersKt.getNullable((KSerializer) lazySerializerArr[5].getValue()), stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(JsonElementSerializer.INSTANCE), JsonElementSerializer.INSTANCE, BuiltinSerializersKt.getNullable(JsonElementSerializer.INSTANCE), (KSerializer) lazySerializerArr[14].getValue(), BuiltinSerializersKt.getNullable(JsonElementSerializer.INSTANCE), (KSerializer) lazySerializerArr[16].getValue(), BuiltinSerializersKt.getNullable(JsonElementSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable((KSerializer) lazySerializerArr[19].getValue()), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
@@ -239,13 +241,13 @@ public final class CurationRunDetailSerializer implements GeneratedSerializer {
         enc.encodeNullableSerializableElement(serialDescriptor, 8, stringSerializer, curationRunDetail.model);
         enc.encodeStringElement(serialDescriptor, 9, curationRunDetail.promptId);
         enc.encodeNullableSerializableElement(serialDescriptor, 10, IntSerializer.INSTANCE, curationRunDetail.promptVersion);
-        enc.encodeNullableSerializableElement(serialDescriptor, 11, CostSerializer.INSTANCE, curationRunDetail.cost);
-        enc.encodeSerializableElement(serialDescriptor, 12, TokenUsageSerializer.INSTANCE, curationRunDetail.tokens);
-        enc.encodeNullableSerializableElement(serialDescriptor, 13, RunErrorSerializer.INSTANCE, curationRunDetail.error);
+        enc.encodeNullableSerializableElement(serialDescriptor, 11, JsonElementSerializer.INSTANCE, curationRunDetail.cost);
+        enc.encodeSerializableElement(serialDescriptor, 12, JsonElementSerializer.INSTANCE, curationRunDetail.tokens);
+        enc.encodeNullableSerializableElement(serialDescriptor, 13, JsonElementSerializer.INSTANCE, curationRunDetail.error);
         enc.encodeSerializableElement(serialDescriptor, 14, (KSerializer) serializerArr[14].getValue(), curationRunDetail.applications);
-        enc.encodeNullableSerializableElement(serialDescriptor, 15, CurationProposalSerializer.INSTANCE, curationRunDetail.proposal);
+        enc.encodeNullableSerializableElement(serialDescriptor, 15, JsonElementSerializer.INSTANCE, curationRunDetail.proposal);
         enc.encodeSerializableElement(serialDescriptor, 16, (KSerializer) serializerArr[16].getValue(), curationRunDetail.issues);
-        enc.encodeNullableSerializableElement(serialDescriptor, 17, BeforeSnapshotSerializer.INSTANCE, curationRunDetail.before);
+        enc.encodeNullableSerializableElement(serialDescriptor, 17, JsonElementSerializer.INSTANCE, curationRunDetail.before);
         enc.encodeNullableSerializableElement(serialDescriptor, 18, stringSerializer, curationRunDetail.rawText);
         enc.encodeNullableSerializableElement(serialDescriptor, 19, (KSerializer) serializerArr[19].getValue(), curationRunDetail.contextStats);
         // The optional batch_id is only written when set or when defaults are encoded.

@@ -1,6 +1,12 @@
 package unnamed;
 
 import java.lang.annotation.Annotation;
+import java.time.OffsetDateTime;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.serialization.ContextualSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.json.JsonElementSerializer;
 import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.internal.EnumsKt;
 
@@ -15,6 +21,12 @@ public final class CurationSerializerProvider implements Function0 {
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 21:
+                return CurationBannerStatus.Companion.serializer();
+            case 22:
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(OffsetDateTime.class), null, new KSerializer[0]);
+            case 23:
+                return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
             case 24:
                 return EnumsKt.createMarkedEnumSerializer("ir.telnetia.api.model.CurationBanner.Status", CurationBannerStatus.values(), new String[]{"succeeded", "partial", "failed", "uncertain"}, new Annotation[][]{null, null, null, null});
             default:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -23,11 +24,11 @@ public final class DeleteLlmProviderResponse {
        null
     };
     public final String provider;
-    public final RemovedState removed;
+    public final JsonElement removed;
     public final List revokedKeys;
     public final int removedModels;
 
-    public DeleteLlmProviderResponse(int seen, String provider, RemovedState removed, List revokedKeys_, int removedModels) {
+    public DeleteLlmProviderResponse(int seen, String provider, JsonElement removed, List revokedKeys_, int removedModels) {
         // All four fields are required
         if (15 != (seen & 0xf)) {
             // If di2.I returns, throw null still ends construction with a NullPointerException.
@@ -56,7 +57,7 @@ public final class DeleteLlmProviderResponse {
         }
 
         // removed is compared by reference, not by equals.
-        if (this.removed != response.removed) {
+        if (!Intrinsics.areEqual(this.removed, response.removed)) {
             return false;
         }
 

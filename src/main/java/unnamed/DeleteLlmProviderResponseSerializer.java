@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
 import java.util.List;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -54,7 +55,7 @@ public final class DeleteLlmProviderResponseSerializer implements GeneratedSeria
             seen |= 1 << i;
         }
         input.endStructure(descriptor);
-        return new DeleteLlmProviderResponse(seen, (String) v[0], (RemovedState) v[1], (List) v[2], v[3] == null ? 0 : (Integer) v[3]);
+        return new DeleteLlmProviderResponse(seen, (String) v[0], (JsonElement) v[1], (List) v[2], v[3] == null ? 0 : (Integer) v[3]);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
 import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -12,9 +13,9 @@ import kotlinx.serialization.json.JsonElementSerializer;
 public final class DeviceList {
     public static final Lazy[] childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(JsonElementSerializer.INSTANCE)), null};
     public final List items;
-    public final DeviceListSummary summary;
+    public final JsonElement summary;
 
-    public DeviceList(int seen, List items, DeviceListSummary summary) {
+    public DeviceList(int seen, List items, JsonElement summary) {
         if (1 != (seen & 1)) {
             PluginExceptionsKt.throwMissingFieldException(seen, 1, DeviceListSerializer.INSTANCE.getDescriptor());
         }

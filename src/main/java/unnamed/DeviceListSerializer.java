@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -38,7 +40,7 @@ public final class DeviceListSerializer implements GeneratedSerializer {
         int reading = 1;
         int seen = 0;
         List items = null;
-        DeviceListSummary summary = null;
+        JsonElement summary = null;
         while (reading != 0) {
             int index = structure.decodeElementIndex(descriptor);
             if (index != -1) {
@@ -46,7 +48,7 @@ public final class DeviceListSerializer implements GeneratedSerializer {
                     if (index == 1) {
                         // summary is nullable, so an explicit null is accepted and still sets bit
                         // 2.
-                        summary = (DeviceListSummary) structure.decodeNullableSerializableElement(descriptor, 1, DeviceListSummarySerializer.INSTANCE, summary);
+                        summary = (JsonElement) structure.decodeNullableSerializableElement(descriptor, 1, JsonElementSerializer.INSTANCE, summary);
                         seen |= 2;
                         continue;
                     }
@@ -67,7 +69,7 @@ public final class DeviceListSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{(KSerializer) DeviceList.childSerializers[0].getValue(), BuiltinSerializersKt.getNullable(DeviceListSummarySerializer.INSTANCE)};
+        return new KSerializer[]{(KSerializer) DeviceList.childSerializers[0].getValue(), BuiltinSerializersKt.getNullable(JsonElementSerializer.INSTANCE)};
     }
 
     @Override
@@ -82,11 +84,11 @@ public final class DeviceListSerializer implements GeneratedSerializer {
         CompositeEncoder structure = encoder.beginStructure(descriptor);
         KSerializer itemsSerializer = (KSerializer) DeviceList.childSerializers[0].getValue();
         List items = list.items;
-        DeviceListSummary summary = list.summary;
+        JsonElement summary = list.summary;
         structure.encodeSerializableElement(descriptor, 0, itemsSerializer, items);
         // A null summary is omitted unless the encoder asks for defaults; items is always written.
         if (structure.shouldEncodeElementDefault(descriptor, 1) || summary != null) {
-            structure.encodeNullableSerializableElement(descriptor, 1, DeviceListSummarySerializer.INSTANCE, summary);
+            structure.encodeNullableSerializableElement(descriptor, 1, JsonElementSerializer.INSTANCE, summary);
         }
         structure.endStructure(descriptor);
     }

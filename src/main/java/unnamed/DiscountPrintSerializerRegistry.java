@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.ContextualSerializer;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.EnumsKt;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -179,7 +180,7 @@ public final class DiscountPrintSerializerRegistry implements Function0 {
             }
 
             case 25: {
-                CountSerializer nullCountSerializer = CountSerializer.INSTANCE;
+                JsonElementSerializer nullCountSerializer = JsonElementSerializer.INSTANCE;
                 return new ArrayListSerializer(nullCountSerializer);
             }
 
@@ -187,28 +188,28 @@ public final class DiscountPrintSerializerRegistry implements Function0 {
                 KClass kClass = Reflection.getOrCreateKotlinClass(JsonElement.class);
                 KSerializer printSettingsSerializer = JsonElement.Companion.serializer();
                 // The fallback accepts null, so a missing PrintSettings decodes as null.
-                KSerializer nullablePrintSettingsSerializer = ModifierPadding.nullable(printSettingsSerializer);
+                KSerializer nullablePrintSettingsSerializer = BuiltinSerializersKt.getNullable(printSettingsSerializer);
                 KSerializer[] emptySerializers = new KSerializer[0];
                 return new ContextualSerializer(kClass, nullablePrintSettingsSerializer, emptySerializers);
             }
 
             case 27: {
                 KClass kClass = Reflection.getOrCreateKotlinClass(Map.class);
-                NoteSerializer noteSerializer = NoteSerializer.INSTANCE;
+                JsonElementSerializer noteSerializer = JsonElementSerializer.INSTANCE;
                 ArrayListSerializer noteListSerializer = new ArrayListSerializer(noteSerializer);
                 KSerializer[] typeArgs = new KSerializer[]{StringSerializer.INSTANCE, noteSerializer};
                 return new ContextualSerializer(kClass, noteListSerializer, typeArgs);
             }
 
             case 28: {
-                LabelSerializer nullableLabelSerializer = LabelSerializer.INSTANCE;
+                JsonElementSerializer nullableLabelSerializer = JsonElementSerializer.INSTANCE;
                 return new ArrayListSerializer(nullableLabelSerializer);
             }
 
             default:
                 // Any other kind, including 29 and above or a negative byte, yields the default
                 // print serializer.
-                return DefaultPrintSerializer.Companion.serializer();
+                return JsonElement.Companion.serializer();
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementSerializer;
 import kotlin.Lazy;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -66,9 +68,9 @@ public final class DiscountSerializer implements GeneratedSerializer {
         // Bit n is set once index n has been read. For example, 0x40000 marks campaign. The
         // finished mask goes to the Discount constructor.
         int mask = 0;
-        DiscountScope scope = null;
+        JsonElement scope = null;
         String campaign = null;
-        DiscountKind kind = null;
+        JsonElement kind = null;
         Integer percentBp = null;
         Integer amountRial = null;
         Integer maxDiscountRial = null;
@@ -99,7 +101,7 @@ public final class DiscountSerializer implements GeneratedSerializer {
                 case 2:
                     // Non-null fields are decoded with w and nullable ones with g. This matches
                     // which entries b() wraps with vq7.F.
-                    kind = (DiscountKind) beginStructure.decodeSerializableElement(descriptor, 2, (KSerializer) access$get$childSerializers$cp[2].getValue(), kind);
+                    kind = (JsonElement) beginStructure.decodeSerializableElement(descriptor, 2, (KSerializer) access$get$childSerializers$cp[2].getValue(), kind);
                     mask |= 0x4;
                     continue;
                 case 3:
@@ -155,7 +157,7 @@ public final class DiscountSerializer implements GeneratedSerializer {
                     mask |= 0x8000;
                     continue;
                 case 16:
-                    scope = (DiscountScope) beginStructure.decodeSerializableElement(descriptor, 16, DiscountScopeSerializer.INSTANCE, scope);
+                    scope = (JsonElement) beginStructure.decodeSerializableElement(descriptor, 16, JsonElementSerializer.INSTANCE, scope);
                     mask |= 0x10000;
                     continue;
                 case 17:
@@ -202,7 +204,7 @@ public final class DiscountSerializer implements GeneratedSerializer {
         serializers[13] = intSerializer;
         serializers[14] = intSerializer;
         serializers[15] = access$get$childSerializers$cp[15].getValue();
-        serializers[16] = DiscountScopeSerializer.INSTANCE;
+        serializers[16] = JsonElementSerializer.INSTANCE;
         serializers[17] = booleanSerializer;
         serializers[18] = BuiltinSerializersKt.getNullable(stringSerializer);
         return (KSerializer[]) serializers;
@@ -241,7 +243,7 @@ public final class DiscountSerializer implements GeneratedSerializer {
         beginStructure.encodeIntElement(descriptor, 13, discount.used);
         beginStructure.encodeIntElement(descriptor, 14, discount.reserved);
         beginStructure.encodeSerializableElement(descriptor, 15, (KSerializer) access$get$childSerializers$cp[15].getValue(), discount.createdAt);
-        beginStructure.encodeSerializableElement(descriptor, 16, DiscountScopeSerializer.INSTANCE, discount.scope);
+        beginStructure.encodeSerializableElement(descriptor, 16, JsonElementSerializer.INSTANCE, discount.scope);
         beginStructure.encodeBooleanElement(descriptor, 17, discount.deletable);
         // the optional campaign is only written when present or when defaults are encoded
         if (beginStructure.shouldEncodeElementDefault(descriptor, 18) || campaign != null) {

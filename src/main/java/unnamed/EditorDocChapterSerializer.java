@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElementSerializer;
+import kotlinx.serialization.json.JsonElement;
+
 import kotlin.Lazy;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -44,7 +47,7 @@ public final class EditorDocChapterSerializer implements GeneratedSerializer {
         int seen = 0;
         int revision = 0;
         boolean editable = false;
-        EditorChapterInfo chapter = null;
+        JsonElement chapter = null;
         List blocks = null;
         List notes = null;
         List references = null;
@@ -70,7 +73,7 @@ public final class EditorDocChapterSerializer implements GeneratedSerializer {
                 case 2:
                     // The earlier value is handed back to the reader, and whatever it returns
                     // replaces it, so a repeated key keeps the last one read.
-                    chapter = (EditorChapterInfo) input.decodeSerializableElement(descriptor2, 2, EditorChapterInfoSerializer.INSTANCE, chapter);
+                    chapter = (JsonElement) input.decodeSerializableElement(descriptor2, 2, JsonElementSerializer.INSTANCE, chapter);
                     seen |= 4;
                     break;
                 case 3:
@@ -101,7 +104,7 @@ public final class EditorDocChapterSerializer implements GeneratedSerializer {
         // The positions must match the element indices: 0 is the int revision, 1 the boolean, 2
         // the chapter, and 3 to 5 come from childSerializers slots 3 to 5. None is wrapped in
         // vq7.F.
-        return new KSerializer[]{IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, EditorChapterInfoSerializer.INSTANCE, (KSerializer) lazies[3].getValue(), (KSerializer) lazies[4].getValue(), (KSerializer) lazies[5].getValue()};
+        return new KSerializer[]{IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, JsonElementSerializer.INSTANCE, (KSerializer) lazies[3].getValue(), (KSerializer) lazies[4].getValue(), (KSerializer) lazies[5].getValue()};
     }
 
     @Override
@@ -121,7 +124,7 @@ public final class EditorDocChapterSerializer implements GeneratedSerializer {
         // through r.
         output.encodeIntElement(serialDescriptor, 0, content.revision);
         output.encodeBooleanElement(serialDescriptor, 1, content.editable);
-        output.encodeSerializableElement(serialDescriptor, 2, EditorChapterInfoSerializer.INSTANCE, content.chapter);
+        output.encodeSerializableElement(serialDescriptor, 2, JsonElementSerializer.INSTANCE, content.chapter);
         output.encodeSerializableElement(serialDescriptor, 3, (KSerializer) lazies[3].getValue(), content.blocks);
         output.encodeSerializableElement(serialDescriptor, 4, (KSerializer) lazies[4].getValue(), content.notes);
         output.encodeSerializableElement(serialDescriptor, 5, (KSerializer) lazies[5].getValue(), content.references);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
+
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -11,14 +13,14 @@ import ir.telnetia.api.model.GetPipelineOverview200ResponseUsage30d$Companion;
 import java.time.OffsetDateTime;
 
 /**
- * Holds a timestamp and two Translation values. All three elements are required.
+ * Holds a timestamp and two JsonElement values. All three elements are required.
  */
 public final class GetPipelineOverview200ResponseUsage30d {
    public static final GetPipelineOverview200ResponseUsage30d$Companion Companion = new GetPipelineOverview200ResponseUsage30d$Companion();
    public static final Lazy[] childSerializers;
    public final OffsetDateTime since;
-   public final Translation translation;
-   public final Translation all;
+   public final JsonElement translation;
+   public final JsonElement all;
 
    static {
       SerializerSource source = new SerializerSource((byte)22);
@@ -27,7 +29,7 @@ public final class GetPipelineOverview200ResponseUsage30d {
       childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, source), null, null};
    }
 
-   public GetPipelineOverview200ResponseUsage30d(int seen, OffsetDateTime since, Translation translation, Translation all) {
+   public GetPipelineOverview200ResponseUsage30d(int seen, OffsetDateTime since, JsonElement translation, JsonElement all) {
       // 7 covers bits 0 to 2, so a missing element is reported through the serializer's
       // descriptor.
       if (7 != (seen & 7)) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElementSerializer;
+import kotlinx.serialization.json.JsonElement;
+
 import kotlin.Lazy;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -45,12 +48,12 @@ public final class GetPipelineOverviewUsage30dSerializer implements GeneratedSer
         CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
         // since is decoded with the lazily built serializer in slot 0. serialize and
         // childSerializers read the same slot.
-        Lazy[] childSerializers = GetPipelineOverview200ResponseUsage30d.$childSerializers;
+        Lazy[] childSerializers = GetPipelineOverview200ResponseUsage30d.childSerializers;
         boolean z = true;
         int i = 0;
         OffsetDateTime offsetDateTime = null;
-        UsageCount usageCount = null;
-        UsageCount usageCount2 = null;
+        JsonElement usageCount = null;
+        JsonElement usageCount2 = null;
         while (z) {
             // Elements may arrive in any order until -1 ends the structure. Each one sets its bit,
             // so all three present gives mask 7.
@@ -60,7 +63,7 @@ public final class GetPipelineOverviewUsage30dSerializer implements GeneratedSer
                     offsetDateTime = (OffsetDateTime) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 0, (KSerializer) childSerializers[0].getValue(), offsetDateTime);
                     i |= 1;
                 } else if (iDecodeElementIndex == 1) {
-                    usageCount = (UsageCount) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 1, UsageCountSerializer.INSTANCE, usageCount);
+                    usageCount = (JsonElement) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 1, JsonElementSerializer.INSTANCE, usageCount);
                     i |= 2;
                 } else {
                     if (iDecodeElementIndex != 2) {
@@ -68,7 +71,7 @@ public final class GetPipelineOverviewUsage30dSerializer implements GeneratedSer
                         // returns null.
                         throw new UnknownFieldException(iDecodeElementIndex);
                     }
-                    usageCount2 = (UsageCount) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 2, UsageCountSerializer.INSTANCE, usageCount2);
+                    usageCount2 = (JsonElement) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 2, JsonElementSerializer.INSTANCE, usageCount2);
                     i |= 4;
                 }
             } else {
@@ -86,8 +89,8 @@ public final class GetPipelineOverviewUsage30dSerializer implements GeneratedSer
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder encoderBeginStructure = encoder.beginStructure(serialDescriptor);
         // All three elements are always written. None is skipped as a default.
-        encoderBeginStructure.encodeSerializableElement(serialDescriptor, 0, (KSerializer) GetPipelineOverview200ResponseUsage30d.$childSerializers[0].getValue(), usage30d.since);
-        UsageCountSerializer usageCountSerializer = UsageCountSerializer.INSTANCE;
+        encoderBeginStructure.encodeSerializableElement(serialDescriptor, 0, (KSerializer) GetPipelineOverview200ResponseUsage30d.childSerializers[0].getValue(), usage30d.since);
+        JsonElementSerializer usageCountSerializer = JsonElementSerializer.INSTANCE;
         encoderBeginStructure.encodeSerializableElement(serialDescriptor, 1, usageCountSerializer, usage30d.translation);
         encoderBeginStructure.encodeSerializableElement(serialDescriptor, 2, usageCountSerializer, usage30d.all);
         encoderBeginStructure.endStructure(serialDescriptor);
@@ -95,10 +98,10 @@ public final class GetPipelineOverviewUsage30dSerializer implements GeneratedSer
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] childSerializers = GetPipelineOverview200ResponseUsage30d.$childSerializers;
+        Lazy[] childSerializers = GetPipelineOverview200ResponseUsage30d.childSerializers;
         Object[] serializers = new KSerializer[3];
         serializers[0] = childSerializers[0].getValue();
-        UsageCountSerializer usageCountSerializer = UsageCountSerializer.INSTANCE;
+        JsonElementSerializer usageCountSerializer = JsonElementSerializer.INSTANCE;
         serializers[1] = usageCountSerializer;
         serializers[2] = usageCountSerializer;
         return (KSerializer[]) serializers;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
+
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -16,7 +18,7 @@ import java.util.List;
 public final class GetPublicBookRelated200Response {
     public final List books;
     public final List articles;
-    public final RelatedSource source;
+    public final JsonElement source;
 
     public static final GetPublicBookRelated200Response$Companion Companion = new GetPublicBookRelated200Response$Companion();
     public static final Lazy[] CHILD_SERIALIZERS;
@@ -29,7 +31,7 @@ public final class GetPublicBookRelated200Response {
         CHILD_SERIALIZERS = new Lazy[]{LazyKt.lazy(lazyMode, serializerSource), LazyKt.lazy(lazyMode, new SerializerSource((byte) 24)), null};
     }
 
-    public GetPublicBookRelated200Response(int i, List books, List articles, RelatedSource source) {
+    public GetPublicBookRelated200Response(int i, List books, List articles, JsonElement source) {
         // All three presence bits must be set, so i & 7 must be 7. For example, i = 3 means source
         // is missing and goes to throwMissingFieldException.
         if (7 != (i & 7)) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
+
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -16,7 +18,7 @@ public final class GlanceChapterEvent {
     public final String eventId;
     public final String summary;
     public final boolean staffEdited;
-    public final GlanceOrigin origin;
+    public final JsonElement origin;
     public final List<String> imageIds;
 
     static {
@@ -27,7 +29,7 @@ public final class GlanceChapterEvent {
         childSerializers = new Lazy[]{null, null, null, LazyKt.lazy(mode, factory), LazyKt.lazy(mode, new GlanceChapterEventLambda((byte) 28))};
     }
 
-    public GlanceChapterEvent(int seen, String eventId, String summary, boolean staffEdited, GlanceOrigin origin, List<String> imageIds) {
+    public GlanceChapterEvent(int seen, String eventId, String summary, boolean staffEdited, JsonElement origin, List<String> imageIds) {
         // All five fields are required.
         if (31 != (seen & 0x1f)) {
             // Bits 0 to 4 map to eventId, summary, staffEdited, origin and imageIds. For example,

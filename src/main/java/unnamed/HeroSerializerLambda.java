@@ -21,6 +21,10 @@ public final class HeroSerializerLambda implements Function0 {
         switch (this.kind) {
             case 5:
                 return HeroExcerptMode.Companion.serializer();
+            case 6:
+            case 7:
+                // AdminHeroExcerpt choice, source_dir: no file gives their wire names, kept as JSON.
+                return JsonElementSerializer.INSTANCE;
             case 8:
                 return new ContextualSerializer(Reflection.getOrCreateKotlinClass(OffsetDateTime.class), null, new KSerializer[0]);
             case 9:

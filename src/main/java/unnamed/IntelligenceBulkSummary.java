@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
+
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -22,7 +24,7 @@ public final class IntelligenceBulkSummary {
     public final String bulkId;
     public final BulkAction action;
     public final boolean autoPublish;
-    public final BulkOptions options;
+    public final JsonElement options;
     public final int total;
     public final BulkSummaryStatus status;
     public final String requestedBy;
@@ -44,7 +46,7 @@ public final class IntelligenceBulkSummary {
     }
 
     // All twelve fields are required; seenMask must have each of its low twelve bits set.
-    public IntelligenceBulkSummary(int seenMask, String bulkId, BulkAction action, boolean autoPublish, BulkOptions options, int total,
+    public IntelligenceBulkSummary(int seenMask, String bulkId, BulkAction action, boolean autoPublish, JsonElement options, int total,
             BulkSummaryStatus status, String requestedBy, OffsetDateTime createdAt, OffsetDateTime updatedAt,
             OffsetDateTime finishedAt, String cancelledBy, Map counts) {
         // 4095 is 0xFFF. For example, seenMask 0x7FF, which lacks bit 11 (counts), fails here and

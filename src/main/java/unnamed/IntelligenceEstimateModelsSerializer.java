@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElementSerializer;
+import kotlinx.serialization.json.JsonElement;
+
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -25,8 +28,8 @@ public final class IntelligenceEstimateModelsSerializer implements GeneratedSeri
       SerialDescriptor descriptor = IntelligenceEstimateModelsSerializer.descriptor;
       CompositeDecoder input = decoder.beginStructure(descriptor);
       int bitMask = 0;
-      IntelligenceEstimate extract = null;
-      IntelligenceEstimate summary = null;
+      JsonElement extract = null;
+      JsonElement summary = null;
       boolean reading = true;
 
       while(reading) {
@@ -37,11 +40,11 @@ public final class IntelligenceEstimateModelsSerializer implements GeneratedSeri
             break;
          case 0:
             // The previous value is passed in case the key repeats.
-            extract = (IntelligenceEstimate)input.decodeNullableSerializableElement(descriptor, 0, IntelligenceEstimateSerializer.INSTANCE, extract);
+            extract = (JsonElement)input.decodeNullableSerializableElement(descriptor, 0, JsonElementSerializer.INSTANCE, extract);
             bitMask |= 1;
             break;
          case 1:
-            summary = (IntelligenceEstimate)input.decodeNullableSerializableElement(descriptor, 1, IntelligenceEstimateSerializer.INSTANCE, summary);
+            summary = (JsonElement)input.decodeNullableSerializableElement(descriptor, 1, JsonElementSerializer.INSTANCE, summary);
             bitMask |= 2;
             break;
          default:
@@ -55,7 +58,7 @@ public final class IntelligenceEstimateModelsSerializer implements GeneratedSeri
 
    @Override
    public final KSerializer[] childSerializers() {
-      IntelligenceEstimateSerializer estimateSerializer = IntelligenceEstimateSerializer.INSTANCE;
+      JsonElementSerializer estimateSerializer = JsonElementSerializer.INSTANCE;
       return new KSerializer[]{BuiltinSerializersKt.getNullable(estimateSerializer), BuiltinSerializersKt.getNullable(estimateSerializer)};
    }
 
@@ -67,18 +70,18 @@ public final class IntelligenceEstimateModelsSerializer implements GeneratedSeri
    @Override
    public final void serialize(Encoder encoder, Object value) {
       IntelligenceEstimateModels self = (IntelligenceEstimateModels)value;
-      IntelligenceEstimate summary = self.summary;
-      IntelligenceEstimate extract = self.extract;
+      JsonElement summary = self.summary;
+      JsonElement extract = self.extract;
       SerialDescriptor descriptor = IntelligenceEstimateModelsSerializer.descriptor;
       CompositeEncoder output = encoder.beginStructure(descriptor);
       // An element is written when it is non-null or when x(descriptor) returns true. Otherwise a
       // null value is left out.
       if (output.shouldEncodeElementDefault(descriptor, 0) || extract != null) {
-         output.encodeNullableSerializableElement(descriptor, 0, IntelligenceEstimateSerializer.INSTANCE, extract);
+         output.encodeNullableSerializableElement(descriptor, 0, JsonElementSerializer.INSTANCE, extract);
       }
 
       if (output.shouldEncodeElementDefault(descriptor, 1) || summary != null) {
-         output.encodeNullableSerializableElement(descriptor, 1, IntelligenceEstimateSerializer.INSTANCE, summary);
+         output.encodeNullableSerializableElement(descriptor, 1, JsonElementSerializer.INSTANCE, summary);
       }
 
       output.endStructure(descriptor);

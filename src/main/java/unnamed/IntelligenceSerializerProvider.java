@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.JsonElementSerializer;
 import kotlin.jvm.functions.Function0;
@@ -90,15 +91,15 @@ public final class IntelligenceSerializerProvider implements Function0 {
             case 25:
                 return IntelligenceImageKind.Companion.serializer();
             case 26:
-                return IntelligenceImageMeta.Companion.serializer();
+                return JsonElement.Companion.serializer();
             case 27:
-                return IntelligenceLayout.Companion.serializer();
+                return JsonElement.Companion.serializer();
             case 28:
                 // This is a contextual OffsetDateTime serializer with no fallback, so a serializer
                 // for it must be available in the context.
                 return new ContextualSerializer(Reflection.getOrCreateKotlinClass(OffsetDateTime.class), null, new KSerializer[0]);
             default:
-                return IntelligenceInput.Companion.serializer();
+                return JsonElement.Companion.serializer();
         }
     }
 }

@@ -6,6 +6,9 @@
  */
 package unnamed;
 
+import kotlinx.serialization.json.JsonElementSerializer;
+import kotlinx.serialization.json.JsonElement;
+
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -21,22 +24,22 @@ public final class IntelligenceTimelineConstraintsInner {
     public final Integer minGapDays;
     public final Integer maxGapDays;
     public final String assertion;
-    public final TimelineStatus status;
+    public final JsonElement status;
 
     public static final IntelligenceTimelineConstraintsInner$Companion Companion = new IntelligenceTimelineConstraintsInner$Companion();
     /**
      * Seven slots, one per field; only status, at index 6, gets a serializer, built from
-     * TimelineStatusSerializer.
+     * JsonElementSerializer.
      */
     public static final Lazy[] childSerializers =
         new Lazy[]{
             null, null, null, null, null, null,
-            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new TimelineStatusSerializer((byte) 4))
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> JsonElementSerializer.INSTANCE)
         };
 
     public IntelligenceTimelineConstraintsInner(int seen1, String fromEventId, String toEventId, String kind,
                                                   Integer minGapDays, Integer maxGapDays, String assertion,
-                                                  TimelineStatus status) {
+                                                  JsonElement status) {
         // 127 is bits 0–6; seen1 = 63 lacks bit 6 and fails.
         if ((seen1 & 127) != 127) {
             PluginExceptionsKt.throwMissingFieldException(seen1, 127, IntelligenceTimelineConstraintsSerializer.INSTANCE.getDescriptor());

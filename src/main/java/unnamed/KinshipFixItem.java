@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
+
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -24,7 +26,7 @@ public final class KinshipFixItem {
     public final String source;
     public final String target;
     public final List findings;
-    public final KinshipSuggestion suggestion;
+    public final JsonElement suggestion;
     public final boolean auto;
     public final KinshipFixAmbiguity ambiguity;
 
@@ -37,7 +39,7 @@ public final class KinshipFixItem {
         childSerializers = new Lazy[]{null, null, null, null, null, null, null, LazyKt.lazy(lazyMode, nullableSerializerFactory), null, null, LazyKt.lazy(lazyMode, nullableSerializerFactory2)};
     }
 
-    public KinshipFixItem(int i, String str, String str2, Integer num, String str3, int i2, String str4, String str5, List list, KinshipSuggestion suggestion, boolean z, KinshipFixAmbiguity kinshipFixAmbiguity) {
+    public KinshipFixItem(int i, String str, String str2, Integer num, String str3, int i2, String str4, String str5, List list, JsonElement suggestion, boolean z, KinshipFixAmbiguity kinshipFixAmbiguity) {
         // Mask 2047 covers bits 0-10, one per field, so every field must be present in the input;
         // chapterId, ordinal, suggestion and ambiguity may still arrive as null.
         if (2047 != (i & 2047)) {
@@ -85,7 +87,7 @@ public final class KinshipFixItem {
         // Fields are folded in declaration order, the same set equals compares, keeping equal
         // objects' hashes equal.
         int combineList = BuilderHelpers.combineList(BuilderHelpers.combineString(BuilderHelpers.combineString(StringBuilders.combineInt(this.unitVersion, combineString, 31), 31, this.source), 31, this.target), 31, this.findings);
-        KinshipSuggestion suggestion = this.suggestion;
+        JsonElement suggestion = this.suggestion;
         int combineBoolean = BuilderHelpers.combineBoolean((combineList + (suggestion == null ? 0 : suggestion.hashCode())) * 31, 31, this.auto);
         KinshipFixAmbiguity kinshipFixAmbiguity = this.ambiguity;
         return combineBoolean + (kinshipFixAmbiguity != null ? kinshipFixAmbiguity.hashCode() : 0);

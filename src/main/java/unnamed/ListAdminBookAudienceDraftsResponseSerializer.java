@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElementSerializer;
+import kotlinx.serialization.json.JsonElement;
+
 import kotlin.Lazy;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -38,7 +41,7 @@ public final class ListAdminBookAudienceDraftsResponseSerializer implements Gene
         // the constructor receives this mask.
         int field = 0;
         List items_ = null;
-        AudienceAvailability available_ = null;
+        JsonElement available_ = null;
 
         while (running) {
             int index = composite.decodeElementIndex(sd);
@@ -52,7 +55,7 @@ public final class ListAdminBookAudienceDraftsResponseSerializer implements Gene
                     field |= 1;
                     break;
                 case 1:
-                    available_ = (AudienceAvailability) composite.decodeSerializableElement(sd, 1, AudienceAvailabilitySerializer.INSTANCE, available_);
+                    available_ = (JsonElement) composite.decodeSerializableElement(sd, 1, JsonElementSerializer.INSTANCE, available_);
                     field |= 2;
                     break;
                 // An unknown index is passed to c10.e and decoding returns null.
@@ -68,7 +71,7 @@ public final class ListAdminBookAudienceDraftsResponseSerializer implements Gene
     @Override
     public final KSerializer[] childSerializers() {
         // Entries must stay in element order.
-        return new KSerializer[] { (KSerializer) ListAdminBookAudienceDraftsResponse.childSerializers[0].getValue(), AudienceAvailabilitySerializer.INSTANCE };
+        return new KSerializer[] { (KSerializer) ListAdminBookAudienceDraftsResponse.childSerializers[0].getValue(), JsonElementSerializer.INSTANCE };
     }
 
     @Override
@@ -83,7 +86,7 @@ public final class ListAdminBookAudienceDraftsResponseSerializer implements Gene
         SerialDescriptor sd = descriptor;
         CompositeEncoder composite = encoder.beginStructure(sd);
         composite.encodeSerializableElement(sd, 0, (KSerializer) ListAdminBookAudienceDraftsResponse.childSerializers[0].getValue(), self.items);
-        composite.encodeSerializableElement(sd, 1, AudienceAvailabilitySerializer.INSTANCE, self.available);
+        composite.encodeSerializableElement(sd, 1, JsonElementSerializer.INSTANCE, self.available);
         composite.endStructure(sd);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
+
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -19,7 +21,7 @@ public final class ListAdminPersonalTranslationsResponse {
     public final int perPage;
     public final int total;
     public final Map counts;
-    public final WindowInfo window;
+    public final JsonElement window;
 
     static {
         Companion = new ListAdminPersonalTranslations200Response$Companion();
@@ -30,7 +32,7 @@ public final class ListAdminPersonalTranslationsResponse {
         serializers = new Lazy[]{LazyKt.lazy(mode, itemsFactory), null, null, null, LazyKt.lazy(mode, new ModelSerializerFactory((byte) 27)), null};
     }
 
-    public ListAdminPersonalTranslationsResponse(int seen, List items, int page, int perPage, int total, Map counts, WindowInfo window) {
+    public ListAdminPersonalTranslationsResponse(int seen, List items, int page, int perPage, int total, Map counts, JsonElement window) {
         // All six fields are required
         if (63 != (seen & 0x3f)) {
             PluginExceptionsKt.throwMissingFieldException(seen, 63, ListAdminPersonalTranslationsResponseSerializer.INSTANCE.getDescriptor());

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
 import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.json.JsonElementSerializer;
 import kotlin.jvm.internal.Reflection;
@@ -90,7 +91,7 @@ public final class LlmSerializerRegistry implements Function0 {
             case 26:
                 return EnumsKt.createMarkedEnumSerializer("ir.telnetia.api.model.LlmCatalogPricing.Source", LlmPricingSource.values(), new String[]{"provider", "table"}, new Annotation[][]{null, null});
             case 27:
-                return LlmCatalogStatus.Companion.serializer();
+                return JsonElement.Companion.serializer();
             case 28:
                 return new ContextualSerializer(Reflection.getOrCreateKotlinClass(OffsetDateTime.class), null, new KSerializer[0]);
             // Kind 29 and any other unlisted byte, including negatives, get the OffsetDateTime

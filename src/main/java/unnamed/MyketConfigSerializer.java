@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElementSerializer;
+import kotlinx.serialization.json.JsonElement;
+
 import kotlin.Lazy;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -53,12 +56,12 @@ public final class MyketConfigSerializer implements GeneratedSerializer {
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         Lazy[] typeSerializers = MyketConfig.typeSerializers;
         StoreType store = null;
-        Credential credential = null;
+        JsonElement credential = null;
         boolean offerable = false;
         boolean vaultAvailable = false;
         boolean apiVerifiedLive = false;
         boolean subscriptionsSupported = false;
-        PriceUnitPanel priceUnitPanel = null;
+        JsonElement priceUnitPanel = null;
         List products = null;
         int version = 0;
         String packageName = null;
@@ -85,7 +88,7 @@ public final class MyketConfigSerializer implements GeneratedSerializer {
                     seenMask |= 0x1;
                     break;
                 case 1:
-                    credential = (Credential) beginStructure.decodeSerializableElement(serialDescriptor, 1, CredentialSerializer.INSTANCE, credential);
+                    credential = (JsonElement) beginStructure.decodeSerializableElement(serialDescriptor, 1, JsonElementSerializer.INSTANCE, credential);
                     seenMask |= 0x2;
                     break;
                 case 2:
@@ -105,7 +108,7 @@ public final class MyketConfigSerializer implements GeneratedSerializer {
                     seenMask |= 0x20;
                     break;
                 case 6:
-                    priceUnitPanel = (PriceUnitPanel) beginStructure.decodeSerializableElement(serialDescriptor, 6, (KSerializer) typeSerializers[6].getValue(), priceUnitPanel);
+                    priceUnitPanel = (JsonElement) beginStructure.decodeSerializableElement(serialDescriptor, 6, (KSerializer) typeSerializers[6].getValue(), priceUnitPanel);
                     seenMask |= 0x40;
                     break;
                 case 7:
@@ -164,7 +167,7 @@ public final class MyketConfigSerializer implements GeneratedSerializer {
         // The length 17 must equal the descriptor's element count, and slot n serves element n.
         Object[] serializers = new KSerializer[17];
         serializers[0] = typeSerializers[0].getValue();
-        serializers[1] = CredentialSerializer.INSTANCE;
+        serializers[1] = JsonElementSerializer.INSTANCE;
         BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
         serializers[2] = booleanSerializer;
         serializers[3] = booleanSerializer;
@@ -199,7 +202,7 @@ public final class MyketConfigSerializer implements GeneratedSerializer {
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         Lazy[] typeSerializers = MyketConfig.typeSerializers;
         beginStructure.encodeSerializableElement(serialDescriptor, 0, (KSerializer) typeSerializers[0].getValue(), myketConfig.store);
-        beginStructure.encodeSerializableElement(serialDescriptor, 1, CredentialSerializer.INSTANCE, myketConfig.credential);
+        beginStructure.encodeSerializableElement(serialDescriptor, 1, JsonElementSerializer.INSTANCE, myketConfig.credential);
         beginStructure.encodeBooleanElement(serialDescriptor, 2, myketConfig.offerable);
         beginStructure.encodeBooleanElement(serialDescriptor, 3, myketConfig.vaultAvailable);
         beginStructure.encodeBooleanElement(serialDescriptor, 4, myketConfig.apiVerifiedLive);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElementSerializer;
+import kotlinx.serialization.json.JsonElement;
+
 import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.UnknownFieldException;
@@ -13,7 +16,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
- * Serializes the input as one element, in_app, which is a nested InAppPreferences structure.
+ * Serializes the input as one element, in_app, which is a nested JsonElement structure.
  */
 public final class NotificationPreferencesInputSerializer implements GeneratedSerializer {
 
@@ -26,7 +29,7 @@ public final class NotificationPreferencesInputSerializer implements GeneratedSe
         final SerialDescriptor serialDescriptor = NotificationPreferencesInputSerializer.descriptor;
         final CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         // Stays null if in_app never appears.
-        InAppPreferences inApp = null;
+        JsonElement inApp = null;
         int i = 0;
         boolean b = true;
         while (b) {
@@ -41,7 +44,7 @@ public final class NotificationPreferencesInputSerializer implements GeneratedSe
                 }
                 // Passes the previously decoded value as the old value in case the element
                 // repeats.
-                inApp = (InAppPreferences)beginStructure.decodeSerializableElement(serialDescriptor, 0, InAppPreferencesSerializer.INSTANCE, inApp);
+                inApp = (JsonElement)beginStructure.decodeSerializableElement(serialDescriptor, 0, JsonElementSerializer.INSTANCE, inApp);
                 // Marks in_app as present. If it is absent, the mask stays 0 and the constructor
                 // decides what happens.
                 i = 1;
@@ -53,7 +56,7 @@ public final class NotificationPreferencesInputSerializer implements GeneratedSe
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[] { InAppPreferencesSerializer.INSTANCE };
+        return new KSerializer[] { JsonElementSerializer.INSTANCE };
     }
 
     @Override
@@ -67,8 +70,8 @@ public final class NotificationPreferencesInputSerializer implements GeneratedSe
         notificationPreferencesInput.getClass();
         final SerialDescriptor serialDescriptor = NotificationPreferencesInputSerializer.descriptor;
         final CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-        // in_app is always written, through the non-nullable InAppPreferences serializer.
-        beginStructure.encodeSerializableElement(serialDescriptor, 0, InAppPreferencesSerializer.INSTANCE, notificationPreferencesInput.inApp);
+        // in_app is always written, through the non-nullable JsonElement serializer.
+        beginStructure.encodeSerializableElement(serialDescriptor, 0, JsonElementSerializer.INSTANCE, notificationPreferencesInput.inApp);
         beginStructure.endStructure(serialDescriptor);
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementSerializer;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.ContextualSerializer;
@@ -33,13 +34,13 @@ public final class NullableSerializerFactory implements Function0 {
             case 2:
                 return ItemRefType.Companion.serializer();
             case 4:
-                return qk3.b;
+                return JsonElementSerializer.INSTANCE;
             case 5:
-                return ik3.b;
+                return JsonElementSerializer.INSTANCE;
             case 6:
-                return fk3.b;
+                return JsonElementSerializer.INSTANCE;
             case 7:
-                return mk3.b;
+                return JsonElementSerializer.INSTANCE;
             case 9:
                 return KinshipFixApplyAuto.Companion.serializer();
             case 14:
@@ -58,11 +59,11 @@ public final class NullableSerializerFactory implements Function0 {
             case 23:
                 return KinshipFixCategory.Companion.serializer();
             case 28:
-                return KinshipFixOption.Companion.serializer();
+                return JsonElement.Companion.serializer();
             case 1:
                 return new ContextualSerializer(Reflection.getOrCreateKotlinClass(OffsetDateTime.class), null, new KSerializer[0]);
             case 8:
-                return mj3.b;
+                return JsonElementSerializer.INSTANCE;
             case 10:
                 return new ArrayListSerializer(KinshipFixApplyItemsInnerSerializer.INSTANCE);
             case 11:

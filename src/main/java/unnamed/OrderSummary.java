@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
+
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -22,10 +24,10 @@ public final class OrderSummary {
     public static final Lazy[] childSerializers;
     public final String id;
     public final String number;
-    public final OrderStatus status;
-    public final Money subtotal;
-    public final Money discount;
-    public final Money total;
+    public final JsonElement status;
+    public final JsonElement subtotal;
+    public final JsonElement discount;
+    public final JsonElement total;
     public final OffsetDateTime createdAt;
     public final String discountCode;
     public final OffsetDateTime paidAt;
@@ -45,7 +47,7 @@ public final class OrderSummary {
                 LazyKt.lazy(mode, new OrderSummaryLambda((byte) 9)), null, null, null, null};
     }
 
-    public OrderSummary(int seen, String id, String number, OrderStatus status, Money subtotal, Money discount, Money total,
+    public OrderSummary(int seen, String id, String number, JsonElement status, JsonElement subtotal, JsonElement discount, JsonElement total,
             OffsetDateTime createdAt, String discountCode, OffsetDateTime paidAt, OffsetDateTime fulfilledAt,
             OffsetDateTime cancelledAt, OffsetDateTime refundedAt, Integer itemCount, String firstTitle, String method, String userId) {
         // The first seven fields are required; the rest default to null.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElementSerializer;
+import kotlinx.serialization.json.JsonElement;
+
 import kotlin.Lazy;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -65,10 +68,10 @@ public final class OwnQuoteSerializer implements GeneratedSerializer {
         String note_ = null;
         String authorName_ = null;
         String moderationReason_ = null;
-        QuoteAnchor anchor_ = null;
+        JsonElement anchor_ = null;
         OffsetDateTime created_ = null;
         OffsetDateTime moderated_ = null;
-        QuoteStatus status_ = null;
+        JsonElement status_ = null;
 
         while (index != 0) {
             int element = composite.decodeElementIndex(sd);
@@ -89,7 +92,7 @@ public final class OwnQuoteSerializer implements GeneratedSerializer {
                     field |= 4;
                     break;
                 case 3:
-                    anchor_ = (QuoteAnchor) composite.decodeSerializableElement(sd, 3, QuoteAnchorSerializer.INSTANCE, anchor_);
+                    anchor_ = (JsonElement) composite.decodeSerializableElement(sd, 3, JsonElementSerializer.INSTANCE, anchor_);
                     field |= 8;
                     break;
                 case 4:
@@ -109,7 +112,7 @@ public final class OwnQuoteSerializer implements GeneratedSerializer {
                     field |= 128;
                     break;
                 case 8:
-                    status_ = (QuoteStatus) composite.decodeSerializableElement(sd, 8, (KSerializer) lazySerializers[8].getValue(), status_);
+                    status_ = (JsonElement) composite.decodeSerializableElement(sd, 8, (KSerializer) lazySerializers[8].getValue(), status_);
                     field |= 256;
                     break;
                 case 9:
@@ -159,7 +162,7 @@ public final class OwnQuoteSerializer implements GeneratedSerializer {
         out[0] = str;
         out[1] = str;
         out[2] = str;
-        out[3] = QuoteAnchorSerializer.INSTANCE;
+        out[3] = JsonElementSerializer.INSTANCE;
         IntSerializer num = IntSerializer.INSTANCE;
         out[4] = num;
         out[5] = str;
@@ -198,7 +201,7 @@ public final class OwnQuoteSerializer implements GeneratedSerializer {
         composite.encodeStringElement(sd, 0, val0);
         composite.encodeStringElement(sd, 1, self.bookId);
         composite.encodeStringElement(sd, 2, self.editionId);
-        composite.encodeSerializableElement(sd, 3, QuoteAnchorSerializer.INSTANCE, self.anchor);
+        composite.encodeSerializableElement(sd, 3, JsonElementSerializer.INSTANCE, self.anchor);
         // m takes the index first, unlike v and r.
         composite.encodeIntElement(sd, 4, self.endOffset);
         composite.encodeStringElement(sd, 5, self.text);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
+
 import kotlin.Lazy;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -40,7 +42,7 @@ public final class PageCacheOverviewLastClearedSerializer implements GeneratedSe
         Lazy[] $childSerializers = PageCacheOverviewLastCleared.childSerializers;
         OffsetDateTime obj = null;
         String str = null;
-        PageCacheGroup obj2 = null;
+        JsonElement obj2 = null;
         // The loop takes indices in any order until -1. Bit mask i records the fields present:
         // at=1, by=2, group=4, so all three give 7.
         boolean z = true;
@@ -62,7 +64,7 @@ public final class PageCacheOverviewLastClearedSerializer implements GeneratedSe
                     i |= 2;
                     break;
                 case 2:
-                    obj2 = (PageCacheGroup) output.decodeSerializableElement(serialDesc, 2, (KSerializer) $childSerializers[2].getValue(), obj2);
+                    obj2 = (JsonElement) output.decodeSerializableElement(serialDesc, 2, (KSerializer) $childSerializers[2].getValue(), obj2);
                     i |= 4;
                     break;
                 default:

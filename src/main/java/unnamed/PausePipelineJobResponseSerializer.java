@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
+
 import kotlin.Lazy;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -41,7 +43,7 @@ public final class PausePipelineJobResponseSerializer implements GeneratedSerial
         Lazy[] childSerializers = PausePipelineJob200Response.childSerializers;
 
         String jobId = null;
-        PausePipelineState state = null;
+        JsonElement state = null;
         boolean changed = false;
         // Bits 1, 2 and 4 record job_id, changed and state. The response constructor receives the
         // combined mask, which is 7 when all three arrived.
@@ -64,7 +66,7 @@ public final class PausePipelineJobResponseSerializer implements GeneratedSerial
                     KSerializer stateSerializer = (KSerializer) childSerializers[2].getValue();
                     // If the element repeats, the previously decoded state is passed in as the old
                     // value.
-                    state = (PausePipelineState) composite.decodeSerializableElement(desc, 2, stateSerializer, state);
+                    state = (JsonElement) composite.decodeSerializableElement(desc, 2, stateSerializer, state);
                     flags |= 4;
                     break;
                 case -1:

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElementSerializer;
+import kotlinx.serialization.json.JsonElement;
+
 import kotlin.Lazy;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -51,8 +54,8 @@ public final class PipelineJobMetricsSerializer implements GeneratedSerializer {
         Lazy[] lazies = PipelineJobMetrics.childSerializers;
         String model = null;
         String holder = null;
-        JobMetricsUnit unit = null;
-        JobMetricsTokens tokens = null;
+        JsonElement unit = null;
+        JsonElement tokens = null;
         List cost = null;
         int billedUnits = 0;
         List costPerUnit = null;
@@ -82,13 +85,13 @@ public final class PipelineJobMetricsSerializer implements GeneratedSerializer {
                     seen |= 2;
                     break;
                 case 2:
-                    unit = (JobMetricsUnit) input.decodeNullableSerializableElement(descriptor2, 2, JobMetricsUnitSerializer.INSTANCE, unit);
+                    unit = (JsonElement) input.decodeNullableSerializableElement(descriptor2, 2, JsonElementSerializer.INSTANCE, unit);
                     seen |= 4;
                     break;
                 case 3:
                     // tokens and cost are read with w and are not wrapped by vq7.F in b(). The
                     // other object elements use g and are wrapped.
-                    tokens = (JobMetricsTokens) input.decodeSerializableElement(descriptor2, 3, JobMetricsTokensSerializer.INSTANCE, tokens);
+                    tokens = (JsonElement) input.decodeSerializableElement(descriptor2, 3, JsonElementSerializer.INSTANCE, tokens);
                     seen |= 8;
                     break;
                 case 4:
@@ -141,8 +144,8 @@ public final class PipelineJobMetricsSerializer implements GeneratedSerializer {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         serializers[0] = BuiltinSerializersKt.getNullable(stringSerializer);
         serializers[1] = BuiltinSerializersKt.getNullable(stringSerializer);
-        serializers[2] = BuiltinSerializersKt.getNullable(JobMetricsUnitSerializer.INSTANCE);
-        serializers[3] = JobMetricsTokensSerializer.INSTANCE;
+        serializers[2] = BuiltinSerializersKt.getNullable(JsonElementSerializer.INSTANCE);
+        serializers[3] = JsonElementSerializer.INSTANCE;
         serializers[4] = (KSerializer) lazies[4].getValue();
         IntSerializer intSerializer = IntSerializer.INSTANCE;
         serializers[5] = intSerializer;
@@ -172,8 +175,8 @@ public final class PipelineJobMetricsSerializer implements GeneratedSerializer {
         // skipped.
         output.encodeNullableSerializableElement(serialDescriptor, 0, stringSerializer, metrics.model);
         output.encodeNullableSerializableElement(serialDescriptor, 1, stringSerializer, metrics.holder);
-        output.encodeNullableSerializableElement(serialDescriptor, 2, JobMetricsUnitSerializer.INSTANCE, metrics.unit);
-        output.encodeSerializableElement(serialDescriptor, 3, JobMetricsTokensSerializer.INSTANCE, metrics.tokens);
+        output.encodeNullableSerializableElement(serialDescriptor, 2, JsonElementSerializer.INSTANCE, metrics.unit);
+        output.encodeSerializableElement(serialDescriptor, 3, JsonElementSerializer.INSTANCE, metrics.tokens);
         output.encodeSerializableElement(serialDescriptor, 4, (KSerializer) lazies[4].getValue(), metrics.cost);
         output.encodeIntElement(serialDescriptor, 5, metrics.billedUnits);
         output.encodeNullableSerializableElement(serialDescriptor, 6, (KSerializer) lazies[6].getValue(), metrics.costPerUnit);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
+
 import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlin.Lazy;
@@ -37,7 +39,7 @@ public final class PlanFeatureRowSerializer implements GeneratedSerializer {
 	public Object deserialize(Decoder decoder) {
 		String key = null;
 		String labelFa = null;
-		PlanFeatureKind kind = null;
+		JsonElement kind = null;
 		boolean showOnSite = false;
 
 		int sortOrder = 0;
@@ -68,7 +70,7 @@ public final class PlanFeatureRowSerializer implements GeneratedSerializer {
 				case 2:
 					// kind's serializer is resolved lazily from $childSerializers[2], and the
 					// previously decoded value is passed in.
-					kind = ((PlanFeatureKind)beginStructure.decodeSerializableElement(craftDecoder, 2, ((KSerializer)lazySerializers[2].getValue()), kind));
+					kind = ((JsonElement)beginStructure.decodeSerializableElement(craftDecoder, 2, ((KSerializer)lazySerializers[2].getValue()), kind));
 					n_id |= 4;
 					break;
 				case 3:

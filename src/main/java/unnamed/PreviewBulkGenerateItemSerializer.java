@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
+
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlin.Lazy;
@@ -43,7 +45,7 @@ public final class PreviewBulkGenerateItemSerializer implements GeneratedSeriali
         boolean keepReading = true;
 
         String bookId = null;
-        PreviewBulkGenerateOutcome outcome = null;
+        JsonElement outcome = null;
         String reason = null;
         String detail = null;
         String runId = null;
@@ -69,7 +71,7 @@ public final class PreviewBulkGenerateItemSerializer implements GeneratedSeriali
                 case 1:
                     // The outcome serializer is built lazily from slot 1 of the model's table. The
                     // previous value is passed along in case the element repeats.
-                    outcome = (PreviewBulkGenerateOutcome) composite.decodeSerializableElement(serialDescriptor, 1, (KSerializer) serializersArray[1].getValue(), outcome);
+                    outcome = (JsonElement) composite.decodeSerializableElement(serialDescriptor, 1, (KSerializer) serializersArray[1].getValue(), outcome);
                     bitmask |= 2;
                     break;
                 case 2:

@@ -15,6 +15,9 @@ public final class ProviderSerializerFactory implements Function0 {
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 2:
+                // DeleteLlmProvider200Response.removed: no file gives its wire names, kept as JSON.
+                return JsonElementSerializer.INSTANCE;
             case 3:
                 return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
             default:

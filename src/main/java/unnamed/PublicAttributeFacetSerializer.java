@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
+
 import kotlin.Lazy;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -75,7 +77,7 @@ public final class PublicAttributeFacetSerializer implements GeneratedSerializer
         String labelFa = null;
         String icon = null;
         String tint = null;
-        PublicAttributeSelection selection = null;
+        JsonElement selection = null;
         List values = null;
         while (running) {
             // Indexes come back in whatever order the input holds them, then -1.
@@ -101,7 +103,7 @@ public final class PublicAttributeFacetSerializer implements GeneratedSerializer
                     flags |= 8;
                     break;
                 case 4:
-                    selection = (PublicAttributeSelection) in.decodeSerializableElement(desc, 4, (KSerializer) childSerializers[4].getValue(), selection);
+                    selection = (JsonElement) in.decodeSerializableElement(desc, 4, (KSerializer) childSerializers[4].getValue(), selection);
                     // A complete input sets 1 + 2 + 4 + 8 + 16 + 32 = 63; a missing field leaves
                     // its bit clear for the data constructor to check.
                     flags |= 16;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
+
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -23,9 +25,9 @@ public final class PublicBooksPage {
     public final int perPage;
     public final int total;
     public final List items;
-    public final DidYouMean didYouMean;
+    public final JsonElement didYouMean;
 
-    public PublicBooksPage(int seen, int page, int perPage, int total, List items, DidYouMean didYouMean) {
+    public PublicBooksPage(int seen, int page, int perPage, int total, List items, JsonElement didYouMean) {
         // Mask 15 marks page, perPage, total and items as required. If any bit is missing,
         // throwMissingFields is called, and the throw null stops construction if that call
         // returns.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElementSerializer;
+import kotlinx.serialization.json.JsonElement;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -43,7 +46,7 @@ public final class PublicCollectionPageQuoteSerializer implements GeneratedSeria
         String str = null;
         String str2 = null;
         String str3 = null;
-        PublicQuoteBook publicQuoteBook = null;
+        JsonElement publicQuoteBook = null;
         while (i != 0) {
             int h = compositeDecoder.decodeElementIndex(serialDescriptor);
             if (h == -1) {
@@ -63,7 +66,7 @@ public final class PublicCollectionPageQuoteSerializer implements GeneratedSeria
                 // An index outside 0–3 goes to the error path, and decoding returns null.
                 throw new UnknownFieldException(h);
             } else {
-                publicQuoteBook = (PublicQuoteBook) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, PublicQuoteBookSerializer.INSTANCE, publicQuoteBook);
+                publicQuoteBook = (JsonElement) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, JsonElementSerializer.INSTANCE, publicQuoteBook);
                 i2 |= 8;
             }
         }
@@ -75,7 +78,7 @@ public final class PublicCollectionPageQuoteSerializer implements GeneratedSeria
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Must match descriptor order. The three nullable fields are wrapped, and text is not.
-        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(PublicQuoteBookSerializer.INSTANCE)};
+        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(JsonElementSerializer.INSTANCE)};
     }
 
     @Override
@@ -94,7 +97,7 @@ public final class PublicCollectionPageQuoteSerializer implements GeneratedSeria
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, stringSerializer, publicCollectionPageQuote.lead);
         compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, stringSerializer, publicCollectionPageQuote.attribution);
-        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, PublicQuoteBookSerializer.INSTANCE, publicCollectionPageQuote.book);
+        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, JsonElementSerializer.INSTANCE, publicCollectionPageQuote.book);
         compositeEncoder.endStructure(serialDescriptor);
     }
 }

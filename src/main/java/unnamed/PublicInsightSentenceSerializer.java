@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
+
 import kotlin.Lazy;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -49,7 +51,7 @@ public final class PublicInsightSentenceSerializer implements GeneratedSerialize
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         Lazy[] serializers = PublicInsightSentence.serializers;
         String text = null;
-        PublicInsightSentenceKind kind = null;
+        JsonElement kind = null;
         List chapters = null;
         boolean reading = true;
         // Bit i is set once element i is read. Example: reading only text and chapters gives 1 | 4
@@ -64,7 +66,7 @@ public final class PublicInsightSentenceSerializer implements GeneratedSerialize
                 text = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                 seenMask |= 1;
             } else if (index == 1) {
-                kind = (PublicInsightSentenceKind) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), kind);
+                kind = (JsonElement) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), kind);
                 seenMask |= 2;
             } else {
                 // Any index outside 0..2 goes to c10.e, and the method returns null if that call

@@ -21,6 +21,10 @@ public final class RenderSerializerLambda implements Function0 {
         switch (this.kind) {
             case 22:
                 return CoverRenderState.Companion.serializer();
+            case 23:
+            case 26:
+                // CoverRender view, color_space: no file gives their wire names, kept as JSON.
+                return JsonElementSerializer.INSTANCE;
             case 24:
                 return CoverRenderBleedMm.Companion.serializer();
             case 25:

@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
 
 import kotlin.jvm.internal.Reflection;
@@ -64,16 +66,16 @@ public final Object invoke() {
             JsonElementSerializer entrySerializer2 = JsonElementSerializer.INSTANCE;
             return new ArrayListSerializer(entrySerializer2);
         case 8:
-            KClass k3 = Reflection.getOrCreateKotlinClass(CapabilityValue.class);
-            CapabilityValueSerializer capabilityValueSerializer = CapabilityValueSerializer.INSTANCE;
+            KClass k3 = Reflection.getOrCreateKotlinClass(JsonElement.class);
+            JsonElementSerializer capabilityValueSerializer = JsonElementSerializer.INSTANCE;
             KSerializer[] typeArgs3 = new KSerializer[0];
             // Unlike the Object cases, codes 8, 9 and 16 pass a fallback serializer alongside the
             // class reference.
             ContextualSerializer contextSerializer = new ContextualSerializer(k3, capabilityValueSerializer, typeArgs3);
             return new ArrayListSerializer(contextSerializer);
         case 9:
-            KClass k4 = Reflection.getOrCreateKotlinClass(CapabilityOption.class);
-            CapabilityOptionSerializer capabilityOptionSerializer = CapabilityOptionSerializer.INSTANCE;
+            KClass k4 = Reflection.getOrCreateKotlinClass(JsonElement.class);
+            JsonElementSerializer capabilityOptionSerializer = JsonElementSerializer.INSTANCE;
             KSerializer[] typeArgs4 = new KSerializer[0];
             ContextualSerializer contextSerializer2 = new ContextualSerializer(k4, capabilityOptionSerializer, typeArgs4);
             return new ArrayListSerializer(contextSerializer2);
@@ -81,7 +83,7 @@ public final Object invoke() {
             IntSerializer intSerializer = IntSerializer.INSTANCE;
             return new ArrayListSerializer(intSerializer);
         case 11:
-            RowSerializer rowSerializer = RowSerializer.INSTANCE;
+            JsonElementSerializer rowSerializer = JsonElementSerializer.INSTANCE;
             return new ArrayListSerializer(rowSerializer);
         case 12:
             return TariffBasis.Companion.serializer();
@@ -95,17 +97,17 @@ public final Object invoke() {
             EditionItemSerializer editionItemSerializer = EditionItemSerializer.INSTANCE;
             return new ArrayListSerializer(editionItemSerializer);
         case 16:
-            KClass k5 = Reflection.getOrCreateKotlinClass(ContextualPayload.class);
-            ContextualPayloadSerializer payloadSerializer = ContextualPayloadSerializer.INSTANCE;
+            KClass k5 = Reflection.getOrCreateKotlinClass(JsonElement.class);
+            JsonElementSerializer payloadSerializer = JsonElementSerializer.INSTANCE;
             KSerializer[] typeArgs5 = new KSerializer[0];
             return new ContextualSerializer(k5, payloadSerializer, typeArgs5);
         case 17:
             StringSerializer textSerializer = StringSerializer.INSTANCE;
             IntSerializer intSerializer2 = IntSerializer.INSTANCE;
-            // Code 17 builds its group serializer over IntValueSerializer.
-            return new ElementGroupSerializer(intSerializer2);
+            // Code 17 builds its String-to-Int map serializer.
+            return new LinkedHashMapSerializer(textSerializer, intSerializer2);
         case 18:
-            GroupSerializer groupSerializer = GroupSerializer.INSTANCE;
+            JsonElementSerializer groupSerializer = JsonElementSerializer.INSTANCE;
             return new ArrayListSerializer(groupSerializer);
         case 19:
             KClass k6 = Reflection.getOrCreateKotlinClass(Object.class);
@@ -144,7 +146,7 @@ public final Object invoke() {
             // Code 28 is the only OffsetDateTime case in this factory.
             return new ContextualSerializer(k9, null, typeArgs9);
         default:
-            RecordItemSerializer recordItemSerializer = RecordItemSerializer.INSTANCE;
+            JsonElementSerializer recordItemSerializer = JsonElementSerializer.INSTANCE;
             return new ArrayListSerializer(recordItemSerializer);
     }
 }

@@ -84,13 +84,13 @@ public final class SerializerFactory3 implements Function0 {
                 // the other unchanged.
                 return EnumsKt.createMarkedEnumSerializer("ir.telnetia.api.model.CoverAiState.Styles", CoverAiStateStyles.values(), new String[]{"painterly", "watercolor", "minimal", "engraving", "miniature", "surreal"}, new Annotation[][]{null, null, null, null, null, null});
             case 24:
-                return RecordKind.Companion.serializer();
+                return JsonElementSerializer.INSTANCE;
             case 25:
-                return RecordScope.Companion.serializer();
+                return JsonElementSerializer.INSTANCE;
             case 26:
                 return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 27:
-                return RecordState.Companion.serializer();
+                return JsonElementSerializer.INSTANCE;
             case 28:
                 return new ContextualSerializer(Reflection.getOrCreateKotlinClass(OffsetDateTime.class), null, new KSerializer[0]);
             default:

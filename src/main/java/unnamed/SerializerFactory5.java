@@ -99,10 +99,10 @@ public final class SerializerFactory5 implements Function0 {
                 // same order as EditorialDecision.values().
                 return EnumsKt.createMarkedEnumSerializer("ir.telnetia.api.model.DecideEditorialChangeRequest.Decision", EditorialDecision.values(), new String[]{"accept", "send_back"}, new Annotation[][]{null, null});
             case 28:
-                return RequestDecision.Companion.serializer();
+                return JsonElementSerializer.INSTANCE;
             // Kind 29 and every unlisted byte end up here.
             default:
-                return RequestOutcome.Companion.serializer();
+                return JsonElementSerializer.INSTANCE;
         }
     }
 }

@@ -4,6 +4,7 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementSerializer;
 import kotlinx.serialization.internal.EnumsKt;
 import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
 
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
@@ -41,9 +42,9 @@ public final class SerializerProvider5 implements Function0 {
                         new String[]{"edit", "in_review", "changes_requested", "approved"},
                         new Annotation[][]{null, null, null, null});
             case 1:
-                return new IndexedSerializer(3);
+                return JsonElementSerializer.INSTANCE;
             case 2:
-                return new PairedIndexSerializer(0, 0);
+                return JsonElementSerializer.INSTANCE;
             case 3:
                 {
                     // The contextual OffsetDateTime serializer has no fallback and no type
@@ -68,7 +69,7 @@ public final class SerializerProvider5 implements Function0 {
                 }
             case 6:
                 {
-                    EntrySerializer element = EntrySerializer.INSTANCE;
+                    JsonElementSerializer element = JsonElementSerializer.INSTANCE;
                     // List serializer cases differ only in element type; each passes the same 0
                     // byte.
                     return new ArrayListSerializer(element);
@@ -99,64 +100,64 @@ public final class SerializerProvider5 implements Function0 {
                 }
             case 12:
                 {
-                    NodeSerializer element = NodeSerializer.INSTANCE;
+                    JsonElementSerializer element = JsonElementSerializer.INSTANCE;
                     return new ArrayListSerializer(element);
                 }
             case 13:
                 {
-                    ElementSerializer element = ElementSerializer.INSTANCE;
+                    JsonElementSerializer element = JsonElementSerializer.INSTANCE;
                     return new ArrayListSerializer(element);
                 }
             case 14:
                 {
-                    MemberSerializer element = MemberSerializer.INSTANCE;
+                    JsonElementSerializer element = JsonElementSerializer.INSTANCE;
                     return new ArrayListSerializer(element);
                 }
             case 15:
                 {
-                    PartSerializer element = PartSerializer.INSTANCE;
+                    JsonElementSerializer element = JsonElementSerializer.INSTANCE;
                     return new ArrayListSerializer(element);
                 }
             case 16:
                 {
-                    PieceSerializer element = PieceSerializer.INSTANCE;
+                    JsonElementSerializer element = JsonElementSerializer.INSTANCE;
                     return new ArrayListSerializer(element);
                 }
             case 17:
                 {
-                    UnitSerializer element = UnitSerializer.INSTANCE;
+                    JsonElementSerializer element = JsonElementSerializer.INSTANCE;
                     return new ArrayListSerializer(element);
                 }
             case 18:
                 {
-                    SectionSerializer element = SectionSerializer.INSTANCE;
+                    JsonElementSerializer element = JsonElementSerializer.INSTANCE;
                     return new ArrayListSerializer(element);
                 }
             case 19:
                 {
-                    BlockSerializer element = BlockSerializer.INSTANCE;
+                    JsonElementSerializer element = JsonElementSerializer.INSTANCE;
                     return new ArrayListSerializer(element);
                 }
             case 20:
                 {
-                    // Kinds 20 and 27 both return a CollectionSerializer over IntValueSerializer.
+                    // Kinds 20 and 27 both return a String-to-Int map serializer.
                     StringSerializer stringSerializer = StringSerializer.INSTANCE;
                     IntSerializer intSerializer = IntSerializer.INSTANCE;
-                    return new CollectionSerializer(intSerializer);
+                    return new LinkedHashMapSerializer(stringSerializer, intSerializer);
                 }
             case 21:
                 {
-                    LineSerializer element = LineSerializer.INSTANCE;
+                    JsonElementSerializer element = JsonElementSerializer.INSTANCE;
                     return new ArrayListSerializer(element);
                 }
             case 22:
                 {
-                    CellSerializer element = CellSerializer.INSTANCE;
+                    JsonElementSerializer element = JsonElementSerializer.INSTANCE;
                     return new ArrayListSerializer(element);
                 }
             case 23:
                 {
-                    PointSerializer element = PointSerializer.INSTANCE;
+                    JsonElementSerializer element = JsonElementSerializer.INSTANCE;
                     return new ArrayListSerializer(element);
                 }
             case 24:
@@ -168,14 +169,14 @@ public final class SerializerProvider5 implements Function0 {
                         new String[]{"active", "done", "all"}, new Annotation[][]{null, null, null});
             case 26:
                 {
-                    SlotSerializer element = SlotSerializer.INSTANCE;
+                    JsonElementSerializer element = JsonElementSerializer.INSTANCE;
                     return new ArrayListSerializer(element);
                 }
             case 27:
                 {
                     StringSerializer stringSerializer = StringSerializer.INSTANCE;
                     IntSerializer intSerializer = IntSerializer.INSTANCE;
-                    return new CollectionSerializer(intSerializer);
+                    return new LinkedHashMapSerializer(stringSerializer, intSerializer);
                 }
             case 28:
                 {

@@ -23,7 +23,7 @@ public final class SerializerSource implements Function0 {
     @Override // unnamed.Function0
     public final Object invoke() {
         // Ids 0 to 28 are matched explicitly. Any other byte, negatives included, falls to the
-        // default branch and yields the StatusKind serializer.
+        // default branch and yields a JsonElement serializer.
         switch ($id) {
             case 0:
                 return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
@@ -91,7 +91,7 @@ public final class SerializerSource implements Function0 {
             case 28:
                 return EnumsKt.createMarkedEnumSerializer("ir.telnetia.api.model.GetPublicBookRelated200ResponseSource.Books", BookRelatedSource.values(), new String[]{"curated", "similar", "none"}, new Annotation[][]{null, null, null});
             default:
-                return StatusKind.Companion.serializer();
+                return JsonElementSerializer.INSTANCE;
         }
     }
 

@@ -105,7 +105,7 @@ public final class SerializersFactory implements Function0 {
             case 23:
                 return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
             case 24:
-                return new LinkedHashMapSerializer(StringSerializer.INSTANCE, new LinkedHashMapSerializer(StringSerializer.INSTANCE, PlanFeatureKeySerializer.INSTANCE));
+                return new LinkedHashMapSerializer(StringSerializer.INSTANCE, new LinkedHashMapSerializer(StringSerializer.INSTANCE, JsonElementSerializer.INSTANCE));
             case 25:
                 return new LinkedHashMapSerializer(StringSerializer.INSTANCE, IntSerializer.INSTANCE);
             case 26:
@@ -122,7 +122,7 @@ public final class SerializersFactory implements Function0 {
             // Any kind not listed, including negatives and values above 28, falls through to the
             // matrix item serializer rather than failing.
             default:
-                return PlanFeatureMatrixInputFeaturesInnerSerializer.Companion.serializer();
+                return JsonElementSerializer.INSTANCE;
         }
     }
 }
