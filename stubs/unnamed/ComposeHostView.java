@@ -58,10 +58,22 @@ public class ComposeHostView extends FrameLayout implements DetachHandler {
         composer.dispose();
     }
 
-    /** Also gives focus to the first focusable view when nothing here has it (a TV has no touch). */
+    /**
+     * Also gives focus to the first focusable view when nothing here has it (a TV has no touch). A focused view that the
+     * sync moved keeps the focus; one that it replaced (a carousel's next item) hands it to its nearest ancestor still shown.
+     */
     void render() {
+        View focused = findFocus();
+        java.util.ArrayList<View> path = new java.util.ArrayList<>();
+        for (View v = focused; v != null && v != this; v = (View) v.getParent()) path.add(v);
         keyHandlers.clear();
         syncChildren(this, composer.root.children, null);
+        for (View v : path) {
+            if (v.isAttachedToWindow()) {
+                v.requestFocus();
+                break;
+            }
+        }
         if (!hasFocus()) requestFocus();
     }
 

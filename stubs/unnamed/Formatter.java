@@ -36,4 +36,5 @@ public final class Formatter {
     public static void appendField(StringBuilder sb, Object v1, String s1, Object v2, String s2) { BuilderHelpers.add(sb, v1, s1, v2, s2); }
     public static void appendIntField(StringBuilder sb, int v1, String s1, Object v2, String s2) { BuilderHelpers.add(sb, v1, s1, v2, s2); }
     public static void appendListField(StringBuilder sb, Object v1, String s1, Object v2, String s2) { BuilderHelpers.add(sb, v1, s1, v2, s2); }
+    public static void appendLabelFields(Object v1, String s1, String s2, StringBuilder sb, boolean v2) { BuilderHelpers.add(sb, v1, s1, v2, s2); }
 }

@@ -16,14 +16,14 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementSerializer;
 
-/** Serializer for CoverRender: the JSON names are the constructor's properties in snake_case, in constructor order. */
+/** Serializer for CoverRender: the JSON names are the properties of its toString in snake_case (coverId is "id"), in constructor order. */
 public final class CoverRenderSerializer implements GeneratedSerializer {
     public static final CoverRenderSerializer INSTANCE = new CoverRenderSerializer();
     private static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("ir.telnetia.api.model.CoverRender", INSTANCE, 12);
-        desc.addElement("cover_id", false);
+        desc.addElement("id", false);
         desc.addElement("state", false);
         desc.addElement("view", false);
         desc.addElement("bleed_mm", false);

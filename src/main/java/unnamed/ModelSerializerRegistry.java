@@ -6,8 +6,8 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.json.JsonElementSerializer;
 
 /**
- * Builds serializers by kind code. Every result accepts null except kind 26, which is a list whose
- * elements may be null.
+ * Builds list serializers by kind code (no caller and no file names the element models, so they are
+ * kept as raw JSON: serialization-map.md "mo2").
  */
 public final class ModelSerializerRegistry implements Function0 {
     public final byte kind;

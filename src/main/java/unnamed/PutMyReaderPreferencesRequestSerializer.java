@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 
@@ -20,7 +24,7 @@ public final class PutMyReaderPreferencesRequestSerializer implements GeneratedS
         PutMyReaderPreferencesRequestSerializer putMyReaderPreferencesRequestSerializer = new PutMyReaderPreferencesRequestSerializer();
         INSTANCE = putMyReaderPreferencesRequestSerializer;
         // Two elements; only "expected_version" is marked optional.
-        SerialDescriptor modelDescriptor = new SerialDescriptor("ir.telnetia.api.model.PutMyReaderPreferencesRequest", putMyReaderPreferencesRequestSerializer, 2);
+        PluginGeneratedSerialDescriptor modelDescriptor = new PluginGeneratedSerialDescriptor("ir.telnetia.api.model.PutMyReaderPreferencesRequest", putMyReaderPreferencesRequestSerializer, 2);
         modelDescriptor.addElement("preferences", false);
         modelDescriptor.addElement("expected_version", true);
         descriptor = modelDescriptor;
@@ -31,7 +35,7 @@ public final class PutMyReaderPreferencesRequestSerializer implements GeneratedS
         SerialDescriptor typeDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(typeDescriptor);
         boolean z = true;
-        ReaderPreferences preferences = null;
+        JsonElement preferences = null;
         int i = 0;
         Integer num = null;
         while (z) {
@@ -40,7 +44,7 @@ public final class PutMyReaderPreferencesRequestSerializer implements GeneratedS
                 z = false;
             } else if (decodeElementIndex == 0) {
                 // preferences is decoded as non-nullable, unlike expected_version below.
-                preferences = (ReaderPreferences) beginStructure.decodeSerializableElement(typeDescriptor, 0, ReaderPreferencesSerializer.INSTANCE, preferences);
+                preferences = (JsonElement) beginStructure.decodeSerializableElement(typeDescriptor, 0, JsonElementSerializer.INSTANCE, preferences);
                 i |= 1;
             } else {
                 if (decodeElementIndex != 1) {
@@ -59,7 +63,7 @@ public final class PutMyReaderPreferencesRequestSerializer implements GeneratedS
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{ReaderPreferencesSerializer.INSTANCE, BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
+        return new KSerializer[]{JsonElementSerializer.INSTANCE, BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
     }
 
     @Override
@@ -74,7 +78,7 @@ public final class PutMyReaderPreferencesRequestSerializer implements GeneratedS
         request.getClass();
         SerialDescriptor typeDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(typeDescriptor);
-        beginStructure.encodeSerializableElement(typeDescriptor, 0, ReaderPreferencesSerializer.INSTANCE, request.preferences);
+        beginStructure.encodeSerializableElement(typeDescriptor, 0, JsonElementSerializer.INSTANCE, request.preferences);
         // A null expected_version is left out unless the encoder asks for defaults, so it decodes
         // back as absent.
         if (beginStructure.shouldEncodeElementDefault(typeDescriptor, 1) || request.expectedVersion != null) {

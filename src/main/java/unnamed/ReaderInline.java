@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import kotlin.Lazy;
@@ -15,7 +16,7 @@ import ir.telnetia.api.model.ReaderInline$Companion;
 public final class ReaderInline {
     public static final ReaderInline$Companion Companion = new ReaderInline$Companion();
     public static final Lazy[] lazyChildSerializers;
-    public final ReaderInlineKind kind;
+    public final JsonElement kind;
     public final int start;
     public final int end;
     public final String href;
@@ -30,14 +31,14 @@ public final class ReaderInline {
                 null, null};
     }
 
-    public ReaderInline(int seenMask, ReaderInlineKind kind, int start, int end, String href, String noteId,
+    public ReaderInline(int seenMask, JsonElement kind, int start, int end, String href, String noteId,
             String lang) {
         // kind, start and end are required.
         if (7 != (seenMask & 7)) {
             // The helper is given the seen bits and the required mask of 7. If it ever returns,
             // throw null raises a NullPointerException, so this path never builds an instance.
             PluginExceptionsKt.throwMissingFieldException(seenMask, 7,
-                    ReaderInlineSerializer.INSTANCE.getDescriptor());
+                    ReaderInlineModelSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.kind = kind;
@@ -71,7 +72,7 @@ public final class ReaderInline {
             return false;
         }
         ReaderInline that = (ReaderInline) other;
-        if (kind != that.kind) {
+        if (!Intrinsics.areEqual(kind, that.kind)) {
             return false;
         }
         if (start != that.start) {
@@ -97,8 +98,8 @@ public final class ReaderInline {
         // Unlike the optional strings, kind has no null guard, so hashing requires a non-null
         // kind.
         int result = kind.hashCode() * 31;
-        int withStart = GeneratedCodeHelpers.hashField(start, result, 31);
-        int withEnd = GeneratedCodeHelpers.hashField(this.end, withStart, 31);
+        int withStart = BuilderHelpers.hashInt(start, result, 31);
+        int withEnd = BuilderHelpers.hashInt(this.end, withStart, 31);
         String href = this.href;
         int withHref = (withEnd + (href == null ? 0 : href.hashCode())) * 31;
         String noteId = this.noteId;
@@ -116,7 +117,7 @@ public final class ReaderInline {
         builder.append(", start=");
         builder.append(start);
         builder.append(", end=");
-        StringBuilderAppends.appendValues(builder, end, ", href=", href, ", noteId=");
-        return StringBuilderEnds.appendAndBuild(builder, noteId, ", lang=", lang, ")");
+        StringBuilders.appendValues(builder, end, ", href=", href, ", noteId=");
+        return StringBuilders.appendTail(builder, noteId, ", lang=", lang, ")");
     }
 }

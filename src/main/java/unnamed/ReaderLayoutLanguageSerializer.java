@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.json.JsonElement;
+
 import kotlin.Lazy;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -36,7 +39,7 @@ public final class ReaderLayoutLanguageSerializer implements GeneratedSerializer
         boolean running = true;
         int id = 0;
         String language = null;
-        ReaderLayoutDirection direction = null;
+        JsonElement direction = null;
         while (running) {
             // Index 0 is handled in the final else. Any index other than -1, 0 or 1 stops decoding
             // with no result.
@@ -45,10 +48,9 @@ public final class ReaderLayoutLanguageSerializer implements GeneratedSerializer
                 running = false;
             } else if (index != 0) {
                 if (index != 1) {
-                    ForeignKey.unknownField(index);
-                    return null;
+                    throw new UnknownFieldException(index);
                 }
-                direction = (ReaderLayoutDirection) dec.decodeSerializableElement(serialDescriptor, 1, (KSerializer) serializerArr[1].getValue(), direction);
+                direction = (JsonElement) dec.decodeSerializableElement(serialDescriptor, 1, (KSerializer) serializerArr[1].getValue(), direction);
                 id |= 2;
             } else {
                 language = dec.decodeStringElement(serialDescriptor, 0);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -16,22 +17,22 @@ public final class RequestIntelligenceRunRequest {
     public static final Lazy[] serializers;
     public final Boolean dryRun;
     public final Boolean coverageOnly;
-    public final RunKind kind;
-    public final ModelTier tier;
-    public final ModelList models;
+    public final JsonElement kind;
+    public final JsonElement tier;
+    public final JsonElement models;
 
     static {
-        SerializerFactory kindSerializer = new SerializerFactory((byte) 18);
+        IntelligenceRunSerializerProvider kindSerializer = new IntelligenceRunSerializerProvider((byte) 18);
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Entries line up with field positions. Only kind (2) and tier (3) get lazily built
         // serializers; the other slots stay null. PUBLICATION mode lets racing threads each run
         // the factory, and one result is kept.
-        serializers = new Lazy[]{null, null, LazyKt.lazy(mode, kindSerializer), LazyKt.lazy(mode, new SerializerFactory((byte) 19)), null};
+        serializers = new Lazy[]{null, null, LazyKt.lazy(mode, kindSerializer), LazyKt.lazy(mode, new IntelligenceRunSerializerProvider((byte) 19)), null};
     }
 
     // Each bit of seenMask tells whether the matching field was present; absent fields stay null.
-    public RequestIntelligenceRunRequest(int seenMask, Boolean dryRun, Boolean coverageOnly, RunKind kind, ModelTier tier,
-            ModelList models) {
+    public RequestIntelligenceRunRequest(int seenMask, Boolean dryRun, Boolean coverageOnly, JsonElement kind, JsonElement tier,
+            JsonElement models) {
         if ((seenMask & 1) == 0) {
             this.dryRun = null;
         } else {
@@ -74,10 +75,10 @@ public final class RequestIntelligenceRunRequest {
         if (!Intrinsics.areEqual(coverageOnly, other.coverageOnly)) {
             return false;
         }
-        if (kind != other.kind) {
+        if (!Intrinsics.areEqual(kind, other.kind)) {
             return false;
         }
-        if (tier != other.tier) {
+        if (!Intrinsics.areEqual(tier, other.tier)) {
             return false;
         }
         if (!Intrinsics.areEqual(models, other.models)) {
@@ -94,11 +95,11 @@ public final class RequestIntelligenceRunRequest {
         int result = (dryRun == null ? 0 : dryRun.hashCode()) * 31;
         Boolean coverageOnly = this.coverageOnly;
         result = (result + (coverageOnly == null ? 0 : coverageOnly.hashCode())) * 31;
-        RunKind kind = this.kind;
+        JsonElement kind = this.kind;
         result = (result + (kind == null ? 0 : kind.hashCode())) * 31;
-        ModelTier tier = this.tier;
+        JsonElement tier = this.tier;
         result = (result + (tier == null ? 0 : tier.hashCode())) * 31;
-        ModelList models = this.models;
+        JsonElement models = this.models;
         return result + (models != null ? models.hashCode() : 0);
     }
 

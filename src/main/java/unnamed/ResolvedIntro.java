@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -11,12 +12,12 @@ import ir.telnetia.api.model.StorefrontResolvedIntro$Companion;
 public final class ResolvedIntro {
     public static final Lazy[] childSerializers;
 
-    public final IntroTheme theme;
+    public final JsonElement theme;
 
-    public final IntroArt art;
+    public final JsonElement art;
 
     public final String color;
-    public final IntroTone tone;
+    public final JsonElement tone;
 
     public static final StorefrontResolvedIntro$Companion Companion = new StorefrontResolvedIntro$Companion();
 
@@ -28,7 +29,7 @@ public final class ResolvedIntro {
         childSerializers = new Lazy[]{LazyKt.lazy(mode, themeFactory), null, null, LazyKt.lazy(mode, new StorefrontSerializerFactory((byte) 8))};
     }
 
-    public ResolvedIntro(int seen, IntroTheme theme, IntroArt art, String color, IntroTone tone) {
+    public ResolvedIntro(int seen, JsonElement theme, JsonElement art, String color, JsonElement tone) {
         // theme and art (bits 0 and 1, mask 3) are required. color (bit 4) and tone (bit 8) are
         // optional.
         if (3 != (seen & 3)) {
@@ -60,7 +61,7 @@ public final class ResolvedIntro {
             return false;
         }
         ResolvedIntro resolvedIntro = (ResolvedIntro) obj;
-        if (this.theme != resolvedIntro.theme || !Intrinsics.areEqual(this.art, resolvedIntro.art) || !Intrinsics.areEqual(this.color, resolvedIntro.color) || this.tone != resolvedIntro.tone) {
+        if (!Intrinsics.areEqual(this.theme, resolvedIntro.theme) || !Intrinsics.areEqual(this.art, resolvedIntro.art) || !Intrinsics.areEqual(this.color, resolvedIntro.color) || !Intrinsics.areEqual(this.tone, resolvedIntro.tone)) {
             return false;
         }
         return true;
@@ -70,11 +71,11 @@ public final class ResolvedIntro {
     public final int hashCode() {
         // theme is used without a null check, unlike the other three fields.
         int hash = this.theme.hashCode() * 31;
-        IntroArt introArt = this.art;
+        JsonElement introArt = this.art;
         int hash2 = (hash + (introArt == null ? 0 : introArt.hashCode())) * 31;
         String str = this.color;
         int hash3 = (hash2 + (str == null ? 0 : str.hashCode())) * 31;
-        IntroTone introTone = this.tone;
+        JsonElement introTone = this.tone;
         return hash3 + (introTone != null ? introTone.hashCode() : 0);
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -12,7 +13,7 @@ public final class RestoreEditorDocumentVersion200Response {
      * backup is the only reference property that may be null. equals compares it null-tolerantly,
      * and hashCode maps a null backup to 0.
      */
-    public final DocumentBackup backup;
+    public final JsonElement backup;
     public final int changedUnits;
     public final int revision;
 
@@ -21,7 +22,7 @@ public final class RestoreEditorDocumentVersion200Response {
      * backup included even when its value is null. For example, seen 3 lacks bit 2 and is rejected
      * before any field is set.
      */
-    public RestoreEditorDocumentVersion200Response(final int seen, final int revision, final int changedUnits, final DocumentBackup backup) {
+    public RestoreEditorDocumentVersion200Response(final int seen, final int revision, final int changedUnits, final JsonElement backup) {
         if (7 != (seen & 7)) {
             PluginExceptionsKt.throwMissingFieldException(seen, 7, RestoreVersionSerializer.INSTANCE.getDescriptor());
             throw null;
@@ -51,7 +52,7 @@ public final class RestoreEditorDocumentVersion200Response {
         final int hashCode = Integer.hashCode(revision);
         final int changedUnits = this.changedUnits;
         final int hashCode2 = Integer.hashCode(changedUnits);
-        final DocumentBackup backup = this.backup;
+        final JsonElement backup = this.backup;
         int hashCode3 = 0;
         if (backup != null) {
             hashCode3 = backup.hashCode();
@@ -65,7 +66,7 @@ public final class RestoreEditorDocumentVersion200Response {
     public String toString() {
         final int revision = this.revision;
         final int changedUnits = this.changedUnits;
-        final DocumentBackup backup = this.backup;
+        final JsonElement backup = this.backup;
         final StringBuilder sb = new StringBuilder();
         sb.append("RestoreEditorDocumentVersion200Response(revision=");
         sb.append(revision);

@@ -5,6 +5,9 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementSerializer;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -34,25 +37,25 @@ public final class RotateLlmProviderKey200ResponseSerializer implements Generate
     public final Object deserialize(Decoder decoder) {
         Lazy[] serializers = RotateLlmProviderKey200Response.childSerializers;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder input = decoder.begin(serialDescriptor);
-        ProviderKeyInfo oldKey = null;
-        ProviderKeyInfo newKey = null;
+        CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+        JsonElement oldKey = null;
+        JsonElement newKey = null;
         List routesSwitched = null;
         // Each element read sets one bit (old 1, new 2, routes_switched 4). The mask goes to the
         // constructor together with the values.
         int seen = 0;
         boolean reading = true;
         while (reading) {
-            int index = input.nextIndex(serialDescriptor);
+            int index = input.decodeElementIndex(serialDescriptor);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
                 // The value read so far is passed back in, so a key repeated in the input is
                 // handed its earlier value.
-                oldKey = (ProviderKeyInfo) input.readElement(serialDescriptor, 0, ProviderKeyInfoSerializer.INSTANCE, oldKey);
+                oldKey = (JsonElement) input.decodeSerializableElement(serialDescriptor, 0, JsonElementSerializer.INSTANCE, oldKey);
                 seen |= 1;
             } else if (index == 1) {
-                newKey = (ProviderKeyInfo) input.readElement(serialDescriptor, 1, ProviderKeyInfoSerializer.INSTANCE, newKey);
+                newKey = (JsonElement) input.decodeSerializableElement(serialDescriptor, 1, JsonElementSerializer.INSTANCE, newKey);
                 seen |= 2;
             } else {
                 if (index != 2) {
@@ -62,18 +65,18 @@ public final class RotateLlmProviderKey200ResponseSerializer implements Generate
                 }
                 // The list serializer comes lazily from slot 2 of the model's childSerializers,
                 // which is the same source serialize uses.
-                routesSwitched = (List) input.readElement(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), routesSwitched);
+                routesSwitched = (List) input.decodeSerializableElement(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), routesSwitched);
                 seen |= 4;
             }
         }
-        input.end(serialDescriptor);
+        input.endStructure(serialDescriptor);
         return new RotateLlmProviderKey200Response(seen, oldKey, newKey, routesSwitched);
     }
 
     @Override
     public final KSerializer[] childSerializers() {
         KSerializer listSerializer = (KSerializer) RotateLlmProviderKey200Response.childSerializers[2].getValue();
-        ProviderKeyInfoSerializer keySerializer = ProviderKeyInfoSerializer.INSTANCE;
+        JsonElementSerializer keySerializer = JsonElementSerializer.INSTANCE;
         return new KSerializer[]{keySerializer, keySerializer, listSerializer};
     }
 
@@ -87,13 +90,13 @@ public final class RotateLlmProviderKey200ResponseSerializer implements Generate
         RotateLlmProviderKey200Response value = (RotateLlmProviderKey200Response) obj;
         value.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        Encoder output = encoder.begin(serialDescriptor);
+        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         Lazy[] serializers = RotateLlmProviderKey200Response.childSerializers;
-        ProviderKeyInfoSerializer keySerializer = ProviderKeyInfoSerializer.INSTANCE;
+        JsonElementSerializer keySerializer = JsonElementSerializer.INSTANCE;
         // All three elements are always written, whatever their values.
-        output.writeElement(serialDescriptor, 0, keySerializer, value.oldKey);
-        output.writeElement(serialDescriptor, 1, keySerializer, value.newKey);
-        output.writeElement(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), value.routesSwitched);
-        output.end(serialDescriptor);
+        output.encodeSerializableElement(serialDescriptor, 0, keySerializer, value.oldKey);
+        output.encodeSerializableElement(serialDescriptor, 1, keySerializer, value.newKey);
+        output.encodeSerializableElement(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), value.routesSwitched);
+        output.endStructure(serialDescriptor);
     }
 }

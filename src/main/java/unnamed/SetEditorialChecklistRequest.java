@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -10,13 +11,13 @@ import ir.telnetia.api.model.SetEditorialChecklistRequest$Companion;
  */
 public final class SetEditorialChecklistRequest {
     public final int editionVersion;
-    public final EditorialChecklistItems items;
+    public final JsonElement items;
     public static final SetEditorialChecklistRequest$Companion Companion = new SetEditorialChecklistRequest$Companion();
 
     /**
      * The mask must have bits 0 and 1 set. A mask of 1 (items missing) throws.
      */
-    public SetEditorialChecklistRequest(int seenMask, int editionVersion, EditorialChecklistItems editorialChecklistItems) {
+    public SetEditorialChecklistRequest(int seenMask, int editionVersion, JsonElement editorialChecklistItems) {
         super();
         if (3 != (seenMask & 3)){
             PluginExceptionsKt.throwMissingFieldException(seenMask, 3, EditorialChecklistSerializer.INSTANCE.getDescriptor());

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -10,13 +11,13 @@ import ir.telnetia.api.model.SetSearchQueryTopic200Response$Companion;
  */
 public final class SetSearchQueryTopic200Response {
     public final String query;
-    public final SearchTopic topic;
+    public final JsonElement topic;
     public static final SetSearchQueryTopic200Response$Companion Companion = new SetSearchQueryTopic200Response$Companion();
 
     /**
      * The topic bit must be set, but the topic value may still be null.
      */
-    public SetSearchQueryTopic200Response(int seenMask, String string, SearchTopic searchTopic) {
+    public SetSearchQueryTopic200Response(int seenMask, String string, JsonElement searchTopic) {
         super();
         if (3 != (seenMask & 3)){
             PluginExceptionsKt.throwMissingFieldException(seenMask, 3, SetSearchQueryTopicSerializer.INSTANCE.getDescriptor());
@@ -50,7 +51,7 @@ public final class SetSearchQueryTopic200Response {
         // query.hashCode() * 31.
         int hash = this.query.hashCode();
         hash = hash * 31;
-        SearchTopic searchTopic = this.topic;
+        JsonElement searchTopic = this.topic;
         int topicHash;
         if (searchTopic == null){
             topicHash = 0;

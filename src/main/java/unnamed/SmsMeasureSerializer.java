@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
+
 import kotlin.Lazy;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -37,7 +39,7 @@ public final class SmsMeasureSerializer implements GeneratedSerializer {
         int chars = 0;
         int parts = 0;
         int perPart = 0;
-        SmsEncoding encoding = null;
+        JsonElement encoding = null;
         // Reads element indices until h returns -1. Each index sets its own bit: encoding 1, chars
         // 2, parts 4, perPart 8.
         while (reading != 0) {
@@ -65,7 +67,7 @@ public final class SmsMeasureSerializer implements GeneratedSerializer {
                 }
                 // The previously decoded encoding is passed in, so a repeated encoding element is
                 // read with the earlier value available.
-                encoding = (SmsEncoding) composite.decodeSerializableElement(descriptor, 0, (KSerializer) childSerializers[0].getValue(), encoding);
+                encoding = (JsonElement) composite.decodeSerializableElement(descriptor, 0, (KSerializer) childSerializers[0].getValue(), encoding);
                 seen |= 1;
                 continue;
             }

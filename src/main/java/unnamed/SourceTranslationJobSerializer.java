@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
+
 import kotlin.Lazy;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -46,7 +48,7 @@ public final class SourceTranslationJobSerializer implements GeneratedSerializer
         int i = 1;
         int mask = 0;
         String jobId = null;
-        SourceTranslationJobStatus status = null;
+        JsonElement status = null;
         String toneKey = null;
         String targetEditionId = null;
         String toneProfileId = null;
@@ -67,7 +69,7 @@ public final class SourceTranslationJobSerializer implements GeneratedSerializer
                 case 1:
                     // status and createdAt are decoded as non-null through their child
                     // serializers. The nullable fields use g.
-                    status = (SourceTranslationJobStatus) beginStructure.decodeSerializableElement(descriptor, 1, (KSerializer) access$get$childSerializers$cp[1].getValue(), status);
+                    status = (JsonElement) beginStructure.decodeSerializableElement(descriptor, 1, (KSerializer) access$get$childSerializers$cp[1].getValue(), status);
                     mask |= 0x2;
                     continue;
                 case 2:

@@ -15,6 +15,10 @@ public final class StorefrontSerializerFactory implements Function0 {
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 7:
+                return JsonElementSerializer.INSTANCE;
+            case 8:
+                return JsonElementSerializer.INSTANCE;
             case 12:
                 return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
             case 13:

@@ -15,7 +15,7 @@ public final class StoryViewBubble {
 
     static {
         // Only cover, in slot 1, needs a built serializer (kind 20). image is a plain string.
-        SerializerFactory5 s = new SerializerFactory5((byte) 20);
+        StoryViewSerializerProvider s = new StoryViewSerializerProvider((byte) 20);
         serializers = new Lazy[]{
                 null,
                 LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, s)

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -13,19 +14,19 @@ import java.time.OffsetDateTime;
 public final class SupportTicket {
     public final String id;
     public final String number;
-    public final SupportCategory category;
+    public final JsonElement category;
     public final String subject;
     public final String bookId;
-    public final SupportStatus status;
+    public final JsonElement status;
     public final boolean unread;
     public final OffsetDateTime createdAt;
     public final OffsetDateTime updatedAt;
     public final OffsetDateTime lastMessageAt;
     public final OffsetDateTime closedAt;
-    public final SupportTicketBook book;
-    public final SupportPriority priority;
+    public final JsonElement book;
+    public final JsonElement priority;
     public final String assigneeId;
-    public final SupportTicketUser user;
+    public final JsonElement user;
     public static final SupportTicket$Companion Companion = new SupportTicket$Companion();
     /**
      * Slots follow field order. category 2, status 5, the four timestamps 7 to 10 and priority 12
@@ -33,7 +34,7 @@ public final class SupportTicket {
      */
     public static final Lazy[] serializers = {null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SupportTicketFieldSerializer((byte) 2)), null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SupportTicketFieldSerializer((byte) 3)), null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SupportTicketFieldSerializer((byte) 4)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SupportTicketFieldSerializer((byte) 5)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SupportTicketFieldSerializer((byte) 6)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SupportTicketFieldSerializer((byte) 7)), null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SupportTicketFieldSerializer((byte) 8)), null, null};
 
-    public SupportTicket(int i, String str, String str2, SupportCategory supportCategory, String str3, String str4, SupportStatus supportStatus, boolean unread, OffsetDateTime offsetDateTime, OffsetDateTime offsetDateTime2, OffsetDateTime offsetDateTime3, OffsetDateTime offsetDateTime4, SupportTicketBook supportTicketBook, SupportPriority supportPriority, String str5, SupportTicketUser supportTicketUser) {
+    public SupportTicket(int i, String str, String str2, JsonElement supportCategory, String str3, String str4, JsonElement supportStatus, boolean unread, OffsetDateTime offsetDateTime, OffsetDateTime offsetDateTime2, OffsetDateTime offsetDateTime3, OffsetDateTime offsetDateTime4, JsonElement supportTicketBook, JsonElement supportPriority, String str5, JsonElement supportTicketUser) {
         // 2047 covers bits 0 to 10, so id through closedAt must all be present. A mask of 1023,
         // with closedAt absent, goes to di2.I.
         if (2047 != (i & 2047)) {
@@ -83,46 +84,46 @@ public final class SupportTicket {
             return false;
         }
         SupportTicket supportTicket = (SupportTicket) obj;
-        // Enum fields are compared by identity, all others through qh3.H.
-        return Intrinsics.areEqual(this.id, supportTicket.id) && Intrinsics.areEqual(this.number, supportTicket.number) && this.category == supportTicket.category && Intrinsics.areEqual(this.subject, supportTicket.subject) && Intrinsics.areEqual(this.bookId, supportTicket.bookId) && this.status == supportTicket.status && this.unread == supportTicket.unread && Intrinsics.areEqual(this.createdAt, supportTicket.createdAt) && Intrinsics.areEqual(this.updatedAt, supportTicket.updatedAt) && Intrinsics.areEqual(this.lastMessageAt, supportTicket.lastMessageAt) && Intrinsics.areEqual(this.closedAt, supportTicket.closedAt) && Intrinsics.areEqual(this.book, supportTicket.book) && this.priority == supportTicket.priority && Intrinsics.areEqual(this.assigneeId, supportTicket.assigneeId) && Intrinsics.areEqual(this.user, supportTicket.user);
+        // All fields are compared through Intrinsics.areEqual.
+        return Intrinsics.areEqual(this.id, supportTicket.id) && Intrinsics.areEqual(this.number, supportTicket.number) && Intrinsics.areEqual(this.category, supportTicket.category) && Intrinsics.areEqual(this.subject, supportTicket.subject) && Intrinsics.areEqual(this.bookId, supportTicket.bookId) && Intrinsics.areEqual(this.status, supportTicket.status) && this.unread == supportTicket.unread && Intrinsics.areEqual(this.createdAt, supportTicket.createdAt) && Intrinsics.areEqual(this.updatedAt, supportTicket.updatedAt) && Intrinsics.areEqual(this.lastMessageAt, supportTicket.lastMessageAt) && Intrinsics.areEqual(this.closedAt, supportTicket.closedAt) && Intrinsics.areEqual(this.book, supportTicket.book) && Intrinsics.areEqual(this.priority, supportTicket.priority) && Intrinsics.areEqual(this.assigneeId, supportTicket.assigneeId) && Intrinsics.areEqual(this.user, supportTicket.user);
     }
 
     public final int hashCode() {
         // id, category and status are dereferenced directly, so hashing throws if any of them is
         // null. bookId, closedAt and the four optional fields add 0 when null.
-        int numberHash = ConcatHelpers.hashString(this.id.hashCode() * 31, 31, this.number);
-        int subjectHash = ConcatHelpers.hashString((this.category.hashCode() + numberHash) * 31, 31, this.subject);
+        int numberHash = BuilderHelpers.hashString(this.id.hashCode() * 31, 31, this.number);
+        int subjectHash = BuilderHelpers.hashString((this.category.hashCode() + numberHash) * 31, 31, this.subject);
         String str = this.bookId;
-        int datesHash = Formatter.hashValue(Formatter.hashValue(Formatter.hashValue(ConcatHelpers.hashBoolean((this.status.hashCode() + ((subjectHash + (str == null ? 0 : str.hashCode())) * 31)) * 31, 31, this.unread), 31, this.createdAt), 31, this.updatedAt), 31, this.lastMessageAt);
+        int datesHash = Formatter.mixHash(Formatter.mixHash(Formatter.mixHash(BuilderHelpers.hashBoolean((this.status.hashCode() + ((subjectHash + (str == null ? 0 : str.hashCode())) * 31)) * 31, 31, this.unread), 31, this.createdAt), 31, this.updatedAt), 31, this.lastMessageAt);
         OffsetDateTime offsetDateTime = this.closedAt;
         int closedHash = (datesHash + (offsetDateTime == null ? 0 : offsetDateTime.hashCode())) * 31;
-        SupportTicketBook supportTicketBook = this.book;
+        JsonElement supportTicketBook = this.book;
         int bookHash = (closedHash + (supportTicketBook == null ? 0 : supportTicketBook.hashCode())) * 31;
-        SupportPriority supportPriority = this.priority;
+        JsonElement supportPriority = this.priority;
         int priorityHash = (bookHash + (supportPriority == null ? 0 : supportPriority.hashCode())) * 31;
         String str2 = this.assigneeId;
         int assigneeHash = (priorityHash + (str2 == null ? 0 : str2.hashCode())) * 31;
-        SupportTicketUser supportTicketUser = this.user;
+        JsonElement supportTicketUser = this.user;
         return assigneeHash + (supportTicketUser != null ? supportTicketUser.hashCode() : 0);
     }
 
     public final String toString() {
         String str = this.id;
         String str2 = this.number;
-        SupportCategory supportCategory = this.category;
+        JsonElement supportCategory = this.category;
         String str3 = this.subject;
         String str4 = this.bookId;
-        SupportStatus supportStatus = this.status;
+        JsonElement supportStatus = this.status;
         boolean unread = this.unread;
         OffsetDateTime offsetDateTime = this.createdAt;
         OffsetDateTime offsetDateTime2 = this.updatedAt;
         OffsetDateTime offsetDateTime3 = this.lastMessageAt;
         OffsetDateTime offsetDateTime4 = this.closedAt;
-        SupportTicketBook supportTicketBook = this.book;
-        SupportPriority supportPriority = this.priority;
+        JsonElement supportTicketBook = this.book;
+        JsonElement supportPriority = this.priority;
         String str5 = this.assigneeId;
-        SupportTicketUser supportTicketUser = this.user;
-        StringBuilder sb = BuilderHelpers.builderOfStrings("SupportTicket(id=", str, ", number=", str2, ", category=");
+        JsonElement supportTicketUser = this.user;
+        StringBuilder sb = BuilderHelpers.builderWithObjects("SupportTicket(id=", str, ", number=", str2, ", category=");
         sb.append(supportCategory);
         sb.append(", subject=");
         sb.append(str3);
@@ -135,7 +136,7 @@ public final class SupportTicket {
         sb.append(", createdAt=");
         sb.append(offsetDateTime);
         sb.append(", updatedAt=");
-        Formatter.appendValues(sb, offsetDateTime2, ", lastMessageAt=", offsetDateTime3, ", closedAt=");
+        Formatter.appendFields(sb, offsetDateTime2, ", lastMessageAt=", offsetDateTime3, ", closedAt=");
         sb.append(offsetDateTime4);
         sb.append(", book=");
         sb.append(supportTicketBook);

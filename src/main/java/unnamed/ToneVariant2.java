@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -14,14 +15,14 @@ public final class ToneVariant2 {
     public final String toneKey;
     public final String label;
     public final boolean primary;
-    public final ReviewLabel reviewLabel;
+    public final JsonElement reviewLabel;
     public final Integer unitsHumanEdited;
 
     /**
      * Bits 0-3 (mask 15) mark editionId, toneKey, label and primary, all required. Example: i = 47
      * (15 | 32) keeps unitsHumanEdited and leaves reviewLabel null.
      */
-    public ToneVariant2(int i, String str, String str2, String str3, boolean z, ReviewLabel reviewLabel, Integer num) {
+    public ToneVariant2(int i, String str, String str2, String str3, boolean z, JsonElement reviewLabel, Integer num) {
         if (15 != (i & 15)) {
             PluginExceptionsKt.throwMissingFieldException(i, 15, ToneVariantSerializer.INSTANCE.getDescriptor());
             // Construction never continues when a required bit is missing.
@@ -68,7 +69,7 @@ public final class ToneVariant2 {
         int hashCode2 = (hashCode + (str == null ? 0 : str.hashCode())) * 31;
         String str2 = this.label;
         int combineBoolean = BuilderHelpers.combineBoolean((hashCode2 + (str2 == null ? 0 : str2.hashCode())) * 31, 31, this.primary);
-        ReviewLabel reviewLabel = this.reviewLabel;
+        JsonElement reviewLabel = this.reviewLabel;
         int hashCode3 = (combineBoolean + (reviewLabel == null ? 0 : reviewLabel.hashCode())) * 31;
         Integer num = this.unitsHumanEdited;
         return hashCode3 + (num != null ? num.hashCode() : 0);

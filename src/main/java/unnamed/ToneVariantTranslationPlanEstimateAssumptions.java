@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import kotlin.Lazy;
@@ -16,7 +17,7 @@ import java.math.BigDecimal;
  * ratios as BigDecimal.
  */
 public final class ToneVariantTranslationPlanEstimateAssumptions {
-    public final CharsPerToken charsPerToken;
+    public final JsonElement charsPerToken;
     public final BigDecimal inputRatio;
     public final BigDecimal outputRatio;
     public static final ToneVariantTranslationPlanEstimateAssumptions$Companion Companion = new ToneVariantTranslationPlanEstimateAssumptions$Companion();
@@ -30,7 +31,7 @@ public final class ToneVariantTranslationPlanEstimateAssumptions {
         childSerializers = new Lazy[]{LazyKt.lazy(mode, charsPerTokenSerializer), LazyKt.lazy(mode, new DecimalSerializerFactory((byte) 19)), LazyKt.lazy(mode, new DecimalSerializerFactory((byte) 20))};
     }
 
-    public ToneVariantTranslationPlanEstimateAssumptions(final int seen, final CharsPerToken charsPerToken, final BigDecimal inputRatio, final BigDecimal outputRatio) {
+    public ToneVariantTranslationPlanEstimateAssumptions(final int seen, final JsonElement charsPerToken, final BigDecimal inputRatio, final BigDecimal outputRatio) {
         // All three fields are required
         if (7 != (seen & 7)) {
             // The three required fields use bits 0–2; for example, seen=3 lacks the third and
@@ -52,7 +53,7 @@ public final class ToneVariantTranslationPlanEstimateAssumptions {
             return false;
         }
         ToneVariantTranslationPlanEstimateAssumptions assumptions = (ToneVariantTranslationPlanEstimateAssumptions) other;
-        if (charsPerToken != assumptions.charsPerToken) {
+        if (!Intrinsics.areEqual(charsPerToken, assumptions.charsPerToken)) {
             return false;
         }
         if (!Intrinsics.areEqual(inputRatio, assumptions.inputRatio)) {

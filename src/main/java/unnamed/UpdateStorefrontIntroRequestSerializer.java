@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElementSerializer;
+import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -32,7 +34,7 @@ public final class UpdateStorefrontIntroRequestSerializer implements GeneratedSe
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor2);
-        StorefrontIntro storefrontIntro = null;
+        JsonElement storefrontIntro = null;
         int expectedVersion = 0;
         int seenFields = 0;
         boolean reading = true;
@@ -45,7 +47,7 @@ public final class UpdateStorefrontIntroRequestSerializer implements GeneratedSe
             } else if (index == 0) {
                 // The earlier value is passed in, so a repeated intro key is decoded with the
                 // previous value available.
-                storefrontIntro = (StorefrontIntro) compositeDecoder.decodeNullableSerializableElement(descriptor2, 0, StorefrontIntroSerializer.INSTANCE, storefrontIntro);
+                storefrontIntro = (JsonElement) compositeDecoder.decodeNullableSerializableElement(descriptor2, 0, JsonElementSerializer.INSTANCE, storefrontIntro);
                 seenFields |= 1;
             } else {
                 if (index != 1) {
@@ -63,7 +65,7 @@ public final class UpdateStorefrontIntroRequestSerializer implements GeneratedSe
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(StorefrontIntroSerializer.INSTANCE), IntSerializer.INSTANCE};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(JsonElementSerializer.INSTANCE), IntSerializer.INSTANCE};
     }
 
     @Override
@@ -78,7 +80,7 @@ public final class UpdateStorefrontIntroRequestSerializer implements GeneratedSe
         value.getClass();
         SerialDescriptor descriptor2 = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
-        compositeEncoder.encodeNullableSerializableElement(descriptor2, 0, StorefrontIntroSerializer.INSTANCE, value.intro);
+        compositeEncoder.encodeNullableSerializableElement(descriptor2, 0, JsonElementSerializer.INSTANCE, value.intro);
         // The argument order here differs from q: index, value, then descriptor.
         compositeEncoder.encodeIntElement(descriptor2, 1, value.expectedVersion);
         compositeEncoder.endStructure(descriptor2);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -10,14 +12,14 @@ import ir.telnetia.api.model.WorkerConfigLimitsPool$Companion;
  */
 public final class WorkerConfigLimitsPool {
    public static final WorkerConfigLimitsPool$Companion Companion;
-   public final PoolLimit concurrency;
-   public final PoolLimit leaseTtlS;
-   public final PoolLimit heartbeatS;
-   public final PoolLimit retryBaseS;
-   public final PoolLimit retryMaxS;
-   public final PoolLimit maxRetries;
+   public final JsonElement concurrency;
+   public final JsonElement leaseTtlS;
+   public final JsonElement heartbeatS;
+   public final JsonElement retryBaseS;
+   public final JsonElement retryMaxS;
+   public final JsonElement maxRetries;
 
-   public WorkerConfigLimitsPool(int seen, PoolLimit concurrency, PoolLimit leaseTtlS, PoolLimit heartbeatS, PoolLimit retryBaseS, PoolLimit retryMaxS, PoolLimit maxRetries) {
+   public WorkerConfigLimitsPool(int seen, JsonElement concurrency, JsonElement leaseTtlS, JsonElement heartbeatS, JsonElement retryBaseS, JsonElement retryMaxS, JsonElement maxRetries) {
       // 63 is bits 0–5, one per field; any missing key throws.
       if ((seen & 63) != 63) {
          PluginExceptionsKt.throwMissingFieldException(seen, 63, WorkerConfigLimitsPoolSerializer.INSTANCE.getDescriptor());

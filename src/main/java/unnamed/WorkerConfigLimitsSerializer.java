@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementSerializer;
+
 import kotlin.Lazy;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -42,9 +45,9 @@ public final class WorkerConfigLimitsSerializer implements GeneratedSerializer {
         Lazy[] kSerializerArr = WorkerConfigLimits.childSerializers;
         
         List list = null;
-        ShortFirstConfig shortFirstConfig = null;
+        JsonElement shortFirstConfig = null;
         WorkerConfigLimitsPool workerConfigLimitsPool = null;
-        TranslationConfig translationConfig = null;
+        JsonElement translationConfig = null;
         
         int noteMaxChars = 0;
         int documentMaxBytes = 0;
@@ -64,7 +67,7 @@ public final class WorkerConfigLimitsSerializer implements GeneratedSerializer {
                     seen |= 1;
                     break;
                 case 1:
-                    shortFirstConfig = (ShortFirstConfig) decoderBeginStructure.decodeSerializableElement(serialDescriptor, 1, ShortFirstConfigSerializer.INSTANCE, shortFirstConfig);
+                    shortFirstConfig = (JsonElement) decoderBeginStructure.decodeSerializableElement(serialDescriptor, 1, JsonElementSerializer.INSTANCE, shortFirstConfig);
                     seen |= 2;
                     break;
                 case 2:
@@ -76,7 +79,7 @@ public final class WorkerConfigLimitsSerializer implements GeneratedSerializer {
                     seen |= 8;
                     break;
                 case 4:
-                    translationConfig = (TranslationConfig) decoderBeginStructure.decodeSerializableElement(serialDescriptor, 4, TranslationConfigSerializer.INSTANCE, translationConfig);
+                    translationConfig = (JsonElement) decoderBeginStructure.decodeSerializableElement(serialDescriptor, 4, JsonElementSerializer.INSTANCE, translationConfig);
                     seen |= 16;
                     break;
                 case 5:
@@ -107,13 +110,13 @@ public final class WorkerConfigLimitsSerializer implements GeneratedSerializer {
         CompositeEncoder encoderBeginStructure = encoder.beginStructure(serialDescriptor);
         
         encoderBeginStructure.encodeSerializableElement(serialDescriptor, 0, (KSerializer) WorkerConfigLimits.childSerializers[0].getValue(), workerConfigLimits.queuePolicy);
-        // Element "short_first_max_wait_s" holds a ShortFirstConfig, not a number, and uses the
+        // Element "short_first_max_wait_s" holds a JsonElement, not a number, and uses the
         // same serializer as in a().
-        encoderBeginStructure.encodeSerializableElement(serialDescriptor, 1, ShortFirstConfigSerializer.INSTANCE, workerConfigLimits.shortFirstMaxWaitS);
+        encoderBeginStructure.encodeSerializableElement(serialDescriptor, 1, JsonElementSerializer.INSTANCE, workerConfigLimits.shortFirstMaxWaitS);
         encoderBeginStructure.encodeSerializableElement(serialDescriptor, 2, WorkerConfigLimitsPoolSerializer.INSTANCE, workerConfigLimits.pool);
         // heartbeat_lease_ratio is written and read as an int, like indices 5 and 6.
         encoderBeginStructure.encodeIntElement(serialDescriptor, 3, workerConfigLimits.heartbeatLeaseRatio);
-        encoderBeginStructure.encodeSerializableElement(serialDescriptor, 4, TranslationConfigSerializer.INSTANCE, workerConfigLimits.translation);
+        encoderBeginStructure.encodeSerializableElement(serialDescriptor, 4, JsonElementSerializer.INSTANCE, workerConfigLimits.translation);
         encoderBeginStructure.encodeIntElement(serialDescriptor, 5, workerConfigLimits.noteMaxChars);
         encoderBeginStructure.encodeIntElement(serialDescriptor, 6, workerConfigLimits.documentMaxBytes);
         
@@ -127,10 +130,10 @@ public final class WorkerConfigLimitsSerializer implements GeneratedSerializer {
         // 6.
         return new KSerializer[]{
             (KSerializer) kSerializerArr[0].getValue(), 
-            ShortFirstConfigSerializer.INSTANCE, 
+            JsonElementSerializer.INSTANCE, 
             WorkerConfigLimitsPoolSerializer.INSTANCE, 
             IntSerializer.INSTANCE, 
-            TranslationConfigSerializer.INSTANCE, 
+            JsonElementSerializer.INSTANCE, 
             IntSerializer.INSTANCE, 
             IntSerializer.INSTANCE
         };

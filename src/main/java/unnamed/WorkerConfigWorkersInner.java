@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementSerializer;
+
 import kotlin.Lazy;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -57,7 +60,7 @@ public final class WorkerConfigWorkersInner implements GeneratedSerializer {
         String runtime = null;
         String host = null;
         String state = null;
-        WorkerEffective effective = null;
+        JsonElement effective = null;
         boolean alive = false;
         while (decoded != 0) {
             int index = compositeDecoder.decodeElementIndex(descriptor);
@@ -109,7 +112,7 @@ public final class WorkerConfigWorkersInner implements GeneratedSerializer {
                     decodedCount |= 256;
                     break;
                 case 9:
-                    effective = (WorkerEffective) compositeDecoder.decodeNullableSerializableElement(descriptor, 9, WorkerEffectiveSerializer.INSTANCE, effective);
+                    effective = (JsonElement) compositeDecoder.decodeNullableSerializableElement(descriptor, 9, JsonElementSerializer.INSTANCE, effective);
                     decodedCount |= 512;
                     break;
                 default:
@@ -127,7 +130,7 @@ public final class WorkerConfigWorkersInner implements GeneratedSerializer {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Array position must equal element index. Five strings come first, then alive,
         // last_seen_at from lazy slot 6, and three vq7.F-wrapped entries.
-        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, BooleanSerializer.INSTANCE, (KSerializer) lazySerializers[6].getValue(), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(WorkerEffectiveSerializer.INSTANCE)};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, BooleanSerializer.INSTANCE, (KSerializer) lazySerializers[6].getValue(), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(JsonElementSerializer.INSTANCE)};
     }
 
     @Override
@@ -152,7 +155,7 @@ public final class WorkerConfigWorkersInner implements GeneratedSerializer {
         composite.encodeSerializableElement(descriptor, 6, (KSerializer) lazySerializers[6].getValue(), data.lastSeenAt);
         composite.encodeNullableSerializableElement(descriptor, 7, IntSerializer.INSTANCE, data.settingsVersion);
         composite.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, data.settingsError);
-        composite.encodeNullableSerializableElement(descriptor, 9, WorkerEffectiveSerializer.INSTANCE, data.effective);
+        composite.encodeNullableSerializableElement(descriptor, 9, JsonElementSerializer.INSTANCE, data.effective);
         composite.endStructure(descriptor);
     }
 

@@ -1,11 +1,11 @@
 package ir.telnetia.api.model;
 
 import kotlinx.serialization.KSerializer;
-import unnamed.ReaderInlineSerializer;
+import unnamed.ReaderInlineModelSerializer;
 
 /** Companion of the API model ReaderInline: hands out its serializer. */
 public final class ReaderInline$Companion {
     public final KSerializer serializer() {
-        return ReaderInlineSerializer.INSTANCE;
+        return ReaderInlineModelSerializer.INSTANCE;
     }
 }
