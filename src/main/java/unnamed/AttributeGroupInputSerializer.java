@@ -72,11 +72,11 @@ public final class AttributeGroupInputSerializer implements GeneratedSerializer 
         KSerializer[] s = childSerializers();
         output.encodeSerializableElement(descriptor, 0, s[0], value.key);
         output.encodeSerializableElement(descriptor, 1, s[1], value.labelFa);
-        if (output.shouldEncodeElementDefault(descriptor, 2) || value.icon != null) output.encodeSerializableElement(descriptor, 2, s[2], value.icon);
-        if (output.shouldEncodeElementDefault(descriptor, 3) || value.tint != null) output.encodeSerializableElement(descriptor, 3, s[3], value.tint);
-        if (output.shouldEncodeElementDefault(descriptor, 4) || value.selection != null) output.encodeSerializableElement(descriptor, 4, s[4], value.selection);
-        if (output.shouldEncodeElementDefault(descriptor, 5) || value.filterable != null) output.encodeSerializableElement(descriptor, 5, s[5], value.filterable);
-        if (output.shouldEncodeElementDefault(descriptor, 6) || value.showOnBookPage != null) output.encodeSerializableElement(descriptor, 6, s[6], value.showOnBookPage);
+        if (output.shouldEncodeElementDefault(descriptor, 2) || !"label".equals(value.icon)) output.encodeSerializableElement(descriptor, 2, s[2], value.icon);
+        if (output.shouldEncodeElementDefault(descriptor, 3) || value.tint != AttributeGroupTint.ACCENT) output.encodeSerializableElement(descriptor, 3, s[3], value.tint);
+        if (output.shouldEncodeElementDefault(descriptor, 4) || value.selection != AttributeGroupSelection.MULTI) output.encodeSerializableElement(descriptor, 4, s[4], value.selection);
+        if (output.shouldEncodeElementDefault(descriptor, 5) || !Boolean.TRUE.equals(value.filterable)) output.encodeSerializableElement(descriptor, 5, s[5], value.filterable);
+        if (output.shouldEncodeElementDefault(descriptor, 6) || !Boolean.TRUE.equals(value.showOnBookPage)) output.encodeSerializableElement(descriptor, 6, s[6], value.showOnBookPage);
         if (output.shouldEncodeElementDefault(descriptor, 7) || value.position != null) output.encodeSerializableElement(descriptor, 7, s[7], value.position);
         output.endStructure(descriptor);
     }

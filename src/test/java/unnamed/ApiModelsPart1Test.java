@@ -60,4 +60,20 @@ public class ApiModelsPart1Test {
         assertEquals("5", shared.pages.get(1).toString());
         assertEquals(json, JsonSupport.format.encodeToString(BookSharedPagesSerializer.INSTANCE, shared));
     }
+
+    /** Absent optional fields take the model's defaults and are left out again; a field sent as null stays null. */
+    @Test
+    public void absentFieldsTakeDefaultsAndDefaultsAreNotWritten() {
+        String json = "{\"key\":\"genre\",\"label_fa\":\"ژانر\"}";
+        AttributeGroupInput group = (AttributeGroupInput) JsonSupport.format.decodeFromString(AttributeGroupInputSerializer.INSTANCE, json);
+        assertEquals("label", group.icon);
+        assertEquals(AttributeGroupTint.ACCENT, group.tint);
+        assertEquals(AttributeGroupSelection.MULTI, group.selection);
+        assertEquals(Boolean.TRUE, group.filterable);
+        assertEquals(json, JsonSupport.format.encodeToString(AttributeGroupInputSerializer.INSTANCE, group));
+        String withNull = "{\"key\":\"genre\",\"label_fa\":\"ژانر\",\"icon\":null,\"tint\":\"accent\"}";
+        AttributeGroupInput noIcon = (AttributeGroupInput) JsonSupport.format.decodeFromString(AttributeGroupInputSerializer.INSTANCE, withNull);
+        assertNull(noIcon.icon);
+        assertEquals("{\"key\":\"genre\",\"label_fa\":\"ژانر\",\"icon\":null}", JsonSupport.format.encodeToString(AttributeGroupInputSerializer.INSTANCE, noIcon));
+    }
 }
