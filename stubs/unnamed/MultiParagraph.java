@@ -1,5 +1,9 @@
-// Stand-in for Compose's MultiParagraph: laid-out lines (start offsets and bottoms in px) of one text.
+// Stand-in for Compose's MultiParagraph: laid-out lines (start offsets and bottoms in px) of one text, broken greedily
+// at spaces (and at '\n') within the max width, measured with an android Paint; each line is 1.5 x the font size high.
 package unnamed;
+
+import android.graphics.Paint;
+import java.util.ArrayList;
 
 public final class MultiParagraph {
     public final int lineCount;
@@ -16,12 +20,57 @@ public final class MultiParagraph {
 
     /** MultiParagraph(intrinsics, constraints, maxLines, overflow): the intrinsics' text broken into lines within the constraints' max width. */
     public MultiParagraph(ParagraphIntrinsics intrinsics, long constraints, int maxLines, int overflow) {
-        this(intrinsics.layout(constraints).paragraphLayout);
-        textLength = intrinsics.text.text.length();
+        this(lay(intrinsics, ConstraintsFactory.maxWidth(constraints)));
     }
 
     private MultiParagraph(MultiParagraph laidOut) {
         this(laidOut.lineStarts, laidOut.lineBottoms, laidOut.width);
+        textLength = laidOut.textLength;
+    }
+
+    static MultiParagraph lay(ParagraphIntrinsics intrinsics, int maxWidth) {
+        float px = intrinsics.style.sizeSp * intrinsics.density.density;
+        Paint paint = new Paint();
+        paint.setTextSize(px);
+        paint.setFakeBoldText(intrinsics.style.bold);
+        String s = intrinsics.text.text;
+        ArrayList<Integer> starts = new ArrayList<>();
+        float widest = 0f;
+        int start = 0;
+        while (start < s.length()) {
+            int end = start;
+            int lastBreak = -1;
+            while (end < s.length() && s.charAt(end) != '\n') {
+                if (paint.measureText(s, start, end + 1) > maxWidth && end > start) {
+                    break;
+                }
+                if (s.charAt(end) == ' ') {
+                    lastBreak = end + 1;
+                }
+                end++;
+            }
+            int next;
+            if (end < s.length() && s.charAt(end) == '\n') {
+                next = end + 1;
+            } else if (end < s.length() && lastBreak > start) {
+                next = end = lastBreak;
+            } else {
+                next = end;
+            }
+            starts.add(start);
+            widest = Math.max(widest, paint.measureText(s, start, end));
+            start = next;
+        }
+        int[] lineStarts = new int[starts.size()];
+        float[] bottoms = new float[starts.size()];
+        float lineHeight = (float) Math.ceil(px * 1.5f);
+        for (int i = 0; i < lineStarts.length; i++) {
+            lineStarts[i] = starts.get(i);
+            bottoms[i] = lineHeight * (i + 1);
+        }
+        MultiParagraph paragraph = new MultiParagraph(lineStarts, bottoms, widest);
+        paragraph.textLength = s.length();
+        return paragraph;
     }
 
     public float getLineBottom(int line) {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's MultiParagraphIntrinsics: the text to lay out and its widest unbroken width (c() = maxIntrinsicWidth), measured by TextLayouts.
+// Stand-in for Compose's MultiParagraphIntrinsics: the text to lay out and its widest unbroken width (c() = maxIntrinsicWidth).
 package unnamed;
 
 import java.util.List;
@@ -18,12 +18,7 @@ public final class ParagraphIntrinsics {
         this.placeholders = placeholders;
     }
 
-    /** Lays the text out within constraints (max width, max height). */
-    public LayoutResult layout(long constraints) {
-        return TextLayouts.measure(null, text.text, style, constraints, null, density.density, fontFamilyResolver, 0);
-    }
-
     public float c() {
-        return layout(ConstraintsFactory.create(0, ConstraintsFactory.INFINITY, 0, ConstraintsFactory.INFINITY)).paragraphLayout.width;
+        return MultiParagraph.lay(this, ConstraintsFactory.INFINITY).width;
     }
 }

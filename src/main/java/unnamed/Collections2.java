@@ -2664,7 +2664,7 @@ public abstract class Collections2 {
                     composer.updateRememberedValue(shouldMeasureValue);
                 }
                 Function0 shouldMeasure = (Function0) shouldMeasureValue;
-                measurePolicy = new SimpleMeasurePolicy(shouldMeasure);
+                measurePolicy = new LayoutMeasurePolicy(shouldMeasure);
                 composer.end(false);
             } else {
                 composer.startReplaceableGroup(147956465);

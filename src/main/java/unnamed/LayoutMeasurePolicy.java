@@ -5,10 +5,11 @@ import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import java.util.List;
 
-public final class LayoutMeasurePolicy implements LayoutMeasure {
+public final class LayoutMeasurePolicy extends MeasurePolicy implements LayoutMeasure {
     public final Function0 action;
 
     public LayoutMeasurePolicy(Function0 measurePolicy) {
+        super(BOX, 0f, 0);
         this.action = measurePolicy;
     }
 

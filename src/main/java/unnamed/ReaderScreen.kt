@@ -118,7 +118,7 @@ object ReaderScreen {
                 showLast.value = startAtEnd.value
                 pages.value = emptyList<Page>()
                 TextLayoutCoroutine(PAGE_WIDTH, loaded.blocks, PAGE_HEIGHT, TEXT_SP * 0.8f, resume[0], loader, this, false, TEXT_SP * 3,
-                    TextLayouts(null, 1f, null), ReaderStyleProvider(TEXT_SP), 0f, pages, pager, heights, cache, showLast, null)
+                    TextLayouts(null, DensityRef(1f), null), ReaderStyleProvider(TEXT_SP), 0f, pages, pager, heights, cache, showLast, null)
                     .invoke(this, null)
                 resume[0] = null
             }

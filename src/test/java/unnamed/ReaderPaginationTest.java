@@ -16,7 +16,7 @@ public class ReaderPaginationTest {
     // 10 px text, 15 px lines: a 100 px page holds six lines.
     private static List<Page> paginate(PagerController pager, MutableStateRef pages, ReaderBlock... blocks) {
         new TextLayoutCoroutine(300, Arrays.asList(blocks), 100f, 0f, null, new PageLoader(), GlobalScope.INSTANCE,
-                false, 20f, new TextLayouts(null, 1f, null), new ReaderStyleProvider(10f), 0f, pages, pager,
+                false, 20f, new TextLayouts(null, new DensityRef(1f), null), new ReaderStyleProvider(10f), 0f, pages, pager,
                 new MutableStateRef(null), new MutableStateRef(null), new MutableStateRef(false), null)
                 .invoke(GlobalScope.INSTANCE, null);
         return (List<Page>) pages.getValue();
@@ -79,7 +79,7 @@ public class ReaderPaginationTest {
         java.util.LinkedHashMap<Object, Object> extras = new java.util.LinkedHashMap<>();
         long constraints = ConstraintsFactory.create(1200, 1200, 0, Integer.MAX_VALUE);
         // Width 1200 and a 1000 px page: 800x600 fits at 900, capped at 750; 1000x100 is 120, raised to 250.
-        LayoutMeasurer measurer = new LayoutMeasurer(40f, new TextLayouts(null, 1f, null), new ReaderStyleProvider(10f), constraints,
+        LayoutMeasurer measurer = new LayoutMeasurer(40f, new TextLayouts(null, new DensityRef(1f), null), new ReaderStyleProvider(10f), constraints,
                 1200, 1000f, 20f, extras, new java.util.HashMap<>(), constraints);
         float[] tall = (float[]) measurer.invoke(new ReaderBlock("f1", ReaderBlockType.Figure, "", new ReaderFigure(31, "f1", null, null, 800, 600)), 0);
         float[] wide = (float[]) measurer.invoke(new ReaderBlock("f2", ReaderBlockType.Figure, "", new ReaderFigure(31, "f2", null, null, 1000, 100)), 0);

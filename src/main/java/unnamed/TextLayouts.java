@@ -4,30 +4,30 @@ import kotlin.ranges.RangesKt;
 import kotlin.collections.CollectionsKt;
 import java.util.List;
 
-public final class hj7 {
-    public final FontResolver a;
-    public final DensityRef b;
-    public final LayoutDir c;
+public final class TextLayouts {
+    public final FontResolver fontFamilyResolver;
+    public final DensityRef density;
+    public final LayoutDir layoutDirection;
 
-    public hj7(FontResolver fontFamilyResolver, DensityRef density, LayoutDir layoutDirection) {
-        this.a = fontFamilyResolver;
-        this.b = density;
-        this.c = layoutDirection;
+    public TextLayouts(FontResolver fontFamilyResolver, DensityRef density, LayoutDir layoutDirection) {
+        this.fontFamilyResolver = fontFamilyResolver;
+        this.density = density;
+        this.layoutDirection = layoutDirection;
     }
 
     /**
      * Bits 128, 256 and 512 of i replace the layoutDirection, density and fontFamilyResolver
      * arguments with this instance's own.
      */
-    public static LayoutResult a(hj7 layouts, AnnotatedString annotatedString, TextLayoutConfig textStyle, long constraints, LayoutDir layoutDirection, DensityRef density, FontResolver fontFamilyResolver, int i) {
+    public static LayoutResult measure(TextLayouts layouts, AnnotatedString annotatedString, TextLayoutConfig textStyle, long constraints, LayoutDir layoutDirection, DensityRef density, FontResolver fontFamilyResolver, int i) {
         if ((i & 128) != 0) {
-            layoutDirection = layouts.c;
+            layoutDirection = layouts.layoutDirection;
         }
         if ((i & 256) != 0) {
-            density = layouts.b;
+            density = layouts.density;
         }
         if ((i & 512) != 0) {
-            fontFamilyResolver = layouts.a;
+            fontFamilyResolver = layouts.fontFamilyResolver;
         }
         layouts.getClass();
         List emptyList = CollectionsKt.emptyList();
