@@ -1,12 +1,8 @@
 package unnamed;
 
-import android.graphics.Bitmap;
 import android.view.Gravity;
 import ir.telnetia.tv.R;
 import ir.telnetia.tv.data.TvSession;
-import java.text.NumberFormat;
-import java.util.List;
-import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -14,7 +10,8 @@ import kotlin.jvm.functions.Function0;
  * The account screen (J17, J18): the subscription tile (plan, active or grace, until date, days left and
  * the share of the period left as a bar), the devices tile (count and the QR of the account's devices
  * page) and the consent switches, each written to "tv_prefs" through PreferenceUpdateTask. The header
- * (ComposeBlockLambda kind 0), the subscription tile (ComposeContentLambda kind 0) and the switch rows
+ * (ComposeBlockLambda kind 0), the subscription tile (ComposeContentLambda kind 0), the devices tile
+ * (ScreenContentLambda variant 0) and the switch rows
  * (ComposeBlockLambda kind 1) are the first commit's.
  */
 public final class AccountScreen {
@@ -27,7 +24,6 @@ public final class AccountScreen {
         MutableStateRef consent = (MutableStateRef) remember(c, () -> StateFactory.mutableStateOf(app.preferences.settings()));
         Effects.launchedEffect(new AccountRepository(app.repository).loader(subscription, devices), c, Unit.INSTANCE);
         BackHandler.handle(true, onBack, c, 0, 0);
-        NumberFormat digits = NumberFormat.getInstance(new Locale("fa", "IR"));
         open(c, MeasurePolicy.COLUMN, 16f, new Modifier.Size(Modifier.Size.FILL, Modifier.Size.FILL).then(new Modifier.Background(0xFF101418)).then(new Modifier.Padding(48f, 32f, 48f, 32f)));
         AuthSession auth = app.repository.sessionStore;
         TvSession session = auth == null ? null : (TvSession) auth.session.getValue();
@@ -41,18 +37,9 @@ public final class AccountScreen {
         new ComposeContentLambda(subscription.getValue(), "…", "برای دیدن اشتراک، این تلویزیون را به حساب وصل کنید.", c.context.getResources(), (byte) 0).invoke(ColumnScope.INSTANCE, c, 0);
         c.end(true);
 
-        // Devices tile
-        Object linked = devices.getValue();
-        open(c, MeasurePolicy.ROW, 12f, new Modifier.Background(0xFF1E2329).then(new Modifier.Padding(15f, 13f, 15f, 13f)));
-        open(c, MeasurePolicy.COLUMN, 3f, Modifier.EMPTY);
-        text(c, "اتصال گوشی یا تلویزیون دیگر", 14f, "tile-devices-title");
-        text(c, "QR را اسکن کنید یا در «حساب ← دستگاه‌ها» دستگاه تازه را وصل کنید.", 11f, "tile-devices-hint");
-        text(c, linked instanceof UiState.Loaded ? c.context.getString(R.string.tile_devices_count, digits.format(((List) ((UiState.Loaded) linked).data).size()))
-                : linked == null ? "…" : "این تلویزیون به حسابی وصل نیست.", 12f, "tile-devices-sub");
-        c.end(true);
-        Bitmap qr = (Bitmap) remember(c, () -> QrCodes.toBitmap(app.buildUrl("/account/devices"), 240));
-        open(c, MeasurePolicy.BOX, 0f, new Modifier.Image(qr).then(new Modifier.Size(66f, 66f)).then(new Modifier.Tag("tile-devices-qr")));
-        c.end(true);
+        // Devices tile: the first commit's body (ScreenContentLambda variant 0: texts, count and QR) on the tile's background
+        open(c, MeasurePolicy.BOX, 0f, new Modifier.Background(0xFF1E2329).then(new Modifier.Padding(15f, 13f, 15f, 13f)));
+        new ScreenContentLambda((UiState) devices.getValue(), "…", c.context.getResources(), "این تلویزیون به حسابی وصل نیست.", app).invoke(RowScope.INSTANCE, c, 0);
         c.end(true);
         c.end(true);
 
@@ -92,9 +79,5 @@ public final class AccountScreen {
         else c.useNode();
         UiComposer.applySetter(LayoutDefaults.setMeasurePolicy, c, new MeasurePolicy(kind, spacing, Gravity.START));
         UiComposer.applySetter(LayoutDefaults.setModifier, c, modifier);
-    }
-
-    private static void text(UiComposer c, String text, float sp, String tag) {
-        TextBlock.text(text, new Modifier.Tag(tag), Colors.textPrimary, FlowBuilder.sp((int) sp), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0);
     }
 }

@@ -1,6 +1,7 @@
 package launcher;
 
 import android.app.Activity;
+import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
@@ -25,8 +26,16 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
+import ir.telnetia.tv.data.TvSession;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import org.json.JSONObject;
 import server.ApiServer;
+import unnamed.AuthSession;
 import unnamed.HttpClient;
+import unnamed.SharedPrefsStore;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -129,5 +138,21 @@ public class Launcher {
     /** The view with this test tag on screen, or null. */
     public static View find(Activity activity, String tag) {
         return activity.getWindow().getDecorView().findViewWithTag(tag);
+    }
+
+    /** Pairs a TV as the phone approves it and stores its session in "tv_session"; returns the pairing's tokens. */
+    public static JSONObject signIn(String base, Context app) throws Exception {
+        OkHttpClient phone = new OkHttpClient();
+        MediaType json = MediaType.get("application/json");
+        JSONObject pairing = new JSONObject(phone.newCall(new Request.Builder().url(base + "/api/v1/tv/pairings")
+                .post(RequestBody.create("{\"installation_id\":\"t\",\"device_name\":\"TV\"}", json)).build()).execute().body().string());
+        phone.newCall(new Request.Builder().url(base + "/api/v1/tv/pairings/" + pairing.getString("code") + "/approve")
+                .post(RequestBody.create("{}", json)).build()).execute().close();
+        JSONObject t = new JSONObject(phone.newCall(new Request.Builder().url(base + "/api/v1/tv/pairings/" + pairing.getString("id"))
+                .build()).execute().body().string());
+        long now = System.currentTimeMillis();
+        new AuthSession(new SharedPrefsStore(app.getSharedPreferences("tv_session", Context.MODE_PRIVATE))).saveSession(
+                new TvSession(t.getString("access_token"), now + 600_000, t.getString("refresh_token"), now + 6_000_000, t.getString("device_id"), null, null));
+        return t;
     }
 }

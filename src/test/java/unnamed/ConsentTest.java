@@ -18,7 +18,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import server.ApiServer;
 
-/** J18: a consent switch on the account screen is written to "tv_prefs" and read back on the next start. */
+/**
+ * J18: a consent switch on the account screen is written to "tv_prefs" and read back on the next start.
+ * J17: the account's subscription and linked devices show in their tiles.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ConsentTest {
     private ApiServer server;
@@ -58,5 +61,17 @@ public class ConsentTest {
         Activity next = openAccount();
         assertTrue(((TextView) Launcher.find(next, "analytics-sub")).getText().toString().contains("خاموش"));
         assertTrue(((TextView) Launcher.find(next, "personalization-sub")).getText().toString().contains("روشن"));
+    }
+
+    @Test
+    public void tilesShowTheSubscriptionAndTheLinkedDevices() throws Exception {
+        Launcher.signIn(server.baseUrl(), RuntimeEnvironment.getApplication());
+        Activity activity = openAccount();
+        assertTrue(Launcher.idle(5_000, () -> text(activity, "tile-devices-sub").equals("۲ دستگاه متصل")));
+        assertTrue(text(activity, "tile-subscription-sub").startsWith("پلاس تا "));
+    }
+
+    private static String text(Activity activity, String tag) {
+        return ((TextView) Launcher.find(activity, tag)).getText().toString();
     }
 }

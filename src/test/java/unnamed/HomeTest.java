@@ -23,7 +23,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import ir.telnetia.tv.MainActivity;
-import ir.telnetia.tv.data.TvSession;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import launcher.Launcher;
@@ -120,17 +119,9 @@ public class HomeTest {
     public void heroShowsTheLastBookReadAndItsPercent() throws Exception {
         OkHttpClient phone = new OkHttpClient();
         MediaType json = MediaType.get("application/json");
-        JSONObject pairing = new JSONObject(phone.newCall(new Request.Builder().url(server.baseUrl() + "/api/v1/tv/pairings")
-                .post(RequestBody.create("{\"installation_id\":\"t\",\"device_name\":\"TV\"}", json)).build()).execute().body().string());
-        phone.newCall(new Request.Builder().url(server.baseUrl() + "/api/v1/tv/pairings/" + pairing.getString("code") + "/approve")
-                .post(RequestBody.create("{}", json)).build()).execute().close();
-        JSONObject t = new JSONObject(phone.newCall(new Request.Builder().url(server.baseUrl() + "/api/v1/tv/pairings/" + pairing.getString("id"))
-                .build()).execute().body().string());
+        JSONObject t = Launcher.signIn(server.baseUrl(), app);
         JSONObject progress = new JSONObject(phone.newCall(new Request.Builder().url(server.baseUrl() + "/api/v1/me/progress/little-prince")
                 .header("Authorization", "Bearer " + t.getString("access_token")).put(RequestBody.create("{\"chapter\":2}", json)).build()).execute().body().string());
-        long now = System.currentTimeMillis();
-        new AuthSession(new SharedPrefsStore(app.getSharedPreferences("tv_session", Context.MODE_PRIVATE))).saveSession(
-                new TvSession(t.getString("access_token"), now + 600_000, t.getString("refresh_token"), now + 6_000_000, t.getString("device_id"), null, null));
 
         Activity home = start();
         assertTrue(Launcher.idle(10_000, () -> text(home, "hero-title") != null));
