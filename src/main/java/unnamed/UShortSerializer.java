@@ -4,16 +4,18 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.InlineClassDescriptorKt;
+import kotlinx.serialization.internal.ShortSerializer;
 
 public final class UShortSerializer implements KSerializer {
     public static final UShortSerializer INSTANCE = new UShortSerializer();
-    public static final a23 descriptor = tf2.a(uq6.a, "kotlin.UShort");
+    public static final SerialDescriptor descriptor = InlineClassDescriptorKt.InlinePrimitiveDescriptor("kotlin.UShort", ShortSerializer.INSTANCE);
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        // Reads a 16-bit short under the kotlin.UShort descriptor and wraps it unchanged in fs7.
-        short value = decoder.v(descriptor).y();
-        return new fs7(value);
+        // Reads a 16-bit short under the kotlin.UShort descriptor and wraps it unchanged in UnsignedShort.
+        short value = decoder.decodeInline(descriptor).decodeShort();
+        return new UnsignedShort(value);
     }
 
     @Override
@@ -23,8 +25,8 @@ public final class UShortSerializer implements KSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
-        // Writes back fs7.f, so the same 16 bits round-trip without sign conversion.
-        short data = ((fs7) value).f;
-        encoder.j(descriptor).t(data);
+        // Writes back UnsignedShort.data, so the same 16 bits round-trip without sign conversion.
+        short data = ((UnsignedShort) value).data;
+        encoder.encodeInline(descriptor).encodeShort(data);
     }
 }
