@@ -69,8 +69,8 @@ object BookPageUi {
             text(c, title, Colors.textPrimary, 22f, true)
             val tv = insight.value as TvInsight
             for (e in tv.people + tv.places) {
-                val entity = e as InsightEntity
-                text(c, entity.name + (entity.description?.let { " \u2014 $it" } ?: ""), Colors.textSecondary, 15f, false)
+                val entity = e as TvInsightName
+                text(c, entity.name + (entity.staffNote?.let { " \u2014 $it" } ?: ""), Colors.textSecondary, 15f, false)
             }
         }
 
@@ -87,7 +87,7 @@ object BookPageUi {
     @JvmStatic
     fun places(insight: TvInsight, c: UiComposer, changed: Int) =
         node(c, MeasurePolicy(MeasurePolicy.COLUMN, 6f, Gravity.START), Modifier.Tag("book-insight-places")) {
-            for (p in insight.places) (p as InsightEntity).let { text(c, it.name + (it.description?.let { d -> " \u2014 $d" } ?: ""), Colors.textSecondary, 14f, false) }
+            for (p in insight.places) (p as TvInsightName).let { text(c, it.name + (it.staffNote?.let { d -> " \u2014 $d" } ?: ""), Colors.textSecondary, 14f, false) }
             for (r in insight.relations) (r as Relation).let { text(c, "${it.source} \u2014 ${it.label} \u2014 ${it.target}", Colors.textMuted, 13f, false) }
         }
 }

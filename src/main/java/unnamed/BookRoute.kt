@@ -25,7 +25,7 @@ object BookRoute {
         val load: suspend (Any?) -> Unit = { page.value = ((app.repository.sendJson("GET", "/api/v1/books/$key") as? UiState.Loaded)?.data as? JsonObject)?.let { BookPage.parse(it) } }
         Effects.launchedEffect((load as Any) as Function2<*, *, *>, c, key)
         val services = remembered(c, app) {
-            BookServices(app.repository, app.insightApi, readingStore, app.repository.sessionStore?.let { BookSession(it, app.scope) }, null, app.listener, null)
+            BookServices(app.repository, app.insightApi, readingStore, app.repository.sessionStore?.let { BookSession(it, app.scope) }, null, app.listener, app.insightRepository)
         }
         val focus = remembered(c, null) { ModifierProvider() }
         val book = page.value as BookPage?

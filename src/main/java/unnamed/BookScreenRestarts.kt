@@ -73,13 +73,14 @@ class ChapterChips(
         for (n in 1..chapters.size) {
             chip(scope, "c$n", "\u062a\u0627 \u0641\u0635\u0644 " + digits.format(n), selectedNumber == n) { select(UpToChapter(n)) }
         }
-        if (hasDetails) chip(scope, "details", "\u062c\u0632\u0626\u06cc\u0627\u062a", false) { onDetails() }
+        // The details entry (places and relationships) is the first commit's ComposeBlockLambda kind 3.
+        if (hasDetails) scope.item("details", null, ComposeBlockLambda(onDetails, 3.toByte()))
     }
 
     private fun chip(scope: LazyListScope, key: String, label: String, selected: Boolean, onClick: () -> Any?) {
         scope.item(key, null) { _: Any?, c: Any?, _: Any? ->
             drawOutlinedTab(label, selected, "book-insight-chip-$key", if (selected) ModifierProvider.focusRequester(Modifier.EMPTY, chipsFocus) else null,
-                onClick, c as UiComposer, 0, 0)
+                onClick, c as UiComposer, 0, if (selected) 0 else 8)
         }
     }
 }

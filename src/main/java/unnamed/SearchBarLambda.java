@@ -34,11 +34,9 @@ public final class SearchBarLambda implements Function1 {
     @Override
     public Object invoke(Object list) {
         LazyListScope scope = (LazyListScope) list;
-        scope.item("search-query", null, (s, c, changed) -> {
-            SearchComposablesKt.queryField((String) query.getValue(), (UiComposer) c, 0);
-            return Unit.INSTANCE;
-        });
-        // The keyboard is the first commit's column content (ComposeLambda default kind).
+        // The query row (its label and field) and the keyboard are the first commit's (ComposeBlockLambda kind 8,
+        // ComposeLambda default kind).
+        scope.item("search-query", null, (s, c, changed) -> new ComposeBlockLambda(query, (byte) 8).invoke(s, c, changed));
         scope.item("search-keyboard", null, (s, c, changed) -> new ComposeLambda(tags, query, latin, (byte) 5).invoke(ColumnScope.INSTANCE, c, changed));
         scope.item("search-results", null, (s, c, changed) -> {
             results(scope, (UiComposer) c);

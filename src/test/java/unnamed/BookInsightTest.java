@@ -4,17 +4,26 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+import android.content.Context;
+import ir.telnetia.tv.MainActivity;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.serialization.json.JsonObject;
 
+import launcher.Launcher;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import server.ApiServer;
 
-/** J10: insight up to a chapter holds nothing past it; the locked teaser keeps only the start of the summary. */
+/**
+ * J10: the book page's insight tab shows the summary with its chapter chips, and its places-and-relationships entry opens
+ * the details; insight up to a chapter holds nothing past it; the locked teaser keeps only the start of the summary.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class BookInsightTest {
     @Test
@@ -41,6 +50,29 @@ public class BookInsightTest {
             assertTrue(teaser.locked);
             assertTrue(teaser.summary.size() <= 3 && !teaser.summary.isEmpty());
             assertTrue(teaser.people.isEmpty() && teaser.chapters.isEmpty());
+        } finally {
+            server.stop();
+            System.clearProperty(HttpClient.API_BASE);
+        }
+    }
+
+    @Test
+    public void insightTabOpensTheDetails() throws Exception {
+        ApiServer server = ApiServer.start(0);
+        System.setProperty(HttpClient.API_BASE, server.baseUrl());
+        try {
+            Context app = RuntimeEnvironment.getApplication();
+            app.getSharedPreferences("tv_state", Context.MODE_PRIVATE).edit().putBoolean("activation_seen", true).commit();
+            Launcher.signIn(server.baseUrl(), app);
+            MainActivity.appComponent = null;
+            Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            BookRoute.open("little-prince");
+            assertTrue(Launcher.idle(10_000, () -> Launcher.find(activity, "book-insight") != null));
+            Launcher.find(activity, "book-insight").performClick();
+            assertTrue(Launcher.idle(10_000, () -> Launcher.find(activity, "book-insight-details") != null));
+            assertTrue(Launcher.find(activity, "book-insight-chip-c1") != null && Launcher.find(activity, "book-insight-summary") != null);
+            Launcher.find(activity, "book-insight-details").performClick();
+            assertTrue(Launcher.idle(5_000, () -> Launcher.find(activity, "book-insight-sheet") != null));
         } finally {
             server.stop();
             System.clearProperty(HttpClient.API_BASE);
