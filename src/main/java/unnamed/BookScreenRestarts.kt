@@ -68,12 +68,12 @@ class ChapterChips(
 ) : (LazyListScope) -> Unit {
     override fun invoke(scope: LazyListScope) {
         val select = onRange as (Any?) -> Any?
-        chip(scope, "all", "\u0647\u0645\u0647\u0654 \u06a9\u062a\u0627\u0628", selectedNumber == null) { select(WholeBook) }
+        // "Whole book" and the details entry are the first commit's (ComposeContentLambda kind 5, ComposeBlockLambda kind 3).
+        scope.item("all", null, ComposeContentLambda(range, selectedNumber, chipsFocus, onRange, 5.toByte()))
         val digits = java.text.NumberFormat.getIntegerInstance(java.util.Locale.forLanguageTag("fa-IR"))
         for (n in 1..chapters.size) {
             chip(scope, "c$n", "\u062a\u0627 \u0641\u0635\u0644 " + digits.format(n), selectedNumber == n) { select(UpToChapter(n)) }
         }
-        // The details entry (places and relationships) is the first commit's ComposeBlockLambda kind 3.
         if (hasDetails) scope.item("details", null, ComposeBlockLambda(onDetails, 3.toByte()))
     }
 

@@ -68,21 +68,10 @@ public final class SearchBarLambda implements Function1 {
                 new SearchSectionContent(0, found.query, items, null, tags, onSearch).invoke(scope, c, 1);
             } else {
                 c.startReplaceableGroup(4);
-                line(c, IconResolver.stringResource(R.string.search_empty, new Object[]{found.query}, c), "search-empty");
-                if (found.didYouMean != null) {
-                    SearchComposablesKt.keyButton(IconResolver.stringResource(R.string.search_did_you_mean, new Object[]{found.didYouMean}, c),
-                            "search-did-you-mean", tags, 320f, null, () -> {
-                                query.setValue(found.didYouMean);
-                                return Unit.INSTANCE;
-                            }, c, 0, 16);
-                }
+                // No results, and "did you mean" when the server has a suggestion: the first commit's (ComposeContentLambda kind 7).
+                new ComposeContentLambda(found.query, (UiState.Loaded) state, query, tags).invoke(ColumnScope.INSTANCE, c, 0);
             }
         }
         c.endReplaceableGroup();
-    }
-
-    private static void line(UiComposer c, String text, String tag) {
-        TextBlock.text(text, ButtonBuilder.testTag(ModifierPadding.padding(Modifier.EMPTY, 42.0F, 12.0F), tag), Colors.textPrimary, FlowBuilder.sp(20), null, null,
-                0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0);
     }
 }

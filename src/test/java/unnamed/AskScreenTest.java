@@ -17,7 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import server.ApiServer;
 
-/** J15: an example question sent from the ask screen shows in the message list with the server's answer. */
+/** J15: an example question sent from the ask screen shows in the message list with the server's answer; the book picker sets the book asked about. */
 @RunWith(RobolectricTestRunner.class)
 public class AskScreenTest {
     private ApiServer server;
@@ -57,5 +57,16 @@ public class AskScreenTest {
         assertTrue(Launcher.idle(10_000, () -> Launcher.find(activity, "ask-answer") != null));
         assertEquals("شخصیت اصلی چه کسی است؟", ((TextView) Launcher.find(activity, "ask-question")).getText().toString());
         assertFalse(((TextView) Launcher.find(activity, "ask-answer")).getText().toString().isEmpty());
+    }
+
+    @Test
+    public void pickerSetsTheBook() throws Exception {
+        assertTrue(Launcher.idle(10_000, () -> Launcher.find(activity, "ask-context") != null));
+        Launcher.find(activity, "ask-context").performClick();
+        String prince = "ask-pick-01JM9S346Q3D25VT4F5V37E3S3";
+        assertTrue(Launcher.idle(10_000, () -> Launcher.find(activity, prince) != null && Launcher.find(activity, "ask-pick-all") != null));
+        Launcher.find(activity, prince).performClick();
+        assertTrue(Launcher.idle(5_000, () -> Launcher.find(activity, "ask-picker") == null));
+        assertTrue(Launcher.dump(Launcher.find(activity, "ask-context"), new StringBuilder()).toString().contains("شازده کوچولو"));
     }
 }
