@@ -48,7 +48,7 @@ class OnboardingContent(
                         button(c, "بپرس", "nav-ask") { destination.value = NavDestination.Ask }
                         homeScreen(c, appComponent) { destination.value = NavDestination.Reader }
                     }
-                    NavDestination.Stories -> storiesScreen(c, appComponent.readerApi, home)
+                    NavDestination.Stories -> storiesScreen(c, appComponent.readerApi, appComponent.eventTracker, home)
                     NavDestination.Soon -> soonScreen(c, appComponent, home)
                     // J8: a result opens the book page; J17/J18: the account screen.
                     NavDestination.Search -> SearchComposablesKt.searchBar(remember(c) { SearchBookConfig(appComponent.repository) }, remember(c) { TagProvider() },

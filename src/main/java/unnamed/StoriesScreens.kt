@@ -11,8 +11,8 @@ import kotlinx.coroutines.launch
  * opens them; Back returns to Home.
  */
 
-/** J4: the story bubbles; a bubble plays its slides (each for its duration, or next/previous), then the end card. */
-fun storiesScreen(c: UiComposer, api: ReaderApi, back: () -> Unit) {
+/** J4: the story bubbles (pictures through images); a bubble plays its slides (each for its duration, or next/previous), then the end card. */
+fun storiesScreen(c: UiComposer, api: ReaderApi, images: ImageCache?, back: () -> Unit) {
     BackHandler.handle(true, { back(); Unit }, c, 0, 0)
     val stories = remember(c) { StateFactory.mutableStateOf(null) }
     val viewed = remember(c) { StateFactory.mutableStateOf(emptySet<String>()) }
@@ -26,9 +26,11 @@ fun storiesScreen(c: UiComposer, api: ReaderApi, back: () -> Unit) {
             loaded.orEmpty().forEachIndexed { i, s ->
                 val story = s as Story
                 c.startReplaceableGroup(story.id.hashCode())
-                // The ring: ● for the open story, ○ once viewed.
-                val ring = if ((open.value as Pair<*, *>?)?.first == i) "● " else if (story.id in viewed.value as Set<*>) "○ " else ""
-                chip(c, ring + story.initial + " · " + story.title + (story.badge?.let { " [$it]" } ?: ""), "story-${story.id}") { open.value = i to 0 }
+                // The bubble is the first commit's (ComposeLambda kind 0): picture, cover or initial in a ring (white for the open
+                // story), its badge and title.
+                node(c, null, Modifier.Clickable { open.value = i to 0; Unit }.then(Modifier.Tag("story-${story.id}"))) {
+                    ComposeLambda(story, StateFactory.mutableStateOf((open.value as Pair<*, *>?)?.first == i), images, 0.toByte()).invoke(ColumnScope.INSTANCE, c, 0)
+                }
                 c.endReplaceableGroup()
             }
         }
