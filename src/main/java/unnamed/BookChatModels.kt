@@ -33,14 +33,23 @@ object PendingReply
 
 data class ChatQuestion(override val id: String, override val text: String?) : ChatMessage()
 
-/** kind: the response kind; status: answered, empty or refused; lock: the locked-answer object, if any. */
+/** kind: the response kind; status: answered, empty or refused; lock: the locked-answer object, if any; book: the book it is about. */
 data class ChatAnswer(
     override val id: String,
     override val text: String?,
     val kind: String?,
     val status: String?,
     val lock: JsonObject?,
-) : ChatMessage()
+    val book: BookSummary? = null,
+) : ChatMessage() {
+    /** The kind that an answer's book card labels (none for a lock or an unknown kind). */
+    fun responseKind(): ResponseKind? = when (kind) {
+        "text" -> ResponseKind.Text
+        "character" -> ResponseKind.Character
+        "summary" -> ResponseKind.Summary
+        else -> null
+    }
+}
 
 /** The question quota of the current period. */
 data class ChatStatus(
@@ -68,7 +77,8 @@ object Util {
         val id = obj?.optString("id") ?: return null
         return when (obj.optString("role")) {
             "user" -> ChatQuestion(id, obj.optString("text"))
-            "assistant" -> ChatAnswer(id, obj.optString("text"), obj.optString("kind"), obj.optString("status"), objectOrNull(obj, "lock"))
+            "assistant" -> ChatAnswer(id, obj.optString("text"), obj.optString("kind"), obj.optString("status"), objectOrNull(obj, "lock"),
+                objectOrNull(obj, "book")?.let { b -> b.optString("slug")?.let { BookSummary(it, it, b.optString("title") ?: "", null, 0) } })
             else -> null
         }
     }

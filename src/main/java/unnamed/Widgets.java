@@ -65,7 +65,7 @@ public final class Widgets {
     }
 
     /**
-     * A one-line text input: typed characters are added, DEL removes the last one, ENTER submits.
+     * A one-line text input: typed characters (or text committed at once) are added, DEL removes the last one, ENTER submits.
      * Shows the hint while the text is empty.
      */
     public static void textInput(String text, Function1 onChange, String hint, String label, String tag, Modifier modifier, Function0 onSubmit,
@@ -76,6 +76,11 @@ public final class Widgets {
                 .then(new Modifier.Focusable())
                 .then(new Modifier.KeyHandler(e -> {
                     KeyEvent event = (KeyEvent) e;
+                    // Text that an input method commits at once comes as one ACTION_MULTIPLE event with its characters.
+                    if (event.getAction() == KeyEvent.ACTION_MULTIPLE && event.getCharacters() != null) {
+                        onChange.invoke(value + event.getCharacters());
+                        return Boolean.TRUE;
+                    }
                     if (event.getAction() != KeyEvent.ACTION_DOWN) return Boolean.FALSE;
                     int code = event.getKeyCode();
                     if (code == KeyEvent.KEYCODE_ENTER || code == KeyEvent.KEYCODE_NUMPAD_ENTER) {

@@ -5,6 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Context;
+import android.view.ViewGroup;
+import android.view.View;
+import android.view.KeyEvent;
+import android.os.SystemClock;
 import android.widget.TextView;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -17,7 +22,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import server.ApiServer;
 
-/** J15: an example question sent from the ask screen shows in the message list with the server's answer; the book picker sets the book asked about. */
+/** J15: an example question sent from the ask screen shows in the message list with the server's answer; the book picker sets the book asked about;
+ * a question about a character met later is locked until revealed, and the answer shows its book with open and about. */
 @RunWith(RobolectricTestRunner.class)
 public class AskScreenTest {
     private ApiServer server;
@@ -29,7 +35,10 @@ public class AskScreenTest {
         System.setProperty(HttpClient.API_BASE, server.baseUrl());
         activity = Robolectric.buildActivity(BaseActivity.class).setup().get();
         ReaderViewModel source = new ReaderViewModel();
-        source.chatApi = new BookChatApi(new ApiRepository(new HttpClient(new ClientBuilder())));
+        // As MainActivity builds the chat client: with the cookie jar that keeps a signed-out TV's chat session.
+        ClientBuilder chat = new ClientBuilder();
+        chat.cookies = new PersistentCookies(activity.getSharedPreferences("book_chat_cookies", Context.MODE_PRIVATE));
+        source.chatApi = new BookChatApi(new ApiRepository(new HttpClient(chat)));
         ScreenArgs args = new ScreenArgs(source, null, StateFlowKt.MutableStateFlow(null), null);
         ComposeHostView host = new ComposeHostView(activity);
         host.setContent((c, changed) -> {
@@ -68,5 +77,32 @@ public class AskScreenTest {
         Launcher.find(activity, prince).performClick();
         assertTrue(Launcher.idle(5_000, () -> Launcher.find(activity, "ask-picker") == null));
         assertTrue(Launcher.dump(Launcher.find(activity, "ask-context"), new StringBuilder()).toString().contains("شازده کوچولو"));
+    }
+
+    @Test
+    public void lockedAnswerIsRevealed() throws Exception {
+        pickerSetsTheBook();
+        View input = Launcher.find(activity, "ask-type");
+        input.requestFocus();
+        activity.dispatchKeyEvent(new KeyEvent(SystemClock.uptimeMillis(), "روباه کیست؟", 0, 0));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+        assertTrue(Launcher.idle(10_000, () -> tagEndingWith("-lock-text") != null));
+        assertTrue(Launcher.dump(activity.getWindow().getDecorView(), new StringBuilder()).toString().contains("از فصل ۳ وارد داستان می‌شود"));
+        String lockTag = (String) tagEndingWith("-lock-text").getTag();
+        Launcher.find(activity, lockTag.replace("-lock-text", "-reveal")).performClick();
+        assertTrue(Launcher.idle(10_000, () -> tagEndingWith("-about") != null));
+        assertTrue(Launcher.dump(activity.getWindow().getDecorView(), new StringBuilder()).toString().contains("روباه: دوستی که راز را می‌گوید"));
+        assertTrue(tagEndingWith("-open") != null);
+    }
+
+    private View tagEndingWith(String suffix) {
+        View[] found = {null};
+        find(activity.getWindow().getDecorView(), suffix, found);
+        return found[0];
+    }
+
+    private static void find(View view, String suffix, View[] found) {
+        if (view.getTag() instanceof String && ((String) view.getTag()).startsWith("ask-") && ((String) view.getTag()).endsWith(suffix)) found[0] = view;
+        if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) find(((ViewGroup) view).getChildAt(i), suffix, found);
     }
 }
