@@ -23,7 +23,7 @@ public final class ItemCardContent implements Function3 {
             c.startReplaceableGroup(cover == null ? 1 : 2);
             Modifier box = ButtonBuilder.testTag(ModifierFactory2.size(Modifier.EMPTY, 126f, 126f), "cover-" + item.id + (cover == null ? "-initial" : ""));
             if (cover != null) IconResolver.image(cover, item.title, box, null, null, 1f, c, 0, 0);
-            else TextBlock.text(StringsKt.take(item.title, 1), BackgroundModifier.background(box, Colors.surfaceHighest), 0L, FlowBuilder.sp(32), null, null, 0L,
+            else TextBlock.text(StringsKt.take(item.title, 1), BackgroundModifier.background(box, Colors.surfaceHighest), Colors.textPrimary, FlowBuilder.sp(32), null, null, 0L,
                     null, 0L, 0, false, 1, 0, null, null, c, 0, 0, 0);
             c.endReplaceableGroup();
             TextBlock.text(item.title, null, 0L, FlowBuilder.sp(13), null, null, 0L, null, 0L, 2, false, 1, 0, null, null, c, 0, 0, 0);
