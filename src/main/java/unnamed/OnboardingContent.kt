@@ -36,7 +36,7 @@ class OnboardingContent(
         when (destination.value) {
             null -> pairingScreen(c, leavePairing)
             NavDestination.Reader -> ReaderScreen.render(c, appComponent.repository, ReaderScreen.slug, ReaderScreen.chapter, appComponent.secondaryListener,
-                appComponent.insightRepository, appComponent.viewModel.chatApi) { destination.value = NavDestination.Home }
+                appComponent.insightRepository, appComponent.viewModel) { destination.value = NavDestination.Home }
             // Home, stories, coming soon and the library (J4, J5, J7) and the rest, each in a group of its own, beside the rail
             // when it names them; Back returns Home.
             else -> withRail(c, destination) {

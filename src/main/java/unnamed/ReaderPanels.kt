@@ -114,19 +114,15 @@ object ReaderPanels {
     }
 
     /** The insight panel of one page: the insight up to it and the questions asked about it. */
-    class InsightSession(@JvmField val insights: ReaderInsightRepository?, @JvmField val chat: BookChatApi?, @JvmField val slug: String,
+    class InsightSession(@JvmField val insights: ReaderInsightRepository?, @JvmField val viewModel: ReaderViewModel?, @JvmField val slug: String,
                          @JvmField val editionId: String, @JvmField val position: ReadingPosition, @JvmField val chapter: Int, @JvmField val passage: String) {
         @JvmField val insight = StateFactory.mutableStateOf(null)
 
         /**
-         * What the first commit's panel asks through (its viewModel): the book chat without spoilers, the book's progress being
-         * the chapter reached (saved position), else the insight's chapter, else the chapter being read. No chat: no ask section.
+         * What the first commit's panel asks through: the app's reader view model (the book chat without spoilers, the
+         * book's progress from ChapterRepository.chapterFor, the saved position's chapter). No view model: no ask section.
          */
-        @Suppress("UNCHECKED_CAST")
-        @JvmField val config = BookSearchConfig(null, null, null, null, null, null, null, null, null, null, chat?.let { api ->
-            val reached: suspend (ir.telnetia.tv.data.bookchat.BookRef) -> Int? = { ref -> insights?.let { ReaderScreen.chapterReached(it.apiClient, ref.slug) } }
-            ReaderViewModel().also { it.chatApi = api; it.chapterFor = reached as Function2<Any?, Any?, Any?> }
-        }, null, null, null, insights)
+        @JvmField val config = BookSearchConfig(null, null, null, null, null, null, null, null, null, null, viewModel, null, null, null, insights)
 
         /** names_locked (names only for books fully available to the viewer) is the first commit's InsightLocked. */
         suspend fun load() {

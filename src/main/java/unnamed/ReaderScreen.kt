@@ -80,7 +80,7 @@ object ReaderScreen {
 
     @JvmStatic
     fun render(c: UiComposer, api: ApiRepository, slug: String, firstChapter: Int, sync: ClickListener2?,
-               insights: ReaderInsightRepository?, chat: BookChatApi?, onBack: () -> Unit) {
+               insights: ReaderInsightRepository?, viewModel: ReaderViewModel?, onBack: () -> Unit) {
         // A group of its own, so the reader's remembered values never meet another screen's.
         c.startReplaceableGroup(0x52454144)
         // The open panel: null, or the table of contents (TOC), an InsightSession or a Narration.
@@ -178,7 +178,7 @@ object ReaderScreen {
                 KeyEvent.KEYCODE_DPAD_DOWN -> loaded?.editionId != null && page?.position() != null && run {
                     val at = page!!.position()!!
                     val passage = (page.slices.firstOrNull() as ParagraphSlice?)?.let { it.paragraph.text.substring(it.start, it.end) } ?: ""
-                    panel.value = ReaderPanels.InsightSession(insights, chat, slug, loaded!!.editionId!!, at, chapterNo.value as Int, passage)
+                    panel.value = ReaderPanels.InsightSession(insights, viewModel, slug, loaded!!.editionId!!, at, chapterNo.value as Int, passage)
                     true
                 }
                 KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_ENTER -> loaded?.editionId != null && run {

@@ -48,9 +48,14 @@ public class ReaderScreenTest {
 
     private static Activity showReader(ApiRepository api, String slug, int chapter, ClickListener2 sync) {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        // The reader's view model as MainActivity wires it: the book chat and ChapterRepository.chapterFor.
+        ReaderViewModel viewModel = new ReaderViewModel();
+        viewModel.chatApi = new BookChatApi(api);
+        viewModel.chapterFor = new BoundFunction(2, new ChapterRepository(new ChapterSource(null, null, api, null, null, (byte) 3), null, null),
+                ChapterRepository.class, "chapterFor", "chapterFor(Lir/telnetia/tv/data/bookchat/BookRef;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte) 3);
         ComposeHostView host = new ComposeHostView(activity);
         host.setContent((c, changed) -> {
-            ReaderScreen.render((UiComposer) c, api, slug, chapter, sync, new ReaderInsightRepository(api), new BookChatApi(api), () -> Unit.INSTANCE);
+            ReaderScreen.render((UiComposer) c, api, slug, chapter, sync, new ReaderInsightRepository(api), viewModel, () -> Unit.INSTANCE);
             return Unit.INSTANCE;
         });
         activity.setContentView(host);
