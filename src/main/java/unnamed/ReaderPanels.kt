@@ -135,9 +135,11 @@ object ReaderPanels {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun insightPanel(c: UiComposer, session: InsightSession) {
-        val load: suspend CoroutineScope.() -> Unit = { session.load() }
+        // The panel's first control (the mic, else the first question) takes the focus once the insight has loaded.
+        val focus = remember(c) { ModifierProvider() }
+        val load: suspend CoroutineScope.() -> Unit = { session.load(); ModifierProvider.request(focus, 60) }
         Effects.launchedEffect((load as Any) as Function2<Any?, Any?, Any?>, c, session)
         ReaderScreens.readerInsightPanel(session.config, session.slug, null, session.editionId, session.insight.value, session.chapter - 1,
-            session.passage, remember(c) { ModifierProvider() }, Modifier.EMPTY, c, 0)
+            session.passage, focus, Modifier.EMPTY, c, 0)
     }
 }
