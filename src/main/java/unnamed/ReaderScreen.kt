@@ -249,8 +249,12 @@ object ReaderScreen {
             TocEntry(e.optInt("chapter") ?: (i + 1), if (e.optBoolean("locked") == true) "locked" else "open",
                 mapOf("title" to e.optString("title"), "original_title" to e.optString("original_title")))
         }.withIndex().toList()
+        // The chapter being read (else the first) takes the focus when the contents open.
+        val current = entries.indexOfFirst { it.value.chapter == chapterNo.value }
+        val focus = remember(c) { ModifierProvider() }
+        effect(c, entries.size) { if (entries.isNotEmpty()) ModifierProvider.request(focus, 60) }
         val row = TocItemContent(entries, if (original) LanguageMode.Bilingual else LanguageMode.Translated,
-            entries.indexOfFirst { it.value.chapter == chapterNo.value }, null, ModifierProvider()) { i: Any? -> chapterNo.value = entries[i as Int].value.chapter; open.value = null }
+            current, maxOf(current, 0), focus) { i: Any? -> chapterNo.value = entries[i as Int].value.chapter; open.value = null }
         for (i in entries.indices) row.invoke(null, i, c, 0)
     }
 
