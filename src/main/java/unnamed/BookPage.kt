@@ -17,7 +17,7 @@ class BookPage(
     @JvmField val editionId: String?, @JvmField val info: BookPageInfo, @JvmField val description: String?,
     @JvmField val pageCount: Int?, @JvmField val reviewLabel: String?, @JvmField val sourceLanguage: String?,
     @JvmField val targetLanguage: String, @JvmField val free: Boolean, @JvmField val price: Long?,
-    @JvmField val plans: List<String>, @JvmField val accessBasis: String?,
+    @JvmField val plans: List<String>, @JvmField val accessBasis: String?, @JvmField val chapterCount: Int = 0,
 ) {
     companion object {
         @JvmStatic
@@ -34,7 +34,7 @@ class BookPage(
                 o.optString("description"), o.optInt("pages"), null, o.optString("language")?.takeIf { it != "fa" }, "fa",
                 offer?.optBoolean("free") == true, offer?.optInt("price")?.toLong(),
                 (offer?.get("plans") as? JsonArray).orEmpty().mapNotNull { it.toString().trim('"').takeIf { s -> s != "null" } },
-                access?.optString("basis"),
+                access?.optString("basis"), (o["toc"] as? JsonArray)?.size ?: 0,
             )
         }
     }

@@ -18,14 +18,14 @@ object BookRoute {
     }
 
     /** Loads the book (GET /api/v1/books/{slug}) and shows BookContent; Read and Preview open the reader at the saved chapter, else at 1. */
-    fun render(c: UiComposer, app: BookSearchConfig, openReader: () -> Unit, openAccount: () -> Unit, back: () -> Unit) {
+    fun render(c: UiComposer, app: BookSearchConfig, openReader: () -> Unit, openAccount: () -> Unit, back: () -> Unit, openAsk: (BookPage) -> Unit) {
         BackHandler.handle(true, back, c, 0, 0)
         val key = slug
         val page = remembered(c, key) { StateFactory.mutableStateOf(null) as MutableStateRef }
         val load: suspend (Any?) -> Unit = { page.value = ((app.repository.sendJson("GET", "/api/v1/books/$key") as? UiState.Loaded)?.data as? JsonObject)?.let { BookPage.parse(it) } }
         Effects.launchedEffect((load as Any) as Function2<*, *, *>, c, key)
         val services = remembered(c, app) {
-            BookServices(app.repository, app.insightApi, readingStore, app.repository.sessionStore?.let { BookSession(it, app.scope) }, null, app.listener, app.insightRepository)
+            BookServices(app.repository, app.insightApi, readingStore, app.repository.sessionStore?.let { BookSession(it, app.scope) }, app.viewModel, app.listener, app.insightRepository)
         }
         val focus = remembered(c, null) { ModifierProvider() }
         val book = page.value as BookPage?
@@ -34,7 +34,8 @@ object BookRoute {
             val read: (BookPage) -> Unit = { ReaderScreen.open(it.info.contentId, readingStore.positionFor(it.info.contentId) ?: 1); openReader() }
             // J19: "buy with phone" (book-buy-phone, book-insight-lock-buy) hands the book's link to a phone.
             val buy: (BookPage) -> Unit = { Handoff.forBook(it) }
-            BookContent(services, book, 0, focus, buy, read, openAccount, back, false, {}, null, c, 0, 0)
+            // "Ask about the book" (book-ask) opens the ask screen about it; the app's reader view model is the assistant.
+            BookContent(services, book, 0, focus, buy, read, openAccount, back, false, {}, openAsk, c, 0, 0)
         }
         c.endReplaceableGroup()
     }

@@ -31,6 +31,8 @@ class OnboardingContent(
         BookRoute.navigate = { destination.value = NavDestination.Book }
         // J19: a screen's "with phone" action shows the hand-off overlay (HandoffOverlay) over it until Close or Back.
         val handoff = remember(c) { StateFactory.mutableStateOf(null) }
+        // J15: the book that the ask screen is about, when a book page's "ask about the book" opened it.
+        val askSection = remember(c) { MutableStateFlow<BookSection?>(null) }
         Handoff.show = { url, period -> handoff.value = Pair(url, period) }
         c.startReplaceableGroup(if (destination.value == null) 1 else 2)
         when (destination.value) {
@@ -45,7 +47,7 @@ class OnboardingContent(
                 when (destination.value) {
                     // Ask is not on the rail: Home keeps its button.
                     NavDestination.Home -> centerColumn(c, Modifier.EMPTY) {
-                        button(c, "بپرس", "nav-ask") { destination.value = NavDestination.Ask }
+                        button(c, "بپرس", "nav-ask") { askSection.value = null; destination.value = NavDestination.Ask }
                         homeScreen(c, appComponent) { destination.value = NavDestination.Reader }
                     }
                     NavDestination.Stories -> storiesScreen(c, appComponent.readerApi, appComponent.eventTracker, home)
@@ -55,10 +57,13 @@ class OnboardingContent(
                         { item: Any? -> BookRoute.open((item as MediaItem).href.substringAfterLast('/')) }, true, "", home, c, 0)
                     NavDestination.Account -> AccountScreen.content(appComponent, home, c)
                     NavDestination.Book -> BookRoute.render(c, appComponent, { destination.value = NavDestination.Reader },
-                        { destination.value = NavDestination.Account }, home)
+                        { destination.value = NavDestination.Account }, home) { page: BookPage ->
+                        askSection.value = BookSection(page.info.bookId, page.info.title, page.chapterCount)
+                        destination.value = NavDestination.Ask
+                    }
                     // J15: the ask screen, with this activity as its view-model owner; a book it names opens its page; its phone actions hand off the plans page (J19).
                     NavDestination.Ask -> ProvidableLocal.provide(LocalOwners.LOCAL_OWNER.provides(c.context), { inner: Any?, _: Any? ->
-                        Collections2.askScreen(remember(c) { ScreenArgs(appComponent.viewModel, null, MutableStateFlow(null), null) }, remember(c) { TagProvider() },
+                        Collections2.askScreen(remember(c) { ScreenArgs(appComponent.viewModel, null, askSection, null) }, remember(c) { TagProvider() },
                             { target: Any? -> if (target is BookRef) BookRoute.open(target.slug); Unit }, { Handoff.show(Handoff.PLANS, "") }, { _: Any?, _: Any? -> Unit }, { _: Any? -> Unit },
                             inner as UiComposer, 0)
                         Unit

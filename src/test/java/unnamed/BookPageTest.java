@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import server.ApiServer;
 
-/** J9: a book card's hook opens the book page; for a guest a paid book shows its price in tomans and the connect action. */
+/** J9: a book card's hook opens the book page; for a guest a paid book shows its price in tomans and the connect action; "ask about the book" opens the ask screen about it. */
 @RunWith(RobolectricTestRunner.class)
 public class BookPageTest {
     private ApiServer server;
@@ -56,6 +56,9 @@ public class BookPageTest {
         assertEquals("قیمت: " + NumberFormat.getIntegerInstance(Locale.forLanguageTag("fa-IR")).format(120_000) + " تومان", text(activity, "book-access"));
         assertEquals("اتصال به حساب", text(activity, "book-read"));
         assertTrue(Launcher.find(activity, "book-buy-phone") != null);
+        Launcher.find(activity, "book-ask").performClick();
+        assertTrue(Launcher.idle(10_000, () -> Launcher.find(activity, "ask-context") != null));
+        assertTrue(Launcher.dump(Launcher.find(activity, "ask-context"), new StringBuilder()).toString().contains("دن کیشوت"));
         Launcher.idle(200, () -> false);
     }
 }
