@@ -114,6 +114,42 @@ public class ComposeHostView extends FrameLayout implements DetachHandler {
         while (group.getChildCount() > nodes.size()) group.removeViewAt(nodes.size());
     }
 
+    /** A scrolling column: its children keep their whole height; it shows the part that holds the focused view. */
+    static final class ScrollingColumn extends LinearLayout {
+        ScrollingColumn(Context context) {
+            super(context);
+        }
+
+        @Override
+        protected void onMeasure(int widthSpec, int heightSpec) {
+            super.onMeasure(widthSpec, MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED));
+            int mode = MeasureSpec.getMode(heightSpec), size = MeasureSpec.getSize(heightSpec);
+            if (mode != MeasureSpec.UNSPECIFIED) setMeasuredDimension(getMeasuredWidth(), mode == MeasureSpec.EXACTLY ? size : Math.min(size, getMeasuredHeight()));
+        }
+
+        @Override
+        protected void onLayout(boolean changed, int l, int t, int r, int b) {
+            super.onLayout(changed, l, t, r, b);
+            scrollTo(0, Math.max(0, Math.min(getScrollY(), contentBottom() - getHeight())));
+        }
+
+        @Override
+        public void requestChildFocus(View child, View focused) {
+            super.requestChildFocus(child, focused);
+            android.graphics.Rect rect = new android.graphics.Rect();
+            focused.getDrawingRect(rect);
+            offsetDescendantRectToMyCoords(focused, rect);
+            int y = getScrollY();
+            if (rect.bottom > y + getHeight()) y = rect.bottom - getHeight();
+            if (rect.top < y) y = rect.top;
+            scrollTo(0, Math.max(0, Math.min(y, contentBottom() - getHeight())));
+        }
+
+        private int contentBottom() {
+            return getChildCount() == 0 ? 0 : getChildAt(getChildCount() - 1).getBottom() + getPaddingBottom();
+        }
+    }
+
     /** A share of the parent's width: set again whenever the parent's width changes. */
     private static final class FractionWidth implements View.OnLayoutChangeListener {
         final View child;
@@ -146,12 +182,14 @@ public class ComposeHostView extends FrameLayout implements DetachHandler {
         for (Modifier m : elements) {
             if (m instanceof Modifier.Text) kind = TextView.class;
             if (m instanceof Modifier.Image) kind = ImageView.class;
+            if (m instanceof Modifier.VerticalScroll && kind == LinearLayout.class) kind = ScrollingColumn.class;
         }
         View view = node.view;
         if (view == null || view.getClass() != kind) {
             Context context = getContext();
             view = kind == TextView.class ? new TextView(context) : kind == ImageView.class ? new ImageView(context)
-                    : kind == LinearLayout.class ? new LinearLayout(context) : new FrameLayout(context);
+                    : kind == LinearLayout.class ? new LinearLayout(context) : kind == ScrollingColumn.class ? new ScrollingColumn(context)
+                    : new FrameLayout(context);
             node.view = view;
         }
         float density = getResources().getDisplayMetrics().density;

@@ -36,10 +36,10 @@ public class IconResolver {
         return value;
     }
 
-    /** LazyColumn(modifier, state, contentPadding, reverseLayout, arrangement, alignment, fling, userScroll, overscroll, content). */
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, arrangement, alignment, fling, userScroll, overscroll, content): all items at once, in a column that scrolls to the focused one. */
     public static void lazyList(Modifier modifier, Object state, Modifier.Padding contentPadding, Object reverse, Object arrangement, Object alignment,
             boolean userScrollEnabled, Object overscroll, Function1 content, UiComposer composer, int changed, int defaults) {
-        lazy(MeasurePolicy.COLUMN, android.view.Gravity.CENTER_HORIZONTAL, modifier, contentPadding, content, composer);
+        lazy(MeasurePolicy.COLUMN, android.view.Gravity.CENTER_HORIZONTAL, modifier.then(new Modifier.VerticalScroll()), contentPadding, content, composer);
     }
 
     /** LazyRow(modifier, state, contentPadding, arrangement, alignment, fling, userScroll, overscroll, content): all items at once, in a row. */

@@ -178,6 +178,10 @@ public class Modifier {
         }
     }
 
+    /** verticalScroll (and a LazyColumn's own scrolling): the column keeps its children's whole height and scrolls to the focused one. */
+    public static final class VerticalScroll extends Element {
+    }
+
     /** weight in a Row or Column: the share of the remaining space (fill: take all of it). */
     public static final class Weight extends Element {
         public final float weight;

@@ -46,7 +46,8 @@ class OnboardingContent(
                 c.startReplaceableGroup(100 + (destination.value as NavDestination).ordinal)
                 when (destination.value) {
                     // Ask is not on the rail: Home keeps its button.
-                    NavDestination.Home -> centerColumn(c, Modifier.EMPTY) {
+                    // Home scrolls (verticalScroll) so that the focus reaches the sections below the screen.
+                    NavDestination.Home -> centerColumn(c, Modifier.VerticalScroll()) {
                         button(c, "بپرس", "nav-ask") { askSection.value = null; destination.value = NavDestination.Ask }
                         homeScreen(c, appComponent) { destination.value = NavDestination.Reader }
                     }
