@@ -199,8 +199,9 @@ fun libraryScreen(c: UiComposer, config: BookSearchConfig, back: () -> Unit) {
 
 private val LABELS = mapOf(LibraryAction.Hide to "پنهان کن", LibraryAction.Remove to "بردار", LibraryAction.Unhide to "نمایش دوباره", LibraryAction.Add to "اضافه کن")
 
+// The screens scroll (verticalScroll) so that the focus reaches what lies below the screen.
 private val screen = Modifier.Size(Modifier.Size.FILL, Modifier.Size.FILL).then(Modifier.Background(0xFF101418.toInt()))
-    .then(Modifier.Padding(48f, 32f, 48f, 32f))
+    .then(Modifier.Padding(48f, 32f, 48f, 32f)).then(Modifier.VerticalScroll())
 
 private fun chip(c: UiComposer, label: String, tag: String, onClick: () -> Unit = {}) =
     node(c, null, Modifier.Text(label, 0xFFFFFFFF.toInt(), 16f, false).then(Modifier.Background(0xFF2A3140.toInt()))
