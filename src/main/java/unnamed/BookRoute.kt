@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.DisposableHandle
 import kotlinx.serialization.json.JsonObject
 
 /**
@@ -27,6 +28,8 @@ object BookRoute {
         val services = remembered(c, app) {
             BookServices(app.repository, app.insightApi, readingStore, app.repository.sessionStore?.let { BookSession(it, app.scope) }, app.viewModel, app.listener, app.insightRepository)
         }
+        // The narration stops with the page: leaving it releases the player.
+        Effects.disposableEffect(services, { _: Any? -> DisposableHandle { services.narrativePlayer.release() } }, c)
         val focus = remembered(c, null) { ModifierProvider() }
         val book = page.value as BookPage?
         c.startReplaceableGroup(if (book == null) 1 else 2)
