@@ -150,6 +150,50 @@ public class ComposeHostView extends FrameLayout implements DetachHandler {
         }
     }
 
+    /**
+     * A scrolling row: its children keep their whole width; it shows the part that holds the focused view. Right to left the
+     * overflow lies left of the row, so the scroll offset runs negative there.
+     */
+    static final class ScrollingRow extends LinearLayout {
+        ScrollingRow(Context context) {
+            super(context);
+        }
+
+        @Override
+        protected void onMeasure(int widthSpec, int heightSpec) {
+            super.onMeasure(MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED), heightSpec);
+            int mode = MeasureSpec.getMode(widthSpec), size = MeasureSpec.getSize(widthSpec);
+            if (mode != MeasureSpec.UNSPECIFIED) setMeasuredDimension(mode == MeasureSpec.EXACTLY ? size : Math.min(size, getMeasuredWidth()), getMeasuredHeight());
+        }
+
+        @Override
+        protected void onLayout(boolean changed, int l, int t, int r, int b) {
+            super.onLayout(changed, l, t, r, b);
+            scrollTo(clamp(getScrollX()), 0);
+        }
+
+        @Override
+        public void requestChildFocus(View child, View focused) {
+            super.requestChildFocus(child, focused);
+            android.graphics.Rect rect = new android.graphics.Rect();
+            focused.getDrawingRect(rect);
+            offsetDescendantRectToMyCoords(focused, rect);
+            int x = getScrollX();
+            if (rect.right > x + getWidth()) x = rect.right - getWidth();
+            if (rect.left < x) x = rect.left;
+            scrollTo(clamp(x), 0);
+        }
+
+        private int clamp(int x) {
+            int left = 0, right = 0;
+            for (int i = 0; i < getChildCount(); i++) {
+                left = Math.min(left, getChildAt(i).getLeft() - getPaddingLeft());
+                right = Math.max(right, getChildAt(i).getRight() + getPaddingRight());
+            }
+            return Math.max(left, Math.min(x, Math.max(0, right - getWidth())));
+        }
+    }
+
     /** A share of the parent's width: set again whenever the parent's width changes. */
     private static final class FractionWidth implements View.OnLayoutChangeListener {
         final View child;
@@ -183,13 +227,14 @@ public class ComposeHostView extends FrameLayout implements DetachHandler {
             if (m instanceof Modifier.Text) kind = TextView.class;
             if (m instanceof Modifier.Image) kind = ImageView.class;
             if (m instanceof Modifier.VerticalScroll && kind == LinearLayout.class) kind = ScrollingColumn.class;
+            if (m instanceof Modifier.HorizontalScroll && kind == LinearLayout.class) kind = ScrollingRow.class;
         }
         View view = node.view;
         if (view == null || view.getClass() != kind) {
             Context context = getContext();
             view = kind == TextView.class ? new TextView(context) : kind == ImageView.class ? new ImageView(context)
                     : kind == LinearLayout.class ? new LinearLayout(context) : kind == ScrollingColumn.class ? new ScrollingColumn(context)
-                    : new FrameLayout(context);
+                    : kind == ScrollingRow.class ? new ScrollingRow(context) : new FrameLayout(context);
             node.view = view;
         }
         float density = getResources().getDisplayMetrics().density;

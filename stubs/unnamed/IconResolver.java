@@ -42,10 +42,10 @@ public class IconResolver {
         lazy(MeasurePolicy.COLUMN, android.view.Gravity.CENTER_HORIZONTAL, modifier.then(new Modifier.VerticalScroll()), contentPadding, content, composer);
     }
 
-    /** LazyRow(modifier, state, contentPadding, arrangement, alignment, fling, userScroll, overscroll, content): all items at once, in a row. */
+    /** LazyRow(modifier, state, contentPadding, arrangement, alignment, fling, userScroll, overscroll, content): all items at once, in a row that scrolls to the focused one. */
     public static void lazyRow(Modifier modifier, Object state, Modifier.Padding contentPadding, Object arrangement, Object alignment, Object fling,
             boolean userScrollEnabled, Object overscroll, Function1 content, UiComposer composer, int changed, int defaults) {
-        lazy(MeasurePolicy.ROW, android.view.Gravity.CENTER_VERTICAL, modifier, contentPadding, content, composer);
+        lazy(MeasurePolicy.ROW, android.view.Gravity.CENTER_VERTICAL, modifier.then(new Modifier.HorizontalScroll()), contentPadding, content, composer);
     }
 
     private static void lazy(int kind, int gravity, Modifier modifier, Modifier.Padding contentPadding, Function1 content, UiComposer composer) {

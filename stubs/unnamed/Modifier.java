@@ -182,6 +182,10 @@ public class Modifier {
     public static final class VerticalScroll extends Element {
     }
 
+    /** horizontalScroll (and a LazyRow's own scrolling): the row keeps its children's whole width and scrolls to the focused one. */
+    public static final class HorizontalScroll extends Element {
+    }
+
     /** weight in a Row or Column: the share of the remaining space (fill: take all of it). */
     public static final class Weight extends Element {
         public final float weight;
