@@ -1,48 +1,13 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.JsonElement;
-import kotlinx.serialization.json.JsonElementSerializer;
 
-/** AdminHeroCustomPair.target: a one-value wrapper (AdminHeroCustomPair hashes its value); no file gives its shape, so the value is kept as raw JSON and (de)serialized inline. */
-public final class AdminHeroTarget {
-    public static final KSerializer serializer = new KSerializer() {
-        @Override
-        public SerialDescriptor getDescriptor() {
-            return JsonElementSerializer.INSTANCE.getDescriptor();
-        }
-
-        @Override
-        public Object deserialize(Decoder decoder) {
-            return new AdminHeroTarget(JsonElementSerializer.INSTANCE.deserialize(decoder));
-        }
-
-        @Override
-        public void serialize(Encoder encoder, Object value) {
-            JsonElementSerializer.INSTANCE.serialize(encoder, ((AdminHeroTarget) value).value);
-        }
-    };
-    public final JsonElement value;
+/** AdminHeroCustomPair.target: a one-value wrapper (AdminHeroCustomPair hashes its value); no file gives its shape (RawJsonValue). */
+public final class AdminHeroTarget extends RawJsonValue {
+    public static final KSerializer serializer = RawJsonValue.serializer(AdminHeroTarget::new);
 
     public AdminHeroTarget(JsonElement value) {
-        this.value = value;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof AdminHeroTarget && value.equals(((AdminHeroTarget) other).value);
-    }
-
-    @Override
-    public int hashCode() {
-        return value.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return value.toString();
+        super(value);
     }
 }
