@@ -40,7 +40,7 @@ package server;
  *   POST   /api/v1/me/reading-time                  auth {segments[{segment_id, book_id, started_at_ms, ended_at_ms, active_seconds, platform}]}
  *                                                   -> {accepted, duplicates, rejected[{segment_id, reason}], accepted_ids, duplicate_ids}
  *   GET    /api/v1/me/reading-time                  auth {total_seconds, segments, books{bookId: seconds}}
- *   GET    /api/v1/editions/{editionId}/audio?chapter=N  auth {edition_id, chapter, access, tracks[{id,voice,label,status ready|locked}],
+ *   GET    /api/v1/editions/{editionId}/audio?chapter=N  auth {edition_id, chapter, access, tracks[{id,voice,label,status ready|locked,audio}],
  *                                                   sentences[{index, block_id, text, start_ms, end_ms}]}
  *   PUT    /api/v1/me/audio-progress/{editionId}    auth {rendition_id, position_ms, block_id} -> same + updated_at
  * Books:
@@ -49,13 +49,14 @@ package server;
  *   GET    /api/v1/books/{slug}/chapters/{n}?edition= opt {chapter, title, blocks[{id,kind,text}], ...}; 403 chapter-locked
  *   GET    /api/v1/books/{slug}/insight[?upto=N|all][&spoilers=full]  opt, 404 unknown slug / no insight, 422 bad upto
  *   GET    /api/v1/books/{slug}/narrative[?upto=N]  opt {scenes[NarrativeScene {id,image,title,narration,duration_ms,chapter,ai,alt,label,audio}]}
- *   GET    /api/v1/narrative-audio/{sceneId}.wav    audio/wav (1 s of silence)
+ *   GET    /api/v1/narrative-audio/{id}.wav[?ms=N]  audio/wav (a tone, 1 s or N ms; tracks' "audio" points here)
  *   GET    /api/v1/reader/insight?edition=&block=c{n}-b{m}&offset=&from=  opt {available, reason, chapter, so_far{people,places,events}}
  * Storefront (service.example):
  *   GET    /api/v1/storefront/layout?platform=tv    ETag; If-None-Match -> 304
  *   GET    /api/v1/assets/{id}/content              image/png placeholder
  *   GET    /api/v1/storefront/stories               opt; POST /api/v1/storefront/stories/{id}/view -> {id, views, viewed}
  *   GET    /api/v1/storefront/soon; GET /api/v1/storefront/soon/reminders (opt)
+ *   GET    /api/v1/storefront/rows?author=&language=&category=  {title, categories[{slug,title}], rows[{slug,title,items[card]}]} (a row per category)
  *   PUT|DELETE /api/v1/me/soon/{key}/reminder       auth -> {key, reminded, waiting}
  * Book chat (cookie "bc_sid" identifies a signed-out TV; quota per UTC day, 429 + Retry-After when used up):
  *   POST   /api/v1/book-chat/messages               {text, conversation_id?, context_book_id, spoiler_free, progress{book: chapter},
@@ -135,6 +136,7 @@ public final class ApiServer {
         Map<String, Object> acc = obj(seed.get("account"));
         for (Object d : list(acc.get("devices"))) newDevice(S(obj(d), "name"), S(obj(d), "platform"));
         for (Object id : list(acc.get("purchased"))) library.put((String) id, m("basis", "purchase", "hidden", false, "added_at", Instant.now().minus(40, ChronoUnit.DAYS).toString()));
+        for (Object id : list(acc.get("added"))) library.put((String) id, m("basis", null, "hidden", false, "added_at", Instant.now().minus(3, ChronoUnit.DAYS).toString()));
         for (Object s : list(obj(seed.get("soon")).get("items"))) waiting.put(S(obj(s), "key"), I(obj(s), "waiting"));
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         pool = Executors.newCachedThreadPool(r -> { Thread t = new Thread(r, "api-server"); t.setDaemon(true); return t; });
@@ -344,11 +346,12 @@ public final class ApiServer {
             return out;
         }
         if (at(r, "GET", "/api/v1/narrative-audio/([^/]+)\\.wav")) {
-            // A scene's narration: one second of silent 8 kHz 8-bit mono WAV, made per request.
-            java.nio.ByteBuffer w = java.nio.ByteBuffer.allocate(44 + 8000).order(java.nio.ByteOrder.LITTLE_ENDIAN);
-            w.put("RIFF".getBytes()).putInt(36 + 8000).put("WAVEfmt ".getBytes()).putInt(16).putShort((short) 1).putShort((short) 1)
-                    .putInt(8000).putInt(8000).putShort((short) 1).putShort((short) 8).put("data".getBytes()).putInt(8000);
-            while (w.hasRemaining()) w.put((byte) 128);
+            // A scene's narration (1 s) or a listen track (?ms=N, the chapter's sentences): a 440 Hz tone, 8 kHz 8-bit mono WAV, made per request.
+            int n = 8 * parseInt(r.q.getOrDefault("ms", "1000"), 1000);
+            java.nio.ByteBuffer w = java.nio.ByteBuffer.allocate(44 + n).order(java.nio.ByteOrder.LITTLE_ENDIAN);
+            w.put("RIFF".getBytes()).putInt(36 + n).put("WAVEfmt ".getBytes()).putInt(16).putShort((short) 1).putShort((short) 1)
+                    .putInt(8000).putInt(8000).putShort((short) 1).putShort((short) 8).put("data".getBytes()).putInt(n);
+            for (int i = 0; w.hasRemaining(); i++) w.put((byte) (128 + 20 * Math.sin(i * 2 * Math.PI * 440 / 8000)));
             Resp out = new Resp(200, null);
             out.body = w.array(); out.type = "audio/wav";
             return out;
@@ -367,6 +370,7 @@ public final class ApiServer {
             if (r.tok != null) viewedStories.add(g[1]);
             return ok(m("id", g[1], "views", storyViews.get(g[1]), "viewed", true));
         }
+        if (at(r, "GET", "/api/v1/storefront/rows")) return rows(r);
         if (at(r, "GET", "/api/v1/storefront/soon")) return ok(soon());
         if (at(r, "GET", "/api/v1/storefront/soon/reminders")) {
             List<Object> items = new ArrayList<>();
@@ -624,9 +628,14 @@ public final class ApiServer {
         }
         String st = open ? "ready" : "locked";
         return ok(m("edition_id", editionId, "chapter", ch, "access", full ? "full" : "sample", "duration_ms", t,
-                "tracks", List.of(m("id", editionId + "-dilara", "voice", "dilara", "label", "دلارا", "gender", "female", "status", st),
-                        m("id", editionId + "-farid", "voice", "farid", "label", "فرید", "gender", "male", "status", st)),
+                "tracks", List.of(m("id", editionId + "-dilara", "voice", "dilara", "label", "دلارا", "gender", "female", "status", st, "audio", listen(r, editionId + "-dilara", ch, t)),
+                        m("id", editionId + "-farid", "voice", "farid", "label", "فرید", "gender", "male", "status", st, "audio", listen(r, editionId + "-farid", ch, t))),
                 "sentences", open ? sentences : List.of(), "progress", audioProgress.get(editionId)));
+    }
+
+    /** A listen track's audio: as long as the chapter's sentences. */
+    private static String listen(Req r, String track, int ch, long ms) {
+        return "http://" + r.h("Host") + "/api/v1/narrative-audio/" + track + "-c" + ch + ".wav?ms=" + ms;
     }
 
     // ---------------------------------------------------------------- books, insight
@@ -652,9 +661,10 @@ public final class ApiServer {
 
     private Map<String, Object> card(Map<String, Object> b) {
         boolean free = "free".equals(b.get("access_policy"));
+        // offer.plans: the Persian names of the plans that include the book (the book page and the hand-off title show them).
         return m("id", b.get("id"), "slug", b.get("slug"), "href", "/books/" + b.get("slug"), "title", b.get("title"), "author", author(S(b, "author")).get("name_fa"),
                 "author_slug", b.get("author"), "cover", cover(b), "access_policy", b.get("access_policy"), "category", b.get("category"), "language", b.get("language"),
-                "offer", m("free", free, "price", b.get("price"), "plans", b.get("plans")));
+                "offer", m("free", free, "price", b.get("price"), "plans", list(b.get("plans")).stream().map(c -> find(list(seed.get("plans")), "code", (String) c).get("name_fa")).toList()));
     }
 
     private Map<String, Object> details(Map<String, Object> b, boolean signedIn) {
@@ -744,9 +754,10 @@ public final class ApiServer {
             List<Object> ss = new ArrayList<>();
             for (Object s : list(c.get("summary"))) ss.add(m("text", s, "kind", "fact"));
             chapters.add(m("chapter", i, "sentences", ss));
-            titles.put(String.valueOf(i), c.get("title"));
             if (n < chs.size()) summary.addAll(ss);
         }
+        // The chapter titles are the whole book's (the table of contents is no spoiler): the chips offer every chapter.
+        for (int i = 1; i <= chs.size(); i++) titles.put(String.valueOf(i), obj(chs.get(i - 1)).get("title"));
         if (n >= chs.size()) summary.addAll(list(in.get("summary")));
         boolean partial = n < chs.size();
         return m("book", m("slug", b.get("slug"), "title", b.get("title")), "spoilers", spoilers, "max_chapter", n, "spoiler_bound", spoilers.equals("full") ? null : n,
@@ -835,6 +846,23 @@ public final class ApiServer {
         }
         List<Object> page = hits.subList(Math.min(from, hits.size()), Math.min(from + limit, hits.size()));
         return ok(m("query", q, "items", page, "total", hits.size(), "next_cursor", from + limit < hits.size() ? String.valueOf(from + limit) : null, "did_you_mean", dym));
+    }
+
+    /** The browse screen's rows: the books of the author, language and category asked for, a row per category; titled by what was asked. */
+    private Resp rows(Req r) {
+        String author = r.q.get("author"), lang = r.q.get("language"), cat = r.q.get("category");
+        List<Object> rows = new ArrayList<>(), cats = new ArrayList<>();
+        for (Object o : list(seed.get("categories"))) {
+            Map<String, Object> c = obj(o);
+            cats.add(m("slug", c.get("slug"), "title", c.get("name_fa")));
+            List<Object> items = new ArrayList<>();
+            for (Map<String, Object> b : books)
+                if (b.get("category").equals(c.get("slug")) && (cat == null || cat.equals(c.get("slug"))) && (author == null || author.equals(b.get("author")))
+                        && (lang == null || lang.equals(b.get("language")))) items.add(card(b));
+            if (!items.isEmpty()) rows.add(m("slug", c.get("slug"), "title", c.get("name_fa"), "items", items));
+        }
+        Map<String, Object> named = author != null ? author(author) : lang != null ? find(list(seed.get("languages")), "code", lang) : cat != null ? find(list(seed.get("categories")), "slug", cat) : null;
+        return ok(m("title", named == null ? "همهٔ کتاب‌ها" : named.getOrDefault("fa", named.get("name_fa")), "categories", cats, "rows", rows));
     }
 
     static String norm(String s) { return s == null ? "" : s.trim().toLowerCase(Locale.ROOT).replace('ي', 'ی').replace('ك', 'ک').replace("\u200c", " "); }
@@ -976,9 +1004,13 @@ public final class ApiServer {
         int limit = signed ? I(plan, "assistant_limit") : 2;
         ZonedDateTime start = ZonedDateTime.now(ZoneOffset.UTC).truncatedTo(ChronoUnit.DAYS);
         int used = chatUsed.getOrDefault(owner(r) + "|" + start.toLocalDate(), 0);
-        return m("limit", limit, "used", used, "remaining", Math.max(0, limit - used), "window_start", start.toInstant().toString(), "window_end", start.plusDays(1).toInstant().toString(),
+        Map<String, Object> q = m("limit", limit, "used", used, "remaining", Math.max(0, limit - used), "window_start", start.toInstant().toString(), "window_end", start.plusDays(1).toInstant().toString(),
                 "period_fa", plan.get("period_fa"), "plan_code", signed && sub ? plan.get("code") : null, "plan_name_fa", signed && sub ? plan.get("name_fa") : null,
                 "in_plan", signed && sub, "assistant_enabled", true, "upgrade_available", !(signed && sub), "upgrade_url", "/plans");
+        // AssistantQuota's plan fields are required: sent as null when there is no plan.
+        q.putIfAbsent("plan_code", null);
+        q.putIfAbsent("plan_name_fa", null);
+        return q;
     }
 
     private String owner(Req r) { return r.tok != null ? "account" : "guest:" + r.cookie; }

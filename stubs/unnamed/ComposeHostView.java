@@ -9,6 +9,7 @@ import android.view.FocusFinder;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.ViewParent;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -139,9 +140,10 @@ public class ComposeHostView extends FrameLayout implements DetachHandler {
             android.graphics.Rect rect = new android.graphics.Rect();
             focused.getDrawingRect(rect);
             offsetDescendantRectToMyCoords(focused, rect);
+            // The padding is not shown through (it clips), so the focused view is brought inside it.
             int y = getScrollY();
-            if (rect.bottom > y + getHeight()) y = rect.bottom - getHeight();
-            if (rect.top < y) y = rect.top;
+            if (rect.bottom > y + getHeight() - getPaddingBottom()) y = rect.bottom - getHeight() + getPaddingBottom();
+            if (rect.top < y + getPaddingTop()) y = rect.top - getPaddingTop();
             scrollTo(0, Math.max(0, Math.min(y, contentBottom() - getHeight())));
         }
 
@@ -291,6 +293,10 @@ public class ComposeHostView extends FrameLayout implements DetachHandler {
         }
         view.setFocusable(focusable);
         view.setFocusableInTouchMode(focusable);
+        // A node composed under a layout-direction local is laid out in that direction (the Latin keyboard's rows: LTR).
+        Object direction = node.locals == null ? null : node.locals.get(LocalCompositionDefaults.layoutDirection);
+        view.setLayoutDirection(direction == unnamed.LayoutDir.Ltr ? View.LAYOUT_DIRECTION_LTR
+                : direction == unnamed.LayoutDir.Rtl ? View.LAYOUT_DIRECTION_RTL : View.LAYOUT_DIRECTION_INHERIT);
         if (view instanceof LinearLayout) {
             ((LinearLayout) view).setOrientation(policy.kind == MeasurePolicy.ROW ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
             ((LinearLayout) view).setGravity(policy.gravity);
@@ -302,7 +308,7 @@ public class ComposeHostView extends FrameLayout implements DetachHandler {
     /**
      * A key goes first to the key handlers from the focused view up to this one (as Compose's
      * onKeyEvent bubbles), then to the views (OK clicks the focused one); D-pad keys that nothing
-     * used move the focus.
+     * used move the focus, within the nearest enclosing layout that has a view in that direction.
      */
     @Override
     public boolean dispatchKeyEvent(KeyEvent event) {
@@ -325,8 +331,11 @@ public class ComposeHostView extends FrameLayout implements DetachHandler {
             default: return false;
         }
         View focused = findFocus();
-        View next = focused == null ? FocusFinder.getInstance().findNextFocus(this, null, View.FOCUS_DOWN)
-                : FocusFinder.getInstance().findNextFocus(this, focused, direction);
+        // As Compose searches the focused item's own group first, the nearest enclosing layout with a view that way wins (from
+        // Home's hero cover, up goes to the hero's buttons above it, not to the rail beside the screen).
+        View next = null;
+        for (ViewParent g = focused == null ? this : focused.getParent(); next == null && g instanceof ViewGroup; g = g == this ? null : g.getParent())
+            next = FocusFinder.getInstance().findNextFocus((ViewGroup) g, focused, focused == null ? View.FOCUS_DOWN : direction);
         return next != null && next.requestFocus(direction);
     }
 }

@@ -4,7 +4,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
-import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.descriptors.buildClassSerialDescriptor
@@ -75,7 +74,7 @@ data class AskState(
     @JvmField val chapterLimits: Map<String, Int> = emptyMap(),
     @JvmField val spoilerAllowed: Boolean = false,
     @JvmField val unlockedSections: Set<String> = emptySet(),
-    @JvmField val status: ChatStatus? = null,
+    @JvmField val status: AssistantQuota? = null,
     @JvmField val signedIn: Boolean = false,
     @JvmField val messages: List<ChatMessage> = emptyList(),
     @JvmField val conversationId: String? = null,
@@ -160,8 +159,8 @@ class AskViewModel(private val api: BookChatApi, private val scope: CoroutineSco
                         messages = now.messages + listOfNotNull(reply.data.question, reply.data.answer),
                         revealDialogVisible = reply.data.answer?.lock != null)
                 }
-                is UiState.Failed -> now.copy(sending = false, error = errorOf(reply.problem, now),
-                    status = if (reply.problem.status == 429) now.status?.copy(remaining = 0) else now.status)
+                // Used up (429): the status call gives the quota as it now stands.
+                is UiState.Failed -> now.copy(sending = false, error = errorOf(reply.problem, now)).also { if (reply.problem.status == 429) refreshStatus() }
                 UiState.Offline -> now.copy(sending = false, error = ChatError(ChatErrorKind.Offline, null, text))
             }
         }
@@ -176,8 +175,8 @@ class AskViewModel(private val api: BookChatApi, private val scope: CoroutineSco
         }, null, lastQuestion)
 
     /** Asks the last question again with the locked character revealed. */
-    fun reveal(lock: JsonObject?, characterId: String) {
-        ask(lastQuestion ?: return, lock?.optString("character_id") ?: characterId)
+    fun reveal(lock: BookChatAiMessageLockData?, characterId: String) {
+        ask(lastQuestion ?: return, lock?.characterId ?: characterId)
     }
 
     fun dismissReveal() {

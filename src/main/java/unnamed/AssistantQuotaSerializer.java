@@ -3,6 +3,7 @@ package unnamed;
 import java.time.OffsetDateTime;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -45,8 +46,8 @@ public final class AssistantQuotaSerializer implements GeneratedSerializer {
                 (KSerializer) AssistantQuota.serializers[3].getValue(),
                 (KSerializer) AssistantQuota.serializers[4].getValue(),
                 StringSerializer.INSTANCE,
-                StringSerializer.INSTANCE,
-                StringSerializer.INSTANCE,
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
                 BooleanSerializer.INSTANCE,
                 BooleanSerializer.INSTANCE,
                 (KSerializer) AssistantQuota.serializers[10].getValue(),

@@ -70,7 +70,7 @@ class CardOverlay(private val item: MediaItem, private val badge: Badge?, privat
         val c = composer as UiComposer
         TextBlock.text(item.title, null, 0L, FlowBuilder.sp(14), null, null, 0L, null, 0L, 2, false, 2, 0, null, null, c, 0, 0, 0)
         c.startReplaceableGroup(if (badge == null) 1 else 2)
-        if (badge != null) Widgets.pill(badge.text, if (badge.accent) Colors.accent else Colors.fieldBackground, Colors.textPrimary, FlowBuilder.sp(11), null, c, 0, 0)
+        if (badge != null) BookPageUi.pill(badge.text, if (badge.accent) Colors.accent else Colors.fieldBackground, Colors.textPrimary, FlowBuilder.sp(11), null, c, 0, 0)
         c.endReplaceableGroup()
     }
 }

@@ -140,7 +140,7 @@ class BookChatApi(
         }
     }
 
-    suspend fun getStatus(): UiState<ChatStatus> =
+    suspend fun getStatus(): UiState<AssistantQuota> =
         when (val response = client.sendJson(method = "GET", path = "/api/v1/book-chat/status")) {
             is UiState.Loaded -> {
                 val status = (response.data as? JsonObject)?.let(StatusParser::parseStatus)

@@ -12,7 +12,7 @@ data class ChatMessageRequest(
     val revealCharacterId: String?,
 )
 
-data class ChatReply(val conversationId: String, val question: ChatQuestion?, val answer: ChatAnswer?, val status: ChatStatus?)
+data class ChatReply(val conversationId: String, val question: ChatQuestion?, val answer: ChatAnswer?, val status: AssistantQuota?)
 
 data class ChatConversation(
     val conversationId: String,
@@ -39,7 +39,7 @@ data class ChatAnswer(
     override val text: String?,
     val kind: String?,
     val status: String?,
-    val lock: JsonObject?,
+    val lock: BookChatAiMessageLockData?,
     val book: BookSummary? = null,
 ) : ChatMessage() {
     /** The kind that an answer's book card labels (none for a lock or an unknown kind). */
@@ -50,16 +50,6 @@ data class ChatAnswer(
         else -> null
     }
 }
-
-/** The question quota of the current period. */
-data class ChatStatus(
-    val limit: Int,
-    val used: Int,
-    val remaining: Int,
-    val periodFa: String?,
-    val assistantEnabled: Boolean,
-    val upgradeAvailable: Boolean,
-)
 
 /** A book that the chat can be about. */
 data class BookSummary(val id: String, val slug: String?, val title: String, val author: String?, val chapters: Int) {
@@ -77,7 +67,7 @@ object Util {
         val id = obj?.optString("id") ?: return null
         return when (obj.optString("role")) {
             "user" -> ChatQuestion(id, obj.optString("text"))
-            "assistant" -> ChatAnswer(id, obj.optString("text"), obj.optString("kind"), obj.optString("status"), objectOrNull(obj, "lock"),
+            "assistant" -> ChatAnswer(id, obj.optString("text"), obj.optString("kind"), obj.optString("status"), objectOrNull(obj, "lock")?.let { appJson.decodeFromJsonElement(BookChatAiMessageLockSerializer.INSTANCE, it) as BookChatAiMessageLockData },
                 objectOrNull(obj, "book")?.let { b -> b.optString("slug")?.let { BookSummary(it, it, b.optString("title") ?: "", null, 0) } })
             else -> null
         }
@@ -87,18 +77,9 @@ object Util {
 object StatusParser {
     /** Reads the quota from {quota: {...}} (the status call) or from the quota object itself (a reply's status). */
     @JvmStatic
-    fun parseStatus(obj: JsonObject?): ChatStatus? {
+    fun parseStatus(obj: JsonObject?): AssistantQuota? {
         val quota = Util.objectOrNull(obj, "quota") ?: obj ?: return null
-        val limit = quota.optInt("limit") ?: return null
-        val used = quota.optInt("used") ?: 0
-        return ChatStatus(
-            limit,
-            used,
-            quota.optInt("remaining") ?: maxOf(0, limit - used),
-            quota.optString("period_fa"),
-            quota.optBoolean("assistant_enabled") ?: obj?.optBoolean("assistant_enabled") ?: true,
-            quota.optBoolean("upgrade_available") == true,
-        )
+        return appJson.decodeFromJsonElement(AssistantQuotaSerializer.INSTANCE, quota) as AssistantQuota
     }
 }
 

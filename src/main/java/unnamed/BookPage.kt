@@ -18,6 +18,7 @@ class BookPage(
     @JvmField val pageCount: Int?, @JvmField val reviewLabel: String?, @JvmField val sourceLanguage: String?,
     @JvmField val targetLanguage: String, @JvmField val free: Boolean, @JvmField val price: Long?,
     @JvmField val plans: List<String>, @JvmField val accessBasis: String?, @JvmField val chapterCount: Int = 0,
+    @JvmField val hasAssistant: Boolean = false,
 ) {
     companion object {
         @JvmStatic
@@ -34,7 +35,7 @@ class BookPage(
                 o.optString("description"), o.optInt("pages"), null, o.optString("language")?.takeIf { it != "fa" }, "fa",
                 offer?.optBoolean("free") == true, offer?.optInt("price")?.toLong(),
                 (offer?.get("plans") as? JsonArray).orEmpty().mapNotNull { it.toString().trim('"').takeIf { s -> s != "null" } },
-                access?.optString("basis"), (o["toc"] as? JsonArray)?.size ?: 0,
+                access?.optString("basis"), (o["toc"] as? JsonArray)?.size ?: 0, o.optBoolean("has_assistant") == true,
             )
         }
     }
@@ -175,7 +176,7 @@ fun stateOf(lookup: BookInsightLookup): InsightUiState = when (lookup) {
     is BookInsightLookup.Failed -> LoadFailed(lookup.offline)
 }
 
-/** The insight up to the chosen chapter (whole book: upto=all), once the book insight has loaded and is not locked. */
+/** The insight up to the chosen chapter (whole book: upto=all; CurrentChapter: the book insight's own bound), once the book insight has loaded and is not locked. */
 class ChapterInsightLoader(
     private val item: BookServices, private val book: BookPage, private val bookInsight: MutableStateRef, private val retries: IntStateHolder,
     private val holder: MutableStateRef, private val range: MutableStateRef, unused: Any?,
@@ -183,7 +184,7 @@ class ChapterInsightLoader(
     override suspend fun invoke(scope: CoroutineScope) {
         val insight = (bookInsight.value as? LoadDone)?.value as? TvInsight ?: return
         if (insight.locked) return
-        val upTo = (range.value as? UpToChapter)?.chapter
+        val upTo = (range.value as? UpToChapter)?.chapter ?: insight.maxChapter.takeIf { range.value == CurrentChapter }
         holder.value = null
         holder.value = stateOf(item.insightApi.getInsightUpTo(book.info.contentId, upTo))
     }
@@ -193,10 +194,10 @@ class ChapterInsightLoader(
 object WholeBook : ChapterRange
 object CurrentChapter : ChapterRange
 
-/** The chips' first range: up to the chapter the reader has reached, else the whole book. */
+/** The chips' first range: up to the chapter the reader has reached, else the bound the (spoiler-safe) book insight gives. */
 class ChapterRangeMapper(private val progress: MutableStateRef, kind: Byte) : () -> MutableStateRef {
     override fun invoke(): MutableStateRef =
-        StateFactory.mutableStateOf((progress.value as BookPosition?)?.let { UpToChapter(it.chapter) } ?: WholeBook) as MutableStateRef
+        StateFactory.mutableStateOf((progress.value as BookPosition?)?.let { UpToChapter(it.chapter) } ?: CurrentChapter) as MutableStateRef
 }
 
 /** The first tab of a book: the intro. */
@@ -250,8 +251,14 @@ class NarrativePlay(private val player: PlaylistPlayer, private val narrative: N
     }
 }
 
-class NarrativeAction(private val onNarrative: (BookPage) -> Unit, private val book: BookPage, kind: Byte) : () -> Unit {
+/** Kind 0: the tab's Play (after NarrativePlay); kind 1: the column's button, which opens the narrative tab and starts Play. */
+class NarrativeAction(
+    private val onNarrative: (BookPage) -> Unit, private val book: BookPage, kind: Byte,
+    private val tab: MutableStateRef? = null, private val player: PlaylistPlayer? = null, private val narrative: Narrative? = null,
+) : () -> Unit {
     override fun invoke() {
+        tab?.value = "narrative"
+        if (player != null && !(player.uiState.value as PlayerUiState).playing) player.playOrPause(narrative!!.playlist())
         onNarrative(book)
     }
 }
@@ -349,7 +356,7 @@ class SceneListContent(private val narrative: Narrative, private val onPlay: Fun
     override fun invoke(scope: LazyListScope) {
         narrative.scenes.forEachIndexed { i, scene ->
             scope.item(scene.id ?: i, null) { _: Any?, c: Any?, _: Any? ->
-                SceneCard(SceneInfo(scene, i, narrative.sceneCount), item.coverLoader, 0L, Modifier.EMPTY, onPlay as Function0<Any?>, c as UiComposer, 0)
+                SceneCard(SceneInfo(scene, i, narrative.sceneCount), item.coverLoader, Colors.textPrimary, Modifier.EMPTY, onPlay as Function0<Any?>, c as UiComposer, 0)
             }
         }
     }

@@ -20,7 +20,7 @@ object BookPageUi {
     @JvmStatic
     fun pill(label: String, background: Long, color: Long, fontSize: Long, modifier: Modifier?, c: UiComposer, changed: Int, defaults: Int) {
         text(c, label, color, if (fontSize != 0L) fontSize.toFloat() else 12f, false,
-            (modifier ?: Modifier.EMPTY).then(Modifier.Background(background.toInt())).then(Modifier.Padding(10f, 4f, 10f, 4f)))
+            (modifier ?: Modifier.EMPTY).then(Modifier.Background(ColorModel.argb(background))).then(Modifier.Padding(10f, 4f, 10f, 4f)))
     }
 
     /** The page's ground behind the content. */
@@ -49,10 +49,10 @@ object BookPageUi {
         c.endReplaceableGroup()
     }
 
-    /** The featured book's badge. */
+    /** The book's badge: free (Home's featured block shows it for a free book). */
     @JvmStatic
     fun badge(modifier: Modifier?, c: UiComposer, changed: Int) =
-        pill("\u0648\u06cc\u0698\u0647", Colors.accentSoft, Colors.accentOn, 0L, (modifier ?: Modifier.EMPTY).then(Modifier.Tag("book-featured")), c, changed, 0)
+        pill("\u0631\u0627\u06cc\u06af\u0627\u0646", Colors.accentSoft, Colors.accentOn, 0L, (modifier ?: Modifier.EMPTY).then(Modifier.Tag("book-featured")), c, changed, 0)
 
     /** The whole description over the page; Back or the close button closes it. */
     @JvmStatic
@@ -62,16 +62,12 @@ object BookPageUi {
             text(c, description, Colors.textSecondary, 16f, false, Modifier.Tag("book-description-full"))
         }
 
-    /** The insight's people and places with their descriptions, over the page. */
+    /** The insight's places and relationships (the first commit's list, ComposableContentLambda kind 2), over the page. */
     @JvmStatic
     fun insightSheet(bookId: String, title: String, insight: LoadDone, source: Any?, onClose: Function0<*>, c: UiComposer, changed: Int) =
         overlay(c, "book-insight-sheet", onClose) {
             text(c, title, Colors.textPrimary, 22f, true)
-            val tv = insight.value as TvInsight
-            for (e in tv.people + tv.places) {
-                val entity = e as TvInsightName
-                text(c, entity.name + (entity.staffNote?.let { " \u2014 $it" } ?: ""), Colors.textSecondary, 15f, false)
-            }
+            ComposableContentLambda(insight.value as TvInsight, 2.toByte()).invoke(c, 0)
         }
 
     private fun overlay(c: UiComposer, tag: String, onClose: Function0<*>, content: () -> Unit) {

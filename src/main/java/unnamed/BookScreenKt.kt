@@ -594,7 +594,7 @@ fun BookContent(
                 (bookBits == 32 || (dirty and 0x40) != 0 && composer.changedInstance(book))
             var narrativeClickCell = composer.rememberedValue()
             if (narrativeClickChanged || narrativeClickCell === empty) {
-                narrativeClickCell = NarrativeAction(onNarrative, book, 1.toByte())
+                narrativeClickCell = NarrativeAction(onNarrative, book, 1.toByte(), tabHolder, item.narrativePlayer, (narrativeHolder.value as LoadDone).value as Narrative)
                 composer.updateRememberedValue(narrativeClickCell)
             }
             BookPageUi.actionButton(
@@ -689,9 +689,9 @@ fun BookContent(
         if (chapterInsight != null) {
             val chapters = chapterInsight.chapters
             if (chapters != null) {
-                // takeIf drops a zero count, so an empty chapter list adds nothing to the meta
-                // line instead of a "0" entry.
-                val chapterCount = chapters.size.takeIf { it > 0 }
+                // The count is the table of contents' (the insight's chapters stop at its spoiler
+                // bound). takeIf drops a zero count, so it adds nothing to the meta line instead of a "0" entry.
+                val chapterCount = book.chapterCount.takeIf { it > 0 }
                 if (chapterCount != null) {
                     // Formatted with the fa-IR integer format, so the count uses that locale's
                     // digits and grouping.
@@ -1234,7 +1234,7 @@ fun drawInsightSection(
         dirty = dirty or (if (composer.changed(chipsFocus)) 131072 else 65536)
     }
     if (composer.shouldExecute(dirty and 1, (0x12493 and dirty) != 74898)) {
-        val chapters = tvInsight.chapters
+        val chapters = tvInsight.storyChapters
         // indexOf returns -1 when the current chapter isn't in the list, and takeIf turns that
         // into null, so no chip is marked current. Example: chapters [a, b, c] with current b
         // gives index 1 and currentNumber 2.
@@ -1670,7 +1670,7 @@ fun drawInsightContent(
                 // Chapter positions come from the book-wide insight, not from the chapter-scoped
                 // summary. Without a book insight the empty list is used, and positionOf then
                 // falls back to id + 1.
-                pages = insight.chapters
+                pages = insight.storyChapters
             }
             drawInsightSummary(summary, pages ?: emptyList<Any?>(), composer, 0)
             composer.end(false)
@@ -2278,7 +2278,12 @@ fun drawNarrativeSection(item: BookServices, narrative: Narrative, onPlay: Funct
         )
         // Playing/Paused (BooleanActionLambda kind 10's texts) while this narrative's playlist is loaded.
         val player = StateHelpers.collectAsState(item.narrativePlayer.uiState, composer).value as PlayerUiState
-        if (player.source != null && player.playlistId == narrative.playlist().id && player.finishedPlaylistId == null) {
+        if (player.error != null && player.playlistId == narrative.playlist().id) {
+            // Play failed: the first commit's state message, its action plays again.
+            composer.startReplaceableGroup(1004086638)
+            BitmapComposables.NarrativeState("\u0635\u062f\u0627\u06cc \u0631\u0648\u0627\u06cc\u062a \u067e\u062e\u0634 \u0646\u0634\u062f: " + player.error,
+                "\u062a\u0644\u0627\u0634 \u062f\u0648\u0628\u0627\u0631\u0647", NarrativePlay(item.narrativePlayer, narrative, onPlay), Modifier.EMPTY, composer, 0)
+        } else if (player.source != null && player.playlistId == narrative.playlist().id && player.finishedPlaylistId == null) {
             composer.startReplaceableGroup(1004086636)
             BookPageUi.pill(
                 if (player.playing) "\u062f\u0631 \u062d\u0627\u0644 \u067e\u062e\u0634" else "\u0645\u06a9\u062b",

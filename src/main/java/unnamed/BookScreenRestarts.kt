@@ -79,8 +79,9 @@ class ChapterChips(
 
     private fun chip(scope: LazyListScope, key: String, label: String, selected: Boolean, onClick: () -> Any?) {
         scope.item(key, null) { _: Any?, c: Any?, _: Any? ->
-            drawOutlinedTab(label, selected, "book-insight-chip-$key", if (selected) ModifierProvider.focusRequester(Modifier.EMPTY, chipsFocus) else null,
-                onClick, c as UiComposer, 0, if (selected) 0 else 8)
+            // The modifier is always passed (defaults 0): a call site's defaults must not change between compositions.
+            drawOutlinedTab(label, selected, "book-insight-chip-$key", if (selected) ModifierProvider.focusRequester(Modifier.EMPTY, chipsFocus) else Modifier.EMPTY,
+                onClick, c as UiComposer, 0, 0)
         }
     }
 }

@@ -245,7 +245,7 @@ public final class ComposeBlockLambda implements Function3 {
                 if (restart.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     // This kind emits no node of its own; the section card receives the payload as
                     // its click action.
-                    BookScreenKt.drawTab("\u0645\u06a9\u0627\u0646\u200c\u0647\u0627 \u0648 \u0631\u0627\u0628\u0637\u0647\u200c\u0647\u0627", false, "book-insight-details", null, source, restart, 438, 8);
+                    BookScreenKt.drawOutlinedTab("\u0645\u06a9\u0627\u0646\u200c\u0647\u0627 \u0648 \u0631\u0627\u0628\u0637\u0647\u200c\u0647\u0627", false, "book-insight-details", null, source, restart, 438, 8);
                 } else {
                     restart.skipToGroupEnd();
                 }

@@ -163,7 +163,7 @@ public final class ComposeContentLambda implements Function3 {
                             // subscription.b must be non-null whenever a subscription is present,
                             // because equals is called on it both here and in the description
                             // below.
-                            Widgets.pill(subscription.status.equals("grace")
+                            BookPageUi.pill(subscription.status.equals("grace")
                                     ? "\u0645\u0647\u0644\u062a \u067e\u0631\u062f\u0627\u062e\u062a"
                                     : "\u0641\u0639\u0627\u0644", ColorModel.colorFromInt(872415231), white, FlowBuilder.sp(11), null, composer,
                                     3504, 16);

@@ -71,7 +71,7 @@ public final class HomeLayout {
 
     /** A library entry as a row item. */
     public static MediaItem toItem(LibraryItem entry) {
-        return new MediaItem(entry.getId(), null, entry.getTitle(), null, null, null, false);
+        return new MediaItem(entry.getId(), null, entry.getTitle(), null, null, entry.getCoverAssetId(), false);
     }
 
     /** A chat book as a book page's info (its cover shows the title's initial: the chat gives no cover). */
@@ -81,8 +81,9 @@ public final class HomeLayout {
 
     /**
      * A section: its header (or its title) and a row of its items as ItemCards (tagged key-itemId); OK on an item gives it to
-     * onOpen (a Function1, the storefront's) or else onItemClick, the menu key to onItemAction; then the footer (cta, the "more"
-     * button), if any. The other arguments (layout, paddings) are not used here.
+     * onOpen (a Function1, the storefront's) or else onItemClick, the menu key to onItemAction; a (a Function1, if given) gives
+     * the content drawn beside an item's card (a hero's featured block); then the footer (cta, the "more" button), if any. The
+     * other arguments (layout, paddings) are not used here.
      */
     public static void sectionRow(SearchSection section, Object config, Object focus, Object onItemClick, Object a, float inset, Object header,
             Object cta, float b, Object onOpen, Object onItemAction, UiComposer c, int changed, int defaults) {
@@ -103,6 +104,9 @@ public final class HomeLayout {
                                 return Boolean.TRUE;
                             }), () -> SmartFolderSectionsKt.ItemCard(item, (BookSearchConfig) config, section.key + "-" + item.id, (TagProvider) focus,
                             () -> open instanceof Function1 ? ((Function1) open).invoke(item) : null, c, 0));
+                    c.startReplaceableGroup(a instanceof Function1 ? 5 : 6);
+                    if (a instanceof Function1) node(c, new MeasurePolicy(MeasurePolicy.COLUMN, 6f, Gravity.START), Modifier.EMPTY, () -> ((Function2) ((Function1) a).invoke(item)).invoke(c, 0));
+                    c.endReplaceableGroup();
                     c.endReplaceableGroup();
                 }
                 c.startReplaceableGroup(cta != null ? 3 : 4);
@@ -153,10 +157,10 @@ public final class HomeLayout {
         node(c, new MeasurePolicy(MeasurePolicy.ROW, 8f, Gravity.CENTER_VERTICAL), new Modifier.Tag("filter"), () -> {
             for (int i = 0; i < filter.options.size(); i++) {
                 String option = filter.options.get(i);
-                SearchComposablesKt.keyButton(option.equals(chosen) ? "● " + option : option, "filter-" + i, tags, 0f, null, () -> {
+                SearchComposablesKt.keyButton(option.equals(chosen) ? "● " + option : option, "filter-" + i, tags, Float.NaN, null, () -> {
                     filter.selected.setValue(option);
                     return kotlin.Unit.INSTANCE;
-                }, c, 0, 24);
+                }, c, 0, 16);
             }
             c.startReplaceableGroup(chosen != null ? 1 : 2);
             if (chosen != null) SearchComposablesKt.keyButton("×", "filter-clear", tags, 0f, null, onClear, c, 0, 24);

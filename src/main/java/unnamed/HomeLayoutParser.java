@@ -242,7 +242,7 @@ public abstract class HomeLayoutParser {
                             } else {
                                 isFree = true;
                             }
-                            mediaItems.add(new MediaItem(id, href, title, original, author, imageAssetId, isFree));
+                            mediaItems.add(new MediaItem(id, href, title, original, author, imageAssetId, isFree, ContentUtilsKt.parseThemeInfo(cover)));
                         }
                         Set<String> ids = new HashSet<>();
                         ArrayList<MediaItem> uniqueItems = new ArrayList<>();

@@ -92,7 +92,7 @@ fun homeScreen(c: UiComposer, config: BookSearchConfig, openReader: () -> Unit) 
             c.endReplaceableGroup()
             for (section in state.layout.sections.orEmpty()) {
                 c.startReplaceableGroup(section.id.hashCode())
-                SmartFolderSectionsKt.SmartFolderSection(rotated(c, section, carousels), config, tags, OPEN_BOOK, c, 0)
+                SmartFolderSectionsKt.SmartFolderSection(rotated(c, section, carousels), config, tags, OPEN_TARGET, c, 0)
                 c.endReplaceableGroup()
             }
         } else {
@@ -102,8 +102,20 @@ fun homeScreen(c: UiComposer, config: BookSearchConfig, openReader: () -> Unit) 
     }
 }
 
-/** OK on a book card opens its book page; the other links (more, chips, call to action) open nothing yet. */
-private val OPEN_BOOK = { target: Any? -> if (target is MediaItem) BookRoute.open(target.href.substringAfterLast('/')) }
+/**
+ * Home's targets: a book opens its page; the plans link and a plan card hand the plans page off to a phone (J19); /soon shows Coming
+ * soon; the other links (an author, a category, a language, a "more" link) open the browse screen.
+ */
+private val OPEN_TARGET = { target: Any? ->
+    when {
+        target is MediaItem -> BookRoute.open(target.href.substringAfterLast('/'))
+        target is PlanItem -> Handoff.show(Handoff.PLANS + "/" + target.code, target.name)
+        target !is ActionLink -> Unit
+        target.href.startsWith("/plans") -> Handoff.show(Handoff.PLANS, "")
+        target.target?.type == LinkType.Book || target.href.startsWith("/soon") -> LinkRoute.open(target.href)
+        else -> BrowseRoute.go(NamedPairRouteEntry(NavDestination.Browse.name, target.href))
+    }
+}
 
 /** An auto-rotating book section shows one book at a time and moves on every ROTATE_MS (PollingJob). */
 private fun rotated(c: UiComposer, s: BoxLayoutState, carousels: HashMap<String, Carousel>): BoxLayoutState {

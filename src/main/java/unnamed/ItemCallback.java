@@ -1,12 +1,13 @@
 package unnamed;
 
+import ir.telnetia.tv.MainActivity;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
  * The items of a section row (LazyRow content). Kind 5: the kind's items (onAction), then the section's "more" button;
- * kind 6: the plan cards. addItems draws each kind: authors and languages as small cards, plans as plan cards, categories as chips.
+ * kind 6: the plan cards. addItems draws each kind: authors (their photo once loaded) and languages as small cards, plans as plan cards, categories as chips.
  */
 public final class ItemCallback implements Function1 {
     private final Function1 onAction;
@@ -68,12 +69,19 @@ public final class ItemCallback implements Function1 {
                 href = "/plans";
             }
             String tag = "sf-" + section.id + "-" + key;
-            kotlin.jvm.functions.Function0 onClick = () -> onNavigate.invoke(LinkParser.parseLink(href));
+            kotlin.jvm.functions.Function0 onClick = () -> onNavigate.invoke(o instanceof PlanItem ? o : LinkParser.parseLink(href));
             list.item(key, null, (item, composer, ch) -> {
                 UiComposer c = (UiComposer) composer;
                 if (o instanceof AuthorItem) {
                     AuthorItem a = (AuthorItem) o;
-                    SmartFolderSectionsKt.ActionDialog(a.name, SmartFolderSectionsKt.countLabel(a.workCount, c), s, tag, actions, a.original, onClick, c, 0, 0);
+                    // The author's photo (through the app's image loader) on a card once loaded, else the text card.
+                    BookSearchConfig app = MainActivity.appComponent;
+                    MediaItem photo = new MediaItem(a.slug, href, a.name, a.original, null, a.photoAssetId, false);
+                    boolean shown = app != null && BitmapComposables.rememberBitmap(photo, app.listener, c, 0) != null;
+                    c.startReplaceableGroup(shown ? 1 : 2);
+                    if (shown) SmartFolderSectionsKt.ItemCard(photo, app, tag, actions, onClick, c, 0);
+                    else SmartFolderSectionsKt.ActionDialog(a.name, SmartFolderSectionsKt.countLabel(a.workCount, c), s, tag, actions, a.original, onClick, c, 0, 0);
+                    c.endReplaceableGroup();
                 } else if (o instanceof LanguageItem) {
                     LanguageItem l = (LanguageItem) o;
                     SmartFolderSectionsKt.ActionDialog(l.nativeName, SmartFolderSectionsKt.countLabel(l.count, c), s, tag, actions, l.faName, onClick, c, 0, 0);

@@ -30,6 +30,7 @@ public final class KeyRowsLambda implements Function2 {
             if (c.inserting) c.createNode(ComposeNodeConstructor.CONSTRUCTOR);
             else c.useNode();
             UiComposer.applySetter(LayoutDefaults.setMeasurePolicy, c, new MeasurePolicy(MeasurePolicy.ROW, 8f, Gravity.CENTER));
+            UiComposer.applySetter(LayoutDefaults.setLocals, c, c.getCurrentCompositionLocalMap());
             UiComposer.applySetter(LayoutDefaults.setModifier, c, Modifier.EMPTY);
             for (int i = 0; i < keys.length(); i++) {
                 String key = String.valueOf(keys.charAt(i));

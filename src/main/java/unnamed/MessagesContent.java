@@ -5,7 +5,6 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import kotlinx.serialization.json.JsonObject;
 
 /**
  * The ask screen's message list (LazyColumn content): one row per message with its text, questions and answers alike; under
@@ -38,13 +37,13 @@ public final class MessagesContent implements Function1 {
             ChatAnswer answer = (ChatAnswer) message;
             String id = answer.getId();
             ChatBlock block = (ChatBlock) actions.revealCallbacks;
-            JsonObject lock = answer.getLock();
+            BookChatAiMessageLockData lock = answer.getLock();
             if (lock != null) {
                 // The count is the questions left today: a reveal asks again.
                 QuotaStatus quota = ((AskState) state.getValue()).quota();
-                LockState lockState = new LockState(JsonReadersKt.optString(lock, "text"),
+                LockState lockState = new LockState(lock.text,
                         quota instanceof QuotaAvailable && ((QuotaAvailable) quota).info != null ? ((QuotaAvailable) quota).info.remaining : 0);
-                String characterId = JsonReadersKt.optString(lock, "character_id");
+                String characterId = lock.characterId;
                 ((LazyListScope) scope).item(id + "-lock", "ask-lock", (itemScope, composer, changed) ->
                         new ComposeBlock(lockState, id, block, characterId, id, (byte) 2).invoke(composer, 0));
             }

@@ -3,7 +3,6 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlinx.serialization.json.JsonObject;
 
 /** The ask screen's bound reference to AskViewModel.reveal(lock, characterId) (kind 0). */
 public final class MethodRef2 extends FunctionReferenceImpl implements Function2 {
@@ -16,7 +15,7 @@ public final class MethodRef2 extends FunctionReferenceImpl implements Function2
 
     @Override
     public Object invoke(Object lock, Object characterId) {
-        ((AskViewModel) getBoundReceiver()).reveal((JsonObject) lock, (String) characterId);
+        ((AskViewModel) getBoundReceiver()).reveal((BookChatAiMessageLockData) lock, (String) characterId);
         return Unit.INSTANCE;
     }
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** The destinations OnboardingContent navigates among; the screen issues add theirs. */
 public enum NavDestination {
-    Home, Reader, Stories, Soon, Library, Search, Account, Book, Ask
+    Home, Reader, Stories, Soon, Library, Search, Account, Book, Ask, Browse
 }

@@ -20,15 +20,55 @@ class OnboardingContent(
     @JvmField val tvState: SharedPreferences,
     @JvmField val kind: Byte,
 ) : Function2<Any?, Any?, Any?> {
+    // Search's focus memory lives as long as the root, so coming back to Search focuses the key focused last.
+    private val searchFocus = TagProvider()
+    // The screens inside the first commit's colour scheme and typography (ThemeDefaults.Content).
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        val c = composer as UiComposer
-        val destination = remember(c) { StateFactory.mutableStateOf(if (needsPair) null else NavDestination.Home) }
+        ThemeDefaults.Content({ inner: Any?, _: Any? -> screens(inner as UiComposer) }, composer as UiComposer, 0)
+        return Unit
+    }
+
+    private fun screens(c: UiComposer): Any? {
+        // The back stack (Home at the bottom) of routes as SwitchCombiner mode 19 saves them; see build/notes/nav.md.
+        val stack = remember(c) { StateFactory.mutableStateOf(listOf(if (needsPair) DefaultRouteEntry else StaticRouteEntry)) }
+        val route = (stack.value as List<*>).last() as RouteEntry
+        fun go(to: RouteEntry) {
+            val routes = stack.value as List<*>
+            if (code(to) != code(routes.last() as RouteEntry)) stack.value = routes + to
+        }
+        val back = { stack.value = (stack.value as List<*>).dropLast(1).ifEmpty { listOf(StaticRouteEntry) } }
+        // The top's destination (null: pairing); a write goes there (Home empties the stack down to Home).
+        val destination = object : MutableStateRef(null) {
+            override fun getValue(): Any? = when (val top = (stack.value as List<*>).last()) {
+                StaticRouteEntry -> NavDestination.Home
+                is SingleIdRouteEntry -> NavDestination.Book
+                is ScopedPairRouteEntry -> NavDestination.Reader
+                is TextRouteEntry -> NavDestination.Search
+                is EnumRouteEntry -> top.kind
+                is NamedPairRouteEntry -> NavDestination.valueOf(top.first)
+                else -> null
+            }
+            override fun setValue(value: Any?) {
+                when (value) {
+                    NavDestination.Home -> stack.value = listOf(StaticRouteEntry)
+                    NavDestination.Book -> go(SingleIdRouteEntry(BookRoute.slug))
+                    NavDestination.Reader -> go(ScopedPairRouteEntry(ReaderScreen.slug, ReaderScreen.chapter, 0))
+                    NavDestination.Search -> go(TextRouteEntry(""))
+                    else -> go(EnumRouteEntry(value as NavDestination))
+                }
+            }
+        }
+        (route as? SingleIdRouteEntry)?.let { BookRoute.slug = it.id }
+        // Approving the code shows Home; «بعداً» goes back where the pairing was opened from (Home at the first start).
         val leavePairing: (Any?) -> Unit = {
             tvState.edit().putBoolean("activation_seen", true).apply()
-            destination.value = NavDestination.Home
+            if (it == null) back() else destination.value = NavDestination.Home
         }
         // J9: a book card's hook (BookRoute.open(slug)) shows the book page.
         BookRoute.navigate = { destination.value = NavDestination.Book }
+        LinkRoute.navigate = { to -> destination.value = to; Unit }
+        // J3: Home's author, category, language and "more" links open the browse screen (NamedPairRouteEntry("Browse", href)).
+        BrowseRoute.go = ::go
         // J19: a screen's "with phone" action shows the hand-off overlay (HandoffOverlay) over it until Close or Back.
         val handoff = remember(c) { StateFactory.mutableStateOf(null) }
         // J15: the book that the ask screen is about, when a book page's "ask about the book" opened it.
@@ -36,13 +76,13 @@ class OnboardingContent(
         Handoff.show = { url, period -> handoff.value = Pair(url, period) }
         c.startReplaceableGroup(if (destination.value == null) 1 else 2)
         when (destination.value) {
-            null -> pairingScreen(c, leavePairing)
-            NavDestination.Reader -> ReaderScreen.render(c, appComponent.repository, ReaderScreen.slug, ReaderScreen.chapter, appComponent.secondaryListener,
-                appComponent.insightRepository, appComponent.viewModel) { destination.value = NavDestination.Home }
+            null -> { BackHandler.handle((stack.value as List<*>).size > 1, back, c, 0, 0); pairingScreen(c, leavePairing) }
+            NavDestination.Reader -> ReaderScreen.render(c, appComponent.repository, (route as ScopedPairRouteEntry).scope!!, route.first, appComponent.secondaryListener,
+                appComponent.insightRepository, appComponent.viewModel, back)
             // Home, stories, coming soon and the library (J4, J5, J7) and the rest, each in a group of its own, beside the rail
-            // when it names them; Back returns Home.
+            // when it names them; Back returns to the screen below on the stack.
             else -> withRail(c, destination) {
-                val home = { destination.value = NavDestination.Home }
+                val home = back
                 c.startReplaceableGroup(100 + (destination.value as NavDestination).ordinal)
                 when (destination.value) {
                     // Ask is not on the rail: Home keeps its button.
@@ -51,24 +91,29 @@ class OnboardingContent(
                         button(c, "بپرس", "nav-ask") { askSection.value = null; destination.value = NavDestination.Ask }
                         homeScreen(c, appComponent) { destination.value = NavDestination.Reader }
                     }
-                    NavDestination.Stories -> storiesScreen(c, appComponent.readerApi, appComponent.eventTracker, home)
+                    NavDestination.Stories -> storiesScreen(c, appComponent, home)
                     NavDestination.Soon -> soonScreen(c, appComponent, home)
                     // J8: a result opens the book page; J17/J18: the account screen.
-                    NavDestination.Search -> SearchComposablesKt.searchBar(remember(c) { SearchBookConfig(appComponent.repository) }, remember(c) { TagProvider() },
-                        { item: Any? -> BookRoute.open((item as MediaItem).href.substringAfterLast('/')) }, true, "", home, c, 0)
+                    NavDestination.Search -> SearchComposablesKt.searchBar(remember(c) { SearchBookConfig(appComponent.repository, appComponent) }, searchFocus,
+                        { item: Any? -> BookRoute.open((item as MediaItem).href.substringAfterLast('/')) }, true, (route as TextRouteEntry).text, home, c, 0)
                     NavDestination.Account -> AccountScreen.content(appComponent, home, c)
                     NavDestination.Book -> BookRoute.render(c, appComponent, { destination.value = NavDestination.Reader },
-                        { destination.value = NavDestination.Account }, home) { page: BookPage ->
+                        { go(DefaultRouteEntry) }, home) { page: BookPage ->
                         askSection.value = BookSection(page.info.bookId, page.info.title, page.chapterCount)
                         destination.value = NavDestination.Ask
                     }
-                    // J15: the ask screen, with this activity as its view-model owner; a book it names opens its page; its phone actions hand off the plans page (J19).
+                    // J15: the ask screen, with this activity as its view-model owner; a book it names opens its page; its connect actions
+                    // open the pairing, its phone actions hand off (J19) the book's link, or the plans page, under the title given.
                     NavDestination.Ask -> ProvidableLocal.provide(LocalOwners.LOCAL_OWNER.provides(c.context), { inner: Any?, _: Any? ->
+                        BackHandler.handle(true, back, inner as UiComposer, 0, 0)
                         Collections2.askScreen(remember(c) { ScreenArgs(appComponent.viewModel, null, askSection, null) }, remember(c) { TagProvider() },
-                            { target: Any? -> if (target is BookRef) BookRoute.open(target.slug); Unit }, { Handoff.show(Handoff.PLANS, "") }, { _: Any?, _: Any? -> Unit }, { _: Any? -> Unit },
+                            { target: Any? -> if (target is BookRef) BookRoute.open(target.slug); Unit }, { go(DefaultRouteEntry) },
+                            { title: Any?, book: Any? -> Handoff.show(if (book is BookRef) appComponent.buildUrl("/books/${book.slug}") else Handoff.PLANS, title as String) },
+                            { _: Any? -> Unit },
                             inner as UiComposer, 0)
                         Unit
                     }, c, 0)
+                    NavDestination.Browse -> browseScreen(c, appComponent, (route as NamedPairRouteEntry).second, back)
                     else -> libraryScreen(c, appComponent, home)
                 }
                 c.endReplaceableGroup()
@@ -176,6 +221,9 @@ class OnboardingContent(
         }
     }
 }
+
+/** A route's code as SwitchCombiner mode 19 saves it ("c", "b:slug", "o:Ask", ...). */
+private fun code(route: RouteEntry) = (SwitchCombiner(19.toByte()).invoke(object : SaverScope {}, listOf(route)) as List<*>).single()
 
 private val screen = Modifier.Size(Modifier.Size.FILL, Modifier.Size.FILL).then(Modifier.Background(0xFF101418.toInt()))
     .then(Modifier.Padding(48f, 32f, 48f, 32f))

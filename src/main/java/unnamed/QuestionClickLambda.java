@@ -30,7 +30,7 @@ public final class QuestionClickLambda implements Function0 {
 
     @Override
     public Object invoke() {
-        ReaderScreens.askQuestion(pageNumber, scope, viewModel, uiState, answerHolder, statusHolder, bookTitle, author, edition, prompt, label);
+        ReaderScreens.askQuestion(pageNumber, scope, viewModel, uiState, answerHolder, statusHolder, bookTitle, author, edition, label, prompt);
         return Unit.INSTANCE;
     }
 }

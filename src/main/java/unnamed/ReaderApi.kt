@@ -84,7 +84,7 @@ class ReaderApi(private val client: ApiRepository) {
                         if (d != null && d.optString("mode") == "exact") d.optString("at").isoInstant() else null,
                         w?.text("weekday"), w?.text("time"), w?.text("long"),
                         o.obj("cover").coverOrNull() ?: CoverImage(title, o.text("original_title"), o.text("author"), null, null, null, null, null), o.optInt("waiting"),
-                        o.text("reminder")?.takeIf { it.startsWith("/api/v1/me/soon/") }, o.text("href")
+                        o.text("reminder")?.takeIf { it.startsWith("/api/v1/me/soon/") }, o.text("href"), o.text("translator")
                     )
                 }
             )

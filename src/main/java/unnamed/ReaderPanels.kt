@@ -1,14 +1,16 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.DisposableHandle
 import kotlinx.coroutines.delay
 import kotlinx.serialization.json.JsonObject
 
 /**
  * The reader's two panels. J14, the read-aloud bar: the chapter's narration (GET /api/v1/editions/{id}/audio?chapter=N:
- * tracks and timed sentences) runs sentence by sentence on a clock at the chosen speed; OK pauses and plays (or
- * retries after a failure), left and right step to the next and previous sentence (right to left), down asks for the
- * next voice (ApiRequestContinuation switches to it unless it is locked, from the first sentence), up the speed. J13, the insight panel: the people met up to this page
+ * tracks with their audio and timed sentences): the chosen track's audio plays through the app's PlaylistPlayer and the
+ * sentence shown follows its position; OK pauses and plays (or retries after a failure), left and right seek to the next
+ * and previous sentence (right to left), down asks for the next voice (ApiRequestContinuation switches to it unless it is
+ * locked, from the first sentence), up the speed (the player's rate). J13, the insight panel: the people met up to this page
  * (ReaderInsightRepository) and questions about the page sent to the book chat without spoilers, drawn by the first commit's ReaderScreens.
  */
 object ReaderPanels {
@@ -25,6 +27,34 @@ object ReaderPanels {
         @JvmField val finished = StateFactory.mutableStateOf(false)
         @JvmField val speed = StateFactory.mutableStateOf(1f)
         @JvmField val attempt = StateFactory.mutableStateOf(0)
+        @JvmField val player = PlaylistPlayer()
+
+        /** The chosen track's audio as a playlist of one. */
+        @Suppress("UNCHECKED_CAST")
+        fun playlist(): Playlist = (tracks.value as List<JsonObject>)[track.value as Int].let { Playlist(it.optString("id") ?: "", listOf(PlaylistTrack(it.optString("audio") ?: ""))) }
+
+        /** Plays the chosen track from its start. */
+        fun start() {
+            player.play(playlist())
+            sync()
+            rate()
+        }
+
+        /** Follows the player: playing or paused, its end, a failure, and the sentence at its position. */
+        @Suppress("UNCHECKED_CAST")
+        fun sync() {
+            val s = player.uiState.value as PlayerUiState
+            if (s.error != null && status.value == ListenStatus.Ready) status.value = ListenStatus.Failed
+            playing.value = s.playing
+            finished.value = s.finishedPlaylistId != null
+            val at = player.mediaPlayer?.currentPosition ?: return
+            if (s.playing) index.value = (sentences.value as List<JsonObject>).indexOfLast { (it.optInt("start_ms") ?: 0) <= at }.coerceAtLeast(0)
+        }
+
+        /** The chosen speed, while playing (a rate set while paused would start the player). */
+        fun rate() {
+            if (playing.value == true) player.mediaPlayer?.playbackParams = android.media.PlaybackParams().setSpeed(speed.value as Float)
+        }
 
         suspend fun load() {
             status.value = ListenStatus.Loading
@@ -36,7 +66,7 @@ object ReaderPanels {
                     sentences.value = o.objectList("sentences")
                     track.value = all.indexOfFirst { it.optString("status") != "locked" }
                     if (track.value == -1 || (sentences.value as List<*>).isEmpty()) ListenStatus.NotPublished
-                    else ListenStatus.Ready.also { voice.value = all[track.value as Int].optString("voice"); playing.value = true }
+                    else ListenStatus.Ready.also { voice.value = all[track.value as Int].optString("voice") }
                 }
                 is UiState.Failed -> when (r.problem.status) {
                     401 -> ListenStatus.SignedOut
@@ -55,15 +85,12 @@ object ReaderPanels {
             return ListenState(null, null, true, status.value as ListenStatus, position, duration, playing.value == true, voice.value as String? ?: "", speed.value as Float)
         }
 
-        /** Plays the current sentence's length (shortened by the speed), then moves on; after the last one it stops. */
-        @Suppress("UNCHECKED_CAST")
+        /** Follows the player five times a second while the bar is open. */
         suspend fun tick() {
-            val list = sentences.value as List<JsonObject>
-            val s = list.getOrNull(index.value as Int) ?: return
-            if (playing.value != true) return
-            delay((((s.optInt("end_ms") ?: 0) - (s.optInt("start_ms") ?: 0)) / (speed.value as Float)).toLong())
-            if ((index.value as Int) + 1 < list.size) index.value = (index.value as Int) + 1
-            else { playing.value = false; finished.value = true }
+            while (true) {
+                sync()
+                delay(200)
+            }
         }
 
         @Suppress("UNCHECKED_CAST")
@@ -73,8 +100,7 @@ object ReaderPanels {
             when (keyCode) {
                 android.view.KeyEvent.KEYCODE_DPAD_CENTER, android.view.KeyEvent.KEYCODE_ENTER -> when (st) {
                     ListenStatus.Offline, ListenStatus.Failed -> attempt.value = (attempt.value as Int) + 1
-                    ListenStatus.Ready -> if (finished.value == true) { finished.value = false; index.value = 0; playing.value = true }
-                        else playing.value = playing.value != true
+                    ListenStatus.Ready -> { player.playOrPause(playlist()); sync(); rate() }
                     else -> return false
                 }
                 android.view.KeyEvent.KEYCODE_DPAD_LEFT, android.view.KeyEvent.KEYCODE_DPAD_RIGHT -> {
@@ -82,13 +108,14 @@ object ReaderPanels {
                     val step = if (keyCode == android.view.KeyEvent.KEYCODE_DPAD_LEFT) 1 else -1
                     finished.value = false
                     index.value = ((index.value as Int) + step).coerceIn(0, maxOf(count - 1, 0))
+                    player.mediaPlayer?.seekTo((sentences.value as List<JsonObject>).getOrNull(index.value as Int)?.optInt("start_ms") ?: 0)
                 }
                 android.view.KeyEvent.KEYCODE_DPAD_DOWN -> {
                     val all = tracks.value as List<JsonObject>
                     if (all.size < 2) return false
                     wanted.value = all[((track.value as Int) + 1) % all.size]
                 }
-                android.view.KeyEvent.KEYCODE_DPAD_UP -> speed.value = when (speed.value as Float) { 1f -> 1.25f; 1.25f -> 1.5f; 1.5f -> 0.75f; else -> 1f }
+                android.view.KeyEvent.KEYCODE_DPAD_UP -> { speed.value = when (speed.value as Float) { 1f -> 1.25f; 1.25f -> 1.5f; 1.5f -> 0.75f; else -> 1f }; rate() }
                 else -> return false
             }
             return true
@@ -104,8 +131,12 @@ object ReaderPanels {
         val tracks = (session.tracks.value as List<JsonObject>).map { ListenTrack(it.optString("id"), it.optString("status")) }
         Effects.launchedEffect(ApiRequestContinuation(ListenState(wanted?.optString("id"), wanted?.optString("voice"), true), ListenSession(tracks),
             { Unit }, session.track, session.voice, session.index, session.finished, null), c, wanted)
+        // The chosen track plays once loaded and again after a voice switch; the bar follows the player; closing it stops the voice.
+        val start: suspend CoroutineScope.() -> Unit = { if (session.status.value == ListenStatus.Ready) session.start() }
+        Effects.launchedEffect2(session.status.value, session.track.value, (start as Any) as Function2<Any?, Any?, Any?>, c)
         val tick: suspend CoroutineScope.() -> Unit = { session.tick() }
-        Effects.launchedEffect3(session.playing.value, session.index.value, session.speed.value, (tick as Any) as Function2<Any?, Any?, Any?>, c)
+        Effects.launchedEffect((tick as Any) as Function2<Any?, Any?, Any?>, c, session)
+        Effects.disposableEffect(session, { _: Any? -> DisposableHandle { session.player.release() } }, c)
         // The bar is the first commit's (ReaderScreens.listenBar): OK, the steps and Back come back here.
         val list = session.sentences.value as List<JsonObject>
         ReaderScreens.listenBar(session.state(), if (list.isEmpty()) null else kotlin.Pair((session.index.value as Int) + 1, list.size), ModifierProvider(),

@@ -19,8 +19,9 @@ import kotlinx.serialization.json.JsonPrimitive
  * contents, down the insight panel (J13) and OK the read-aloud bar (J14); Back closes a panel, then the reader.
  */
 object ReaderScreen {
-    const val PAGE_WIDTH = 1100
-    const val PAGE_HEIGHT = 560f
+    // The text area of a 960×540 dp TV screen inside the page's padding, less the chapter title and page number.
+    const val PAGE_WIDTH = 832
+    const val PAGE_HEIGHT = 360f
     const val TEXT_SP = 22f
 
     /** The book and chapter that the next NavDestination.Reader shows (set by open); chapter 0 continues where the reading stopped. */
@@ -173,7 +174,12 @@ object ReaderScreen {
         val keys = Modifier.KeyHandler { e: KeyEvent ->
             val open = panel.value
             val loaded = current as? Chapter.Loaded
-            e.action == KeyEvent.ACTION_DOWN && if (open is ReaderPanels.Narration) open.key(e.keyCode) else open == null && when (e.keyCode) {
+            // With the listen bar open, the keys that it leaves still turn the pages.
+            e.action == KeyEvent.ACTION_DOWN && if (open is ReaderPanels.Narration) open.key(e.keyCode) || when (e.keyCode) {
+                KeyEvent.KEYCODE_DPAD_LEFT, KeyEvent.KEYCODE_PAGE_DOWN -> turn(1)
+                KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_PAGE_UP -> turn(-1)
+                else -> false
+            } else open == null && when (e.keyCode) {
                 KeyEvent.KEYCODE_DPAD_UP, KeyEvent.KEYCODE_MENU -> { panel.value = TOC; true }
                 KeyEvent.KEYCODE_DPAD_DOWN -> loaded?.editionId != null && page?.position() != null && run {
                     val at = page!!.position()!!
@@ -193,11 +199,11 @@ object ReaderScreen {
             .then(Modifier.Background(0xFFF4ECD8.toInt())).then(Modifier.Padding(64f, 32f, 64f, 32f))
             .then(Modifier.Focusable()).then(keys).then(Modifier.Tag("reader-page"))) {
             val open = panel.value
-            c.startReplaceableGroup(if (open === TOC) 3 else if (open is ReaderPanels.InsightSession) 4 else if (open != null) 5 else if (current is Chapter.Loaded) 1 else 2)
-            if (open === TOC) toc(c, details.value as JsonObject?, mode, edition, chapterNo, panel)
-            else if (open is ReaderPanels.InsightSession) ReaderPanels.insightPanel(c, open)
-            else if (open is ReaderPanels.Narration) ReaderPanels.listenBar(c, open) { panel.value = null }
-            else when (current) {
+            // The page is drawn whatever is open: the contents and the insight panel beside it, the listen bar below it.
+            node(c, MeasurePolicy(MeasurePolicy.ROW, 32f, Gravity.TOP), Modifier.Weight(1f, true)) {
+            node(c, MeasurePolicy(MeasurePolicy.COLUMN, 12f, Gravity.START), Modifier.Weight(1f, true)) {
+            c.startReplaceableGroup(if (current is Chapter.Loaded) 1 else 2)
+            when (current) {
                 is Chapter.Loaded -> {
                     text(c, current.title ?: "", 16f, true, "reader-chapter")
                     // With original titles shown (ContentDisplayMode), the chapter's original title follows.
@@ -216,6 +222,17 @@ object ReaderScreen {
                 Chapter.Failed -> text(c, "فصل باز نشد.", 20f, false, "reader-failed")
                 null -> text(c, "در حال باز کردن…", 20f, false, "reader-loading")
             }
+            c.endReplaceableGroup()
+            }
+            c.startReplaceableGroup(if (open === TOC) 3 else if (open is ReaderPanels.InsightSession) 4 else 5)
+            if (open === TOC) node(c, MeasurePolicy(MeasurePolicy.COLUMN, 12f, Gravity.START), Modifier.Size(360f, Modifier.Size.FILL)) {
+                toc(c, details.value as JsonObject?, mode, edition, chapterNo, panel)
+            } else if (open is ReaderPanels.InsightSession) node(c, MeasurePolicy(MeasurePolicy.COLUMN, 12f, Gravity.START),
+                Modifier.Size(420f, Modifier.Size.FILL)) { ReaderPanels.insightPanel(c, open) }
+            c.endReplaceableGroup()
+            }
+            c.startReplaceableGroup(if (open is ReaderPanels.Narration) 6 else 7)
+            if (open is ReaderPanels.Narration) ReaderPanels.listenBar(c, open) { panel.value = null }
             c.endReplaceableGroup()
         }
         c.endReplaceableGroup()

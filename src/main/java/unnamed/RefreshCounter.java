@@ -7,4 +7,8 @@ public final class RefreshCounter {
     public int current() {
         return count;
     }
+
+    public void next() {
+        count++;
+    }
 }

@@ -65,7 +65,7 @@ public final class SearchBarLambda implements Function1 {
             if (!items.isEmpty()) {
                 c.startReplaceableGroup(3);
                 // The results section, titled with the query (R.string.search_section_results).
-                new SearchSectionContent(0, found.query, items, null, tags, onSearch).invoke(scope, c, 1);
+                new SearchSectionContent(0, found.query, items, config.config, tags, onSearch).invoke(scope, c, 1);
             } else {
                 c.startReplaceableGroup(4);
                 // No results, and "did you mean" when the server has a suggestion: the first commit's (ComposeContentLambda kind 7).

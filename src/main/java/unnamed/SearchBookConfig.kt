@@ -8,9 +8,9 @@ class SearchResults(@JvmField val query: String, @JvmField val items: List<Media
 
 /**
  * The search repository (J8): GET /api/v1/books?q= on the JSON API. Kotlin because ApiRepository.sendJson
- * is a suspend call.
+ * is a suspend call. [config] is the app's, which the result cards load their covers through.
  */
-class SearchBookConfig(@JvmField val repository: ApiRepository) {
+class SearchBookConfig @JvmOverloads constructor(@JvmField val repository: ApiRepository, @JvmField val config: BookSearchConfig? = null) {
     suspend fun search(query: String): UiState<SearchResults> =
         when (val r = repository.sendJson("GET", "/api/v1/books?q=" + URLEncoder.encode(query, "UTF-8"))) {
             is UiState.Loaded -> {
@@ -22,7 +22,7 @@ class SearchBookConfig(@JvmField val repository: ApiRepository) {
         }
 
     /** A book card as the storefront's MediaItem (cover title and image as HomeLayoutParser reads them). */
-    private fun toItem(card: JsonObject): MediaItem? {
+    fun toItem(card: JsonObject): MediaItem? {
         val cover = card["cover"] as? JsonObject
         val title = card.optString("title") ?: cover?.optString("t") ?: return null
         val href = card.optString("href") ?: return null

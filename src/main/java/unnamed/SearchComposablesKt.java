@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Activity;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -379,7 +380,10 @@ public abstract class SearchComposablesKt {
          boolean tagsChanged = tagsBits == 32 || (dirty & 64) != 0 && composer.changedInstance(tags);
          Object tagEffect = composer.rememberedValue();
          if (tagsChanged || tagEffect == empty) {
-            tagEffect = new SearchFunction(tags, null, (byte) 1);
+            // Focus goes to the key focused last (the screen's focus memory), else to the first Persian key.
+            KeyScroller scroller = new KeyScroller((Activity) composer.context);
+            scroller.pendingKey = tags.focusedTag;
+            tagEffect = new ResumableAction(scroller, (byte) 1);
             composer.updateRememberedValue(tagEffect);
          }
 

@@ -496,10 +496,13 @@ public abstract class SmartFolderSectionsKt {
                 }
                 Function1 itemKey = (Function1) key;
                 Callback header = Callback.composableLambda(-1680879856, new ListRowContent(section, s, iconInset), $composer);
+                // Hero and feature sections show each book's featured block (ComposeBlock kind 6) beside its cover.
+                Function1 featured = section.type != SectionType.Hero && section.type != SectionType.Feature ? null
+                        : item -> new ComposeBlock(new FeaturedAction(null, "featured-" + ((MediaItem) item).id), item, Modifier.EMPTY, actions, onOpen, (byte) 6);
                 int flags = 0x6180c08 | BookSearchConfig.$stable << 3;
                 int shifted = $dirty2 >> 9;
                 TagProvider defaults = TagProvider.defaults;
-                HomeLayout.sectionRow(page, config, actions, itemKey, null, iconInset, header, sectionAction, 0.0f, onOpen, null, $composer,
+                HomeLayout.sectionRow(page, config, actions, itemKey, featured, iconInset, header, sectionAction, 0.0f, onOpen, null, $composer,
                         flags | shifted & 0x70 | 0x200 | shifted & 0x380 | $dirty2 << 6 & 0x70000, 1040);
                 $composer.end(false);
             }
@@ -1246,8 +1249,8 @@ public abstract class SmartFolderSectionsKt {
             UiComposer.applySetter(setLocals, $composer, columnLocals);
             UiComposer.setCompositeHash(columnKeyHash, $composer, setKeyHash, $composer);
             UiComposer.applySetter(setModifier, $composer, columnMaterialized);
-            // The title string is formatted with period as its only argument.
-            String title = IconResolver.stringResource(2131361964, new Object[]{period}, $composer);
+            // The title string is formatted with period as its only argument; without a plan the title names none.
+            String title = period.isEmpty() ? IconResolver.stringResource(ir.telnetia.tv.R.string.handoff_title_plain, $composer) : IconResolver.stringResource(2131361964, new Object[]{period}, $composer);
             ProvidableLocal typography = ConfigLocal.LOCAL;
             TextLayoutConfig headline = ((AppConfigProvider) $composer.consume(typography)).headlineSmall;
             long onSurface = Colors.textPrimary;

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.view.Gravity
+import android.view.KeyEvent
 import java.time.Instant
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
@@ -11,9 +12,14 @@ import kotlinx.coroutines.launch
  * opens them; Back returns to Home.
  */
 
-/** J4: the story bubbles (pictures through images); a bubble plays its slides (each for its duration, or next/previous), then the end card. */
-fun storiesScreen(c: UiComposer, api: ReaderApi, images: ImageCache?, back: () -> Unit) {
+/**
+ * J4: the story bubbles (pictures through the image cache); a bubble plays its slides (each for its duration, or next/previous), then
+ * the end card. A link (cta.href) opens through LinkRoute (a book's page, Coming soon).
+ */
+fun storiesScreen(c: UiComposer, config: BookSearchConfig, back: () -> Unit) {
     BackHandler.handle(true, { back(); Unit }, c, 0, 0)
+    val api = config.readerApi
+    val images = config.eventTracker
     val stories = remember(c) { StateFactory.mutableStateOf(null) }
     val viewed = remember(c) { StateFactory.mutableStateOf(emptySet<String>()) }
     // The open story and slide: (story index, slide index); slide == slides.size is the end card.
@@ -37,35 +43,56 @@ fun storiesScreen(c: UiComposer, api: ReaderApi, images: ImageCache?, back: () -
         val at = open.value as Pair<Int, Int>?
         c.startReplaceableGroup(if (loaded == null) 1 else if (at == null) 2 else 3)
         if (loaded == null) text(c, if (stories.value == null) "در حال بارگذاری…" else "داستان‌ها بارگذاری نشد.", 16f, false, "stories-status")
-        else if (at != null) viewer(c, api, loaded[at.first] as Story, at.second, viewed) { slide -> open.value = slide?.let { at.first to it } }
+        else if (at != null) viewer(c, config, loaded[at.first] as Story, at.second, viewed, LinkRoute::open) { slide -> open.value = slide?.let { at.first to it } }
         c.endReplaceableGroup()
     }
 }
 
-private fun viewer(c: UiComposer, api: ReaderApi, story: Story, index: Int, viewed: MutableStateRef, go: (Int?) -> Unit) {
+private fun viewer(c: UiComposer, config: BookSearchConfig, story: Story, index: Int, viewed: MutableStateRef, open: (String) -> Unit, go: (Int?) -> Unit) {
+    // Back closes the story (the bubbles stay).
+    BackHandler.handle(true, { go(null); Unit }, c, 0, 0)
     // Seen once opened: the view is posted (ReaderApi sends it only for Crockford ids).
     effect(c, story.id) {
         if (story.id !in viewed.value as Set<*>) {
             viewed.value = (viewed.value as Set<*>) + story.id
-            api.recordStoryView(story.id)
+            config.readerApi.recordStoryView(story.id)
         }
     }
     val slide = story.slides.getOrNull(index)
     effect(c, "${story.id}/$index") { if (slide != null) { delay(slide.durationMs); go(index + 1) } }
+    // The cover card (the first commit's StoryPanel) opens what the story leads to: the slide's first link, else the end card's.
+    val cover = { image: CoverImage, href: String? ->
+        BitmapComposables.StoryPanel(MediaItem(story.id, href ?: "", image.title, image.originalTitle, image.author,
+            image.image?.let { HomeLayoutParser.ASSET_PATH_PATTERN.find(it)?.groupValues?.get(1) }, false), config.listener,
+            { href?.let(open); Unit }, image.title, null, 0f, null, null, null, c, 0)
+    }
     column(c, Modifier.Background(0xFF1B2230.toInt()).then(Modifier.Padding(24f, 16f, 24f, 16f)).then(Modifier.Tag("story-viewer"))) {
         text(c, "${story.title} — ${story.sub}", 14f, false, "story-head")
         c.startReplaceableGroup(if (slide != null) 1 else 2)
         if (slide != null) {
-            text(c, "${index + 1}/${story.slides.size}" + (if (slide.ai) " · ساخته‌شده با هوش مصنوعی" else ""), 12f, false, "slide-position")
+            BitmapComposables.ProgressBar((index + 1) * 100 / story.slides.size, 0, c, Modifier.EMPTY, "slide-progress")
+            c.startReplaceableGroup(if (slide.ai) 3 else 4)
+            if (slide.ai) text(c, "ساخته‌شده با هوش مصنوعی", 12f, false, "slide-ai")
+            c.endReplaceableGroup()
+            // The slide's picture, then its book's cover card.
+            row(c) {
+                val bitmap = StoryImages.loadBitmap(slide.image, config.eventTracker, c, 0, 0)
+                c.startReplaceableGroup(if (bitmap != null) 5 else 6)
+                if (bitmap != null) BitmapComposables.ShowBitmap(bitmap, 1f, ModifierFactory2.height(Modifier.Tag("slide-image"), 150f), c, 0)
+                c.endReplaceableGroup()
+                c.startReplaceableGroup(if (slide.cover != null) 7 else 8)
+                slide.cover?.let { cover(it, slide.ctas.firstOrNull { cta -> cta.primary }?.href ?: story.end?.ctaHref) }
+                c.endReplaceableGroup()
+            }
             listOfNotNull(
-                "slide-image" to (slide.imageAlt ?: slide.image), "slide-cover" to slide.cover?.title, "slide-title" to slide.title,
+                "slide-title" to slide.title,
                 "slide-text" to slide.text, "slide-byline" to slide.byline, "slide-chapter" to slide.chapter, "slide-spoiler" to slide.spoiler,
                 "slide-soon" to slide.soon?.let { listOfNotNull(it.dateLabel, it.time).joinToString(" · ") },
             ).forEach { (tag, s) -> c.startReplaceableGroup(tag.hashCode()); if (s != null) text(c, s, if (tag == "slide-title") 22f else 16f, tag == "slide-title", tag); c.endReplaceableGroup() }
             row(c) {
                 slide.ctas.forEachIndexed { i, cta ->
                     c.startReplaceableGroup(i)
-                    chip(c, cta.label, if (cta.primary) "slide-cta-$i" else "slide-cta-$i-secondary")
+                    chip(c, cta.label, if (cta.primary) "slide-cta-$i" else "slide-cta-$i-secondary") { open(cta.href) }
                     c.endReplaceableGroup()
                 }
                 chip(c, "قبلی", "slide-prev") { go(maxOf(index - 1, 0)) }
@@ -74,10 +101,18 @@ private fun viewer(c: UiComposer, api: ReaderApi, story: Story, index: Int, view
         } else {
             val end = story.end
             text(c, end?.title ?: story.title, 22f, true, "story-end-title")
-            listOfNotNull(end?.meta, end?.note, end?.cover?.title, end?.ctaLabel).forEachIndexed { i, s ->
+            c.startReplaceableGroup(if (end?.cover != null) 1 else 2)
+            end?.cover?.let { cover(it, end.ctaHref) }
+            c.endReplaceableGroup()
+            listOfNotNull(end?.meta, end?.note).forEachIndexed { i, s ->
                 c.startReplaceableGroup(i); text(c, s, 16f, false, "story-end-$i"); c.endReplaceableGroup()
             }
-            chip(c, "بستن", "story-close") { go(null) }
+            row(c) {
+                c.startReplaceableGroup(if (end?.ctaLabel != null && end.ctaHref != null) 3 else 4)
+                if (end?.ctaLabel != null && end.ctaHref != null) chip(c, end.ctaLabel, "story-end-cta") { open(end.ctaHref) }
+                c.endReplaceableGroup()
+                chip(c, "بستن", "story-close") { go(null) }
+            }
         }
         c.endReplaceableGroup()
     }
@@ -120,12 +155,21 @@ fun soonScreen(c: UiComposer, config: BookSearchConfig, back: () -> Unit) {
                 scope.launch {
                     FavoriteToggler(api, soonItem, !on, { message.value = it }, ids).run()
                     reminders.value = (api.fetchSoonReminders() as? UiState.Loaded)?.data ?: reminders.value
+                    // The focus stays on the toggle (ContinuationArgs kind 5 remembers soon-remind-<key>).
+                    (ContinuationArgs(focus, SoonRemindRequest(soonItem.id), null, 5) as Any as suspend CoroutineScope.() -> Any?)(this)
                 }
             }
             val renderer = SoonItemRenderer(focus, onRemind, config, now.value as Instant, items, ids.value as Set<*>, (reminders.value as Reminders?)?.signedIn != false)
             items.forEachIndexed { i, item ->
                 c.startReplaceableGroup(item.id.hashCode())
-                column(c, Modifier.Tag("soon-card-${item.id}")) {
+                // OK on the card remembers soon-card-<key> and opens its href (KindedAction's default kind); the accent frames it while focused;
+                // DOWN goes to its remind-me toggle (which lies inside it, so the D-pad's search passes it by).
+                val focused = remember(c) { StateFactory.mutableStateOf(false) }
+                column(c, Modifier.Tag("soon-card-${item.id}").then(Modifier.Background(if (focused.value == true) Colors.accent.toInt() else 0))
+                    .then(Modifier.Padding(4f, 4f, 4f, 4f)).then(Modifier.Clickable(KindedAction(focus, item, { LinkRoute.open(item.href) }, 2)))
+                    .then(Modifier.FocusChanged { has: Any? -> focused.value = has; Unit })
+                    .then(Modifier.KeyHandler { e: KeyEvent -> e.keyCode == KeyEvent.KEYCODE_DPAD_DOWN && e.action == KeyEvent.ACTION_DOWN && focused.value == true &&
+                        focus.requesterFor("soon-remind-${item.id}").requestFocus() })) {
                     renderer.invoke(LazyListScope(), i, c, 0)
                     text(c, listOfNotNull(item.category, item.line, item.dateLabel.ifEmpty { null },
                         item.whenLong ?: listOfNotNull(item.weekday, item.time).joinToString(" ").ifEmpty { null }).joinToString(" · "), 14f, false, "soon-item-${item.id}-when")
@@ -203,6 +247,6 @@ private val LABELS = mapOf(LibraryAction.Hide to "پنهان کن", LibraryActio
 private val screen = Modifier.Size(Modifier.Size.FILL, Modifier.Size.FILL).then(Modifier.Background(0xFF101418.toInt()))
     .then(Modifier.Padding(48f, 32f, 48f, 32f)).then(Modifier.VerticalScroll())
 
+// The first commit's PillButton: accent while focused.
 private fun chip(c: UiComposer, label: String, tag: String, onClick: () -> Unit = {}) =
-    node(c, null, Modifier.Text(label, 0xFFFFFFFF.toInt(), 16f, false).then(Modifier.Background(0xFF2A3140.toInt()))
-        .then(Modifier.Padding(16f, 8f, 16f, 8f)).then(Modifier.Clickable { onClick(); Unit }).then(Modifier.Tag(tag)))
+    BitmapComposables.PillButton(label, { onClick(); Unit }, tag, null, null, false, 0f, null, null, 0L, 0L, c, 0, 0, 0x7F8)

@@ -2,16 +2,17 @@ package unnamed
 
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
-import java.io.IOException
-import java.util.Locale
+import ir.telnetia.tv.MainActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import okhttp3.Request
 
-/** Story bubble pictures (ComposeLambda kind 0). */
+/** Story pictures (the bubbles, ComposeLambda kind 0, and the slides). */
 object StoryImages {
-    /** The picture at url, fetched once per url (accepted image types, at most 8 MiB, as StorefrontRepository takes them); null until it has loaded. */
+    /**
+     * The picture at url, downloaded once per url by StorefrontRepository (ContinuationArgs kind 7) with the image cache's client;
+     * a relative path is on the service host (BookSearchConfig.buildUrl). Null until it has loaded.
+     */
     @JvmStatic
     fun loadBitmap(url: String?, cache: ImageCache?, c: UiComposer, changed: Int, defaults: Int): Bitmap? {
         c.startReplaceableGroup(-1740912)
@@ -22,31 +23,15 @@ object StoryImages {
             c.updateRememberedValue(cell)
         }
         val state = cell as MutableStateRef
-        Effects.launchedEffect((StoryImageLoad(url, cache, state) as Any) as Function2<*, *, *>, c, url)
+        val load: suspend (CoroutineScope) -> Unit = load@{
+            val client = cache?.client ?: return@load
+            val target = if (url?.startsWith("/") == true) MainActivity.appComponent.buildUrl(url) else url ?: return@load
+            @Suppress("UNCHECKED_CAST")
+            val download = (ContinuationArgs(StorefrontRepository(client, null), target, null, 7) as Any) as suspend CoroutineScope.() -> Any?
+            (withContext(Dispatchers.IO, download) as? RemoteResponse)?.let { state.value = BitmapFactory.decodeByteArray(it.bytes, 0, it.bytes.size) }
+        }
+        Effects.launchedEffect((load as Any) as Function2<*, *, *>, c, url)
         c.endReplaceableGroup()
         return state.value as Bitmap?
-    }
-}
-
-class StoryImageLoad(private val url: String?, private val cache: ImageCache?, private val bitmap: MutableStateRef) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        val target = url ?: return
-        val client = cache?.client ?: return
-        val loaded = withContext(Dispatchers.IO) {
-            try {
-                val request = Request.Builder().url(target).addHeader("Accept", StorefrontRepository.ACCEPTED_TYPES.joinToString(",")).build()
-                HttpCall(client, request).execute().use { response ->
-                    val type = response.header("Content-Type")?.substringBefore(';')?.trim()?.lowercase(Locale.ROOT)
-                    val body = response.body
-                    if (!response.isSuccessful || type !in StorefrontRepository.ACCEPTED_TYPES || body == null) null
-                    else StorefrontRepository.readBytes(body.byteStream(), 0x800000L)?.let { BitmapFactory.decodeByteArray(it, 0, it.size) }
-                }
-            } catch (e: IOException) {
-                null
-            } catch (e: IllegalArgumentException) {
-                null
-            }
-        }
-        if (loaded != null) bitmap.value = loaded
     }
 }

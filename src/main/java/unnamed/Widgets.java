@@ -26,12 +26,6 @@ public final class Widgets {
         return new Modifier.Text(text, (int) (color == 0L ? Colors.textSecondary : color), sp, bold);
     }
 
-    /** A small status badge: text on a background, padded. */
-    public static void pill(String text, long background, long color, long sizeSp, Modifier modifier, UiComposer composer, int changed, int defaults) {
-        node(composer, null, (modifier == null ? Modifier.EMPTY : modifier).then(new Modifier.Background(ColorModel.argb(background)))
-                .then(new Modifier.Padding(8f, 2f, 8f, 2f)).then(new Modifier.Text(text, ColorModel.argb(color), sizeSp, false)), null);
-    }
-
     public static void caption(String text, Modifier modifier, long color, int sizeSp, UiComposer composer, int changed, int defaults) {
         node(composer, null, (modifier == null ? Modifier.EMPTY : modifier).then(text(text, color, sizeSp, false)), null);
     }

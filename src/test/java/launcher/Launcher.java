@@ -13,8 +13,12 @@ import android.widget.TextView;
 
 import java.io.BufferedReader;
 import java.io.FileOutputStream;
+import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
+import java.net.URL;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
@@ -25,6 +29,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.util.ReflectionHelpers;
 
 import ir.telnetia.tv.data.TvSession;
 import okhttp3.MediaType;
@@ -59,6 +65,7 @@ public class Launcher {
         ApiServer server = ApiServer.start(Integer.getInteger("port", 8080));
         System.setProperty(HttpClient.API_BASE, server.baseUrl());
         System.out.println("api server: " + server.baseUrl());
+        registerAudio();
         // By name, so that the helpers below (used by other tests) build while MainActivity is on pending.
         @SuppressWarnings("unchecked")
         Class<Activity> main = (Class<Activity>) Class.forName("ir.telnetia.tv.MainActivity");
@@ -117,6 +124,21 @@ public class Launcher {
             if (System.currentTimeMillis() >= end) return false;
             Thread.sleep(20);
         }
+    }
+
+    /**
+     * The host's part for audio: Robolectric's MediaPlayer plays an address it is given for as long as the WAV served
+     * there lasts (its header's data size over its byte rate); one that can't be read fails to load.
+     */
+    public static void registerAudio() {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> {
+            try (InputStream in = new URL((String) ReflectionHelpers.getField(source, "dataSource")).openStream()) {
+                ByteBuffer header = ByteBuffer.wrap(in.readNBytes(44)).order(ByteOrder.LITTLE_ENDIAN);
+                return new ShadowMediaPlayer.MediaInfo((int) (header.getInt(40) * 1000L / header.getInt(28)), 0);
+            } catch (Exception e) {
+                return null;
+            }
+        });
     }
 
     /** The texts on screen, one a line, with their test tags; the focused view is marked with "> ". */

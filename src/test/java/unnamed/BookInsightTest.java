@@ -56,6 +56,10 @@ public class BookInsightTest {
         }
     }
 
+    private static String summary(Activity activity) {
+        return Launcher.dump(Launcher.find(activity, "book-insight-summary"), new StringBuilder()).toString();
+    }
+
     @Test
     public void insightTabOpensTheDetails() throws Exception {
         ApiServer server = ApiServer.start(0);
@@ -71,8 +75,19 @@ public class BookInsightTest {
             Launcher.find(activity, "book-insight").performClick();
             assertTrue(Launcher.idle(10_000, () -> Launcher.find(activity, "book-insight-details") != null));
             assertTrue(Launcher.find(activity, "book-insight-chip-c1") != null && Launcher.find(activity, "book-insight-summary") != null);
+            // No reading position: the insight's own bound (chapter 1), a chip per chapter of the book, labels by chapter number.
+            assertTrue(Launcher.idle(5_000, () -> summary(activity).contains("تا فصل ۱")));
+            assertTrue(summary(activity).contains("فصل ۱") && !summary(activity).contains("فصل ۲"));
+            Launcher.find(activity, "book-insight-chip-c3").performClick();
+            assertTrue(Launcher.idle(5_000, () -> summary(activity).contains("فصل ۳")));
+            assertTrue(summary(activity).contains("تا فصل ۳") && summary(activity).contains("فصل ۲"));
+            // Focus alone does not open the details; OK does, and they list the relationships.
+            Launcher.find(activity, "book-insight-details").requestFocus();
+            Launcher.idle(500, () -> false);
+            assertTrue(Launcher.find(activity, "book-insight-sheet") == null);
             Launcher.find(activity, "book-insight-details").performClick();
             assertTrue(Launcher.idle(5_000, () -> Launcher.find(activity, "book-insight-sheet") != null));
+            assertTrue(Launcher.dump(Launcher.find(activity, "book-insight-places"), new StringBuilder()).toString().contains("دوستی"));
         } finally {
             server.stop();
             System.clearProperty(HttpClient.API_BASE);

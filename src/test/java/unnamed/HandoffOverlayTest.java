@@ -50,7 +50,9 @@ public class HandoffOverlayTest {
         assertTrue(Launcher.idle(10_000, () -> Launcher.find(activity, "book-buy-phone") != null));
         Launcher.find(activity, "book-buy-phone").performClick();
         assertTrue(Launcher.idle(2_000, () -> Launcher.find(activity, "handoff-overlay") != null));
-        assertEquals("https://app.example/books/don-quixote", ((TextView) Launcher.find(activity, "handoff-link")).getText().toString());
+        assertEquals("https://service.example/books/don-quixote", ((TextView) Launcher.find(activity, "handoff-link")).getText().toString());
+        // Don Quixote is in no plan: the title names none.
+        assertEquals("ادامه در گوشی", ((TextView) Launcher.find(activity, "handoff-title")).getText().toString());
         assertTrue(((ImageView) ((ViewGroup) Launcher.find(activity, "handoff-qr")).getChildAt(0)).getDrawable() != null);
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));

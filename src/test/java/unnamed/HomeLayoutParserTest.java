@@ -7,14 +7,14 @@ import static org.junit.Assert.assertTrue;
 import java.util.List;
 import org.junit.Test;
 
-/** J3 rules of HomeLayoutParser: ids, templates by kind, item filters and dedupe, themes, more links. */
+/** J3 rules of HomeLayoutParser: ids, templates by kind, item filters and dedupe, themes, cover colours, more links. */
 public class HomeLayoutParserTest {
     @Test
     public void sectionsAreNormalizedAndBadEntriesDropped() {
         String book = "{\"id\":\"b1\",\"href\":\"/books/x\",\"title\":\"X\",\"cover\":{\"image\":\"/api/v1/assets/01JFBF5KZNWJ47TAN9ZT24MN/content\"},\"offer\":{\"free\":true}}";
         HomeLayout layout = HomeLayoutParser.parseLayout("{\"version\":2,\"sections\":["
                 + "{\"id\":\"a\",\"template\":\"row\",\"kind\":\"book\",\"theme\":\"night\",\"title\":\"T\",\"more_href\":\"/categories/novel\",\"items\":[" + book + "," + book
-                + ",{\"href\":\"mailto:x\",\"title\":\"Y\"},{\"href\":\"/books/z\",\"cover\":{\"t\":\"Z\"}}]},"
+                + ",{\"href\":\"mailto:x\",\"title\":\"Y\"},{\"href\":\"/books/z\",\"cover\":{\"t\":\"Z\",\"bg\":\"#1E3A5F\",\"band\":\"#C9A227\"}}]},"
                 + "{\"template\":\"shelf\",\"kind\":\"book\",\"source\":\"new\",\"items\":[" + book + "]},"
                 + "{\"id\":\"a\",\"template\":\"hero\",\"kind\":\"category\",\"items\":[{\"slug\":\"s\",\"name_fa\":\" \"}]},"
                 + "{\"template\":\"row\",\"kind\":\"author\",\"items\":[{\"slug\":\"p\",\"name_fa\":\"P\"}]},"
@@ -29,6 +29,9 @@ public class HomeLayoutParserTest {
         assertEquals("01JFBF5KZNWJ47TAN9ZT24MN", books.get(0).imageAssetId);
         assertTrue(books.get(0).isFree);
         assertEquals("Z", books.get(1).title);
+        // A cover without an image keeps its theme colours for the card.
+        assertEquals("#1E3A5F", books.get(1).theme.background);
+        assertEquals("#C9A227", books.get(1).theme.band);
         assertEquals(Theme.Night, s.get(0).theme);
         assertEquals("T", ((ActionLink) s.get(0).moreLink).target.title);
 

@@ -11,6 +11,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -39,6 +40,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import server.ApiServer;
 
@@ -91,6 +94,9 @@ public class HomeTest {
         // The auto-rotating hero section shows one book at a time and moves on after ROTATE_MS.
         assertNotNull(Launcher.find(online, "sf-hero-" + PRINCE));
         assertNull(Launcher.find(online, "sf-hero-" + METAMORPHOSIS));
+        // Beside the hero's cover its featured block; an author card shows the author's photo.
+        assertEquals("شازده کوچولو", text(online, "featured-title-" + PRINCE));
+        assertTrue(Launcher.idle(5_000, () -> Launcher.find(online, "cover-saint-exupery") instanceof ImageView));
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(HomeScreenKt.ROTATE_MS + 100));
         assertTrue(Launcher.idle(2_000, () -> Launcher.find(online, "sf-hero-" + METAMORPHOSIS) != null));
 
@@ -116,6 +122,8 @@ public class HomeTest {
 
     /** J6: after a chapter is read, Home's hero shows that book, its percent in Persian digits, Continue and Details; Continue opens the reader there. */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w960dp-h540dp-land-mdpi")
     public void heroShowsTheLastBookReadAndItsPercent() throws Exception {
         OkHttpClient phone = new OkHttpClient();
         MediaType json = MediaType.get("application/json");
@@ -132,6 +140,12 @@ public class HomeTest {
         assertNotNull(text(home, "hero-details"));
         // History and library are done, so the start-up notice goes well before its 10 s limit.
         assertTrue(Launcher.idle(3_000, () -> text(home, "home-startup") == null));
+
+        // From the hero's cover, up goes to Continue just above it, not to the rail beside it.
+        assertTrue(Launcher.idle(5_000, () -> Launcher.find(home, "sf-hero-" + PRINCE) != null));
+        Launcher.find(home, "sf-hero-" + PRINCE).requestFocus();
+        home.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_UP));
+        assertTrue(Launcher.find(home, "hero-continue").isFocused());
 
         // Continue opens the reader at the chapter read last.
         ReaderScreen.slug = "";
@@ -168,5 +182,21 @@ public class HomeTest {
         assertTrue(root.findViewWithTag("hero-continue").isFocused());
         // The state writes above posted a recomposition; run it, or the stand-in's pending flag stays set for the next test.
         Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** J3 browse: an author card opens the browse screen with the author's books by category; a category with none of them shows nothing found; OK on a book opens its page. */
+    @Test
+    public void authorCardOpensBrowseAndABookOpensItsPage() throws Exception {
+        Activity home = start();
+        assertTrue(Launcher.idle(10_000, () -> Launcher.find(home, "sf-authors-kafka") != null));
+        Launcher.find(home, "sf-authors-kafka").performClick();
+        assertTrue(Launcher.idle(5_000, () -> Launcher.find(home, "browse-story-" + METAMORPHOSIS) != null));
+        assertEquals("فرانتس کافکا", text(home, "browse-title"));
+        Launcher.find(home, "filter-0").performClick();
+        assertTrue(Launcher.idle(5_000, () -> "چیزی پیدا نشد.".equals(text(home, "browse-state"))));
+        Launcher.find(home, "filter-clear").performClick();
+        assertTrue(Launcher.idle(5_000, () -> Launcher.find(home, "browse-story-" + METAMORPHOSIS) != null));
+        Launcher.find(home, "browse-story-" + METAMORPHOSIS).performClick();
+        assertTrue(Launcher.idle(5_000, () -> "مسخ".equals(text(home, "book-title"))));
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -8,7 +9,12 @@ import android.view.KeyEvent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
+import launcher.Launcher;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 import org.robolectric.Shadows;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
@@ -94,6 +100,15 @@ public class ReaderScreenTest {
         return false;
     }
 
+    /** Runs the main looper's clock on (the audio plays) in steps of 100 ms, up to ms, until done holds. */
+    private static boolean play(long ms, BooleanSupplier done) {
+        for (long t = 0; t < ms; t += 100) {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            if (done.getAsBoolean()) return true;
+        }
+        return false;
+    }
+
     private static String text(Activity activity, String tag) {
         View view = activity.getWindow().getDecorView().findViewWithTag(tag);
         return view instanceof TextView ? ((TextView) view).getText().toString() : null;
@@ -112,12 +127,17 @@ public class ReaderScreenTest {
         key(reader, KeyEvent.KEYCODE_DPAD_DOWN);
         // The first commit's panel: each person is a card (avatar, name, description or mention count).
         assertTrue(idle(10_000, () -> reader.getWindow().getDecorView().findViewWithTag("reader-insight-person-0") != null));
-        reader.getWindow().getDecorView().findViewWithTag("reader-insight-q1").performClick();
+        // The passage question sends the passage itself, so the stand-in finds it in the text.
+        reader.getWindow().getDecorView().findViewWithTag("reader-insight-q2").performClick();
         assertTrue(idle(10_000, () -> text(reader, "reader-insight-answer-text") != null && !text(reader, "reader-insight-answer-text").equals("در حال پاسخ…")));
-        assertTrue(text(reader, "reader-insight-answer-text").length() > 0);
+        assertFalse(text(reader, "reader-insight-answer-text").contains("پیدا نشد"));
     }
 
-    /** J14: the read-aloud bar opens with OK; signed out it asks for an account; signed in it steps through sentences and switches voice. */
+    /**
+     * J14: the read-aloud bar opens with OK; signed out it asks for an account; signed in the track's audio plays through the
+     * app's player (Robolectric's MediaPlayer, as the host registers it): the sentence follows it, OK pauses, left seeks to the
+     * next sentence, down switches to the other voice's track from the first sentence, and the voice runs to its end.
+     */
     @Test
     public void listenBarReadsTheChapterSentenceBySentence() throws Exception {
         Activity reader = showReader(api, "little-prince", 1);
@@ -129,16 +149,31 @@ public class ReaderScreenTest {
         ReadingTimeSyncTest rt = new ReadingTimeSyncTest();
         rt.setUp();
         try {
+            Launcher.registerAudio();
+            List<ShadowMediaPlayer> players = new ArrayList<>();
+            ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
             Activity listener = showReader(signIn(rt), "little-prince", 1, null);
             assertTrue(idle(20_000, () -> text(listener, "reader-page-number") != null));
             key(listener, KeyEvent.KEYCODE_DPAD_CENTER);
             assertTrue(idle(10_000, () -> String.valueOf(text(listener, "reader-listen-status")).startsWith("\u062c\u0645\u0644\u0647\u0654 \u06f1 ")));
+            ShadowMediaPlayer player = players.get(0);
+            assertEquals(ShadowMediaPlayer.State.STARTED, player.getState());
+            // Sentence 2 comes as the audio reaches its start; OK pauses the player there.
+            assertTrue(play(30_000, () -> String.valueOf(text(listener, "reader-listen-status")).startsWith("\u062c\u0645\u0644\u0647\u0654 \u06f2 ")));
+            key(listener, KeyEvent.KEYCODE_DPAD_CENTER);
+            assertEquals(ShadowMediaPlayer.State.PAUSED, player.getState());
             key(listener, KeyEvent.KEYCODE_DPAD_LEFT);
-            assertTrue(idle(10_000, () -> String.valueOf(text(listener, "reader-listen-status")).startsWith("\u062c\u0645\u0644\u0647\u0654 \u06f2 ")));
-            // Down asks for the other voice: the male narrator, from the first sentence.
+            assertTrue(idle(10_000, () -> String.valueOf(text(listener, "reader-listen-status")).startsWith("\u062c\u0645\u0644\u0647\u0654 \u06f3 ")));
+            assertTrue(player.getCurrentPositionRaw() > 0);
+            DataSource female = player.getDataSource();
+            // Down asks for the other voice: the male narrator's track, from the first sentence.
             key(listener, KeyEvent.KEYCODE_DPAD_DOWN);
             assertTrue(idle(10_000, () -> String.valueOf(text(listener, "reader-listen-status")).contains("\u0631\u0627\u0648\u06cc \u0645\u0631\u062f")));
             assertTrue(text(listener, "reader-listen-status").startsWith("\u062c\u0645\u0644\u0647\u0654 \u06f1 "));
+            assertEquals(ShadowMediaPlayer.State.STARTED, player.getState());
+            assertTrue(!female.equals(player.getDataSource()));
+            // The voice runs to its end.
+            assertTrue(play(600_000, () -> String.valueOf(text(listener, "reader-listen-status")).startsWith("\u067e\u0627\u06cc\u0627\u0646 \u0635\u062f\u0627\u06cc \u0631\u0627\u0648\u06cc")));
         } finally {
             rt.tearDown();
         }

@@ -22,6 +22,8 @@ public class SearchTest {
     private ApiServer server;
     private Activity activity;
     private final Object[] opened = {null};
+    private final MutableStateRef shown = StateFactory.mutableStateOf(true);
+    private final TagProvider tags = new TagProvider();
 
     @Before
     public void start() throws Exception {
@@ -31,7 +33,7 @@ public class SearchTest {
         SearchBookConfig config = new SearchBookConfig(new ApiRepository(new HttpClient(new ClientBuilder())));
         ComposeHostView host = new ComposeHostView(activity);
         host.setContent((c, changed) -> {
-            SearchComposablesKt.searchBar(config, new TagProvider(), item -> {
+            if (Boolean.TRUE.equals(shown.getValue())) SearchComposablesKt.searchBar(config, tags, item -> {
                 opened[0] = item;
                 return Unit.INSTANCE;
             }, true, "", () -> Unit.INSTANCE, (UiComposer) c, 0);
@@ -72,5 +74,19 @@ public class SearchTest {
         press("key-clear");
         for (int i = 0; i < 125; i++) press("key-space");
         assertEquals(120 + 2, query().length());
+    }
+
+    /** ResumableAction kind 1: the screen focuses the key focused last, else the first Persian key; Latin rows run left to right. */
+    @Test
+    public void entryFocusesLastKeyAndLatinRowsRunLeftToRight() throws Exception {
+        assertTrue(Launcher.find(activity, "key-ض").isFocused());
+        press("key-layout");
+        assertTrue(Launcher.find(activity, "key-q").getLeft() < Launcher.find(activity, "key-p").getLeft());
+        Launcher.find(activity, "key-delete").requestFocus();
+        shown.setValue(false);
+        Launcher.idle(0, () -> true);
+        shown.setValue(true);
+        Launcher.idle(0, () -> true);
+        assertTrue(Launcher.find(activity, "key-delete").isFocused());
     }
 }

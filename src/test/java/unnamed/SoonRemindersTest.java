@@ -3,13 +3,20 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.Context;
+import android.view.KeyEvent;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+import ir.telnetia.tv.MainActivity;
 import ir.telnetia.tv.data.TvSession;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import launcher.Launcher;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -19,6 +26,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import server.ApiServer;
@@ -70,6 +78,7 @@ public class SoonRemindersTest {
         ReaderApi guest = new ReaderApi(new ApiRepository(http));
         SoonList soon = (SoonList) ((UiState.Loaded) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> guest.fetchSoon(cont))).data;
         SoonItem trial = soon.getItems().get(0);
+        assertEquals("امیر جلال\u200cالدین اعلم", trial.getTranslator());
         MutableStateRef ids = new MutableStateRef(Collections.emptySet());
 
         ReaderApi api = new ReaderApi(signedIn(server, http));
@@ -92,5 +101,29 @@ public class SoonRemindersTest {
         toggle(api, trial, true, ids);
         assertEquals("اتصال برقرار نیست؛ دوباره امتحان کنید.", shown.get(3));
         assertEquals(Collections.emptySet(), ids.getValue());
+    }
+
+    /** The Coming soon screen: a card's cover loads; DOWN from the card reaches its remind-me toggle, and OK turns it on with the focus kept. */
+    @Test
+    public void cardLeadsDownToItsToggleWhichKeepsTheFocus() throws Exception {
+        UiComposer.PENDING.set(false);
+        UiComposer.LIVE.clear();
+        Context app = RuntimeEnvironment.getApplication();
+        app.getSharedPreferences("tv_state", Context.MODE_PRIVATE).edit().putBoolean("activation_seen", true).commit();
+        Launcher.signIn(server.baseUrl(), app);
+        MainActivity.appComponent = null;
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Launcher.idle(2_000, () -> Launcher.find(activity, "home-title") != null);
+        LinkRoute.open("/soon");
+        assertTrue(Launcher.idle(10_000, () -> Launcher.find(activity, "soon-item-the-trial") != null
+                && ((ViewGroup) Launcher.find(activity, "soon-item-the-trial")).getChildAt(0) instanceof ImageView));
+        assertTrue(Launcher.find(activity, "soon-card-the-trial").requestFocus());
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_DOWN));
+        TextView remind = (TextView) Launcher.find(activity, "soon-remind-the-trial");
+        assertTrue(remind.isFocused());
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER));
+        assertTrue(Launcher.idle(5_000, () -> remind.getText().toString().equals("یادآوری فعال است ✓ · ۴۲ نفر منتظرند")));
+        assertTrue(Launcher.find(activity, "soon-remind-the-trial").isFocused());
     }
 }

@@ -1,0 +1,81 @@
+package unnamed;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.KeyEvent;
+import android.widget.TextView;
+
+import java.net.HttpURLConnection;
+import java.net.URL;
+
+import ir.telnetia.tv.MainActivity;
+import launcher.Launcher;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import server.ApiServer;
+
+/** Issue 22: Back returns to the screen the user came from; a TV that skipped pairing pairs again from a connect action. */
+@RunWith(RobolectricTestRunner.class)
+public class NavigationTest {
+    private ApiServer server;
+    private Activity activity;
+
+    @Before
+    public void start() throws Exception {
+        UiComposer.PENDING.set(false);
+        UiComposer.LIVE.clear();
+        System.setProperty("apiserver.pollInterval", "1");
+        server = ApiServer.start(0);
+        System.setProperty(HttpClient.API_BASE, server.baseUrl());
+        MainActivity.appComponent = null;
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(Launcher.idle(10_000, () -> Launcher.find(activity, "pair-skip") != null));
+        click("pair-skip", "home-title");
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+        System.clearProperty(HttpClient.API_BASE);
+    }
+
+    private void click(String tag, String then) throws Exception {
+        Launcher.find(activity, tag).performClick();
+        assertTrue(tag + " -> " + then, Launcher.idle(10_000, () -> Launcher.find(activity, then) != null));
+    }
+
+    @Test
+    public void backFromAResultsBookPageShowsSearch() throws Exception {
+        click("rail-Search", "key-م");
+        click("key-م", "key-س");
+        click("key-س", "key-خ");
+        click("key-خ", "search0-01JCFSECZP11HYGCPWPQ5E6EYC");
+        click("search0-01JCFSECZP11HYGCPWPQ5E6EYC", "book-title");
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        assertTrue(Launcher.idle(5_000, () -> Launcher.find(activity, "search-query") != null));
+        assertNull(Launcher.find(activity, "book-title"));
+        assertNull(Launcher.find(activity, "home-title"));
+    }
+
+    @Test
+    public void connectAfterLaterPairsAgainAndShowsHomeSignedIn() throws Exception {
+        BookRoute.open("don-quixote");
+        assertTrue(Launcher.idle(10_000, () -> Launcher.find(activity, "book-read") != null));
+        click("book-read", "pair-code");
+        String code = ((TextView) Launcher.find(activity, "pair-code")).getText().toString();
+        HttpURLConnection phone = (HttpURLConnection) new URL(server.baseUrl() + "/api/v1/tv/pairings/" + code + "/approve").openConnection();
+        phone.setRequestMethod("POST");
+        assertTrue(phone.getResponseCode() == 200);
+        assertTrue(Launcher.idle(15_000, () -> Launcher.find(activity, "home-title") != null));
+        assertNotNull(MainActivity.appComponent.repository.sessionStore.session.getValue());
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.KeyEvent;
+import android.widget.ImageView;
+import ir.telnetia.tv.MainActivity;
+import launcher.Launcher;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import server.ApiServer;
+
+/** J4: a slide's picture (a relative asset path) is drawn, Back closes the story and leaves the bubbles, a slide's «خواندن» opens its book. */
+@RunWith(RobolectricTestRunner.class)
+public class StoriesTest {
+    @Test
+    public void slidePictureBackAndLink() throws Exception {
+        ApiServer server = ApiServer.start(0);
+        System.setProperty(HttpClient.API_BASE, server.baseUrl());
+        RuntimeEnvironment.getApplication().getSharedPreferences("tv_state", Context.MODE_PRIVATE).edit().putBoolean("activation_seen", true).commit();
+        try {
+            MainActivity.appComponent = null;
+            Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            Launcher.idle(0, () -> true);
+            Launcher.find(activity, "rail-Stories").performClick();
+            String story = "story-01JPM5Q1NXW1RNJ47E65GH2BH8";
+            assertTrue(Launcher.idle(5_000, () -> Launcher.find(activity, story) != null));
+            Launcher.find(activity, story).performClick();
+            assertTrue(Launcher.idle(4_000, () -> Launcher.find(activity, "slide-image") instanceof ImageView));
+
+            activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+            activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+            assertTrue(Launcher.idle(1_000, () -> Launcher.find(activity, "story-viewer") == null && Launcher.find(activity, story) != null));
+
+            Launcher.find(activity, story).performClick();
+            Launcher.idle(0, () -> true);
+            Launcher.find(activity, "slide-next").performClick();
+            assertTrue(Launcher.idle(1_000, () -> Launcher.find(activity, "slide-cta-0") != null));
+            Launcher.find(activity, "slide-cta-0").performClick();
+            assertTrue(Launcher.idle(5_000, () -> Launcher.find(activity, "book-title") != null));
+        } finally {
+            server.stop();
+            System.clearProperty(HttpClient.API_BASE);
+        }
+    }
+}
