@@ -39,22 +39,23 @@ public class IconResolver {
     /** LazyColumn(modifier, state, contentPadding, reverseLayout, arrangement, alignment, fling, userScroll, overscroll, content): all items at once, in a column that scrolls to the focused one. */
     public static void lazyList(Modifier modifier, Object state, Modifier.Padding contentPadding, Object reverse, Object arrangement, Object alignment,
             boolean userScrollEnabled, Object overscroll, Function1 content, UiComposer composer, int changed, int defaults) {
-        lazy(MeasurePolicy.COLUMN, android.view.Gravity.CENTER_HORIZONTAL, modifier.then(new Modifier.VerticalScroll()), contentPadding, content, composer);
+        lazy(MeasurePolicy.COLUMN, android.view.Gravity.CENTER_HORIZONTAL, 0f, modifier.then(new Modifier.VerticalScroll()), contentPadding, content, composer);
     }
 
-    /** LazyRow(modifier, state, contentPadding, arrangement, alignment, fling, userScroll, overscroll, content): all items at once, in a row that scrolls to the focused one. */
+    /** LazyRow(modifier, state, contentPadding, arrangement, alignment, fling, userScroll, overscroll, content): all items at once, spaced by a BorderSpec arrangement, in a row that scrolls to the focused one. */
     public static void lazyRow(Modifier modifier, Object state, Modifier.Padding contentPadding, Object arrangement, Object alignment, Object fling,
             boolean userScrollEnabled, Object overscroll, Function1 content, UiComposer composer, int changed, int defaults) {
-        lazy(MeasurePolicy.ROW, android.view.Gravity.CENTER_VERTICAL, modifier.then(new Modifier.HorizontalScroll()), contentPadding, content, composer);
+        lazy(MeasurePolicy.ROW, android.view.Gravity.CENTER_VERTICAL, arrangement instanceof BorderSpec ? ((BorderSpec) arrangement).space : 0f,
+                modifier.then(new Modifier.HorizontalScroll()), contentPadding, content, composer);
     }
 
-    private static void lazy(int kind, int gravity, Modifier modifier, Modifier.Padding contentPadding, Function1 content, UiComposer composer) {
+    private static void lazy(int kind, int gravity, float spacing, Modifier modifier, Modifier.Padding contentPadding, Function1 content, UiComposer composer) {
         LazyListScope scope = new LazyListScope();
         content.invoke(scope);
         composer.startReusableNode();
         if (composer.inserting) composer.createNode(ComposeNodeConstructor.CONSTRUCTOR);
         else composer.useNode();
-        UiComposer.applySetter(LayoutDefaults.setMeasurePolicy, composer, new MeasurePolicy(kind, 0f, gravity));
+        UiComposer.applySetter(LayoutDefaults.setMeasurePolicy, composer, new MeasurePolicy(kind, spacing, gravity));
         UiComposer.applySetter(LayoutDefaults.setModifier, composer, contentPadding == null ? modifier : modifier.then(contentPadding));
         for (int i = 0; i < scope.items.size(); i++) {
             composer.startReplaceableGroup(scope.keys.get(i).hashCode());

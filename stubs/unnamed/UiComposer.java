@@ -51,6 +51,8 @@ public final class UiComposer {
 
     static final class Group {
         final ArrayList<Object> slots = new ArrayList<>();
+        /** The slots that updateRememberedValue wrote: only those are forgotten (a value that changed() keeps is not remembered). */
+        final java.util.BitSet remembered = new java.util.BitSet();
         ComposeNodeConstructor node;
     }
 
@@ -178,8 +180,8 @@ public final class UiComposer {
     }
 
     void forget(Group g) {
-        for (Object o : g.slots) {
-            if (o instanceof RememberObserver) forgotten.add((RememberObserver) o);
+        for (int i = g.remembered.nextSetBit(0); i >= 0; i = g.remembered.nextSetBit(i + 1)) {
+            if (g.slots.get(i) instanceof RememberObserver) forgotten.add((RememberObserver) g.slots.get(i));
         }
     }
 
@@ -280,9 +282,12 @@ public final class UiComposer {
 
     /** Writes the slot that the last rememberedValue read. */
     public void updateRememberedValue(Object value) {
+        Frame f = frames.peek();
+        boolean kept = f.group.remembered.get(f.slot - 1);
         Object old = write(value);
+        f.group.remembered.set(f.slot - 1);
         if (old != value) {
-            if (old instanceof RememberObserver) forgotten.add((RememberObserver) old);
+            if (kept && old instanceof RememberObserver) forgotten.add((RememberObserver) old);
             if (value instanceof RememberObserver) remembered.add((RememberObserver) value);
         }
     }
@@ -291,6 +296,7 @@ public final class UiComposer {
         Frame f = frames.peek();
         ArrayList<Object> slots = f.group.slots;
         while (slots.size() < f.slot) slots.add(SlotSentinel.EMPTY);
+        f.group.remembered.clear(f.slot - 1);
         return slots.set(f.slot - 1, value);
     }
 

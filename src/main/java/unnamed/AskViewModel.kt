@@ -1,5 +1,6 @@
 package unnamed
 
+import ir.telnetia.tv.MainActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -123,14 +124,19 @@ class AskViewModel(private val api: BookChatApi, private val scope: CoroutineSco
 
     private var lastQuestion: String? = null
 
+    /** The app's session, when the app runs: the TV is signed in while it holds one. */
+    private val session = MainActivity.appComponent?.repository?.sessionStore?.session
+
     init {
-        refreshStatus()
+        // With the app's session the status is asked again whenever it changes (a TV paired from the ask screen's connect).
+        if (session == null) refreshStatus() else scope.launch { session.collect { refreshStatus() } }
     }
 
     fun refreshStatus() {
         scope.launch {
             val result = api.getStatus()
-            state.value = state.value.copy(loading = false, status = (result as? UiState.Loaded)?.data ?: state.value.status)
+            state.value = state.value.copy(loading = false, status = (result as? UiState.Loaded)?.data ?: state.value.status,
+                signedIn = session?.let { it.value != null } ?: state.value.signedIn)
         }
     }
 

@@ -21,8 +21,8 @@ public final class BannerButton implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        IconButton.ActionButton(label, () -> onNavigate.invoke(action), tag, TagProvider.withTagProvider(Modifier.EMPTY, actions, tag), null, false, 0f, null, null,
-                Colors.accent, 0L, (UiComposer) composer, 0, 0, 0);
+        BitmapComposables.PillButton(label, () -> onNavigate.invoke(action), tag, TagProvider.withTagProvider(Modifier.EMPTY, actions, tag), null, false, 0f, null, null,
+                0L, 0L, (UiComposer) composer, 0, 0, 0x600);
         return Unit.INSTANCE;
     }
 }

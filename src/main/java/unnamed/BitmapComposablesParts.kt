@@ -30,23 +30,27 @@ class ProgressSemantics(@JvmField val progress: Int, kind: Byte) : (Any?) -> Uni
     override fun invoke(receiver: Any?) = Unit
 }
 
-/** PillButton's content: the icon (if any, iconSize wide), the leading text, the label and the trailing text in a row. */
-class PillButtonContent(private val iconSize: Float, private val icon: Int?, private val leading: String?, private val text: String, private val trailing: String?) :
+/** PillButton's content: the icon (if any, iconSize wide; 0 its own size) and the label in a row, the subtitle (tagged subtitleTag) under them. */
+class PillButtonContent(private val iconSize: Float, private val icon: Int?, private val subtitle: String?, private val text: String, private val subtitleTag: String?) :
     (Any?, Any?, Any?) -> Unit {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?) {
         val c = composer as UiComposer
         c.startReusableNode()
         if (c.inserting) c.createNode(ComposeNodeConstructor.CONSTRUCTOR) else c.useNode()
+        UiComposer.applySetter(LayoutDefaults.setMeasurePolicy, c, MeasurePolicy(MeasurePolicy.COLUMN, 2f, Gravity.START))
+        UiComposer.applySetter(LayoutDefaults.setModifier, c, Modifier.EMPTY)
+        c.startReusableNode()
+        if (c.inserting) c.createNode(ComposeNodeConstructor.CONSTRUCTOR) else c.useNode()
         UiComposer.applySetter(LayoutDefaults.setMeasurePolicy, c, MeasurePolicy(MeasurePolicy.ROW, 6f, Gravity.CENTER_VERTICAL))
         UiComposer.applySetter(LayoutDefaults.setModifier, c, Modifier.EMPTY)
         c.startReplaceableGroup(if (icon == null) 1 else 2)
-        if (icon != null) IconResolver.icon(IconResolver.painterResource(icon, c), ModifierFactory2.size(Modifier.EMPTY, iconSize), 0L, c, 0, 0)
+        if (icon != null) IconResolver.icon(IconResolver.painterResource(icon, c), if (iconSize > 0f) ModifierFactory2.size(Modifier.EMPTY, iconSize) else null, 0L, c, 0, 0)
         c.endReplaceableGroup()
-        for (part in listOf(leading, text, trailing)) {
-            c.startReplaceableGroup(if (part == null) 3 else 4)
-            if (part != null) TextBlock.text(part, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, null, c, 0, 0, 0)
-            c.endReplaceableGroup()
-        }
+        TextBlock.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, null, c, 0, 0, 0)
+        c.end(true)
+        c.startReplaceableGroup(if (subtitle == null) 3 else 4)
+        if (subtitle != null) TextBlock.text(subtitle, ButtonBuilder.testTag(Modifier.EMPTY, subtitleTag), 0L, FlowBuilder.sp(13), null, null, 0L, null, 0L, 0, false, 1, 0, null, null, c, 0, 0, 0)
+        c.endReplaceableGroup()
         c.end(true)
     }
 }

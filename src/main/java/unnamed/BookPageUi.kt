@@ -72,10 +72,13 @@ object BookPageUi {
 
     private fun overlay(c: UiComposer, tag: String, onClose: Function0<*>, content: () -> Unit) {
         BackHandler.handle(true, onClose, c, 0, 0)
+        // The close button takes the focus, so the D-pad stays in the overlay and not on the page under it.
+        val close = ModifierProvider.remember(c)
+        effect(c, tag) { ModifierProvider.request(close, 60) }
         node(c, MeasurePolicy(MeasurePolicy.COLUMN, 12f, Gravity.START),
             ModifierFactory2.fillMaxSize(Modifier.EMPTY).then(Modifier.Background(Colors.bgPage.toInt())).then(Modifier.Padding(40f, 30f, 40f, 30f)).then(Modifier.Tag(tag))) {
             content()
-            actionButton(0, 0, onClose, c, ModifierProvider.focusRequester(Modifier.EMPTY, ModifierProvider.remember(c)), null, "\u0628\u0633\u062a\u0646", "$tag-close", true)
+            actionButton(0, 0, onClose, c, ModifierProvider.focusRequester(Modifier.EMPTY, close), null, "\u0628\u0633\u062a\u0646", "$tag-close", true)
         }
     }
 

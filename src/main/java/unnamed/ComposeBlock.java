@@ -490,7 +490,7 @@ public final class ComposeBlock implements Function2 {
                         $composer.updateRememberedValue(clickBlock);
                         onClick = clickBlock;
                     }
-                    IconButton.ActionButton(buttonText, (Function0) onClick, tag, buttonModifier, 2130968597, false, 0.0F, null, null, 0L, 0L, $composer, 0, 0, 2016);
+                    BitmapComposables.PillButton(buttonText, (Function0) onClick, tag, buttonModifier, 2130968597, false, 0.0F, null, null, 0L, 0L, $composer, 0, 0, 2016);
                     if (item.isFree) {
                         $composer.startReplaceableGroup(-861916444);
                         BookPageUi.badge(null, $composer, 0);

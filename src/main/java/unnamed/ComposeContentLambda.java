@@ -724,7 +724,7 @@ public final class ComposeContentLambda implements Function3 {
                                 onSuggestionClick = (Function0) () -> { actions.setValue(suggestion); return Unit.INSTANCE; };
                                 composer.updateRememberedValue(onSuggestionClick);
                             }
-                            IconButton.ActionButton(suggestionText, (Function0) onSuggestionClick, "search-did-you-mean",
+                            BitmapComposables.PillButton(suggestionText, (Function0) onSuggestionClick, "search-did-you-mean",
                                     TagProvider.withTagProvider(modifier, colors, "search-did-you-mean"), null, false, 0.0F, null, null, 0L,
                                     0L, composer, 384, 0, 2032);
                             composer.end(false);

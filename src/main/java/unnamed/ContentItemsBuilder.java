@@ -1,12 +1,14 @@
 package unnamed;
 
+import android.view.Gravity;
 import android.view.KeyEvent;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
-/** A section's item at a list position (PageContentBuilder kind 1): OK gives it to onClick, the menu key to onMenu. */
+/** A section's item at a list position (PageContentBuilder kind 1): its ItemCard (OK gives it to onClick, the menu key to onMenu), then onThird's content for it. */
 public final class ContentItemsBuilder implements Function4 {
     public final List items;
     public final SearchSection section;
@@ -31,20 +33,15 @@ public final class ContentItemsBuilder implements Function4 {
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
         UiComposer c = (UiComposer) composer;
         MediaItem item = (MediaItem) items.get((Integer) index);
-        c.startReusableNode();
-        if (c.inserting) c.createNode(ComposeNodeConstructor.CONSTRUCTOR);
-        else c.useNode();
-        UiComposer.applySetter(LayoutDefaults.setModifier, c, new Modifier.Tag(section.key + "-" + item.id)
-                .then(new Modifier.Background((int) Colors.fieldBackground)).then(new Modifier.Padding(12f, 8f, 12f, 8f))
-                .then(new Modifier.Clickable(() -> onClick.invoke(item)))
-                .then(new Modifier.KeyHandler(e -> {
+        HomeLayout.node(c, null, new Modifier.KeyHandler(e -> {
                     KeyEvent event = (KeyEvent) e;
-                    if (event.getKeyCode() != KeyEvent.KEYCODE_MENU) return Boolean.FALSE;
+                    if (event.getKeyCode() != KeyEvent.KEYCODE_MENU || onMenu == null) return Boolean.FALSE;
                     if (event.getAction() == KeyEvent.ACTION_DOWN) onMenu.invoke(item);
                     return Boolean.TRUE;
-                }))
-                .then(new Modifier.Text(item.title, (int) Colors.textPrimary, 14f, false)));
-        c.end(true);
+                }), () -> SmartFolderSectionsKt.ItemCard(item, options, section.key + "-" + item.id, context, () -> onClick.invoke(item), c, 0));
+        c.startReplaceableGroup(onThird != null ? 5 : 6);
+        if (onThird != null) HomeLayout.node(c, new MeasurePolicy(MeasurePolicy.COLUMN, 6f, Gravity.START), Modifier.EMPTY, () -> ((Function2) onThird.invoke(item)).invoke(c, 0));
+        c.endReplaceableGroup();
         return Unit.INSTANCE;
     }
 }

@@ -134,7 +134,7 @@ public final class HeroPanel implements Function2 {
                         onContinue = new ClickHandler((TagProvider) action, (Function3) callback, (HistoryEntry) scope, (byte) 13);
                         composer.updateRememberedValue(onContinue);
                     }
-                    IconButton.ActionButton(continueLabel, (Function0) onContinue, "hero-continue", continueModifier, 2130968606, false, 0.0f, null, null, 0L, 0L, composer, 384, 0, 2016);
+                    BitmapComposables.PillButton(continueLabel, (Function0) onContinue, "hero-continue", continueModifier, 2130968606, false, 0.0f, null, null, 0L, 0L, composer, 384, 0, 2016);
                     String detailsLabel = IconResolver.stringResource(2131361967, composer);
                     Modifier detailsModifier = TagProvider.withTagProvider(fillModifier, (TagProvider) action, "hero-details");
                     boolean detailsChanged = composer.changed(action) | composer.changedInstance(this.onRetry) | composer.changed((HistoryEntry) scope);
@@ -145,7 +145,7 @@ public final class HeroPanel implements Function2 {
                         onDetails = new ClickHandler((TagProvider) action, this.onRetry, (HistoryEntry) scope, (byte) 14);
                         composer.updateRememberedValue(onDetails);
                     }
-                    IconButton.ActionButton(detailsLabel, (Function0) onDetails, "hero-details", detailsModifier, 2130968597, false, 0.0f, null, null, 0L, 0L, composer, 384, 0, 2016);
+                    BitmapComposables.PillButton(detailsLabel, (Function0) onDetails, "hero-details", detailsModifier, 2130968597, false, 0.0f, null, null, 0L, 0L, composer, 384, 0, 2016);
                     // Closes the row node opened by startNode above; both buttons are emitted
                     // inside it.
                     composer.end(true);

@@ -28,7 +28,7 @@ public final class HomeLayout {
             new NavItem(NavDestination.Stories, "داستان‌ها"), new NavItem(NavDestination.Soon, "به‌زودی"),
             new NavItem(NavDestination.Account, "حساب"));
 
-    private static void node(UiComposer c, MeasurePolicy policy, Modifier modifier, Runnable children) {
+    static void node(UiComposer c, MeasurePolicy policy, Modifier modifier, Runnable children) {
         c.startReusableNode();
         if (c.inserting) c.createNode(ComposeNodeConstructor.CONSTRUCTOR);
         else c.useNode();
@@ -80,10 +80,10 @@ public final class HomeLayout {
     }
 
     /**
-     * A section: its header (or its title) and a row of its items as ItemCards (tagged key-itemId); OK on an item gives it to
-     * onOpen (a Function1, the storefront's) or else onItemClick, the menu key to onItemAction; a (a Function1, if given) gives
-     * the content drawn beside an item's card (a hero's featured block); then the footer (cta, the "more" button), if any. The
-     * other arguments (layout, paddings) are not used here.
+     * A section: its header (or its title) and a LazyRow of the first commit's PageContentBuilder kind 1: the items
+     * (ContentItemsBuilder: OK on an item gives it to onOpen (a Function1, the storefront's) or else onItemClick, the menu key
+     * to onItemAction, a (a Function1, if given) the content beside an item's card) and cta (the "more" button) after them.
+     * The other arguments (layout, paddings) are not used here.
      */
     public static void sectionRow(SearchSection section, Object config, Object focus, Object onItemClick, Object a, float inset, Object header,
             Object cta, float b, Object onOpen, Object onItemAction, UiComposer c, int changed, int defaults) {
@@ -92,27 +92,8 @@ public final class HomeLayout {
             if (header != null) ((Function2) header).invoke(c, 0);
             else if (section.title != null) node(c, null, new Modifier.Text(section.title, (int) Colors.textPrimary, 18f, true), null);
             c.endReplaceableGroup();
-            node(c, new MeasurePolicy(MeasurePolicy.ROW, 12f, Gravity.CENTER_VERTICAL), Modifier.EMPTY, () -> {
-                for (Object o : section.items) {
-                    MediaItem item = (MediaItem) o;
-                    c.startReplaceableGroup(item.id.hashCode());
-                    Object open = onOpen instanceof Function1 ? onOpen : onItemClick;
-                    node(c, null, new Modifier.KeyHandler(e -> {
-                                KeyEvent event = (KeyEvent) e;
-                                if (event.getKeyCode() != KeyEvent.KEYCODE_MENU || !(onItemAction instanceof Function1)) return Boolean.FALSE;
-                                if (event.getAction() == KeyEvent.ACTION_DOWN) ((Function1) onItemAction).invoke(item);
-                                return Boolean.TRUE;
-                            }), () -> SmartFolderSectionsKt.ItemCard(item, (BookSearchConfig) config, section.key + "-" + item.id, (TagProvider) focus,
-                            () -> open instanceof Function1 ? ((Function1) open).invoke(item) : null, c, 0));
-                    c.startReplaceableGroup(a instanceof Function1 ? 5 : 6);
-                    if (a instanceof Function1) node(c, new MeasurePolicy(MeasurePolicy.COLUMN, 6f, Gravity.START), Modifier.EMPTY, () -> ((Function2) ((Function1) a).invoke(item)).invoke(c, 0));
-                    c.endReplaceableGroup();
-                    c.endReplaceableGroup();
-                }
-                c.startReplaceableGroup(cta != null ? 3 : 4);
-                if (cta != null) ((Function2) cta).invoke(c, 0);
-                c.endReplaceableGroup();
-            });
+            IconResolver.lazyRow(Modifier.EMPTY, null, null, new BorderSpec(12f, true, null), null, null, false, null, new PageContentBuilder(section, (Function2) cta,
+                    (BookSearchConfig) config, (TagProvider) focus, (Function1) (onOpen instanceof Function1 ? onOpen : onItemClick), (Function1) onItemAction, (Function1) a, null), c, 0, 0);
         });
     }
 

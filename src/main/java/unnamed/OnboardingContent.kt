@@ -36,7 +36,9 @@ class OnboardingContent(
             val routes = stack.value as List<*>
             if (code(to) != code(routes.last() as RouteEntry)) stack.value = routes + to
         }
-        val back = { stack.value = (stack.value as List<*>).dropLast(1).ifEmpty { listOf(StaticRouteEntry) } }
+        // After Back the focus goes into the screen shown again (withRail), not to the rail.
+        val refocus = remember(c) { BooleanArray(1) }
+        val back = { stack.value = (stack.value as List<*>).dropLast(1).ifEmpty { listOf(StaticRouteEntry) }; refocus[0] = true }
         // The top's destination (null: pairing); a write goes there (Home empties the stack down to Home).
         val destination = object : MutableStateRef(null) {
             override fun getValue(): Any? = when (val top = (stack.value as List<*>).last()) {
@@ -81,7 +83,7 @@ class OnboardingContent(
                 appComponent.insightRepository, appComponent.viewModel, back)
             // Home, stories, coming soon and the library (J4, J5, J7) and the rest, each in a group of its own, beside the rail
             // when it names them; Back returns to the screen below on the stack.
-            else -> withRail(c, destination) {
+            else -> withRail(c, destination, refocus) {
                 val home = back
                 c.startReplaceableGroup(100 + (destination.value as NavDestination).ordinal)
                 when (destination.value) {
@@ -131,11 +133,12 @@ class OnboardingContent(
      * A row: the rail (ScreenContentLambda's rail content, HomeLayout.railItems) when it names the destination, then the destination.
      * OK on an entry switches to it; D-pad left also moves the focus into the destination (once it is drawn).
      */
-    private fun withRail(c: UiComposer, destination: MutableStateRef, content: () -> Unit) {
+    private fun withRail(c: UiComposer, destination: MutableStateRef, refocus: BooleanArray, content: () -> Unit) {
         val current = destination.value as NavDestination
         val focus = remember(c) { TagProvider() }
         val into = remember(c) { ModifierProvider() }
         val scope = remember(c) { Effects.rememberCoroutineScope(c) }
+        effect(c, current) { if (refocus[0]) { refocus[0] = false; ModifierProvider.request(into, 60) } }
         node(c, MeasurePolicy(MeasurePolicy.ROW, 0f, Gravity.TOP), Modifier.Size(Modifier.Size.FILL, Modifier.Size.FILL)) {
             val shown = HomeLayout.railItems.any { it.destination == current }
             c.startReplaceableGroup(if (shown) 1 else 2)

@@ -878,7 +878,7 @@ public abstract class ReaderScreens {
         }
         ComposerScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new ListenBarLambda(listen, sentence, modifierProvider, onToggle, onStep, onRetry,
+            recomposeScope.updateBlock = new HeroPanel(listen, sentence, modifierProvider, onToggle, onStep, onRetry,
                     onDismiss, usedModifier, changed);
         }
     }

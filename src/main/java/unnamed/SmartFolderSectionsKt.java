@@ -622,7 +622,7 @@ public abstract class SmartFolderSectionsKt {
                 $composer.updateRememberedValue(onClick);
                 click = onClick;
             }
-            IconButton.ActionButton(stringResource, (Function0) click, testTag, modifier, null, false, 0.0f, null, null, textColor, accentColor, $composer, 0, 0, 496);
+            BitmapComposables.PillButton(stringResource, (Function0) click, testTag, modifier, null, false, 0.0f, null, null, textColor, accentColor, $composer, 0, 0, 496);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -790,7 +790,7 @@ public abstract class SmartFolderSectionsKt {
         if (endRestartGroup != null) {
             // The updater carries only $changed, which is enough to rerun a composable with no
             // arguments.
-            endRestartGroup.updateBlock = (c, ch) -> { StaleHomeNotice(Bits.updateChangedFlags($changed | 1), (UiComposer) c); return Unit.INSTANCE; };
+            endRestartGroup.updateBlock = new SwitchCombiner($changed);
         }
     }
 
@@ -812,7 +812,7 @@ public abstract class SmartFolderSectionsKt {
             // (0xe000) into the second slot, and $dirty & 0x380 keeps testTag in the third,
             // matching ActionButton's first three parameters; a changed onClick (16384) arrives as
             // 32.
-            IconButton.ActionButton(message, onClick, testTag, TagProvider.withTagProvider(Modifier.EMPTY, actions, testTag), null, false, 0.0f, null, null, textColor, accentColor, $composer,
+            BitmapComposables.PillButton(message, onClick, testTag, TagProvider.withTagProvider(Modifier.EMPTY, actions, testTag), null, false, 0.0f, null, null, textColor, accentColor, $composer,
                     $dirty & 0xe | $dirty >> 9 & 0x70 | $dirty & 0x380, 0, 496);
         } else {
             $composer.skipToGroupEnd();
@@ -1281,7 +1281,7 @@ public abstract class SmartFolderSectionsKt {
             // $dirty >> 3 & 0x70 moves onDismiss's slot (0x380) into ActionButton's second slot,
             // its click parameter; 256 arrives as 32. The same provider remembered above is
             // applied to the button's modifier.
-            IconButton.ActionButton(IconResolver.stringResource(2131361797, $composer), onDismiss, "handoff-close", ModifierProvider.focusRequester(base, closeProvider), null, false, 0.0f, null, null, 0L, 0L, $composer,
+            BitmapComposables.PillButton(IconResolver.stringResource(2131361797, $composer), onDismiss, "handoff-close", ModifierProvider.focusRequester(base, closeProvider), null, false, 0.0f, null, null, 0L, 0L, $composer,
                     $dirty >> 3 & 0x70 | 0x180, 0, 2032);
             // These four ends close, in order, the close box, the text column, the card row and
             // the overlay box.

@@ -95,7 +95,7 @@ public final class TocItemContent implements Function4 {
                 callback = new ValueDispatcher(onSelect, entryIndex);
                 composer.updateRememberedValue(callback);
             }
-            IconButton.ActionButton(label, (Function0) callback, testTag, modifier, null, selected, 0.0f, subtitle, subtitleTag, 0L, 0L, composer, 0, 0, 1616);
+            BitmapComposables.PillButton(label, (Function0) callback, testTag, modifier, null, selected, 0.0f, subtitle, subtitleTag, 0L, 0L, composer, 0, 0, 1616);
             composer.end(false);
         } else {
             composer.skipToGroupEnd();

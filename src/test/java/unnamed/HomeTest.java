@@ -137,7 +137,7 @@ public class HomeTest {
         StringBuilder percent = new StringBuilder();
         for (char d : String.valueOf(progress.getInt("percent")).toCharArray()) percent.append((char) (d + 1728));
         assertTrue(text(home, "hero-kicker"), text(home, "hero-kicker").endsWith(" — " + percent + "\u066a"));
-        assertNotNull(text(home, "hero-details"));
+        assertNotNull(Launcher.find(home, "hero-details"));
         // History and library are done, so the start-up notice goes well before its 10 s limit.
         assertTrue(Launcher.idle(3_000, () -> text(home, "home-startup") == null));
 

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.os.SystemClock;
 import android.view.KeyEvent;
 import android.widget.TextView;
 
@@ -71,11 +72,33 @@ public class NavigationTest {
         BookRoute.open("don-quixote");
         assertTrue(Launcher.idle(10_000, () -> Launcher.find(activity, "book-read") != null));
         click("book-read", "pair-code");
+        approve();
+        assertNotNull(MainActivity.appComponent.repository.sessionStore.session.getValue());
+    }
+
+    /** J15: a guest's used-up questions offer to connect; once paired, the ask screen counts the account's questions. */
+    @Test
+    public void askConnectPairsAndTheAskScreenThenCountsTheAccount() throws Exception {
+        click("nav-ask", "ask-type");
+        for (int i = 0; i < 2; i++) {
+            Launcher.find(activity, "ask-type").requestFocus();
+            activity.dispatchKeyEvent(new KeyEvent(SystemClock.uptimeMillis(), "خلبان کیست؟", 0, 0));
+            activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+            Launcher.idle(3_000, () -> false);
+        }
+        assertTrue(Launcher.idle(10_000, () -> Launcher.find(activity, "ask-offer-connect") != null));
+        click("ask-offer-connect", "pair-code");
+        approve();
+        click("nav-ask", "ask-type");
+        assertTrue(Launcher.idle(10_000, () -> Launcher.find(activity, "ask-left") != null && Launcher.find(activity, "ask-offer-connect") == null));
+    }
+
+    /** Approves the code on screen as the phone would; the TV then shows Home. */
+    private void approve() throws Exception {
         String code = ((TextView) Launcher.find(activity, "pair-code")).getText().toString();
         HttpURLConnection phone = (HttpURLConnection) new URL(server.baseUrl() + "/api/v1/tv/pairings/" + code + "/approve").openConnection();
         phone.setRequestMethod("POST");
         assertTrue(phone.getResponseCode() == 200);
         assertTrue(Launcher.idle(15_000, () -> Launcher.find(activity, "home-title") != null));
-        assertNotNull(MainActivity.appComponent.repository.sessionStore.session.getValue());
     }
 }

@@ -111,7 +111,8 @@ public class ReaderScreenTest {
 
     private static String text(Activity activity, String tag) {
         View view = activity.getWindow().getDecorView().findViewWithTag(tag);
-        return view instanceof TextView ? ((TextView) view).getText().toString() : null;
+        // A tagged button (a contents row) gives the texts inside it.
+        return view instanceof TextView ? ((TextView) view).getText().toString() : view == null ? null : Launcher.dump(view, new StringBuilder()).toString();
     }
 
     private static void key(Activity activity, int code) {
