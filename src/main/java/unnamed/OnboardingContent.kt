@@ -75,7 +75,9 @@ class OnboardingContent(
         val handoff = remember(c) { StateFactory.mutableStateOf(null) }
         // J15: the book that the ask screen is about, when a book page's "ask about the book" opened it.
         val askSection = remember(c) { MutableStateFlow<BookSection?>(null) }
-        Handoff.show = { url, period -> handoff.value = Pair(url, period) }
+        // The view focused when the overlay opens gets the focus back when it closes.
+        val handoffFrom = remember(c) { arrayOfNulls<android.view.View>(1) }
+        Handoff.show = { url, period -> handoffFrom[0] = (c.context as? android.app.Activity)?.window?.decorView?.findFocus(); handoff.value = Pair(url, period) }
         c.startReplaceableGroup(if (destination.value == null) 1 else 2)
         when (destination.value) {
             null -> { BackHandler.handle((stack.value as List<*>).size > 1, back, c, 0, 0); pairingScreen(c, leavePairing) }
@@ -96,8 +98,11 @@ class OnboardingContent(
                     NavDestination.Stories -> storiesScreen(c, appComponent, home)
                     NavDestination.Soon -> soonScreen(c, appComponent, home)
                     // J8: a result opens the book page; J17/J18: the account screen.
-                    NavDestination.Search -> SearchComposablesKt.searchBar(remember(c) { SearchBookConfig(appComponent.repository, appComponent) }, searchFocus,
-                        { item: Any? -> BookRoute.open((item as MediaItem).href.substringAfterLast('/')) }, true, (route as TextRouteEntry).text, home, c, 0)
+                    // A result's book page keeps the query in Search's route ("s:text"), so Back shows the same search again.
+                    NavDestination.Search -> { val search = remember(c) { SearchBookConfig(appComponent.repository, appComponent) }
+                        SearchComposablesKt.searchBar(search, searchFocus, { item: Any? ->
+                            stack.value = (stack.value as List<*>).dropLast(1) + TextRouteEntry(search.lastQuery)
+                            BookRoute.open((item as MediaItem).href.substringAfterLast('/')) }, true, (route as TextRouteEntry).text, home, c, 0) }
                     NavDestination.Account -> AccountScreen.content(appComponent, home, c)
                     NavDestination.Book -> BookRoute.render(c, appComponent, { destination.value = NavDestination.Reader },
                         { go(DefaultRouteEntry) }, home) { page: BookPage ->
@@ -124,7 +129,11 @@ class OnboardingContent(
         c.endReplaceableGroup()
         val open = handoff.value as Pair<*, *>?
         c.startReplaceableGroup(if (open == null) 3 else 4)
-        if (open != null) SmartFolderSectionsKt.HandoffOverlay(open.first as String, open.second as String, { handoff.value = null }, c, 0)
+        // The D-pad stays on the overlay's close button, not on the screen under it.
+        if (open != null) node(c, null, Modifier.Size(Modifier.Size.FILL, Modifier.Size.FILL)
+            .then(Modifier.KeyHandler { e: android.view.KeyEvent -> e.keyCode in android.view.KeyEvent.KEYCODE_DPAD_UP..android.view.KeyEvent.KEYCODE_DPAD_RIGHT })) {
+            SmartFolderSectionsKt.HandoffOverlay(open.first as String, open.second as String, { handoff.value = null; handoffFrom[0]?.requestFocus() }, c, 0)
+        }
         c.endReplaceableGroup()
         return Unit
     }

@@ -19,9 +19,9 @@ import kotlinx.serialization.json.JsonPrimitive
  * contents, down the insight panel (J13) and OK the read-aloud bar (J14); Back closes a panel, then the reader.
  */
 object ReaderScreen {
-    // The text area of a 960×540 dp TV screen inside the page's padding, less the chapter title and page number.
+    // The text area of a 960×540 dp TV screen inside the page's padding, less the chapter title, the page number and the listen bar.
     const val PAGE_WIDTH = 832
-    const val PAGE_HEIGHT = 360f
+    const val PAGE_HEIGHT = 290f
     const val TEXT_SP = 22f
 
     /** The book and chapter that the next NavDestination.Reader shows (set by open); chapter 0 continues where the reading stopped. */

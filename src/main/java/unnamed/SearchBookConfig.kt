@@ -11,8 +11,11 @@ class SearchResults(@JvmField val query: String, @JvmField val items: List<Media
  * is a suspend call. [config] is the app's, which the result cards load their covers through.
  */
 class SearchBookConfig @JvmOverloads constructor(@JvmField val repository: ApiRepository, @JvmField val config: BookSearchConfig? = null) {
+    /** The query searched last (the Search route keeps it). */
+    @JvmField var lastQuery = ""
+
     suspend fun search(query: String): UiState<SearchResults> =
-        when (val r = repository.sendJson("GET", "/api/v1/books?q=" + URLEncoder.encode(query, "UTF-8"))) {
+        when (val r = repository.sendJson("GET", "/api/v1/books?q=" + URLEncoder.encode(query.also { lastQuery = it }, "UTF-8"))) {
             is UiState.Loaded -> {
                 val o = r.data as? JsonObject ?: JsonObject(emptyMap())
                 UiState.Loaded(SearchResults(query, o.objectList("items").mapNotNull { toItem(it) }, o.optString("did_you_mean")))

@@ -48,8 +48,12 @@ public class HandoffOverlayTest {
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         BookRoute.open("don-quixote");
         assertTrue(Launcher.idle(10_000, () -> Launcher.find(activity, "book-buy-phone") != null));
+        Launcher.find(activity, "book-buy-phone").requestFocus();
         Launcher.find(activity, "book-buy-phone").performClick();
-        assertTrue(Launcher.idle(2_000, () -> Launcher.find(activity, "handoff-overlay") != null));
+        assertTrue(Launcher.idle(2_000, () -> Launcher.find(activity, "handoff-overlay") != null && Launcher.find(activity, "handoff-close").hasFocus()));
+        // The D-pad stays on the overlay.
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_UP));
+        assertTrue(Launcher.find(activity, "handoff-close").hasFocus());
         assertEquals("https://service.example/books/don-quixote", ((TextView) Launcher.find(activity, "handoff-link")).getText().toString());
         // Don Quixote is in no plan: the title names none.
         assertEquals("ادامه در گوشی", ((TextView) Launcher.find(activity, "handoff-title")).getText().toString());
@@ -57,7 +61,7 @@ public class HandoffOverlayTest {
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
         assertTrue(Launcher.idle(2_000, () -> Launcher.find(activity, "handoff-overlay") == null));
-        assertTrue(Launcher.find(activity, "book-buy-phone") != null);
+        assertTrue(Launcher.find(activity, "book-buy-phone").hasFocus());
         Launcher.idle(200, () -> false);
     }
 }

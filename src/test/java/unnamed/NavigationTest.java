@@ -62,7 +62,8 @@ public class NavigationTest {
         click("search0-01JCFSECZP11HYGCPWPQ5E6EYC", "book-title");
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
-        assertTrue(Launcher.idle(5_000, () -> Launcher.find(activity, "search-query") != null));
+        // The route kept the query: the same results show again.
+        assertTrue(Launcher.idle(5_000, () -> Launcher.find(activity, "search0-01JCFSECZP11HYGCPWPQ5E6EYC") != null));
         assertNull(Launcher.find(activity, "book-title"));
         assertNull(Launcher.find(activity, "home-title"));
     }
