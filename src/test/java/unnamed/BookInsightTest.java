@@ -57,7 +57,8 @@ public class BookInsightTest {
     }
 
     private static String summary(Activity activity) {
-        return Launcher.dump(Launcher.find(activity, "book-insight-summary"), new StringBuilder()).toString();
+        // While a chip's insight loads, the summary is not shown.
+        return Launcher.find(activity, "book-insight-summary") == null ? "" : Launcher.dump(Launcher.find(activity, "book-insight-summary"), new StringBuilder()).toString();
     }
 
     @Test
