@@ -655,7 +655,7 @@ public final class ApiServer {
 
     private Map<String, Object> cover(Map<String, Object> b) {
         Map<String, Object> c = obj(b.get("cover"));
-        return m("t", b.get("title"), "o", b.get("original_title"), "an", author(S(b, "author")).get("name_fa"), "image", "/api/v1/assets/" + c.get("asset") + "/content",
+        return m("t", b.get("title"), "o", b.get("original_title"), "an", author(S(b, "author")).get("name_fa"), "image", c.get("asset") == null ? null : "/api/v1/assets/" + c.get("asset") + "/content",
                 "bg", c.get("bg"), "ink", c.get("ink"), "band", c.get("band"));
     }
 
