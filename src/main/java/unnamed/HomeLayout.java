@@ -38,22 +38,31 @@ public final class HomeLayout {
         c.end(true);
     }
 
-    /** A rail entry: OK selects it, D-pad left (towards the content, right to left) opens it; white while focused. */
-    public static void RailItem(NavItem item, boolean selected, Modifier modifier, Function0 onClick, Function0 onOpen, UiComposer c, int changed) {
+    /** remember { mutableStateOf(false) }: whether the control is focused (a focused control is drawn white), kept by tracksFocus. */
+    static MutableStateRef rememberFocused(UiComposer c) {
         Object remembered = c.rememberedValue();
         if (remembered == SlotSentinel.EMPTY) {
             remembered = StateFactory.mutableStateOf(Boolean.FALSE);
             c.updateRememberedValue(remembered);
         }
-        MutableStateRef focused = (MutableStateRef) remembered;
+        return (MutableStateRef) remembered;
+    }
+
+    static Modifier tracksFocus(MutableStateRef focused) {
+        return new Modifier.FocusChanged(has -> {
+            focused.setValue(has);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** A rail entry: OK selects it, D-pad left (towards the content, right to left) opens it; white while focused. */
+    public static void RailItem(NavItem item, boolean selected, Modifier modifier, Function0 onClick, Function0 onOpen, UiComposer c, int changed) {
+        MutableStateRef focused = HomeLayout.rememberFocused(c);
         boolean on = Boolean.TRUE.equals(focused.getValue());
         node(c, null, modifier.then(new Modifier.Tag("rail-" + item.destination.name()))
                 .then(new Modifier.Size(Modifier.Size.FILL, Float.NaN))
                 .then(new Modifier.Background((int) (on ? Colors.white : selected ? Colors.accent : Colors.fieldBackground)))
-                .then(new Modifier.FocusChanged(has -> {
-                    focused.setValue(has);
-                    return kotlin.Unit.INSTANCE;
-                }))
+                .then(HomeLayout.tracksFocus(focused))
                 .then(new Modifier.Padding(12f, 8f, 12f, 8f)).then(new Modifier.Clickable(onClick))
                 .then(new Modifier.KeyHandler(e -> {
                     KeyEvent event = (KeyEvent) e;

@@ -47,18 +47,10 @@ public final class SoonControls {
         String tag = "soon-remind-" + item.getId();
         String label = reminded ? "یادآوری فعال است ✓" : "یادم بینداز";
         if (showWaiting && item.getWaiting() != null) label += " · " + PersianDigits.format(String.valueOf(item.getWaiting())) + " نفر منتظرند";
-        Object remembered = c.rememberedValue();
-        if (remembered == SlotSentinel.EMPTY) {
-            remembered = StateFactory.mutableStateOf(Boolean.FALSE);
-            c.updateRememberedValue(remembered);
-        }
-        MutableStateRef focused = (MutableStateRef) remembered;
+        MutableStateRef focused = HomeLayout.rememberFocused(c);
         boolean on = Boolean.TRUE.equals(focused.getValue());
         Modifier m = new Modifier.Background((int) (on ? Colors.white : reminded ? Colors.accent : Colors.btnBg)).then(new Modifier.Padding(12f, 8f, 12f, 8f))
-                .then(new Modifier.FocusChanged(has -> {
-                    focused.setValue(has);
-                    return Unit.INSTANCE;
-                }));
+                .then(HomeLayout.tracksFocus(focused));
         if (selectable) m = m.then(new Modifier.Clickable(() -> {
             focus.focusedTag = tag;
             return onClick.invoke(item);

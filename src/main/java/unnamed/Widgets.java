@@ -41,20 +41,12 @@ public final class Widgets {
     public static void iconButton(int changed, int defaults, Function0 onClick, UiComposer composer, Modifier modifier, Integer icon, String label,
             String tag, Object colors, boolean active) {
         // White while focused, as the other screens' buttons.
-        Object remembered = composer.rememberedValue();
-        if (remembered == SlotSentinel.EMPTY) {
-            remembered = StateFactory.mutableStateOf(Boolean.FALSE);
-            composer.updateRememberedValue(remembered);
-        }
-        MutableStateRef focused = (MutableStateRef) remembered;
+        MutableStateRef focused = HomeLayout.rememberFocused(composer);
         boolean on = Boolean.TRUE.equals(focused.getValue());
         Modifier box = (modifier == null ? Modifier.EMPTY : modifier).then(new Modifier.Tag(tag))
                 .then(new Modifier.Background((int) (on ? Colors.white : active ? Colors.accent : Colors.fieldBackground)))
                 .then(new Modifier.Padding(10f, 6f, 10f, 6f)).then(new Modifier.Clickable(onClick))
-                .then(new Modifier.FocusChanged(has -> {
-                    focused.setValue(has);
-                    return kotlin.Unit.INSTANCE;
-                }));
+                .then(HomeLayout.tracksFocus(focused));
         node(composer, new MeasurePolicy(MeasurePolicy.ROW, 6f, Gravity.CENTER_VERTICAL), box, () -> {
             composer.startReplaceableGroup(icon == null ? 1 : 2);
             if (icon != null) node(composer, null, new Modifier.Image(icon).then(new Modifier.Size(20f, 20f)), null);
