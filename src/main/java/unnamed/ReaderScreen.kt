@@ -21,6 +21,8 @@ import kotlinx.serialization.json.JsonPrimitive
 object ReaderScreen {
     // The text area of a 960×540 dp TV screen inside the page's padding, less the chapter title, the page number and the listen bar.
     const val PAGE_WIDTH = 832
+    // A panel beside the page (the contents, the insight panel); the row keeps 32 between the two.
+    const val SIDE_WIDTH = 400
     const val PAGE_HEIGHT = 290f
     const val TEXT_SP = 22f
 
@@ -105,6 +107,12 @@ object ReaderScreen {
         val cache = remember(c) { StateFactory.mutableStateOf(null) }
         val showLast = remember(c) { StateFactory.mutableStateOf(false) }
         val resume = remember(c) { arrayOfNulls<ReadingPosition>(1) }
+        val width = if (panel.value === TOC || panel.value is ReaderPanels.InsightSession) PAGE_WIDTH - SIDE_WIDTH - 32 else PAGE_WIDTH
+        val layout: suspend (CoroutineScope, List<ReaderBlock>, ReadingPosition?) -> Unit = { scope, blocks, at ->
+            TextLayoutCoroutine(width, blocks, PAGE_HEIGHT, TEXT_SP * 0.8f, at, loader, scope, false, TEXT_SP * 3,
+                TextLayouts(null, DensityRef(1f), null), ReaderStyleProvider(TEXT_SP), 0f, pages, pager, heights, cache, showLast, null)
+                .invoke(scope, null)
+        }
         val load: suspend CoroutineScope.() -> Unit = load@{
             chapter.value = null
             if (chapterNo.value as Int <= 0) {
@@ -118,15 +126,25 @@ object ReaderScreen {
             if (loaded is Chapter.Loaded) {
                 showLast.value = startAtEnd.value
                 pages.value = emptyList<Page>()
-                TextLayoutCoroutine(PAGE_WIDTH, loaded.blocks, PAGE_HEIGHT, TEXT_SP * 0.8f, resume[0], loader, this, false, TEXT_SP * 3,
-                    TextLayouts(null, DensityRef(1f), null), ReaderStyleProvider(TEXT_SP), 0f, pages, pager, heights, cache, showLast, null)
-                    .invoke(this, null)
+                layout(this, loaded.blocks, resume[0])
                 resume[0] = null
             }
             chapter.value = loaded
         }
         @Suppress("UNCHECKED_CAST")
         Effects.launchedEffect2(chapterNo.value, edition.value, (load as Any) as Function2<Any?, Any?, Any?>, c)
+        // A panel beside the page narrows it: the chapter is laid out again for that width, from the page shown (TextLayoutCoroutine
+        // keeps the reading position of the pages it replaces); closing the panel goes back to the page shown when it opened.
+        val wideAt = remember(c) { arrayOfNulls<ReadingPosition>(1) }
+        val relayout: suspend CoroutineScope.() -> Unit = {
+            (chapter.value as? Chapter.Loaded)?.let {
+                showLast.value = false
+                if (width == PAGE_WIDTH) pages.value = emptyList<Page>() else wideAt[0] = ((pages.value as List<*>).getOrNull(pager.currentPage()) as Page?)?.position()
+                layout(this, it.blocks, wideAt[0])
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        Effects.launchedEffect((relayout as Any) as Function2<Any?, Any?, Any?>, c, width)
 
         val current = chapter.value as Chapter?
         val list = pages.value as List<*>
@@ -225,10 +243,10 @@ object ReaderScreen {
             c.endReplaceableGroup()
             }
             c.startReplaceableGroup(if (open === TOC) 3 else if (open is ReaderPanels.InsightSession) 4 else 5)
-            if (open === TOC) node(c, MeasurePolicy(MeasurePolicy.COLUMN, 12f, Gravity.START), Modifier.Size(360f, Modifier.Size.FILL)) {
+            if (open === TOC) node(c, MeasurePolicy(MeasurePolicy.COLUMN, 12f, Gravity.START), Modifier.Size(SIDE_WIDTH.toFloat(), Modifier.Size.FILL)) {
                 toc(c, details.value as JsonObject?, mode, edition, chapterNo, panel)
             } else if (open is ReaderPanels.InsightSession) node(c, MeasurePolicy(MeasurePolicy.COLUMN, 12f, Gravity.START),
-                Modifier.Size(420f, Modifier.Size.FILL)) { ReaderPanels.insightPanel(c, open) }
+                Modifier.Size(SIDE_WIDTH.toFloat(), Modifier.Size.FILL)) { ReaderPanels.insightPanel(c, open) }
             c.endReplaceableGroup()
             }
             c.startReplaceableGroup(if (open is ReaderPanels.Narration) 6 else 7)

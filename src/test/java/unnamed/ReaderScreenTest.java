@@ -128,6 +128,8 @@ public class ReaderScreenTest {
         key(reader, KeyEvent.KEYCODE_DPAD_DOWN);
         // The first commit's panel: each person is a card (avatar, name, description or mention count).
         assertTrue(idle(10_000, () -> reader.getWindow().getDecorView().findViewWithTag("reader-insight-person-0") != null));
+        // The page stays beside the panel.
+        assertTrue(text(reader, "reader-block-0") != null);
         // The passage question sends the passage itself, so the stand-in finds it in the text.
         reader.getWindow().getDecorView().findViewWithTag("reader-insight-q2").performClick();
         assertTrue(idle(10_000, () -> text(reader, "reader-insight-answer-text") != null && !text(reader, "reader-insight-answer-text").equals("در حال پاسخ…")));
