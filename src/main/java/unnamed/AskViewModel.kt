@@ -128,8 +128,9 @@ class AskViewModel(private val api: BookChatApi, private val scope: CoroutineSco
     private val session = MainActivity.appComponent?.repository?.sessionStore?.session
 
     init {
-        // With the app's session the status is asked again whenever it changes (a TV paired from the ask screen's connect).
-        if (session == null) refreshStatus() else scope.launch { session.collect { refreshStatus() } }
+        // With the app's session the status is asked again whenever it changes (a TV paired from the ask screen's connect);
+        // the conversation so far was the other owner's, which the server no longer gives to this one.
+        if (session == null) refreshStatus() else scope.launch { session.collect { newChat(); refreshStatus() } }
     }
 
     fun refreshStatus() {

@@ -106,10 +106,11 @@ object ReaderPanels {
                 android.view.KeyEvent.KEYCODE_DPAD_LEFT, android.view.KeyEvent.KEYCODE_DPAD_RIGHT -> {
                     if (st != ListenStatus.Ready) return false
                     val step = if (keyCode == android.view.KeyEvent.KEYCODE_DPAD_LEFT) 1 else -1
-                    // After the end a step plays again, from the sentence it reaches.
+                    // After the end a step plays again, from the sentence it reaches (start() moves the index to the first).
+                    val from = index.value as Int
                     if (finished.value == true) start()
                     finished.value = false
-                    index.value = ((index.value as Int) + step).coerceIn(0, maxOf(count - 1, 0))
+                    index.value = (from + step).coerceIn(0, maxOf(count - 1, 0))
                     player.mediaPlayer?.seekTo((sentences.value as List<JsonObject>).getOrNull(index.value as Int)?.optInt("start_ms") ?: 0)
                 }
                 android.view.KeyEvent.KEYCODE_DPAD_DOWN -> {

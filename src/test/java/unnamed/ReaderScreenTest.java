@@ -177,9 +177,9 @@ public class ReaderScreenTest {
             assertTrue(!female.equals(player.getDataSource()));
             // The voice runs to its end.
             assertTrue(play(600_000, () -> String.valueOf(text(listener, "reader-listen-status")).startsWith("\u067e\u0627\u06cc\u0627\u0646 \u0635\u062f\u0627\u06cc \u0631\u0627\u0648\u06cc")));
-            // After the end, a step back plays that sentence again.
+            // After the end, a step back plays the sentence before the last (3 of 4) again.
             key(listener, KeyEvent.KEYCODE_DPAD_RIGHT);
-            assertTrue(idle(10_000, () -> String.valueOf(text(listener, "reader-listen-status")).startsWith("\u062c\u0645\u0644\u0647\u0654 ")));
+            assertTrue(idle(10_000, () -> String.valueOf(text(listener, "reader-listen-status")).startsWith("\u062c\u0645\u0644\u0647\u0654 \u06f3 ")));
             assertEquals(ShadowMediaPlayer.State.STARTED, player.getState());
         } finally {
             rt.tearDown();
