@@ -40,7 +40,7 @@ public final class FlowBuilder {
         MutableStateRef focus = (MutableStateRef) focused;
         boolean on = Boolean.TRUE.equals(focus.getValue());
         Modifier box = modifier.then(new Modifier.Background(ColorModel.argb(on ? colors.focusedContainer : colors.container)))
-                .then(new Modifier.Padding(12f, 6f, 12f, 6f))
+                .then(new Modifier.Padding(12f, 4f, 12f, 4f))
                 .then(new Modifier.Clickable(onClick))
                 .then(new Modifier.FocusChanged(has -> {
                     focus.setValue(has);
