@@ -76,8 +76,7 @@ object BookPageUi {
         val close = ModifierProvider.remember(c)
         effect(c, tag) { ModifierProvider.request(close, 60) }
         node(c, MeasurePolicy(MeasurePolicy.COLUMN, 12f, Gravity.START),
-            ModifierFactory2.fillMaxSize(Modifier.EMPTY).then(Modifier.Background(Colors.bgPage.toInt())).then(Modifier.Padding(40f, 30f, 40f, 30f)).then(Modifier.Tag(tag))
-                .then(Modifier.KeyHandler { e: android.view.KeyEvent -> e.keyCode in android.view.KeyEvent.KEYCODE_DPAD_UP..android.view.KeyEvent.KEYCODE_DPAD_RIGHT })) {
+            ModifierFactory2.fillMaxSize(Modifier.EMPTY).then(Modifier.Background(Colors.bgPage.toInt())).then(Modifier.Padding(40f, 30f, 40f, 30f)).then(Modifier.Tag(tag)).then(keepsDpad)) {
             content()
             actionButton(0, 0, onClose, c, ModifierProvider.focusRequester(Modifier.EMPTY, close), null, "\u0628\u0633\u062a\u0646", "$tag-close", true)
         }

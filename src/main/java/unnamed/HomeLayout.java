@@ -57,12 +57,12 @@ public final class HomeLayout {
 
     /** A rail entry: OK selects it, D-pad left (towards the content, right to left) opens it; white while focused. */
     public static void RailItem(NavItem item, boolean selected, Modifier modifier, Function0 onClick, Function0 onOpen, UiComposer c, int changed) {
-        MutableStateRef focused = HomeLayout.rememberFocused(c);
+        MutableStateRef focused = rememberFocused(c);
         boolean on = Boolean.TRUE.equals(focused.getValue());
         node(c, null, modifier.then(new Modifier.Tag("rail-" + item.destination.name()))
                 .then(new Modifier.Size(Modifier.Size.FILL, Float.NaN))
                 .then(new Modifier.Background((int) (on ? Colors.white : selected ? Colors.accent : Colors.fieldBackground)))
-                .then(HomeLayout.tracksFocus(focused))
+                .then(tracksFocus(focused))
                 .then(new Modifier.Padding(12f, 8f, 12f, 8f)).then(new Modifier.Clickable(onClick))
                 .then(new Modifier.KeyHandler(e -> {
                     KeyEvent event = (KeyEvent) e;

@@ -41,7 +41,7 @@ public final class ItemCardContent implements Function3 {
     private static final ThemeInfo PLAIN = new ThemeInfo("", null, null, null, null, null, null, null);
 
     /** A theme colour (#RRGGBB) as ARGB, else the fallback. */
-    private static long color(String hex, long fallback) {
+    static long color(String hex, long fallback) {
         try {
             return hex == null ? fallback : Color.parseColor(hex) & 0xFFFFFFFFL;
         } catch (IllegalArgumentException e) {

@@ -130,8 +130,7 @@ class OnboardingContent(
         val open = handoff.value as Pair<*, *>?
         c.startReplaceableGroup(if (open == null) 3 else 4)
         // The D-pad stays on the overlay's close button, not on the screen under it.
-        if (open != null) node(c, null, Modifier.Size(Modifier.Size.FILL, Modifier.Size.FILL)
-            .then(Modifier.KeyHandler { e: android.view.KeyEvent -> e.keyCode in android.view.KeyEvent.KEYCODE_DPAD_UP..android.view.KeyEvent.KEYCODE_DPAD_RIGHT })) {
+        if (open != null) node(c, null, Modifier.Size(Modifier.Size.FILL, Modifier.Size.FILL).then(keepsDpad)) {
             SmartFolderSectionsKt.HandoffOverlay(open.first as String, open.second as String, { handoff.value = null; handoffFrom[0]?.requestFocus() }, c, 0)
         }
         c.endReplaceableGroup()

@@ -25,28 +25,20 @@ public final class SceneCardContent implements Function3 {
     public Object invoke(Object scope, Object composer, Object changed) {
         UiComposer c = (UiComposer) composer;
         NarrativeScene scene = info.scene;
-        node(c, new MeasurePolicy(MeasurePolicy.ROW, 10f, Gravity.CENTER_VERTICAL), new Modifier.Padding(12f, 8f, 12f, 8f));
-        node(c, MeasurePolicy.SIMPLE_STACK, ModifierFactory2.size(Modifier.EMPTY, 72f, 96f));
-        String asset = scene.image == null ? null : scene.image.replaceAll("^.*/assets/([^/]+)/content$", "$1");
-        BookPageUi.cover(new BookPageInfo(scene.id, scene.id, scene.title == null ? "" : scene.title, null, null, false, asset), (ClickListener2) images, c, 0);
-        c.end(true);
-        node(c, new MeasurePolicy(MeasurePolicy.COLUMN, 4f, Gravity.START), Modifier.EMPTY);
-        line(c, ContentUtilsKt.buildSceneTitle(info), 11, Boolean.TRUE.equals(focused.getValue()) ? FontWeights.BOLD : null);
-        if (scene.title != null) line(c, scene.title, 10, null);
-        if (scene.label != null) line(c, scene.label, 9, null);
-        // "AI illustration"
-        if (scene.ai) line(c, "\u062a\u0635\u0648\u06cc\u0631\u0633\u0627\u0632\u06cc \u0647\u0648\u0634 \u0645\u0635\u0646\u0648\u0639\u06cc", 8, null);
-        c.end(true);
-        c.end(true);
+        kotlin.text.MatchResult match = scene.image == null ? null : HomeLayoutParser.ASSET_PATH_PATTERN.find(scene.image, 0);
+        String asset = match == null ? null : match.getGroupValues().get(1);
+        HomeLayout.node(c, new MeasurePolicy(MeasurePolicy.ROW, 10f, Gravity.CENTER_VERTICAL), new Modifier.Padding(12f, 8f, 12f, 8f), () -> {
+            HomeLayout.node(c, MeasurePolicy.SIMPLE_STACK, ModifierFactory2.size(Modifier.EMPTY, 72f, 96f), () ->
+                    BookPageUi.cover(new BookPageInfo(scene.id, scene.id, scene.title == null ? "" : scene.title, null, null, false, asset), (ClickListener2) images, c, 0));
+            HomeLayout.node(c, new MeasurePolicy(MeasurePolicy.COLUMN, 4f, Gravity.START), Modifier.EMPTY, () -> {
+                line(c, ContentUtilsKt.buildSceneTitle(info), 11, Boolean.TRUE.equals(focused.getValue()) ? FontWeights.BOLD : null);
+                if (scene.title != null) line(c, scene.title, 10, null);
+                if (scene.label != null) line(c, scene.label, 9, null);
+                // "AI illustration"
+                if (scene.ai) line(c, "\u062a\u0635\u0648\u06cc\u0631\u0633\u0627\u0632\u06cc \u0647\u0648\u0634 \u0645\u0635\u0646\u0648\u0639\u06cc", 8, null);
+            });
+        });
         return Unit.INSTANCE;
-    }
-
-    private static void node(UiComposer c, MeasurePolicy policy, Modifier modifier) {
-        c.startReusableNode();
-        if (c.inserting) c.createNode(ComposeNodeConstructor.CONSTRUCTOR);
-        else c.useNode();
-        UiComposer.applySetter(LayoutDefaults.setMeasurePolicy, c, policy);
-        UiComposer.applySetter(LayoutDefaults.setModifier, c, modifier);
     }
 
     private void line(UiComposer c, String text, int sp, Object weight) {

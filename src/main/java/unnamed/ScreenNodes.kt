@@ -20,6 +20,9 @@ internal fun <T> remember(c: UiComposer, init: () -> T): T {
     return value as T
 }
 
+/** A modal's key handler: the D-pad keys stop there, so the focus stays inside it. */
+internal val keepsDpad = Modifier.KeyHandler { e: android.view.KeyEvent -> e.keyCode in android.view.KeyEvent.KEYCODE_DPAD_UP..android.view.KeyEvent.KEYCODE_DPAD_RIGHT }
+
 internal fun node(c: UiComposer, policy: MeasurePolicy?, modifier: Modifier, content: () -> Unit = {}) {
     c.startReusableNode()
     if (c.inserting) c.createNode(ComposeNodeConstructor.CONSTRUCTOR) else c.useNode()

@@ -30,12 +30,8 @@ class SearchBookConfig @JvmOverloads constructor(@JvmField val repository: ApiRe
         val title = card.optString("title") ?: cover?.optString("t") ?: return null
         val href = card.optString("href") ?: return null
         val image = cover?.optString("image")
-        val asset = image?.let { ASSET.find(it)?.groupValues?.get(1) }
+        val asset = image?.let { HomeLayoutParser.ASSET_PATH_PATTERN.find(it)?.groupValues?.get(1) }
         val free = card.optString("access_policy") == "free" || (card["offer"] as? JsonObject)?.optBoolean("free") == true
         return MediaItem(card.optString("id") ?: href, href, title, cover?.optString("o"), card.optString("author"), asset, free)
-    }
-
-    private companion object {
-        val ASSET = Regex("^/api/v1/assets/([0-9A-Za-z]{10,40})/content$")
     }
 }

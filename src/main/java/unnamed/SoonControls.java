@@ -1,8 +1,6 @@
 package unnamed;
 
 import android.graphics.Bitmap;
-import android.graphics.Color;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** The parts of a coming-soon row (SoonItemRenderer): the cover, the countdown and the remind-me control. */
@@ -23,13 +21,8 @@ public final class SoonControls {
         c.startReplaceableGroup(bitmap != null ? 1 : 2);
         if (bitmap != null) IconResolver.image(new BitmapPainter(bitmap), cover.getTitle(), modifier, null, ImageScale.CROP, 1f, c, 0, 0);
         else {
-            int background = (int) Colors.fieldBackground;
-            try {
-                if (cover.getBackground() != null) background = Color.parseColor(cover.getBackground());
-            } catch (IllegalArgumentException e) {
-                // an unreadable colour keeps the default
-            }
-            leaf(c, modifier.then(new Modifier.Background(background)).then(new Modifier.Padding(6f, 8f, 6f, 8f))
+            // An unreadable colour keeps the default.
+            leaf(c, modifier.then(new Modifier.Background((int) ItemCardContent.color(cover.getBackground(), Colors.fieldBackground))).then(new Modifier.Padding(6f, 8f, 6f, 8f))
                     .then(new Modifier.Text(cover.getTitle(), (int) Colors.textPrimary, 10f, true)));
         }
         c.endReplaceableGroup();

@@ -164,10 +164,10 @@ fun soonScreen(c: UiComposer, config: BookSearchConfig, back: () -> Unit) {
                 c.startReplaceableGroup(item.id.hashCode())
                 // OK on the card remembers soon-card-<key> and opens its href (KindedAction's default kind); the accent frames it while focused;
                 // DOWN goes to its remind-me toggle (which lies inside it, so the D-pad's search passes it by).
-                val focused = remember(c) { StateFactory.mutableStateOf(false) }
+                val focused = HomeLayout.rememberFocused(c)
                 column(c, Modifier.Tag("soon-card-${item.id}").then(Modifier.Background(if (focused.value == true) Colors.accent.toInt() else 0))
                     .then(Modifier.Padding(4f, 4f, 4f, 4f)).then(Modifier.Clickable(KindedAction(focus, item, { LinkRoute.open(item.href) }, 2)))
-                    .then(Modifier.FocusChanged { has: Any? -> focused.value = has; Unit })
+                    .then(HomeLayout.tracksFocus(focused))
                     .then(Modifier.KeyHandler { e: KeyEvent -> e.keyCode == KeyEvent.KEYCODE_DPAD_DOWN && e.action == KeyEvent.ACTION_DOWN && focused.value == true &&
                         focus.requesterFor("soon-remind-${item.id}").requestFocus() })) {
                     renderer.invoke(LazyListScope(), i, c, 0)
