@@ -12,28 +12,18 @@ import kotlin.jvm.functions.Function1;
 public final class Widgets {
     private Widgets() {}
 
-    private static void node(UiComposer c, MeasurePolicy policy, Modifier modifier, Runnable children) {
-        c.startReusableNode();
-        if (c.inserting) c.createNode(ComposeNodeConstructor.CONSTRUCTOR);
-        else c.useNode();
-        UiComposer.applySetter(LayoutDefaults.setMeasurePolicy, c, policy);
-        UiComposer.applySetter(LayoutDefaults.setModifier, c, modifier);
-        if (children != null) children.run();
-        c.end(true);
-    }
-
     private static Modifier text(String text, long color, float sp, boolean bold) {
         return new Modifier.Text(text, (int) (color == 0L ? Colors.textSecondary : color), sp, bold);
     }
 
     public static void caption(String text, Modifier modifier, long color, int sizeSp, UiComposer composer, int changed, int defaults) {
-        node(composer, null, (modifier == null ? Modifier.EMPTY : modifier).then(text(text, color, sizeSp, false)), null);
+        HomeLayout.node(composer, null, (modifier == null ? Modifier.EMPTY : modifier).then(text(text, color, sizeSp, false)), null);
     }
 
     /** A status text with its test tag (bold when emphasised). */
     public static void statusLine(String text, String tag, Modifier modifier, boolean centered, boolean emphasised, int maxLines, long color,
             UiComposer composer, int changed, int defaults) {
-        node(composer, null, (modifier == null ? Modifier.EMPTY : modifier).then(new Modifier.Tag(tag))
+        HomeLayout.node(composer, null, (modifier == null ? Modifier.EMPTY : modifier).then(new Modifier.Tag(tag))
                 .then(text(text, color == 0L ? Colors.textPrimary : color, 16f, emphasised)), null);
     }
 
@@ -47,11 +37,11 @@ public final class Widgets {
                 .then(new Modifier.Background((int) (on ? Colors.white : active ? Colors.accent : Colors.fieldBackground)))
                 .then(new Modifier.Padding(10f, 6f, 10f, 6f)).then(new Modifier.Clickable(onClick))
                 .then(HomeLayout.tracksFocus(focused));
-        node(composer, new MeasurePolicy(MeasurePolicy.ROW, 6f, Gravity.CENTER_VERTICAL), box, () -> {
+        HomeLayout.node(composer, new MeasurePolicy(MeasurePolicy.ROW, 6f, Gravity.CENTER_VERTICAL), box, () -> {
             composer.startReplaceableGroup(icon == null ? 1 : 2);
-            if (icon != null) node(composer, null, new Modifier.Image(icon).then(new Modifier.Size(20f, 20f)), null);
+            if (icon != null) HomeLayout.node(composer, null, new Modifier.Image(icon).then(new Modifier.Size(20f, 20f)), null);
             composer.endReplaceableGroup();
-            node(composer, null, text(label, on ? Colors.bgPage : Colors.textPrimary, 14f, false), null);
+            HomeLayout.node(composer, null, text(label, on ? Colors.bgPage : Colors.textPrimary, 14f, false), null);
         });
     }
 
@@ -59,7 +49,7 @@ public final class Widgets {
     public static void noticeCard(String tag, Modifier modifier, long background, Callback content, UiComposer composer, int changed, int defaults) {
         Modifier card = (modifier == null ? Modifier.EMPTY : modifier).then(new Modifier.Tag(tag))
                 .then(new Modifier.Background((int) background)).then(new Modifier.Padding(14f, 10f, 14f, 10f));
-        node(composer, new MeasurePolicy(MeasurePolicy.COLUMN, 8f, Gravity.START), card, () -> content.invoke(composer, 1));
+        HomeLayout.node(composer, new MeasurePolicy(MeasurePolicy.COLUMN, 8f, Gravity.START), card, () -> content.invoke(composer, 1));
     }
 
     /**
@@ -95,14 +85,14 @@ public final class Widgets {
                     return Boolean.TRUE;
                 }))
                 .then(text(value.isEmpty() ? hint : value, value.isEmpty() ? Colors.textSecondary : Colors.textPrimary, 16f, false));
-        node(composer, null, field, null);
+        HomeLayout.node(composer, null, field, null);
     }
     /** A picker row (cover, title and subtitle; null cover: none); the selected row shows the accent colour, OK picks it. */
     public static void pickerRow(String title, String subtitle, BookPageInfo cover, ClickListener2 loader, boolean selected, String tag, Modifier modifier,
             Function0 onClick, UiComposer composer, int changed, int defaults) {
         Modifier row = (modifier == null ? Modifier.EMPTY : modifier).then(new Modifier.Tag(tag))
                 .then(new Modifier.Background((int) (selected ? Colors.accentSoft : Colors.fieldBackground))).then(new Modifier.Clickable(onClick));
-        node(composer, new MeasurePolicy(MeasurePolicy.COLUMN, 0f, Gravity.START), row,
+        HomeLayout.node(composer, new MeasurePolicy(MeasurePolicy.COLUMN, 0f, Gravity.START), row,
                 () -> new ComposeContentLambda(cover, loader, title, subtitle).invoke(ColumnScope.INSTANCE, composer, 0));
     }
 

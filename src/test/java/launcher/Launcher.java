@@ -111,6 +111,18 @@ public class Launcher {
         server.stop();
     }
 
+    /** A test's API stand-in on a free port, set as the app's API base until {@link #stop}. */
+    public static ApiServer serve() throws Exception {
+        ApiServer server = ApiServer.start(0);
+        System.setProperty(HttpClient.API_BASE, server.baseUrl());
+        return server;
+    }
+
+    public static void stop(ApiServer server) {
+        server.stop();
+        System.clearProperty(HttpClient.API_BASE);
+    }
+
     /**
      * Runs the main looper, its clock kept with the real one, while background work goes on, for ms
      * or until done holds; true if it did.

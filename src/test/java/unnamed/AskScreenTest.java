@@ -31,8 +31,7 @@ public class AskScreenTest {
 
     @Before
     public void start() throws Exception {
-        server = ApiServer.start(0);
-        System.setProperty(HttpClient.API_BASE, server.baseUrl());
+        server = Launcher.serve();
         activity = Robolectric.buildActivity(BaseActivity.class).setup().get();
         ReaderViewModel source = new ReaderViewModel();
         // As MainActivity builds the chat client: with the cookie jar that keeps a signed-out TV's chat session.
@@ -55,8 +54,7 @@ public class AskScreenTest {
 
     @After
     public void stop() {
-        server.stop();
-        System.clearProperty(HttpClient.API_BASE);
+        Launcher.stop(server);
     }
 
     @Test

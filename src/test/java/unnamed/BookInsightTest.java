@@ -28,8 +28,7 @@ import server.ApiServer;
 public class BookInsightTest {
     @Test
     public void insightUpToChapterAndLockedTeaser() throws Exception {
-        ApiServer server = ApiServer.start(0);
-        System.setProperty(HttpClient.API_BASE, server.baseUrl());
+        ApiServer server = Launcher.serve();
         try {
             ApiRepository api = new ApiRepository(new HttpClient(new ClientBuilder()));
             BookInsightApi insights = new BookInsightApi(api);
@@ -51,8 +50,7 @@ public class BookInsightTest {
             assertTrue(teaser.summary.size() <= 3 && !teaser.summary.isEmpty());
             assertTrue(teaser.people.isEmpty() && teaser.chapters.isEmpty());
         } finally {
-            server.stop();
-            System.clearProperty(HttpClient.API_BASE);
+            Launcher.stop(server);
         }
     }
 
@@ -63,8 +61,7 @@ public class BookInsightTest {
 
     @Test
     public void insightTabOpensTheDetails() throws Exception {
-        ApiServer server = ApiServer.start(0);
-        System.setProperty(HttpClient.API_BASE, server.baseUrl());
+        ApiServer server = Launcher.serve();
         try {
             Context app = RuntimeEnvironment.getApplication();
             app.getSharedPreferences("tv_state", Context.MODE_PRIVATE).edit().putBoolean("activation_seen", true).commit();
@@ -90,8 +87,7 @@ public class BookInsightTest {
             assertTrue(Launcher.idle(5_000, () -> Launcher.find(activity, "book-insight-sheet") != null));
             assertTrue(Launcher.dump(Launcher.find(activity, "book-insight-places"), new StringBuilder()).toString().contains("دوستی"));
         } finally {
-            server.stop();
-            System.clearProperty(HttpClient.API_BASE);
+            Launcher.stop(server);
         }
     }
 }

@@ -28,15 +28,13 @@ public class ConsentTest {
 
     @Before
     public void start() throws Exception {
-        server = ApiServer.start(0);
-        System.setProperty(HttpClient.API_BASE, server.baseUrl());
+        server = Launcher.serve();
         RuntimeEnvironment.getApplication().getSharedPreferences("tv_state", Context.MODE_PRIVATE).edit().putBoolean("activation_seen", true).commit();
     }
 
     @After
     public void stop() {
-        server.stop();
-        System.clearProperty(HttpClient.API_BASE);
+        Launcher.stop(server);
     }
 
     private static Activity openAccount() throws Exception {

@@ -31,15 +31,13 @@ public class HandoffOverlayTest {
     public void startServer() throws Exception {
         UiComposer.PENDING.set(false);
         UiComposer.LIVE.clear();
-        server = ApiServer.start(0);
-        System.setProperty(HttpClient.API_BASE, server.baseUrl());
+        server = Launcher.serve();
         RuntimeEnvironment.getApplication().getSharedPreferences("tv_state", Context.MODE_PRIVATE).edit().putBoolean("activation_seen", true).commit();
     }
 
     @After
     public void stopServer() {
-        server.stop();
-        System.clearProperty(HttpClient.API_BASE);
+        Launcher.stop(server);
     }
 
     @Test

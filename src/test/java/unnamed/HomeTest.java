@@ -58,16 +58,14 @@ public class HomeTest {
         // tests of one sandbox: drop what earlier tests left so this test's roots recompose.
         UiComposer.PENDING.set(false);
         UiComposer.LIVE.clear();
-        server = ApiServer.start(0);
-        System.setProperty(HttpClient.API_BASE, server.baseUrl());
+        server = Launcher.serve();
         app = RuntimeEnvironment.getApplication();
         app.getSharedPreferences("tv_state", Context.MODE_PRIVATE).edit().putBoolean("activation_seen", true).commit();
     }
 
     @After
     public void stopServer() {
-        server.stop();
-        System.clearProperty(HttpClient.API_BASE);
+        Launcher.stop(server);
     }
 
     private static Activity start() {

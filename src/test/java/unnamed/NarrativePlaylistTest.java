@@ -76,8 +76,7 @@ public class NarrativePlaylistTest {
      */
     @Test
     public void narrativeButtonOpensTheTabAndPlaysTheScenes() throws Exception {
-        ApiServer server = ApiServer.start(0);
-        System.setProperty(HttpClient.API_BASE, server.baseUrl());
+        ApiServer server = Launcher.serve();
         try {
             Context app = RuntimeEnvironment.getApplication();
             app.getSharedPreferences("tv_state", Context.MODE_PRIVATE).edit().putBoolean("activation_seen", true).commit();
@@ -104,8 +103,7 @@ public class NarrativePlaylistTest {
             assertFalse(first.equals(players.get(0).getDataSource()));
             assertEquals(ShadowMediaPlayer.State.STARTED, players.get(0).getState());
         } finally {
-            server.stop();
-            System.clearProperty(HttpClient.API_BASE);
+            Launcher.stop(server);
         }
     }
 }

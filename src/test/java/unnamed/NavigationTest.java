@@ -34,8 +34,7 @@ public class NavigationTest {
         UiComposer.PENDING.set(false);
         UiComposer.LIVE.clear();
         System.setProperty("apiserver.pollInterval", "1");
-        server = ApiServer.start(0);
-        System.setProperty(HttpClient.API_BASE, server.baseUrl());
+        server = Launcher.serve();
         MainActivity.appComponent = null;
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertTrue(Launcher.idle(10_000, () -> Launcher.find(activity, "pair-skip") != null));
@@ -44,8 +43,7 @@ public class NavigationTest {
 
     @After
     public void stop() {
-        server.stop();
-        System.clearProperty(HttpClient.API_BASE);
+        Launcher.stop(server);
     }
 
     private void click(String tag, String then) throws Exception {

@@ -37,15 +37,13 @@ public class ReaderScreenTest {
 
     @Before
     public void startServer() throws Exception {
-        server = ApiServer.start(0);
-        System.setProperty(HttpClient.API_BASE, server.baseUrl());
+        server = Launcher.serve();
         api = new ApiRepository(new HttpClient(new ClientBuilder()));
     }
 
     @After
     public void stopServer() {
-        server.stop();
-        System.clearProperty(HttpClient.API_BASE);
+        Launcher.stop(server);
     }
 
     private static Activity showReader(ApiRepository api, String slug, int chapter) {

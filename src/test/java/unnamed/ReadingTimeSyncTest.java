@@ -32,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import launcher.Launcher;
 import server.ApiServer;
 
 /** J16: segments are recovered, purged, uploaded in batches and deleted or retried (ClickListener2 kind 2 on the API stand-in). */
@@ -46,16 +47,14 @@ public class ReadingTimeSyncTest {
 
     @Before
     public void setUp() throws Exception {
-        server = ApiServer.start(0);
-        System.setProperty(HttpClient.API_BASE, server.baseUrl());
+        server = Launcher.serve();
         db = openDatabase();
         session = new AuthSession(new SharedPrefsStore(context.getSharedPreferences("tv_session", Context.MODE_PRIVATE)));
     }
 
     @After
     public void tearDown() {
-        server.stop();
-        System.clearProperty(HttpClient.API_BASE);
+        Launcher.stop(server);
     }
 
     /** The steps of MainActivity's inline database build. */

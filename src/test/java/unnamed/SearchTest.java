@@ -27,8 +27,7 @@ public class SearchTest {
 
     @Before
     public void start() throws Exception {
-        server = ApiServer.start(0);
-        System.setProperty(HttpClient.API_BASE, server.baseUrl());
+        server = Launcher.serve();
         activity = Robolectric.buildActivity(Activity.class).setup().get();
         SearchBookConfig config = new SearchBookConfig(new ApiRepository(new HttpClient(new ClientBuilder())));
         ComposeHostView host = new ComposeHostView(activity);
@@ -45,8 +44,7 @@ public class SearchTest {
 
     @After
     public void stop() {
-        server.stop();
-        System.clearProperty(HttpClient.API_BASE);
+        Launcher.stop(server);
     }
 
     private void press(String tag) throws Exception {

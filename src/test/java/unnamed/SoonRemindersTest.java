@@ -39,14 +39,12 @@ public class SoonRemindersTest {
 
     @Before
     public void startServer() throws Exception {
-        server = ApiServer.start(0);
-        System.setProperty(HttpClient.API_BASE, server.baseUrl());
+        server = Launcher.serve();
     }
 
     @After
     public void stopServer() {
-        server.stop();
-        System.clearProperty(HttpClient.API_BASE);
+        Launcher.stop(server);
     }
 
     /** An ApiRepository signed in through a pairing that a phone approved. */

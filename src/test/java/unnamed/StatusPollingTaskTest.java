@@ -16,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import launcher.Launcher;
 import server.ApiServer;
 
 /** J1 polling rules: no request once the code has expired; the account's device limit ends the pairing. */
@@ -36,8 +37,7 @@ public class StatusPollingTaskTest {
     @Test
     public void expiredCodeStopsWithoutRequestAndDeviceLimitEndsPairing() throws Exception {
         System.setProperty("apiserver.pollInterval", "1");
-        ApiServer server = ApiServer.start(0);
-        System.setProperty(HttpClient.API_BASE, server.baseUrl());
+        ApiServer server = Launcher.serve();
         try {
             Context app = RuntimeEnvironment.getApplication();
             AuthSession session = new AuthSession(new SharedPrefsStore(app.getSharedPreferences("tv_session", Context.MODE_PRIVATE)));
@@ -61,8 +61,7 @@ public class StatusPollingTaskTest {
             }
             assertEquals(Integer.valueOf(3), ((Problem) device.getValue()).deviceLimit);
         } finally {
-            server.stop();
-            System.clearProperty(HttpClient.API_BASE);
+            Launcher.stop(server);
         }
     }
 }

@@ -20,8 +20,7 @@ import server.ApiServer;
 public class StoriesTest {
     @Test
     public void slidePictureBackAndLink() throws Exception {
-        ApiServer server = ApiServer.start(0);
-        System.setProperty(HttpClient.API_BASE, server.baseUrl());
+        ApiServer server = Launcher.serve();
         RuntimeEnvironment.getApplication().getSharedPreferences("tv_state", Context.MODE_PRIVATE).edit().putBoolean("activation_seen", true).commit();
         try {
             MainActivity.appComponent = null;
@@ -44,8 +43,7 @@ public class StoriesTest {
             Launcher.find(activity, "slide-cta-0").performClick();
             assertTrue(Launcher.idle(5_000, () -> Launcher.find(activity, "book-title") != null));
         } finally {
-            server.stop();
-            System.clearProperty(HttpClient.API_BASE);
+            Launcher.stop(server);
         }
     }
 }

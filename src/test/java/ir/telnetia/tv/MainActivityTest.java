@@ -21,7 +21,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import server.ApiServer;
-import unnamed.HttpClient;
 
 /** J0/J1: the first start pairs this TV through the API stand-in; a start after activation skips pairing. */
 @RunWith(RobolectricTestRunner.class)
@@ -31,15 +30,13 @@ public class MainActivityTest {
     @Before
     public void startServer() throws Exception {
         System.setProperty("apiserver.pollInterval", "1");
-        server = ApiServer.start(0);
-        System.setProperty(HttpClient.API_BASE, server.baseUrl());
+        server = Launcher.serve();
         MainActivity.appComponent = null;
     }
 
     @After
     public void stopServer() {
-        server.stop();
-        System.clearProperty(HttpClient.API_BASE);
+        Launcher.stop(server);
     }
 
     private static String text(Activity activity, String tag) {
