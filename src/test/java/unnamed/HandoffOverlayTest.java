@@ -45,7 +45,8 @@ public class HandoffOverlayTest {
         MainActivity.appComponent = null;
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         BookRoute.open("don-quixote");
-        assertTrue(Launcher.idle(10_000, () -> Launcher.find(activity, "book-buy-phone") != null));
+        // Once the page's access has loaded, its first focus is on the primary action.
+        assertTrue(Launcher.idle(10_000, () -> Launcher.find(activity, "book-buy-phone") != null && Launcher.find(activity, "book-read").hasFocus()));
         Launcher.find(activity, "book-buy-phone").requestFocus();
         Launcher.find(activity, "book-buy-phone").performClick();
         assertTrue(Launcher.idle(2_000, () -> Launcher.find(activity, "handoff-overlay") != null && Launcher.find(activity, "handoff-close").hasFocus()));
