@@ -1031,7 +1031,7 @@ public final class ApiServer {
         }
         if (at(r, "GET", "/api/v1/book-chat/conversations/([^/]+)")) {
             Map<String, Object> c = conversations.get(g[1].toUpperCase(Locale.ROOT));
-            if (c == null || !c.get("owner").equals(owner(r))) return problem(404, "conversation-not-found", "Not found", "no such conversation");
+            if (c == null || !c.get("owner").equals(owner(r))) return problem(404, "conversation-not-found", "Not found", "این گفت‌وگو پیدا نشد.");
             Map<String, Object> out = new LinkedHashMap<>(c);
             out.remove("owner");
             return ok(out);
@@ -1039,16 +1039,16 @@ public final class ApiServer {
         if (!at(r, "POST", "/api/v1/book-chat/messages")) return problem(404, "not-found", "Not found", "no endpoint " + r.method + " " + r.path);
         Map<String, Object> body = r.body();
         String text = S(body, "text") == null ? "" : S(body, "text").trim();
-        if (text.isEmpty() || text.length() > 600) return problem(422, "invalid-text", "Invalid question", "text must be 1..600 characters");
+        if (text.isEmpty() || text.length() > 600) return problem(422, "invalid-text", "Invalid question", "پرسش باید ۱ تا ۶۰۰ نویسه باشد.");
         Map<String, Object> conv = null;
         if (S(body, "conversation_id") != null) {
             conv = conversations.get(S(body, "conversation_id").toUpperCase(Locale.ROOT));
-            if (conv == null || !conv.get("owner").equals(owner(r))) return problem(404, "conversation-not-found", "Not found", "no such conversation");
+            if (conv == null || !conv.get("owner").equals(owner(r))) return problem(404, "conversation-not-found", "Not found", "این گفت‌وگو پیدا نشد.");
         }
         Map<String, Object> q = quota(r);
         if (I(q, "remaining") <= 0) {
             long wait = Math.max(1, ChronoUnit.SECONDS.between(Instant.now(), Instant.parse(S(q, "window_end"))));
-            return problem(429, "assistant-quota-exceeded", "Quota used up", "today's questions are used up", "retry_after", wait, "quota", q).h("Retry-After", "" + wait);
+            return problem(429, "assistant-quota-exceeded", "Quota used up", "سهم پرسش‌های امروز تمام شده است.", "retry_after", wait, "quota", q).h("Retry-After", "" + wait);
         }
         Map<String, Object> b = book(S(body, "context_book_id"));
         if (b == null && conv != null && conv.get("context_book") != null) b = book(S(obj(conv.get("context_book")), "slug"));

@@ -34,7 +34,7 @@ object BookRoute {
         val book = page.value as BookPage?
         c.startReplaceableGroup(if (book == null) 1 else 2)
         if (book != null) {
-            val read: (BookPage) -> Unit = { ReaderScreen.open(it.info.contentId, readingStore.positionFor(it.info.contentId) ?: 1); openReader() }
+            val read: (BookPage) -> Unit = { ReaderScreen.open(it.info.contentId, if (readingStore.positionFor(it.info.contentId) != null) 0 else 1); openReader() }
             // J19: "buy with phone" (book-buy-phone, book-insight-lock-buy) hands the book's link to a phone.
             val buy: (BookPage) -> Unit = { Handoff.forBook(it) }
             // "Ask about the book" (book-ask) opens the ask screen about it; the app's reader view model is the assistant. Only a book whose data says has_assistant offers it.

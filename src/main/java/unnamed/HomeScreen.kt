@@ -4,9 +4,7 @@ import android.app.Activity
 import ir.telnetia.tv.data.TvSession
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import kotlinx.serialization.json.JsonObject
 
 /**
  * The Home destination (J3, J6, J20): the storefront layout's sections, the continue-reading hero and
@@ -35,12 +33,6 @@ suspend fun LayoutRepository.load(): LoadedHomeState? {
         NotModified.INSTANCE -> cachedBody?.let { HomeLayoutParser.parseLayout(it) }?.let { return LoadedHomeState(it, false) }
     }
     return cachedBody?.let { HomeLayoutParser.parseLayout(it) }?.let { LoadedHomeState(it, true) }
-}
-
-/** Continue: the reader opens the book at the chapter of the saved position (GET /api/v1/me/progress/{slug}), else at 1. */
-private suspend fun continueReading(api: ApiRepository, entry: HistoryEntry) {
-    val saved = api.sendJson("GET", "/api/v1/me/progress/" + entry.slug)
-    ReaderScreen.open(entry.slug, ((saved as? UiState.Loaded)?.data as? JsonObject)?.optInt("chapter") ?: 1)
 }
 
 /** Home: the continue-reading hero (HeroPanel), the stale notice when the cached layout is shown, then each section (SmartFolderSection). */
@@ -73,14 +65,13 @@ fun homeScreen(c: UiComposer, config: BookSearchConfig, openReader: () -> Unit) 
         c.startReplaceableGroup(if (starting.value == true) 4 else 5)
         if (starting.value == true) text(c, "در حال آماده‌سازی…", 14f, false, "home-startup")
         c.endReplaceableGroup()
-        val scope = remember(c) { Effects.rememberCoroutineScope(c) }
-        // J6: the last book read with its percent, Continue (the reader at the saved chapter) and Details (the book page).
+        // J6: the last book read with its percent, Continue (the reader at the saved position, ReaderScreen's chapter 0) and Details (the book page).
         val latest = history.latest.value as Pair<HistoryEntry, BookDetails?>?
         c.startReplaceableGroup(if (latest != null) 6 else 7)
         if (latest != null) column(c, Modifier.Tag("hero")) {
             val (entry, book) = latest
             HeroPanel(entry.progress, MediaItem(entry.bookId, null, book?.title ?: entry.title, null, null, null, false), HeroData(null), Modifier.EMPTY, tags,
-                { _: Any?, _: Any?, _: Any? -> scope.launch { continueReading(api, entry); openReader() }; Unit }, entry,
+                { _: Any?, _: Any?, _: Any? -> ReaderScreen.open(entry.slug, 0); openReader() }, entry,
                 { _: Any? -> BookRoute.open(entry.slug) }).invoke(c, 0)
         }
         c.endReplaceableGroup()

@@ -118,7 +118,7 @@ public class HomeTest {
         assertSame(cached, ((BitmapDrawable) ((ImageView) Launcher.find(home, "cover-" + PRINCE)).getDrawable()).getBitmap());
     }
 
-    /** J6: after a chapter is read, Home's hero shows that book, its percent in Persian digits, Continue and Details; Continue opens the reader there. */
+    /** J6: after a chapter is read, Home's hero shows that book, its percent in Persian digits, Continue and Details; Continue opens the reader at the saved page. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     @Config(qualifiers = "w960dp-h540dp-land-mdpi")
@@ -127,7 +127,7 @@ public class HomeTest {
         MediaType json = MediaType.get("application/json");
         JSONObject t = Launcher.signIn(server.baseUrl(), app);
         JSONObject progress = new JSONObject(phone.newCall(new Request.Builder().url(server.baseUrl() + "/api/v1/me/progress/little-prince")
-                .header("Authorization", "Bearer " + t.getString("access_token")).put(RequestBody.create("{\"chapter\":2}", json)).build()).execute().body().string());
+                .header("Authorization", "Bearer " + t.getString("access_token")).put(RequestBody.create("{\"chapter\":3,\"block_id\":\"c3-b5\",\"offset\":287}", json)).build()).execute().body().string());
 
         Activity home = start();
         assertTrue(Launcher.idle(10_000, () -> text(home, "hero-title") != null));
@@ -145,12 +145,14 @@ public class HomeTest {
         home.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_UP));
         assertTrue(Launcher.find(home, "hero-continue").isFocused());
 
-        // Continue opens the reader at the chapter read last.
-        ReaderScreen.slug = "";
+        // Continue opens the reader at the page read last (page 3 of chapter 3 starts at its fifth block's 287th character), and saving it keeps the percent.
         Launcher.find(home, "hero-continue").performClick();
-        assertTrue(Launcher.idle(5_000, () -> text(home, "hero-title") == null));
-        assertEquals("little-prince", ReaderScreen.slug);
-        assertEquals(2, ReaderScreen.chapter);
+        assertTrue(Launcher.idle(20_000, () -> text(home, "reader-page-number") != null));
+        assertEquals("روباه", text(home, "reader-chapter"));
+        assertEquals("3 / 6", text(home, "reader-page-number"));
+        Launcher.idle(1_000, () -> false);
+        assertEquals(progress.getInt("percent"), new JSONObject(phone.newCall(new Request.Builder().url(server.baseUrl() + "/api/v1/me/progress/little-prince")
+                .header("Authorization", "Bearer " + t.getString("access_token")).build()).execute().body().string()).getInt("percent"));
     }
 
     /** J3 rule: the first focus goes to the hero carousel's current cover (ResolveCoverRouteAction), only once. */
