@@ -15,8 +15,9 @@ import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.encoding.decodeStructure
 import kotlinx.serialization.encoding.encodeStructure
 
-/** A book the chat is about; chapterBased: its parts are chapters (else sections). */
-class BookSection(@JvmField val id: String, @JvmField val title: String, @JvmField val chapters: Int, @JvmField val chapterBased: Boolean = true) {
+/** A book the chat is about; chapterBased: its parts are chapters (else sections); slug names its page, when known. */
+class BookSection(@JvmField val id: String, @JvmField val title: String, @JvmField val chapters: Int, @JvmField val chapterBased: Boolean = true,
+                  @JvmField val slug: String? = null) {
     fun chapterCount(): Int = chapters
 
     companion object {
@@ -240,7 +241,7 @@ class AskViewModel(private val api: BookChatApi, private val scope: CoroutineSco
 
     /** Picks the book the chat is about (null: all books) and closes the picker. */
     fun pick(book: BookSummary?) {
-        setSection(book?.let { BookSection(it.id, it.title, it.chapters) })
+        setSection(book?.let { BookSection(it.id, it.title, it.chapters, slug = it.slug) })
         state.value = state.value.copy(pickerVisible = false)
     }
 }

@@ -106,14 +106,17 @@ class OnboardingContent(
                     NavDestination.Account -> AccountScreen.content(appComponent, home, c)
                     NavDestination.Book -> BookRoute.render(c, appComponent, { destination.value = NavDestination.Reader },
                         { go(DefaultRouteEntry) }, home) { page: BookPage ->
-                        askSection.value = BookSection(page.info.bookId, page.info.title, page.chapterCount)
+                        askSection.value = BookSection(page.info.bookId, page.info.title, page.chapterCount, slug = page.info.contentId)
                         destination.value = NavDestination.Ask
                     }
                     // J15: the ask screen, with this activity as its view-model owner; a book it names opens its page; its connect actions
                     // open the pairing, its phone actions hand off (J19) the book's link, or the plans page, under the title given.
                     NavDestination.Ask -> ProvidableLocal.provide(LocalOwners.LOCAL_OWNER.provides(c.context), { inner: Any?, _: Any? ->
                         BackHandler.handle(true, back, inner as UiComposer, 0, 0)
-                        Collections2.askScreen(remember(c) { ScreenArgs(appComponent.viewModel, null, askSection, null) }, remember(c) { TagProvider() },
+                        // The book the screen is about (ScreenArgs.book): its view model's section, the book page's or the one picked.
+                        val model = (c.context as ModelStoreOwner).modelStore.get(ASK_MODEL) as AskViewModel?
+                        val about = if (model != null) model.state.value.section else askSection.value
+                        Collections2.askScreen(remember(c, about?.slug) { ScreenArgs(appComponent.viewModel, about?.slug?.let { BookRef(it, about.title, null) }, askSection, null) }, remember(c) { TagProvider() },
                             { target: Any? -> if (target is BookRef) BookRoute.open(target.slug); Unit }, { go(DefaultRouteEntry) },
                             { title: Any?, book: Any? -> Handoff.show(if (book is BookRef) appComponent.buildUrl("/books/${book.slug}") else Handoff.PLANS, title as String) },
                             { _: Any? -> Unit },
@@ -235,6 +238,9 @@ class OnboardingContent(
 
 /** A route's code as SwitchCombiner mode 19 saves it ("c", "b:slug", "o:Ask", ...). */
 private fun code(route: RouteEntry) = (SwitchCombiner(19.toByte()).invoke(object : SaverScope {}, listOf(route)) as List<*>).single()
+
+/** The ask screen's view model in the activity's store, under the key that Collections2.askScreen gives it. */
+private val ASK_MODEL = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + AskViewModel::class.java.name
 
 private val screen = Modifier.Size(Modifier.Size.FILL, Modifier.Size.FILL).then(Modifier.Background(0xFF101418.toInt()))
     .then(Modifier.Padding(48f, 32f, 48f, 32f))

@@ -57,6 +57,11 @@ public class BookPageTest {
         Launcher.find(activity, "book-ask").performClick();
         assertTrue(Launcher.idle(10_000, () -> Launcher.find(activity, "ask-context") != null));
         assertTrue(Launcher.dump(Launcher.find(activity, "ask-context"), new StringBuilder()).toString().contains("دن کیشوت"));
+        // J19: the ask screen about the book hands that book's link to the phone, under the screen's title.
+        Launcher.find(activity, "ask-phone").performClick();
+        assertTrue(Launcher.idle(2_000, () -> Launcher.find(activity, "handoff-overlay") != null));
+        assertEquals("https://service.example/books/don-quixote", text(activity, "handoff-link"));
+        assertEquals("ادامه در گوشی: بپرس", text(activity, "handoff-title"));
         Launcher.idle(200, () -> false);
     }
 }
