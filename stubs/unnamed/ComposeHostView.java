@@ -131,12 +131,19 @@ public class ComposeHostView extends FrameLayout implements DetachHandler {
         @Override
         protected void onLayout(boolean changed, int l, int t, int r, int b) {
             super.onLayout(changed, l, t, r, b);
-            scrollTo(0, Math.max(0, Math.min(getScrollY(), contentBottom() - getHeight())));
+            // A view that took the focus before it was laid out is brought into view now.
+            View focused = findFocus();
+            if (focused != null) show(focused);
+            else scrollTo(0, Math.max(0, Math.min(getScrollY(), contentBottom() - getHeight())));
         }
 
         @Override
         public void requestChildFocus(View child, View focused) {
             super.requestChildFocus(child, focused);
+            show(focused);
+        }
+
+        private void show(View focused) {
             android.graphics.Rect rect = new android.graphics.Rect();
             focused.getDrawingRect(rect);
             offsetDescendantRectToMyCoords(focused, rect);

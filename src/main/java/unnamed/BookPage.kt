@@ -27,11 +27,12 @@ class BookPage(
             val edition = editions.firstOrNull { it.optBoolean("primary") == true } ?: editions.firstOrNull()
             val offer = o["offer"] as? JsonObject
             val access = o["access"] as? JsonObject
+            val cover = o["cover"] as? JsonObject
             return BookPage(
                 edition?.optString("edition_id"),
                 BookPageInfo(o.optString("slug") ?: "", o.optString("id") ?: "", o.optString("title") ?: "", o.optString("author"),
                     o.optString("original_title"), false,
-                    (o["cover"] as? JsonObject)?.optString("image")?.let { Regex("/assets/([^/]+)/content").find(it)?.groupValues?.get(1) }),
+                    cover?.optString("image")?.let { Regex("/assets/([^/]+)/content").find(it)?.groupValues?.get(1) }, parseThemeInfo(cover)),
                 o.optString("description"), o.optInt("pages"), null, o.optString("language")?.takeIf { it != "fa" }, "fa",
                 offer?.optBoolean("free") == true, offer?.optInt("price")?.toLong(),
                 (offer?.get("plans") as? JsonArray).orEmpty().mapNotNull { it.toString().trim('"').takeIf { s -> s != "null" } },
@@ -41,10 +42,10 @@ class BookPage(
     }
 }
 
-/** contentId is the slug (reading positions and insight are keyed on it), bookId the book's id. */
-class BookPageInfo(
+/** contentId is the slug (reading positions and insight are keyed on it), bookId the book's id; theme colours the cover without an image. */
+class BookPageInfo @JvmOverloads constructor(
     @JvmField val contentId: String, @JvmField val bookId: String, @JvmField val title: String, @JvmField val author: String?,
-    @JvmField val originalTitle: String?, @JvmField val isFeatured: Boolean, @JvmField val coverAssetId: String?,
+    @JvmField val originalTitle: String?, @JvmField val isFeatured: Boolean, @JvmField val coverAssetId: String?, @JvmField val theme: ThemeInfo? = null,
 )
 
 /** What the book page needs of the app (BookScreenKt's `item`). */

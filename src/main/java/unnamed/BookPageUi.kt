@@ -8,12 +8,16 @@ object BookPageUi {
     private fun text(c: UiComposer, s: String, color: Long, sp: Float, bold: Boolean, modifier: Modifier = Modifier.EMPTY) =
         node(c, null, modifier.then(Modifier.Text(s, color.toInt(), sp, bold)))
 
-    /** A full-width action: the primary one in the accent colour. */
+    /** A full-width action: white while focused (as the rail's entries), else the primary one in the accent colour. */
     @JvmStatic
     fun actionButton(changed: Int, defaults: Int, onClick: Function0<*>, c: UiComposer, modifier: Modifier?, icon: Int?, label: String, tag: String, primary: Boolean) {
-        val m = (modifier ?: Modifier.EMPTY).then(Modifier.Background((if (primary) Colors.accent else Colors.btnBg).toInt()))
-            .then(Modifier.Padding(16f, 10f, 16f, 10f)).then(Modifier.Clickable(onClick)).then(Modifier.Tag(tag))
-        text(c, label, Colors.btnText, 16f, primary, m)
+        c.startReplaceableGroup(-40128)
+        val focused = HomeLayout.rememberFocused(c)
+        val on = focused.value == true
+        val m = (modifier ?: Modifier.EMPTY).then(Modifier.Background((if (on) Colors.white else if (primary) Colors.accent else Colors.btnBg).toInt()))
+            .then(HomeLayout.tracksFocus(focused)).then(Modifier.Padding(16f, 10f, 16f, 10f)).then(Modifier.Clickable(onClick)).then(Modifier.Tag(tag))
+        text(c, label, if (on) Colors.bgPage else Colors.btnText, 16f, primary, m)
+        c.endReplaceableGroup()
     }
 
     /** A small label on a coloured ground; fontSize 0 is the default 12 sp. */
@@ -28,7 +32,7 @@ object BookPageUi {
     fun backdrop(info: BookPageInfo, item: BookServices, c: UiComposer, changed: Int) =
         node(c, MeasurePolicy(MeasurePolicy.BOX, 0f, Gravity.TOP or Gravity.START), ModifierFactory2.fillMaxSize(Modifier.EMPTY).then(Modifier.Background(Colors.bgPage.toInt())))
 
-    /** The cover image once loaded, else the title's first letter. */
+    /** The cover image once loaded, else the title's first letter in the cover's theme colours (as Home's cards draw it). */
     @JvmStatic
     fun cover(info: BookPageInfo, loader: ClickListener2?, c: UiComposer, changed: Int) {
         c.startReplaceableGroup(-40127)
@@ -45,7 +49,7 @@ object BookPageUi {
         }
         val image = bitmap.value as Bitmap?
         if (image != null) node(c, null, ModifierFactory2.fillMaxSize(Modifier.EMPTY).then(Modifier.Image(image)).then(Modifier.Tag("cover-${info.bookId}")))
-        else text(c, info.title.take(1), Colors.textPrimary, 40f, true, ModifierFactory2.fillMaxSize(Modifier.EMPTY).then(Modifier.Tag("cover-${info.bookId}-initial")))
+        else ItemCardContent.placeholder(c, ModifierFactory2.fillMaxSize(Modifier.EMPTY).then(Modifier.Tag("cover-${info.bookId}-initial")), info.title, info.theme, 40)
         c.endReplaceableGroup()
     }
 

@@ -80,7 +80,7 @@ public final class HomeLayout {
 
     /** A library entry as a row item. */
     public static MediaItem toItem(LibraryItem entry) {
-        return new MediaItem(entry.getId(), null, entry.getTitle(), null, null, entry.getCoverAssetId(), false);
+        return new MediaItem(entry.getId(), null, entry.getTitle(), null, null, entry.getCoverAssetId(), false, entry.getTheme());
     }
 
     /** A chat book as a book page's info (its cover shows the title's initial: the chat gives no cover). */

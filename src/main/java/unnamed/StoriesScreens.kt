@@ -1,7 +1,11 @@
 package unnamed
 
+import android.app.Activity
+import android.view.FocusFinder
 import android.view.Gravity
 import android.view.KeyEvent
+import android.view.View
+import android.view.ViewGroup
 import java.time.Instant
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
@@ -59,7 +63,17 @@ private fun viewer(c: UiComposer, config: BookSearchConfig, story: Story, index:
         }
     }
     val slide = story.slides.getOrNull(index)
-    effect(c, "${story.id}/$index") { if (slide != null) { delay(slide.durationMs); go(index + 1) } }
+    // The opened story takes the focus on its first button, so that the column scrolls it into view; after «بعدی» the focus stays
+    // on «بعدی» while there is a next slide.
+    val first = remember(c) { ModifierProvider() }
+    val next = remember(c) { ModifierProvider() }
+    val stayOnNext = remember(c) { booleanArrayOf(false) }
+    effect(c, "${story.id}/focus") { ModifierProvider.request(first, 60) }
+    effect(c, "${story.id}/$index") {
+        if (slide != null && stayOnNext[0]) launch { ModifierProvider.request(next, 60) }
+        stayOnNext[0] = false
+        if (slide != null) { delay(slide.durationMs); go(index + 1) }
+    }
     // The cover card (the first commit's StoryPanel) opens what the story leads to: the slide's first link, else the end card's.
     val cover = { image: CoverImage, href: String? ->
         BitmapComposables.StoryPanel(MediaItem(story.id, href ?: "", image.title, image.originalTitle, image.author,
@@ -92,11 +106,11 @@ private fun viewer(c: UiComposer, config: BookSearchConfig, story: Story, index:
             row(c) {
                 slide.ctas.forEachIndexed { i, cta ->
                     c.startReplaceableGroup(i)
-                    chip(c, cta.label, if (cta.primary) "slide-cta-$i" else "slide-cta-$i-secondary") { open(cta.href) }
+                    chip(c, cta.label, if (cta.primary) "slide-cta-$i" else "slide-cta-$i-secondary", if (i == 0) focusAt(first) else Modifier.EMPTY) { open(cta.href) }
                     c.endReplaceableGroup()
                 }
-                chip(c, "قبلی", "slide-prev") { go(maxOf(index - 1, 0)) }
-                chip(c, "بعدی", "slide-next") { go(index + 1) }
+                chip(c, "قبلی", "slide-prev", if (slide.ctas.isEmpty()) focusAt(first) else Modifier.EMPTY) { go(maxOf(index - 1, 0)) }
+                chip(c, "بعدی", "slide-next", focusAt(next)) { stayOnNext[0] = true; go(index + 1) }
             }
         } else {
             val end = story.end
@@ -201,9 +215,18 @@ fun libraryScreen(c: UiComposer, config: BookSearchConfig, back: () -> Unit) {
                 val kept = current.mapNotNull { if (it.id == book.id) changed else it }
                 items.value = UiState.Loaded(if (changed != null && current.none { it.id == book.id }) kept + changed else kept)
             }, false, c.context.resources, message).run()
+            // A book brought back (undo, unhide) takes the focus on its tile: the button that had it is gone.
+            if (action == LibraryAction.Add || action == LibraryAction.Unhide) for (i in 0 until 60) {
+                if ((c.context as Activity).window.decorView.findViewWithTag<View>("library-${book.id}")?.requestFocus() == true) break
+                delay(16)
+            }
         }
     }
-    column(c, screen) {
+    // UP with nothing above it in the library keeps the focus there (not on the rail beside it).
+    val area = remember(c) { ModifierProvider() }
+    val up = Modifier.KeyHandler { e: KeyEvent -> e.keyCode == KeyEvent.KEYCODE_DPAD_UP && e.action == KeyEvent.ACTION_DOWN &&
+        (area.view as ViewGroup?)?.let { FocusFinder.getInstance().findNextFocus(it, it.findFocus(), View.FOCUS_UP) == null } == true }
+    column(c, ModifierProvider.focusRequester(screen, area).then(up)) {
         text(c, "کتابخانهٔ من", 28f, true, "library-title")
         val done = message.value as Done?
         c.startReplaceableGroup(if (done != null) 1 else 2)
@@ -248,5 +271,7 @@ private val screen = Modifier.Size(Modifier.Size.FILL, Modifier.Size.FILL).then(
     .then(Modifier.Padding(48f, 32f, 48f, 32f)).then(Modifier.VerticalScroll())
 
 // The first commit's PillButton: accent while focused.
-private fun chip(c: UiComposer, label: String, tag: String, onClick: () -> Unit = {}) =
-    BitmapComposables.PillButton(label, { onClick(); Unit }, tag, null, null, false, 0f, null, null, 0L, 0L, c, 0, 0, 0x7F8)
+private fun chip(c: UiComposer, label: String, tag: String, modifier: Modifier = Modifier.EMPTY, onClick: () -> Unit = {}) =
+    BitmapComposables.PillButton(label, { onClick(); Unit }, tag, modifier, null, false, 0f, null, null, 0L, 0L, c, 0, 0, 0x7F0)
+
+private fun focusAt(requester: ModifierProvider) = ModifierProvider.focusRequester(Modifier.EMPTY, requester)

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Context;
+import android.graphics.drawable.ColorDrawable;
 import android.widget.TextView;
 
 import java.text.NumberFormat;
@@ -22,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import server.ApiServer;
 
-/** J9: a book card's hook opens the book page; for a guest a paid book shows its price in tomans and the connect action; "ask about the book" opens the ask screen about it. */
+/** J9: a book card's hook opens the book page; for a guest a paid book shows its price in tomans and the connect action; the focused action stands out; "ask about the book" opens the ask screen about it, whose phone hand-off links the book. */
 @RunWith(RobolectricTestRunner.class)
 public class BookPageTest {
     private ApiServer server;
@@ -44,6 +45,10 @@ public class BookPageTest {
         return Launcher.find(activity, tag) instanceof TextView ? ((TextView) Launcher.find(activity, tag)).getText().toString() : null;
     }
 
+    private static int background(Activity activity, String tag) {
+        return ((ColorDrawable) Launcher.find(activity, tag).getBackground()).getColor();
+    }
+
     @Test
     public void guestSeesPriceAndConnect() throws Exception {
         MainActivity.appComponent = null;
@@ -54,10 +59,14 @@ public class BookPageTest {
         assertEquals("قیمت: " + NumberFormat.getIntegerInstance(Locale.forLanguageTag("fa-IR")).format(120_000) + " تومان", text(activity, "book-access"));
         assertEquals("اتصال به حساب", text(activity, "book-read"));
         assertTrue(Launcher.find(activity, "book-buy-phone") != null);
+        // The focused action is the one that stands out (white); the primary one is in the accent colour otherwise.
+        Launcher.find(activity, "book-ask").requestFocus();
+        assertTrue(Launcher.idle(1_000, () -> background(activity, "book-ask") == 0xFFFFFFFF && background(activity, "book-read") == (int) Colors.accent));
         Launcher.find(activity, "book-ask").performClick();
         assertTrue(Launcher.idle(10_000, () -> Launcher.find(activity, "ask-context") != null));
         assertTrue(Launcher.dump(Launcher.find(activity, "ask-context"), new StringBuilder()).toString().contains("دن کیشوت"));
         // J19: the ask screen about the book hands that book's link to the phone, under the screen's title.
+        assertTrue(Launcher.idle(5_000, () -> Launcher.find(activity, "ask-phone") != null));
         Launcher.find(activity, "ask-phone").performClick();
         assertTrue(Launcher.idle(2_000, () -> Launcher.find(activity, "handoff-overlay") != null));
         assertEquals("https://service.example/books/don-quixote", text(activity, "handoff-link"));

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Context;
+import android.graphics.Rect;
 import android.view.KeyEvent;
 import android.widget.ImageView;
 import ir.telnetia.tv.MainActivity;
@@ -13,12 +14,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import server.ApiServer;
 
-/** J4: a slide's picture (a relative asset path) is drawn, Back closes the story and leaves the bubbles, a slide's «خواندن» opens its book. */
+/** J4: a slide's picture (a relative asset path) is drawn, Back closes the story and leaves the bubbles, a slide's «خواندن» opens its book; the open story holds the focus. */
 @RunWith(RobolectricTestRunner.class)
 public class StoriesTest {
     @Test
+    @Config(qualifiers = "w960dp-h540dp-land-mdpi")
     public void slidePictureBackAndLink() throws Exception {
         ApiServer server = Launcher.serve();
         RuntimeEnvironment.getApplication().getSharedPreferences("tv_state", Context.MODE_PRIVATE).edit().putBoolean("activation_seen", true).commit();
@@ -36,10 +39,15 @@ public class StoriesTest {
             activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
             assertTrue(Launcher.idle(1_000, () -> Launcher.find(activity, "story-viewer") == null && Launcher.find(activity, story) != null));
 
+            // The opened story takes the focus on its first button, scrolled into view; after «بعدی» the focus stays on it.
             Launcher.find(activity, story).performClick();
-            Launcher.idle(0, () -> true);
+            assertTrue(Launcher.idle(1_000, () -> Launcher.find(activity, "slide-prev") != null && Launcher.find(activity, "slide-prev").isFocused()));
+            Rect shown = new Rect();
+            assertTrue(Launcher.find(activity, "slide-prev").getGlobalVisibleRect(shown) && shown.height() == Launcher.find(activity, "slide-prev").getHeight());
+            Launcher.find(activity, "slide-next").requestFocus();
             Launcher.find(activity, "slide-next").performClick();
             assertTrue(Launcher.idle(1_000, () -> Launcher.find(activity, "slide-cta-0") != null));
+            assertTrue(Launcher.find(activity, "slide-next").isFocused());
             Launcher.find(activity, "slide-cta-0").performClick();
             assertTrue(Launcher.idle(5_000, () -> Launcher.find(activity, "book-title") != null));
         } finally {
