@@ -63,12 +63,11 @@ private fun viewer(c: UiComposer, config: BookSearchConfig, story: Story, index:
         }
     }
     val slide = story.slides.getOrNull(index)
-    // The opened story takes the focus on its first button, so that the column scrolls it into view; after «بعدی» the focus stays
-    // on «بعدی» while there is a next slide.
-    val first = remember(c) { ModifierProvider() }
+    // The opened story takes the focus on «بعدی», so that the column scrolls it into view; after «بعدی» the focus stays there while
+    // there is a next slide.
     val next = remember(c) { ModifierProvider() }
     val stayOnNext = remember(c) { booleanArrayOf(false) }
-    effect(c, "${story.id}/focus") { ModifierProvider.request(first, 60) }
+    effect(c, "${story.id}/focus") { ModifierProvider.request(next, 60) }
     effect(c, "${story.id}/$index") {
         if (slide != null && stayOnNext[0]) launch { ModifierProvider.request(next, 60) }
         stayOnNext[0] = false
@@ -106,11 +105,11 @@ private fun viewer(c: UiComposer, config: BookSearchConfig, story: Story, index:
             row(c) {
                 slide.ctas.forEachIndexed { i, cta ->
                     c.startReplaceableGroup(i)
-                    chip(c, cta.label, if (cta.primary) "slide-cta-$i" else "slide-cta-$i-secondary", if (i == 0) focusAt(first) else Modifier.EMPTY) { open(cta.href) }
+                    chip(c, cta.label, if (cta.primary) "slide-cta-$i" else "slide-cta-$i-secondary") { open(cta.href) }
                     c.endReplaceableGroup()
                 }
-                chip(c, "قبلی", "slide-prev", if (slide.ctas.isEmpty()) focusAt(first) else Modifier.EMPTY) { go(maxOf(index - 1, 0)) }
-                chip(c, "بعدی", "slide-next", focusAt(next)) { stayOnNext[0] = true; go(index + 1) }
+                chip(c, "قبلی", "slide-prev") { go(maxOf(index - 1, 0)) }
+                chip(c, "بعدی", "slide-next", ModifierProvider.focusRequester(Modifier.EMPTY, next)) { stayOnNext[0] = true; go(index + 1) }
             }
         } else {
             val end = story.end
@@ -273,5 +272,3 @@ private val screen = Modifier.Size(Modifier.Size.FILL, Modifier.Size.FILL).then(
 // The first commit's PillButton: accent while focused.
 private fun chip(c: UiComposer, label: String, tag: String, modifier: Modifier = Modifier.EMPTY, onClick: () -> Unit = {}) =
     BitmapComposables.PillButton(label, { onClick(); Unit }, tag, modifier, null, false, 0f, null, null, 0L, 0L, c, 0, 0, 0x7F0)
-
-private fun focusAt(requester: ModifierProvider) = ModifierProvider.focusRequester(Modifier.EMPTY, requester)

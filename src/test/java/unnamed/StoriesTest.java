@@ -39,12 +39,11 @@ public class StoriesTest {
             activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
             assertTrue(Launcher.idle(1_000, () -> Launcher.find(activity, "story-viewer") == null && Launcher.find(activity, story) != null));
 
-            // The opened story takes the focus on its first button, scrolled into view; after «بعدی» the focus stays on it.
+            // The opened story takes the focus on «بعدی», scrolled into view; after «بعدی» the focus stays on it.
             Launcher.find(activity, story).performClick();
-            assertTrue(Launcher.idle(1_000, () -> Launcher.find(activity, "slide-prev") != null && Launcher.find(activity, "slide-prev").isFocused()));
+            assertTrue(Launcher.idle(1_000, () -> Launcher.find(activity, "slide-next") != null && Launcher.find(activity, "slide-next").isFocused()));
             Rect shown = new Rect();
-            assertTrue(Launcher.find(activity, "slide-prev").getGlobalVisibleRect(shown) && shown.height() == Launcher.find(activity, "slide-prev").getHeight());
-            Launcher.find(activity, "slide-next").requestFocus();
+            assertTrue(Launcher.find(activity, "slide-next").getGlobalVisibleRect(shown) && shown.height() == Launcher.find(activity, "slide-next").getHeight());
             Launcher.find(activity, "slide-next").performClick();
             assertTrue(Launcher.idle(1_000, () -> Launcher.find(activity, "slide-cta-0") != null));
             assertTrue(Launcher.find(activity, "slide-next").isFocused());
