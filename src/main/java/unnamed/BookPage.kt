@@ -32,7 +32,7 @@ class BookPage(
                 edition?.optString("edition_id"),
                 BookPageInfo(o.optString("slug") ?: "", o.optString("id") ?: "", o.optString("title") ?: "", o.optString("author"),
                     o.optString("original_title"), false,
-                    cover?.optString("image")?.let { Regex("/assets/([^/]+)/content").find(it)?.groupValues?.get(1) }, parseThemeInfo(cover)),
+                    cover?.optString("image")?.let { HomeLayoutParser.ASSET_PATH_PATTERN.find(it, 0)?.groupValues?.get(1) }, parseThemeInfo(cover)),
                 o.optString("description"), o.optInt("pages"), null, o.optString("language")?.takeIf { it != "fa" }, "fa",
                 offer?.optBoolean("free") == true, offer?.optInt("price")?.toLong(),
                 (offer?.get("plans") as? JsonArray).orEmpty().mapNotNull { it.toString().trim('"').takeIf { s -> s != "null" } },

@@ -206,6 +206,7 @@ fun libraryScreen(c: UiComposer, config: BookSearchConfig, back: () -> Unit) {
     val lastBook = remember(c) { MutableStateRef(null) }
     effect(c, "library") { items.value = api.fetchLibraryItems() }
     val scope = remember(c) { Effects.rememberCoroutineScope(c) }
+    val scroller = remember(c) { KeyScroller(c.context as Activity) }
     val list = ((items.value as? UiState.Loaded<*>)?.data as List<*>?)?.map { it as LibraryItem }
     val act: (LibraryItem, LibraryAction) -> Unit = { book, action ->
         scope.launch {
@@ -216,7 +217,7 @@ fun libraryScreen(c: UiComposer, config: BookSearchConfig, back: () -> Unit) {
             }, false, c.context.resources, message).run()
             // A book brought back (undo, unhide) takes the focus on its tile: the button that had it is gone.
             if (action == LibraryAction.Add || action == LibraryAction.Unhide) for (i in 0 until 60) {
-                if ((c.context as Activity).window.decorView.findViewWithTag<View>("library-${book.id}")?.requestFocus() == true) break
+                if (scroller.revealKey("library-${book.id}", 0)) break
                 delay(16)
             }
         }
