@@ -54,14 +54,18 @@ public class BookPageTest {
         MainActivity.appComponent = null;
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         BookRoute.open("don-quixote");
-        assertTrue(Launcher.idle(10_000, () -> text(activity, "book-access") != null && text(activity, "book-title") != null));
+        // The page's first focus is on the primary action.
+        assertTrue(Launcher.idle(10_000, () -> text(activity, "book-access") != null && text(activity, "book-title") != null
+                && Launcher.find(activity, "book-read").hasFocus()));
         // 1,200,000 rials are shown as 120,000 tomans.
         assertEquals("قیمت: " + NumberFormat.getIntegerInstance(Locale.forLanguageTag("fa-IR")).format(120_000) + " تومان", text(activity, "book-access"));
         assertEquals("اتصال به حساب", text(activity, "book-read"));
         assertTrue(Launcher.find(activity, "book-buy-phone") != null);
-        // The focused action is the one that stands out (white); the primary one is in the accent colour otherwise.
-        Launcher.find(activity, "book-ask").requestFocus();
-        assertTrue(Launcher.idle(1_000, () -> background(activity, "book-ask") == 0xFFFFFFFF && background(activity, "book-read") == (int) Colors.accent));
+        // The focused action is the one that stands out (white); the primary one is in the accent colour otherwise. The page
+        // gives its primary action the focus again once its access has loaded (PositionSync), which can come after the host
+        // focused it, so the focus is put back on book-ask whenever the page took it.
+        assertTrue(Launcher.idle(1_000, () -> Launcher.find(activity, "book-ask").requestFocus()
+                && background(activity, "book-ask") == 0xFFFFFFFF && background(activity, "book-read") == (int) Colors.accent));
         Launcher.find(activity, "book-ask").performClick();
         assertTrue(Launcher.idle(10_000, () -> Launcher.find(activity, "ask-context") != null));
         assertTrue(Launcher.dump(Launcher.find(activity, "ask-context"), new StringBuilder()).toString().contains("دن کیشوت"));
