@@ -2,6 +2,7 @@ package unnamed
 
 import ir.telnetia.tv.MainActivity
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
@@ -125,6 +126,8 @@ class AskViewModel(private val api: BookChatApi, private val scope: CoroutineSco
 
     private var lastQuestion: String? = null
 
+    private var searchJob: Job? = null
+
     /** The app's session, when the app runs: the TV is signed in while it holds one. */
     private val session = MainActivity.appComponent?.repository?.sessionStore?.session
 
@@ -159,8 +162,9 @@ class AskViewModel(private val api: BookChatApi, private val scope: CoroutineSco
             if (section == null) emptyMap() else mapOf(section.id to s.chapterLimit(section)), revealCharacterId)
         state.value = s.copy(sending = true, error = null, revealDialogVisible = false)
         scope.launch {
+            val reply = api.sendMessage(request)
             val now = state.value
-            state.value = when (val reply = api.sendMessage(request)) {
+            state.value = when (reply) {
                 is UiState.Loaded -> {
                     draftText.value = ""
                     now.copy(sending = false, conversationId = reply.data.conversationId, status = reply.data.status ?: now.status,
@@ -226,7 +230,8 @@ class AskViewModel(private val api: BookChatApi, private val scope: CoroutineSco
 
     /** The book picker: books the chat can be about, filtered by [query]. */
     fun searchBooks(query: String?) {
-        scope.launch {
+        searchJob?.cancel()
+        searchJob = scope.launch {
             val result = api.searchBooks(query, 20)
             state.value = state.value.copy(pickerBooks = (result as? UiState.Loaded)?.data, pickerFailed = result !is UiState.Loaded)
         }
