@@ -64,7 +64,7 @@ fun browseScreen(c: UiComposer, config: BookSearchConfig, href: String, back: ()
     val scope = remember(c) { Effects.rememberCoroutineScope(c) }
     val category = feed.categories.firstOrNull { it.name == chosen.value }
     feed.category = category?.slug
-    val load = { RowsLoader(holder, counter, tracker, CatalogSource(feed), category) }
+    val load = { RowsLoader(holder, counter, tracker, CatalogSource(feed), feed.categories.firstOrNull { it.name == chosen.value }) }
     effect(c, category?.slug ?: "") { load()() }
     val retry = remember(c) { ModelHolder { counter.next(); scope.launch { load()() } } }
     val rows = holder.state.value
