@@ -677,11 +677,11 @@ public abstract class Collections2 {
                         // nanosecond precision.
                         long result = DurationMath.plus(toDuration(wholePart, DurationUnit.MILLISECONDS),
                                 toDuration(fractionPart, DurationUnit.NANOSECONDS));
-                        // A leading '-' negates the finite sum on top of each component's own
-                        // sign, so "-PT-1S" is plus one second.
+                        // A leading '-' negates the sum on top of each component's own sign, so
+                        // "-PT-1S" is plus one second.
                         if (negative != 0) {
                             if (result == DurationMath.INFINITE) {
-                                return result;
+                                return durationFromMillis(-4611686018427387903L);
                             }
                             result = DurationMath.negate(result);
                         }
@@ -1096,8 +1096,9 @@ public abstract class Collections2 {
         // would leave it negative; the sign is reapplied after conversion.
         if (unit.compareTo(DurationUnit.MILLISECONDS) >= 0) {
             long sign = Long.signum(amount);
-            return durationFromMillis(DurationUnitKt.convertDurationUnit(
-                    Math.abs(amount < -9223372036854775807L ? -9223372036854775807L : amount), unit, DurationUnit.MILLISECONDS) * sign);
+            return durationFromMillis(RangesKt.coerceIn(DurationUnitKt.convertDurationUnit(
+                    Math.abs(amount < -9223372036854775807L ? -9223372036854775807L : amount), unit, DurationUnit.MILLISECONDS) * sign,
+                    -4611686018427387903L, 4611686018427387903L));
         }
         // Units finer than a millisecond convert with TimeUnit and are clamped to plus or minus
         // (2^62 - 1). The shift in durationFromMillis then cannot overflow.
