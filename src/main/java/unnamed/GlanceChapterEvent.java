@@ -64,7 +64,7 @@ public final class GlanceChapterEvent {
         if (staffEdited != other.staffEdited) {
             return false;
         }
-        if (origin != other.origin) {
+        if (!Intrinsics.areEqual(origin, other.origin)) {
             return false;
         }
         if (!Intrinsics.areEqual(imageIds, other.imageIds)) {
