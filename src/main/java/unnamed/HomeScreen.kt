@@ -58,7 +58,7 @@ fun homeScreen(c: UiComposer, config: BookSearchConfig, openReader: () -> Unit) 
         val heroItems = (hero?.content as? Books)?.items as List<MediaItem>? ?: emptyList()
         val pager = hero?.let { carousel(carousels, it.id, heroItems.size).pagerState } ?: PagerState { 0 }
         ResolveCoverRouteAction(scroller, null, heroItems.map { KeyedCover("cover-${hero!!.id}-${it.id}") }, PagerHolder(pager), ArrayList<Any>(),
-            NavDestination.Home, loaded as HomeState?, null, firstFocus).invoke(this)
+            NavDestination.Home, loaded as? HomeState, null, firstFocus).invoke(this)
     }
     column(c, Modifier.Background(0xFF101418.toInt()).then(Modifier.Padding(48f, 32f, 48f, 32f))) {
         text(c, "خانه", 28f, true, "home-title")

@@ -80,7 +80,8 @@ public class HomeTest {
         return view instanceof TextView ? ((TextView) view).getText().toString() : null;
     }
 
-    /** J3: the layout's sections are shown and cached with the ETag; unchanged (304) it is not stale; offline the cache shows as stale. */
+    /** J3: the layout's sections are shown and cached with the ETag; unchanged (304) it is not stale; offline the cache shows as stale,
+     * and with no cache Home shows without sections. */
     @Test
     public void layoutSectionsShowAndTheCachedLayoutIsStaleOffline() throws Exception {
         Activity online = start();
@@ -106,6 +107,16 @@ public class HomeTest {
         Activity offline = start();
         assertTrue(Launcher.idle(10_000, () -> text(offline, "home-stale") != null));
         assertEquals("تازه‌ها", text(offline, "sf-title-new"));
+        // With no layout cached either, Home shows without its sections, and nothing crashes (on a TV an uncaught exception ends the app).
+        app.getSharedPreferences("storefront_layout", Context.MODE_PRIVATE).edit().clear().commit();
+        List<Throwable> crashes = new ArrayList<>();
+        Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> crashes.add(e));
+        Activity empty = start();
+        Launcher.idle(2_000, () -> false);
+        Thread.currentThread().setUncaughtExceptionHandler(null);
+        assertEquals("[]", crashes.toString());
+        assertEquals("خانه", text(empty, "home-title"));
+        assertNull(text(empty, "sf-title-new"));
     }
 
     /** J20: a cover on Home comes from the asset endpoint through the loader's cache (its title's initial shows until then). */
