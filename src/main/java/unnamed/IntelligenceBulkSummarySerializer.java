@@ -52,8 +52,8 @@ public final class IntelligenceBulkSummarySerializer implements GeneratedSeriali
                 BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
                 BuiltinSerializersKt.getNullable((KSerializer) IntelligenceBulkSummary.serializers[7].getValue()),
                 BuiltinSerializersKt.getNullable((KSerializer) IntelligenceBulkSummary.serializers[8].getValue()),
-                (KSerializer) IntelligenceBulkSummary.serializers[9].getValue(),
-                StringSerializer.INSTANCE,
+                BuiltinSerializersKt.getNullable((KSerializer) IntelligenceBulkSummary.serializers[9].getValue()),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
                 (KSerializer) IntelligenceBulkSummary.serializers[11].getValue()};
     }
 
