@@ -66,8 +66,8 @@ public final class IntelligenceTimelineConstraintsInner {
         if (!Intrinsics.areEqual(this.minGapDays, other.minGapDays)) return false;
         if (!Intrinsics.areEqual(this.maxGapDays, other.maxGapDays)) return false;
         if (!Intrinsics.areEqual(this.assertion, other.assertion)) return false;
-        // status is compared by reference with !=, not through qh3.H.
-        if (this.status != other.status) return false;
+        // status is compared by value, like the other fields.
+        if (!Intrinsics.areEqual(this.status, other.status)) return false;
         return true;
     }
 
