@@ -27,7 +27,7 @@ public final class LayoutCoordinatesWrapper implements PlacementCoordinates {
     }
 
     /**
-     * The result is this delegate's position within its root's coordinates plus its node position
+     * The result is this delegate's position within its root's coordinates minus its node position
      * relative to the root's node.
      */
     public final long rootOffset() {
@@ -35,7 +35,7 @@ public final class LayoutCoordinatesWrapper implements PlacementCoordinates {
         PlacementDelegate root = PlacementDelegate.rootOf(wrapped);
         long positionIn = positionIn(root.coordinates, 0L);
         long j = wrapped.nodeCoordinator.positionIn(root.nodeCoordinator, 0L);
-        return PointerOffset.plus(positionIn, j);
+        return PointerOffset.minus(positionIn, j);
     }
 
     @Override
