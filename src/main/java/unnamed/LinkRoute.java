@@ -13,8 +13,9 @@ public final class LinkRoute {
     public static void open(String href) {
         ActionLink link = (ActionLink) LinkParser.parseLink(href);
         if (link == null) return;
+        String path = link.href.split("[?#]", 2)[0];
         if (link.target != null && link.target.type == LinkType.Book) BookRoute.open(link.target.name);
-        else if (link.href.equals("/soon") || link.href.startsWith("/soon/")) navigate.invoke(NavDestination.Soon);
-        else if (link.href.equals("/")) navigate.invoke(NavDestination.Home);
+        else if (path.equals("/soon") || path.startsWith("/soon/")) navigate.invoke(NavDestination.Soon);
+        else if (path.equals("/")) navigate.invoke(NavDestination.Home);
     }
 }
