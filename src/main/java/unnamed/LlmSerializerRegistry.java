@@ -89,7 +89,7 @@ public final class LlmSerializerRegistry implements Function0 {
                 // OffsetDateTime.
                 return new ContextualSerializer(Reflection.getOrCreateKotlinClass(LocalDate.class), null, new KSerializer[0]);
             case 26:
-                return EnumsKt.createMarkedEnumSerializer("ir.telnetia.api.model.LlmCatalogPricing.Source", LlmPricingSource.values(), new String[]{"provider", "table"}, new Annotation[][]{null, null});
+                return EnumsKt.createMarkedEnumSerializer("ir.telnetia.api.model.LlmCatalogPricing.Source", LlmPricingSource.values(), new String[]{"provider", "table", "mixed", "none"}, new Annotation[][]{null, null, null, null});
             case 27:
                 return JsonElement.Companion.serializer();
             case 28:
