@@ -42,7 +42,7 @@ public final class LongObjectMap {
             return (-low) - 1;
         }
         long first = keys[0];
-        return first == key ? 0 : first > key ? -2 : -1;
+        return first == key ? 0 : first > key ? -1 : -2;
     }
 
     // Returns a copy holding the non-null entries plus the new one, kept in key order.
