@@ -247,7 +247,7 @@ private val screen = Modifier.Size(Modifier.Size.FILL, Modifier.Size.FILL).then(
 
 @Suppress("UNCHECKED_CAST")
 private fun <T> remember(c: UiComposer, key: Any? = null, init: () -> T): T {
-    val changed = key != null && c.changed(key)
+    val changed = c.changed(key)
     var value = c.rememberedValue()
     if (changed || value === SlotSentinel.EMPTY) {
         value = init()

@@ -92,6 +92,20 @@ public class NavigationTest {
         assertTrue(Launcher.idle(10_000, () -> Launcher.find(activity, "ask-left") != null && Launcher.find(activity, "ask-offer-connect") == null));
     }
 
+    /** J15: the ask screen opened from Home (about no book) asks about the book picked there, then about all books again. */
+    @Test
+    public void askFromHomeTakesThePickedBook() throws Exception {
+        click("nav-ask", "ask-context");
+        click("ask-context", "ask-pick-01JM9S346Q3D25VT4F5V37E3S3");
+        click("ask-pick-01JM9S346Q3D25VT4F5V37E3S3", "ask-progress");
+        assertTrue(Launcher.dump(Launcher.find(activity, "ask-context"), new StringBuilder()).toString().contains("شازده کوچولو"));
+        // «همهٔ کتاب‌ها» goes back to no book.
+        click("ask-context", "ask-pick-all");
+        Launcher.find(activity, "ask-pick-all").performClick();
+        assertTrue(Launcher.idle(5_000, () -> Launcher.find(activity, "ask-progress") == null && Launcher.find(activity, "ask-picker") == null));
+        assertTrue(Launcher.dump(Launcher.find(activity, "ask-context"), new StringBuilder()).toString().contains("همهٔ کتاب‌ها"));
+    }
+
     /** Approves the code on screen as the phone would; the TV then shows Home. */
     private void approve() throws Exception {
         String code = ((TextView) Launcher.find(activity, "pair-code")).getText().toString();
