@@ -133,7 +133,7 @@ public final class OrderSummary {
         if (!Intrinsics.areEqual(number, other.number)) {
             return false;
         }
-        if (status != other.status) {
+        if (!Intrinsics.areEqual(status, other.status)) {
             return false;
         }
         if (!Intrinsics.areEqual(subtotal, other.subtotal)) {
