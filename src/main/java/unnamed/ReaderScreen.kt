@@ -122,9 +122,11 @@ object ReaderScreen {
                 chapterNo.value = saved?.optInt("chapter") ?: 1
                 return@load
             }
+            val atEnd = startAtEnd.value as Boolean
+            startAtEnd.value = false
             val loaded = loadChapter(api, slug, chapterNo.value as Int, edition.value as String?)
             if (loaded is Chapter.Loaded) {
-                showLast.value = startAtEnd.value
+                showLast.value = atEnd
                 pages.value = emptyList<Page>()
                 layout(this, loaded.blocks, resume[0])
                 resume[0] = null

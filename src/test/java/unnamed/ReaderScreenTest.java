@@ -75,6 +75,16 @@ public class ReaderScreenTest {
         reader.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_LEFT));
         assertTrue(idle(10_000, () -> text(reader, "reader-chapter") != null && !first.equals(text(reader, "reader-chapter"))));
         assertTrue(text(reader, "reader-block-0").length() > 0);
+        // Turning back into chapter 1 opens it at its end; a longer chapter picked from the contents then opens at its start.
+        Activity back = showReader(api, "little-prince", 2);
+        assertTrue(idle(20_000, () -> text(back, "reader-page-number") != null));
+        key(back, KeyEvent.KEYCODE_DPAD_RIGHT);
+        assertTrue(idle(10_000, () -> first.equals(text(back, "reader-chapter"))));
+        key(back, KeyEvent.KEYCODE_DPAD_UP);
+        assertTrue(idle(10_000, () -> text(back, "toc-2") != null));
+        back.getWindow().getDecorView().findViewWithTag("toc-2").performClick();
+        assertTrue(idle(10_000, () -> String.valueOf(text(back, "reader-page-number")).matches("\\d+ / [2-9]")));
+        assertTrue(text(back, "reader-page-number").startsWith("1 / "));
 
         Activity locked = showReader(api, "don-quixote", 2);
         assertTrue(idle(10_000, () -> text(locked, "reader-locked") != null));
