@@ -754,10 +754,10 @@ public abstract class ReaderScreens {
             }
             Modifier barFocus = barBorder.then(new Modifier.FocusChanged((Function1) rememberedFocusHandler));
             // The key handler is rebuilt when the status ordinal, onRetry, controllability,
-            // onToggle, onStep or layout direction changes, since it captures each of them.
+            // onToggle, onStep, layout direction or onDismiss changes, since it captures each of them.
             boolean keysChanged = composer.changedInt(status.ordinal()) | (0x70000 & dirty) == 131072
                     | composer.changedBoolean(controllable) | (dirty & 0x1c00) == 2048 | (0xe000 & dirty) == 16384
-                    | composer.changedBoolean(rtl);
+                    | composer.changedBoolean(rtl) | composer.changedInstance(onDismiss);
             Object rememberedKeys = composer.rememberedValue();
             if (keysChanged || rememberedKeys == empty) {
                 rememberedKeys = new KeyEventHandler(status, onRetry, controllable, onToggle, onStep, rtl, onDismiss);
