@@ -91,7 +91,7 @@ class StateFlowImpl<T>(
     override fun createSlotArray(size: Int): Array<StateFlowSlot?> = arrayOfNulls(size)
 
     override fun compareAndSet(expect: T, update: T): Boolean =
-        updateState(expect ?: NULL, update)
+        updateState(expect ?: NULL, update ?: NULL)
 
     override suspend fun emit(value: T) {
         this.value = value
