@@ -202,13 +202,16 @@ fun libraryScreen(c: UiComposer, config: BookSearchConfig, back: () -> Unit) {
     val focus = remember(c) { TagProvider() }
     val items = remember(c) { StateFactory.mutableStateOf(null) }
     val message = remember(c) { StateFactory.mutableStateOf(null) }
-    // The book the last action was about: the message's undo acts on it.
+    // The selected book.
     val lastBook = remember(c) { MutableStateRef(null) }
+    // The book the last action was about: the message's undo acts on it.
+    val actedBook = remember(c) { MutableStateRef(null) }
     effect(c, "library") { items.value = api.fetchLibraryItems() }
     val scope = remember(c) { Effects.rememberCoroutineScope(c) }
     val scroller = remember(c) { KeyScroller(c.context as Activity) }
     val list = ((items.value as? UiState.Loaded<*>)?.data as List<*>?)?.map { it as LibraryItem }
     val act: (LibraryItem, LibraryAction) -> Unit = { book, action ->
+        actedBook.value = book
         scope.launch {
             BookActionMessenger(ApiSession(api), book, action, { changed ->
                 val current = ((items.value as? UiState.Loaded<*>)?.data as List<*>?).orEmpty().map { it as LibraryItem }
@@ -236,7 +239,7 @@ fun libraryScreen(c: UiComposer, config: BookSearchConfig, back: () -> Unit) {
             c.startReplaceableGroup(3)
             // The undo re-adds or unhides the book the message is about.
             if (undo != null) chip(c, if (undo == LibraryAction.Add) "برگرداندن" else "نمایش دوباره", "library-undo") {
-                (lastBook.value as LibraryItem?)?.let { act(it, undo) }
+                (actedBook.value as LibraryItem?)?.let { act(it, undo) }
             }
             c.endReplaceableGroup()
         }

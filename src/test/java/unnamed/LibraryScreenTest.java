@@ -21,7 +21,7 @@ import server.ApiServer;
 /** J7, J20: My library draws a cover without an image in its theme's colours, and its actions keep the focus in the library. */
 @RunWith(RobolectricTestRunner.class)
 public class LibraryScreenTest {
-    private static final String RUBAIYAT = "01J3PXT891WB09B9Y73MY63FCH";
+    private static final String RUBAIYAT = "01J3PXT891WB09B9Y73MY63FCH", PRINCE = "01JM9S346Q3D25VT4F5V37E3S3";
 
     @Test
     @Config(qualifiers = "w960dp-h540dp-land-mdpi")
@@ -55,6 +55,9 @@ public class LibraryScreenTest {
             // The undo of hiding brings the book back, and its tile takes the focus from the undo button that goes.
             Launcher.find(activity, hide).performClick();
             assertTrue(Launcher.idle(5_000, () -> Launcher.find(activity, "library-undo") != null));
+            // Selecting another book meanwhile leaves the undo about the hidden one.
+            Launcher.find(activity, "library-" + PRINCE).performClick();
+            assertTrue(Launcher.idle(1_000, () -> Launcher.find(activity, "lib-" + PRINCE + "-hide") != null));
             Launcher.find(activity, "library-undo").requestFocus();
             Launcher.find(activity, "library-undo").performClick();
             assertTrue(Launcher.idle(5_000, () -> Launcher.find(activity, tile) != null && Launcher.find(activity, tile).isFocused()));
