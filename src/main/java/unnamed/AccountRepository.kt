@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.serialization.json.JsonObject
 
-/** The account endpoints (J17): the plan (GET /api/v1/me/subscription) and the linked devices (GET /api/v1/me/devices, DeviceList). */
+/** The account endpoints: the plan (GET /api/v1/me/subscription) and the linked devices (GET /api/v1/me/devices, DeviceList). */
 class AccountRepository(@JvmField val api: ApiRepository) {
     suspend fun subscription(): UiState<SubscriptionInfo?> = when (val r = api.sendJson("GET", "/api/v1/me/subscription")) {
         is UiState.Loaded -> {

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The account screen (J17, J18): the subscription tile (plan, active or grace, until date, days left and
+ * The account screen: the subscription tile (plan, active or grace, until date, days left and
  * the share of the period left as a bar), the devices tile (count and the QR of the account's devices
  * page) and the consent switches, each written to "tv_prefs" through PreferenceUpdateTask. The header
  * (ComposeBlockLambda kind 0), the subscription tile (ComposeContentLambda kind 0), the devices tile

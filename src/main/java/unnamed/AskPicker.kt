@@ -5,7 +5,7 @@ import ir.telnetia.tv.MainActivity
 import ir.telnetia.tv.R
 
 /**
- * J15's book picker, over the ask screen while its state asks for it (the header's context button opens it):
+ * The ask screen's book picker, over the ask screen while its state asks for it (the header's context button opens it):
  * "all books" (ComposeContentLambda kind 2), a search field, then the books found (Widgets.pickerRow) or the
  * failure with its retry (ComposeBlockLambda kind 2). OK on a row picks it; Back closes the picker.
  */

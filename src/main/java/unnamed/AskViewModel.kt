@@ -110,7 +110,7 @@ data class AskState(
 }
 
 /**
- * The ask screen's model (J15): sends questions through BookChatApi, keeps the conversation, the
+ * The ask screen's model: sends questions through BookChatApi, keeps the conversation, the
  * quota from each reply or the status call, the spoiler setting and the chapter limit per book.
  * Kotlin because it runs BookChatApi's suspend calls in [scope].
  */

@@ -93,7 +93,7 @@ class Entitlement(@JvmField val level: String?, @JvmField val planName: String?)
 
 enum class PrimaryAction { Read, Preview, SignIn }
 
-/** What the access line says (J9). */
+/** What the access line says. */
 sealed class EditionFacts
 object Purchased : EditionFacts()
 object Subscribed : EditionFacts()

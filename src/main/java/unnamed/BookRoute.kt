@@ -35,7 +35,7 @@ object BookRoute {
         c.startReplaceableGroup(if (book == null) 1 else 2)
         if (book != null) {
             val read: (BookPage) -> Unit = { ReaderScreen.open(it.info.contentId, if (readingStore.positionFor(it.info.contentId) != null) 0 else 1); openReader() }
-            // J19: "buy with phone" (book-buy-phone, book-insight-lock-buy) hands the book's link to a phone.
+            // "buy with phone" (book-buy-phone, book-insight-lock-buy) hands the book's link to a phone.
             val buy: (BookPage) -> Unit = { Handoff.forBook(it) }
             // "Ask about the book" (book-ask) opens the ask screen about it; the app's reader view model is the assistant. Only a book whose data says has_assistant offers it.
             BookContent(services, book, 0, focus, buy, read, openAccount, back, false, {}, openAsk.takeIf { book.hasAssistant }, c, 0, 0)

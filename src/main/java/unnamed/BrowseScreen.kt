@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonObject
 
-/** J3: how Home's links leave Home (OnboardingContent sets [go] to its back stack's go; the Browse route is `NamedPairRouteEntry("Browse", href)`). */
+/** How Home's links leave Home (OnboardingContent sets [go] to its back stack's go; the Browse route is `NamedPairRouteEntry("Browse", href)`). */
 object BrowseRoute {
     @JvmField var go: (RouteEntry) -> Unit = {}
 }
@@ -46,7 +46,7 @@ class BrowseFeed(private val api: ApiRepository, private val target: LinkTarget?
 }
 
 /**
- * J3 browse: the books that a Home link names (/authors/x, /languages/x, /categories/x; all books for a "more" link such as
+ * Browse: the books that a Home link names (/authors/x, /languages/x, /categories/x; all books for a "more" link such as
  * /books?sort=new), a row per category, loaded by RowsLoader (the kept page, then a fresh one). The filter row (ComposeLambda
  * kind 3) narrows them to a category, its clear key undoes that; the load state (kind 4, `browse-state`) shows loading, failure or
  * nothing found with a retry key (through ModelHolder). OK on a book opens its page. Cards are tagged browse-<category>-<bookId>.

@@ -1562,7 +1562,7 @@ public abstract class Collections2 {
                 composer.startReplaceableGroup(1221927595);
             }
             composer.end(false);
-            // The book picker (J15), over the screen while the state asks for it.
+            // The book picker, over the screen while the state asks for it.
             composer.startReplaceableGroup(((AskState) state.getValue()).pickerVisible ? 1221927596 : 1221927597);
             if (((AskState) state.getValue()).pickerVisible) {
                 AskPicker.render((AskState) state.getValue(), viewModel, composer);

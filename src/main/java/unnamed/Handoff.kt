@@ -3,7 +3,7 @@ package unnamed
 import ir.telnetia.tv.MainActivity
 
 /**
- * J19: buying and subscribing go on a phone. A screen calls [show] with the link and the plan period; OnboardingContent
+ * Buying and subscribing go on a phone. A screen calls [show] with the link and the plan period; OnboardingContent
  * sets [show] and draws SmartFolderSectionsKt.HandoffOverlay over the current screen until Close or Back.
  */
 object Handoff {

@@ -20,7 +20,7 @@ object OffsetDateTimeIso : KSerializer<OffsetDateTime> {
 
 private val modelJson = Json(JsonSupport.format) { serializersModule = SerializersModule { contextual(OffsetDateTimeIso) } }
 
-/** The signed-in user's reading history and library (J6). */
+/** The signed-in user's reading history and library. */
 class LibraryApi(@JvmField val api: ApiRepository) {
     /** GET /api/v1/me/history: entries, most recent first. */
     suspend fun fetchHistory(): UiState<List<HistoryEntry>> = items("/api/v1/me/history") { o ->

@@ -7,7 +7,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * The Home destination (J3, J6, J20): the storefront layout's sections, the continue-reading hero and
+ * The Home destination: the storefront layout's sections, the continue-reading hero and
  * covers loaded through the bitmap loader. Written in Kotlin because loading runs suspend calls.
  */
 class LoadedHomeState(@JvmField val layout: HomeLayout, @JvmField val stale: Boolean) : HomeState {
@@ -65,7 +65,7 @@ fun homeScreen(c: UiComposer, config: BookSearchConfig, openReader: () -> Unit) 
         c.startReplaceableGroup(if (starting.value == true) 4 else 5)
         if (starting.value == true) text(c, "در حال آماده‌سازی…", 14f, false, "home-startup")
         c.endReplaceableGroup()
-        // J6: the last book read with its percent, Continue (the reader at the saved position, ReaderScreen's chapter 0) and Details (the book page).
+        // The last book read with its percent, Continue (the reader at the saved position, ReaderScreen's chapter 0) and Details (the book page).
         val latest = history.latest.value as Pair<HistoryEntry, BookDetails?>?
         c.startReplaceableGroup(if (latest != null) 6 else 7)
         if (latest != null) column(c, Modifier.Tag("hero")) {
@@ -94,7 +94,7 @@ fun homeScreen(c: UiComposer, config: BookSearchConfig, openReader: () -> Unit) 
 }
 
 /**
- * Home's targets: a book opens its page; the plans link and a plan card hand the plans page off to a phone (J19); /soon shows Coming
+ * Home's targets: a book opens its page; the plans link and a plan card hand the plans page off to a phone; /soon shows Coming
  * soon; the other links (an author, a category, a language, a "more" link) open the browse screen.
  */
 private val OPEN_TARGET = { target: Any? ->

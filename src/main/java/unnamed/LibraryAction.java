@@ -1,4 +1,4 @@
 package unnamed;
 
-/** What a user does to a book of the library (J7); also the undo offered with a Done message. */
+/** What a user does to a book of the library; also the undo offered with a Done message. */
 public enum LibraryAction { Add, Remove, Hide, Unhide }

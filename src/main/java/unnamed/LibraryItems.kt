@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.serialization.json.JsonElement
 
-/** One book of the signed-in user's library (J7); access is "free" for free books; its cover's asset id, if any, and theme. */
+/** One book of the signed-in user's library; access is "free" for free books; its cover's asset id, if any, and theme. */
 data class LibraryItem @JvmOverloads constructor(val id: String, val title: String, val access: String?, val hidden: Boolean, val coverAssetId: String? = null,
                                                  val theme: ThemeInfo? = null)
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The destinations OnboardingContent navigates among; the screen issues add theirs. */
+/** The destinations OnboardingContent navigates among. */
 public enum NavDestination {
     Home, Reader, Stories, Soon, Library, Search, Account, Book, Ask, Browse
 }

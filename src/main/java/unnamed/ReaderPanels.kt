@@ -6,11 +6,11 @@ import kotlinx.coroutines.delay
 import kotlinx.serialization.json.JsonObject
 
 /**
- * The reader's two panels. J14, the read-aloud bar: the chapter's narration (GET /api/v1/editions/{id}/audio?chapter=N:
+ * The reader's two panels. The read-aloud bar: the chapter's narration (GET /api/v1/editions/{id}/audio?chapter=N:
  * tracks with their audio and timed sentences): the chosen track's audio plays through the app's PlaylistPlayer and the
  * sentence shown follows its position; OK pauses and plays (or retries after a failure), left and right seek to the next
  * and previous sentence (right to left), down asks for the next voice (ApiRequestContinuation switches to it unless it is
- * locked, from the first sentence), up the speed (the player's rate). J13, the insight panel: the people met up to this page
+ * locked, from the first sentence), up the speed (the player's rate). The insight panel: the people met up to this page
  * (ReaderInsightRepository) and questions about the page sent to the book chat without spoilers, drawn by the first commit's ReaderScreens.
  */
 object ReaderPanels {
@@ -165,7 +165,7 @@ object ReaderPanels {
         }
     }
 
-    /** J13: the first commit's panel (ReaderScreens.readerInsightPanel) over the insight loaded up to this page. */
+    /** The first commit's panel (ReaderScreens.readerInsightPanel) over the insight loaded up to this page. */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun insightPanel(c: UiComposer, session: InsightSession) {

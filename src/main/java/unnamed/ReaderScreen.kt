@@ -11,12 +11,12 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 
 /**
- * J12: the paged reader. A chapter comes from GET /api/v1/books/{slug}/chapters/{n}; TextLayoutCoroutine lays
+ * The paged reader. A chapter comes from GET /api/v1/books/{slug}/chapters/{n}; TextLayoutCoroutine lays
  * its blocks out into pages, and the remote turns them (right to left: DPAD_LEFT is the next page, DPAD_RIGHT the
  * previous; past either end the next or previous chapter opens). Each page shown is saved as the reading position
- * (PUT /api/v1/me/progress/{slug}) when the TV is signed in, and the time in the reader is one reading segment
- * (J16), queued to the reading-time sync at each page and closed when the reader goes. Up opens the table of
- * contents, down the insight panel (J13) and OK the read-aloud bar (J14); Back closes a panel, then the reader.
+ * (PUT /api/v1/me/progress/{slug}) when the TV is signed in, and the time in the reader is one reading segment,
+ * queued to the reading-time sync at each page and closed when the reader goes. Up opens the table of
+ * contents, down the insight panel and OK the read-aloud bar; Back closes a panel, then the reader.
  */
 object ReaderScreen {
     // The text area of a 960×540 dp TV screen inside the page's padding, less the chapter title, the page number and the listen bar.

@@ -4,7 +4,7 @@ import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 
-/** Where RowsLoader reads from (J3 "Also"); the rows feed's endpoint is not visible, so none is set by default. */
+/** Where RowsLoader reads from; the rows feed's endpoint is not visible, so none is set by default. */
 class CatalogSource(
     val rowsFeed: RowsFeed? = null,
     val itemStatus: (suspend (query: String, item: ItemRequest) -> ItemStatus)? = null

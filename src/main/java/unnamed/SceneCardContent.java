@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * J11: a scene card's content: the scene's image (through the book page's cover loader) beside the "scene n of m" title, the
+ * A scene card's content: the scene's image (through the book page's cover loader) beside the "scene n of m" title, the
  * scene's title, its chapter label and the AI illustration label, in the card's content colour.
  */
 public final class SceneCardContent implements Function3 {

@@ -7,7 +7,7 @@ import kotlinx.serialization.json.JsonObject
 class SearchResults(@JvmField val query: String, @JvmField val items: List<MediaItem>, @JvmField val didYouMean: String?)
 
 /**
- * The search repository (J8): GET /api/v1/books?q= on the JSON API. Kotlin because ApiRepository.sendJson
+ * The search repository: GET /api/v1/books?q= on the JSON API. Kotlin because ApiRepository.sendJson
  * is a suspend call. [config] is the app's, which the result cards load their covers through.
  */
 class SearchBookConfig @JvmOverloads constructor(@JvmField val repository: ApiRepository, @JvmField val config: BookSearchConfig? = null) {

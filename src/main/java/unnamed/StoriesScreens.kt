@@ -12,12 +12,12 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 /*
- * The Stories (J4), Coming soon (J5) and My library (J7) destinations. The rail (OnboardingContent)
+ * The Stories, Coming soon and My library destinations. The rail (OnboardingContent)
  * opens them; Back returns to Home.
  */
 
 /**
- * J4: the story bubbles (pictures through the image cache); a bubble plays its slides (each for its duration, or next/previous), then
+ * The story bubbles (pictures through the image cache); a bubble plays its slides (each for its duration, or next/previous), then
  * the end card. A link (cta.href) opens through LinkRoute (a book's page, Coming soon).
  */
 fun storiesScreen(c: UiComposer, config: BookSearchConfig, back: () -> Unit) {
@@ -131,7 +131,7 @@ private fun viewer(c: UiComposer, config: BookSearchConfig, story: Story, index:
     }
 }
 
-/** J5: the coming-soon titles with their countdowns and waiting counts, and the remind-me toggles. */
+/** The coming-soon titles with their countdowns and waiting counts, and the remind-me toggles. */
 fun soonScreen(c: UiComposer, config: BookSearchConfig, back: () -> Unit) {
     BackHandler.handle(true, { back(); Unit }, c, 0, 0)
     val api = config.readerApi
@@ -195,7 +195,7 @@ fun soonScreen(c: UiComposer, config: BookSearchConfig, back: () -> Unit) {
 }
 
 
-/** J7: the library's books (hide, remove) and the hidden ones (unhide), with BookActionMessenger's messages and undo. */
+/** The library's books (hide, remove) and the hidden ones (unhide), with BookActionMessenger's messages and undo. */
 fun libraryScreen(c: UiComposer, config: BookSearchConfig, back: () -> Unit) {
     BackHandler.handle(true, { back(); Unit }, c, 0, 0)
     val api = config.repository

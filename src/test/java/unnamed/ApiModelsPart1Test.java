@@ -9,7 +9,7 @@ import kotlinx.serialization.SerializationException;
 
 import org.junit.Test;
 
-/** J21 (API models, part 1): a model decodes with the app's Json and encodes back to the same fields. */
+/** API models, part 1: a model decodes with the app's Json and encodes back to the same fields. */
 public class ApiModelsPart1Test {
     @Test
     public void curationRefRoundTrips() {

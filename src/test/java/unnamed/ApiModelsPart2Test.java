@@ -7,7 +7,7 @@ import kotlinx.serialization.MissingFieldException;
 
 import org.junit.Test;
 
-/** J21 (API models, part 2): a model decodes with the app's Json and encodes back to the same fields. */
+/** API models, part 2: a model decodes with the app's Json and encodes back to the same fields. */
 public class ApiModelsPart2Test {
     @Test
     public void editorChapterRoundTrips() {

@@ -7,7 +7,7 @@ import kotlinx.serialization.KSerializer;
 
 import org.junit.Test;
 
-/** J21 (API models, part 3): a model decodes with the app's Json and encodes back to the same fields. */
+/** API models, part 3: a model decodes with the app's Json and encodes back to the same fields. */
 public class ApiModelsPart3Test {
     @Test
     public void soonReminderItemRoundTrips() {

@@ -22,7 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import server.ApiServer;
 
-/** J15: an example question sent from the ask screen shows in the message list with the server's answer; the book picker sets the book asked about;
+/** An example question sent from the ask screen shows in the message list with the server's answer; the book picker sets the book asked about;
  * a question about a character met later is locked until revealed, and the answer shows its book with open and about. */
 @RunWith(RobolectricTestRunner.class)
 public class AskScreenTest {

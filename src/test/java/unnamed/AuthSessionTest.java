@@ -27,7 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J2: the session is kept encrypted, a 401 refreshes once and retries, a rejected refresh signs out. */
+/** The session is kept encrypted, a 401 refreshes once and retries, a rejected refresh signs out. */
 @RunWith(RobolectricTestRunner.class)
 public class AuthSessionTest {
     private HttpServer server;

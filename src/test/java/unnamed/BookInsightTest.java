@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import server.ApiServer;
 
 /**
- * J10: the book page's insight tab shows the summary with its chapter chips, and its places-and-relationships entry opens
+ * The book page's insight tab shows the summary with its chapter chips, and its places-and-relationships entry opens
  * the details; insight up to a chapter holds nothing past it; the locked teaser keeps only the start of the summary.
  */
 @RunWith(RobolectricTestRunner.class)

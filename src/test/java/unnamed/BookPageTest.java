@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import server.ApiServer;
 
-/** J9: a book card's hook opens the book page; for a guest a paid book shows its price in tomans and the connect action; the focused action stands out; "ask about the book" opens the ask screen about it, whose phone hand-off links the book. */
+/** A book card's hook opens the book page; for a guest a paid book shows its price in tomans and the connect action; the focused action stands out; "ask about the book" opens the ask screen about it, whose phone hand-off links the book. */
 @RunWith(RobolectricTestRunner.class)
 public class BookPageTest {
     private ApiServer server;
@@ -69,7 +69,7 @@ public class BookPageTest {
         Launcher.find(activity, "book-ask").performClick();
         assertTrue(Launcher.idle(10_000, () -> Launcher.find(activity, "ask-context") != null));
         assertTrue(Launcher.dump(Launcher.find(activity, "ask-context"), new StringBuilder()).toString().contains("دن کیشوت"));
-        // J19: the ask screen about the book hands that book's link to the phone, under the screen's title.
+        // The ask screen about the book hands that book's link to the phone, under the screen's title.
         assertTrue(Launcher.idle(5_000, () -> Launcher.find(activity, "ask-phone") != null));
         Launcher.find(activity, "ask-phone").performClick();
         assertTrue(Launcher.idle(2_000, () -> Launcher.find(activity, "handoff-overlay") != null));

@@ -19,8 +19,8 @@ import org.robolectric.RuntimeEnvironment;
 import server.ApiServer;
 
 /**
- * J18: a consent switch on the account screen is written to "tv_prefs" and read back on the next start.
- * J17: the account's subscription and linked devices show in their tiles.
+ * A consent switch on the account screen is written to "tv_prefs" and read back on the next start.
+ * The account's subscription and linked devices show in their tiles.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ConsentTest {

@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import server.ApiServer;
 
-/** J19: "buy with phone" on a paid book shows the hand-off overlay with the QR of the book's link; Back closes it. */
+/** "buy with phone" on a paid book shows the hand-off overlay with the QR of the book's link; Back closes it. */
 @RunWith(RobolectricTestRunner.class)
 public class HandoffOverlayTest {
     private ApiServer server;

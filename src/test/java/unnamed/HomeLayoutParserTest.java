@@ -7,7 +7,7 @@ import static org.junit.Assert.assertTrue;
 import java.util.List;
 import org.junit.Test;
 
-/** J3 rules of HomeLayoutParser: ids, templates by kind, item filters and dedupe, themes, cover colours, more links. */
+/** Rules of HomeLayoutParser: ids, templates by kind, item filters and dedupe, themes, cover colours, more links. */
 public class HomeLayoutParserTest {
     @Test
     public void sectionsAreNormalizedAndBadEntriesDropped() {

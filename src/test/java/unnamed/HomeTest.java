@@ -45,7 +45,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 import server.ApiServer;
 
-/** Home, started from MainActivity against the API stand-in: the storefront layout (J3), covers (J20), continue reading (J6). */
+/** Home, started from MainActivity against the API stand-in: the storefront layout, covers, continue reading. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
     private static final String PRINCE = "01JM9S346Q3D25VT4F5V37E3S3", PRINCE_COVER = "01JFBF5KZNWJ47TAN9ZT24MNPZ", METAMORPHOSIS = "01JCFSECZP11HYGCPWPQ5E6EYC";
@@ -80,7 +80,7 @@ public class HomeTest {
         return view instanceof TextView ? ((TextView) view).getText().toString() : null;
     }
 
-    /** J3: the layout's sections are shown and cached with the ETag; unchanged (304) it is not stale; offline the cache shows as stale,
+    /** The layout's sections are shown and cached with the ETag; unchanged (304) it is not stale; offline the cache shows as stale,
      * and with no cache Home shows without sections. */
     @Test
     public void layoutSectionsShowAndTheCachedLayoutIsStaleOffline() throws Exception {
@@ -119,7 +119,7 @@ public class HomeTest {
         assertNull(text(empty, "sf-title-new"));
     }
 
-    /** J20: a cover on Home comes from the asset endpoint through the loader's cache (its title's initial shows until then). */
+    /** A cover on Home comes from the asset endpoint through the loader's cache (its title's initial shows until then). */
     @Test
     public void coverLoadsThroughTheBitmapCache() throws Exception {
         Activity home = start();
@@ -129,7 +129,7 @@ public class HomeTest {
         assertSame(cached, ((BitmapDrawable) ((ImageView) Launcher.find(home, "cover-" + PRINCE)).getDrawable()).getBitmap());
     }
 
-    /** J6: after a chapter is read, Home's hero shows that book, its percent in Persian digits, Continue and Details; Continue opens the reader at the saved page. */
+    /** After a chapter is read, Home's hero shows that book, its percent in Persian digits, Continue and Details; Continue opens the reader at the saved page. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     @Config(qualifiers = "w960dp-h540dp-land-mdpi")
@@ -166,7 +166,7 @@ public class HomeTest {
                 .header("Authorization", "Bearer " + t.getString("access_token")).build()).execute().body().string()).getInt("percent"));
     }
 
-    /** J3 rule: the first focus goes to the hero carousel's current cover (ResolveCoverRouteAction), only once. */
+    /** The first focus goes to the hero carousel's current cover (ResolveCoverRouteAction), only once. */
     @Test
     public void firstFocusGoesToTheCurrentHeroCoverOnce() throws Exception {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
@@ -195,7 +195,7 @@ public class HomeTest {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** J3 browse: an author card opens the browse screen with the author's books by category; a category with none of them shows nothing found; OK on a book opens its page. */
+    /** Browse: an author card opens the browse screen with the author's books by category; a category with none of them shows nothing found; OK on a book opens its page. */
     @Test
     public void authorCardOpensBrowseAndABookOpensItsPage() throws Exception {
         Activity home = start();

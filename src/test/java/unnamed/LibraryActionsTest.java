@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J7: BookActionMessenger's messages for an entitled item, a book that is not free, and offline. */
+/** BookActionMessenger's messages for an entitled item, a book that is not free, and offline. */
 @RunWith(RobolectricTestRunner.class)
 public class LibraryActionsTest {
     private final Resources res = RuntimeEnvironment.getApplication().getResources();

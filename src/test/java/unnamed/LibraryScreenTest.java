@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import server.ApiServer;
 
-/** J7, J20: My library draws a cover without an image in its theme's colours, and its actions keep the focus in the library. */
+/** My library draws a cover without an image in its theme's colours, and its actions keep the focus in the library. */
 @RunWith(RobolectricTestRunner.class)
 public class LibraryScreenTest {
     private static final String RUBAIYAT = "01J3PXT891WB09B9Y73MY63FCH", PRINCE = "01JM9S346Q3D25VT4F5V37E3S3";

@@ -32,7 +32,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
-/** J11: the narration plays its tracks one after another; after the last one the player reports the playlist finished. */
+/** The narration plays its tracks one after another; after the last one the player reports the playlist finished. */
 @RunWith(RobolectricTestRunner.class)
 public class NarrativePlaylistTest {
     @Test
@@ -71,7 +71,7 @@ public class NarrativePlaylistTest {
     }
 
     /**
-     * J11 from the book page: «روایت تصویری» opens the narrative tab and plays; without the host's audio the failure shows
+     * From the book page: «روایت تصویری» opens the narrative tab and plays; without the host's audio the failure shows
      * the state message, and once the host serves the scenes' audio its retry plays («در حال پخش») and moves to the next scene.
      */
     @Test

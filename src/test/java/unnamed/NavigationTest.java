@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import server.ApiServer;
 
-/** Issue 22: Back returns to the screen the user came from; a TV that skipped pairing pairs again from a connect action. */
+/** Back returns to the screen the user came from; a TV that skipped pairing pairs again from a connect action. */
 @RunWith(RobolectricTestRunner.class)
 public class NavigationTest {
     private ApiServer server;
@@ -75,7 +75,7 @@ public class NavigationTest {
         assertNotNull(MainActivity.appComponent.repository.sessionStore.session.getValue());
     }
 
-    /** J15: a guest's used-up questions offer to connect; once paired, the ask screen counts the account's questions. */
+    /** A guest's used-up questions offer to connect; once paired, the ask screen counts the account's questions. */
     @Test
     public void askConnectPairsAndTheAskScreenThenCountsTheAccount() throws Exception {
         click("nav-ask", "ask-type");
@@ -92,7 +92,7 @@ public class NavigationTest {
         assertTrue(Launcher.idle(10_000, () -> Launcher.find(activity, "ask-left") != null && Launcher.find(activity, "ask-offer-connect") == null));
     }
 
-    /** J15: the ask screen opened from Home (about no book) asks about the book picked there, then about all books again. */
+    /** The ask screen opened from Home (about no book) asks about the book picked there, then about all books again. */
     @Test
     public void askFromHomeTakesThePickedBook() throws Exception {
         click("nav-ask", "ask-context");

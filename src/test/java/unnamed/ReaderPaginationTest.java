@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J12: a chapter's blocks paginated by TextLayoutCoroutine with LayoutMeasurer; the page cursor turns. */
+/** A chapter's blocks paginated by TextLayoutCoroutine with LayoutMeasurer; the page cursor turns. */
 @RunWith(RobolectricTestRunner.class)
 public class ReaderPaginationTest {
     // 10 px text, 15 px lines: a 100 px page holds six lines.

@@ -29,7 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import server.ApiServer;
 
-/** J12: the reader opens a chapter from the API stand-in, turns to the next chapter with the remote, and shows locked chapters (page and contents). */
+/** The reader opens a chapter from the API stand-in, turns to the next chapter with the remote, and shows locked chapters (page and contents). */
 @RunWith(RobolectricTestRunner.class)
 public class ReaderScreenTest {
     private ApiServer server;
@@ -128,7 +128,7 @@ public class ReaderScreenTest {
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
     }
 
-    /** J13: the insight panel lists the people met so far, and a suggested question gets an answer from the book chat. */
+    /** The insight panel lists the people met so far, and a suggested question gets an answer from the book chat. */
     @Test
     public void insightPanelShowsPeopleSoFarAndAnswersAQuestion() throws Exception {
         Activity reader = showReader(api, "little-prince", 1);
@@ -145,7 +145,7 @@ public class ReaderScreenTest {
     }
 
     /**
-     * J14: the read-aloud bar opens with OK; signed out it asks for an account; signed in the track's audio plays through the
+     * The read-aloud bar opens with OK; signed out it asks for an account; signed in the track's audio plays through the
      * app's player (Robolectric's MediaPlayer, as the host registers it): the sentence follows it, OK pauses, left seeks to the
      * next sentence, down switches to the other voice's track from the first sentence, and the voice runs to its end.
      */
@@ -194,7 +194,7 @@ public class ReaderScreenTest {
         }
     }
 
-    /** J12: each page shown is saved as the reading position, and opening the book at chapter 0 continues there. */
+    /** Each page shown is saved as the reading position, and opening the book at chapter 0 continues there. */
     @Test
     public void readingContinuesWhereItStopped() throws Exception {
         ReadingTimeSyncTest rt = new ReadingTimeSyncTest();
@@ -221,7 +221,7 @@ public class ReaderScreenTest {
         return new ApiRepository(new ApiRepository(new HttpClient(auth)), rt.session);
     }
 
-    /** J16: reading records a segment; when the reader goes, the segment is closed and the reading-time sync uploads it. */
+    /** Reading records a segment; when the reader goes, the segment is closed and the reading-time sync uploads it. */
     @Test
     public void readingRecordsASegmentThatTheSyncUploads() throws Exception {
         ReadingTimeSyncTest rt = new ReadingTimeSyncTest();

@@ -35,7 +35,7 @@ import org.robolectric.RuntimeEnvironment;
 import launcher.Launcher;
 import server.ApiServer;
 
-/** J16: segments are recovered, purged, uploaded in batches and deleted or retried (ClickListener2 kind 2 on the API stand-in). */
+/** Segments are recovered, purged, uploaded in batches and deleted or retried (ClickListener2 kind 2 on the API stand-in). */
 @RunWith(RobolectricTestRunner.class)
 public class ReadingTimeSyncTest {
     static final String BOOK = "01JM9S346Q3D25VT4F5V37E3S3";

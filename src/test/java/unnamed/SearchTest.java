@@ -16,7 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import server.ApiServer;
 
-/** J8: the on-screen keyboard builds the query (capped at 120) and the server's results, empty answer and suggestion show. */
+/** The on-screen keyboard builds the query (capped at 120) and the server's results, empty answer and suggestion show. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchTest {
     private ApiServer server;

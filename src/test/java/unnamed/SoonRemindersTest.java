@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import server.ApiServer;
 
-/** J5: "remind me" on a coming-soon title, through FavoriteToggler, against the API stand-in. */
+/** "remind me" on a coming-soon title, through FavoriteToggler, against the API stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class SoonRemindersTest {
     private ApiServer server;

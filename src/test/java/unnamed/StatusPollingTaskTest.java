@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 import launcher.Launcher;
 import server.ApiServer;
 
-/** J1 polling rules: no request once the code has expired; the account's device limit ends the pairing. */
+/** Pairing poll rules: no request once the code has expired; the account's device limit ends the pairing. */
 @RunWith(RobolectricTestRunner.class)
 public class StatusPollingTaskTest {
     private Object completed;

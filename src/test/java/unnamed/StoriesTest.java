@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import server.ApiServer;
 
-/** J4: a slide's picture (a relative asset path) is drawn, Back closes the story and leaves the bubbles, a slide's «خواندن» opens its book; the open story holds the focus. */
+/** A slide's picture (a relative asset path) is drawn, Back closes the story and leaves the bubbles, a slide's «خواندن» opens its book; the open story holds the focus. */
 @RunWith(RobolectricTestRunner.class)
 public class StoriesTest {
     @Test

@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J4: a story's view is posted only for a 26-character uppercase Crockford id. */
+/** A story's view is posted only for a 26-character uppercase Crockford id. */
 @RunWith(RobolectricTestRunner.class)
 public class StoryViewTest {
     @Test

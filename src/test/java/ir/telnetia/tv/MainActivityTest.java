@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import server.ApiServer;
 
-/** J0/J1: the first start pairs this TV through the API stand-in; a start after activation skips pairing. */
+/** The first start pairs this TV through the API stand-in; a start after activation skips pairing. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     private ApiServer server;
