@@ -2,7 +2,6 @@ package unnamed
 
 import android.content.SharedPreferences
 import android.view.Gravity
-import ir.telnetia.tv.data.TvSession
 import ir.telnetia.tv.data.bookchat.BookRef
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -10,7 +9,7 @@ import kotlinx.coroutines.launch
 
 /**
  * The UI root that MainActivity sets: the pairing screen while [needsPair] holds and pairing has not
- * ended, then the destination held in [destination] (Home first; the screen issues add theirs).
+ * ended, then the destination held in [destination] (Home first).
  * Leaving pairing, approved or skipped, writes `activation_seen` into the `tv_state` preferences.
  * Written in Kotlin because the pairing runs suspend calls (ApiRepository, StatusPollingTask).
  */
@@ -66,14 +65,14 @@ class OnboardingContent(
             tvState.edit().putBoolean("activation_seen", true).apply()
             if (it == null) back() else destination.value = NavDestination.Home
         }
-        // J9: a book card's hook (BookRoute.open(slug)) shows the book page.
+        // A book card's hook (BookRoute.open(slug)) shows the book page.
         BookRoute.navigate = { destination.value = NavDestination.Book }
         LinkRoute.navigate = { to -> destination.value = to; Unit }
-        // J3: Home's author, category, language and "more" links open the browse screen (NamedPairRouteEntry("Browse", href)).
+        // Home's author, category, language and "more" links open the browse screen (NamedPairRouteEntry("Browse", href)).
         BrowseRoute.go = ::go
-        // J19: a screen's "with phone" action shows the hand-off overlay (HandoffOverlay) over it until Close or Back.
+        // A screen's "with phone" action shows the hand-off overlay (HandoffOverlay) over it until Close or Back.
         val handoff = remember(c) { StateFactory.mutableStateOf(null) }
-        // J15: the book that the ask screen is about, when a book page's "ask about the book" opened it.
+        // The book that the ask screen is about, when a book page's "ask about the book" opened it.
         val askSection = remember(c) { MutableStateFlow<BookSection?>(null) }
         // The view focused when the overlay opens gets the focus back when it closes.
         val handoffFrom = remember(c) { arrayOfNulls<android.view.View>(1) }
@@ -83,7 +82,7 @@ class OnboardingContent(
             null -> { BackHandler.handle((stack.value as List<*>).size > 1, back, c, 0, 0); pairingScreen(c, leavePairing) }
             NavDestination.Reader -> ReaderScreen.render(c, appComponent.repository, (route as ScopedPairRouteEntry).scope!!, route.first, appComponent.secondaryListener,
                 appComponent.insightRepository, appComponent.viewModel, back)
-            // Home, stories, coming soon and the library (J4, J5, J7) and the rest, each in a group of its own, beside the rail
+            // Home, stories, coming soon and the library and the rest, each in a group of its own, beside the rail
             // when it names them; Back returns to the screen below on the stack.
             else -> withRail(c, destination, refocus) {
                 val home = back
@@ -97,7 +96,7 @@ class OnboardingContent(
                     }
                     NavDestination.Stories -> storiesScreen(c, appComponent, home)
                     NavDestination.Soon -> soonScreen(c, appComponent, home)
-                    // J8: a result opens the book page; J17/J18: the account screen.
+                    // A search result opens the book page; Account shows the account screen.
                     // A result's book page keeps the query in Search's route ("s:text"), so Back shows the same search again.
                     NavDestination.Search -> { val search = remember(c) { SearchBookConfig(appComponent.repository, appComponent) }
                         SearchComposablesKt.searchBar(search, searchFocus, { item: Any? ->
@@ -109,8 +108,8 @@ class OnboardingContent(
                         askSection.value = BookSection(page.info.bookId, page.info.title, page.chapterCount, slug = page.info.contentId)
                         destination.value = NavDestination.Ask
                     }
-                    // J15: the ask screen, with this activity as its view-model owner; a book it names opens its page; its connect actions
-                    // open the pairing, its phone actions hand off (J19) the book's link, or the plans page, under the title given.
+                    // The ask screen, with this activity as its view-model owner; a book it names opens its page; its connect actions
+                    // open the pairing, its phone actions hand off the book's link, or the plans page, under the title given.
                     NavDestination.Ask -> ProvidableLocal.provide(LocalOwners.LOCAL_OWNER.provides(c.context), { inner: Any?, _: Any? ->
                         BackHandler.handle(true, back, inner as UiComposer, 0, 0)
                         // The book the screen is about (ScreenArgs.book): its view model's section, the book page's or the one picked.
@@ -163,7 +162,7 @@ class OnboardingContent(
         }
     }
 
-    /** J1: a pairing code, its approval link as text and QR, and the polling status. */
+    /** A pairing code, its approval link as text and QR, and the polling status. */
     private fun pairingScreen(c: UiComposer, leave: (Any?) -> Unit) {
         val status = remember(c) { StateFactory.mutableStateOf(DevicePollStatus.Starting) }
         val pairing = remember(c) { StateFactory.mutableStateOf(null) }
@@ -224,15 +223,6 @@ class OnboardingContent(
         DevicePollStatus.Cancelled -> "اتصال از گوشی لغو شد."
         DevicePollStatus.Gone -> "این کد دیگر معتبر نیست."
         DevicePollStatus.PollOffline -> "اتصال قطع است؛ دوباره تلاش می‌شود…"
-    }
-
-    /** Home: a placeholder that the browse issues fill. */
-    private fun homeScreen(c: UiComposer) {
-        val session = appComponent.repository.sessionStore?.session?.value as TvSession?
-        centerColumn(c, screen) {
-            text(c, "خانه", 28f, true, "home-title")
-            text(c, if (session != null) "متصل به حساب ${session.displayName ?: session.phoneMasked ?: ""}" else "بدون حساب", 16f, false, "home-account")
-        }
     }
 }
 
