@@ -22,133 +22,101 @@ public final class ModelSerializerRegistry implements Function0 {
         // case changes which model a stored code decodes.
         switch (this.kind) {
             case 0:
-                JsonElementSerializer nullModel0 = JsonElementSerializer.INSTANCE;
-                return new ArrayListSerializer(nullModel0);
+                return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
 
             case 1:
-                JsonElementSerializer nullModel1 = JsonElementSerializer.INSTANCE;
-                return new ArrayListSerializer(nullModel1);
+                return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
 
             case 2:
-                JsonElementSerializer nullModel2 = JsonElementSerializer.INSTANCE;
-                return new ArrayListSerializer(nullModel2);
+                return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
 
             case 3:
-                JsonElementSerializer nullModel3 = JsonElementSerializer.INSTANCE;
-                return new ArrayListSerializer(nullModel3);
+                return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
 
             case 4:
-                JsonElementSerializer nullModel4 = JsonElementSerializer.INSTANCE;
-                return new ArrayListSerializer(nullModel4);
+                return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
 
             case 5:
-                JsonElementSerializer nullModel5 = JsonElementSerializer.INSTANCE;
-                return new ArrayListSerializer(nullModel5);
+                return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
 
             case 6:
-                JsonElementSerializer nullModel6 = JsonElementSerializer.INSTANCE;
-                return new ArrayListSerializer(nullModel6);
+                return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
 
             case 7:
-                JsonElementSerializer nullModel7 = JsonElementSerializer.INSTANCE;
-                return new ArrayListSerializer(nullModel7);
+                return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
 
             case 8:
-                JsonElementSerializer nullModel8 = JsonElementSerializer.INSTANCE;
-                return new ArrayListSerializer(nullModel8);
+                return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
 
             case 9:
-                JsonElementSerializer nullModel9 = JsonElementSerializer.INSTANCE;
-                return new ArrayListSerializer(nullModel9);
+                return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
 
             case 10:
-                JsonElementSerializer nullModel10 = JsonElementSerializer.INSTANCE;
-                return new ArrayListSerializer(nullModel10);
+                return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
 
             case 11:
-                JsonElementSerializer nullModel11 = JsonElementSerializer.INSTANCE;
-                return new ArrayListSerializer(nullModel11);
+                return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
 
             case 12:
-                JsonElementSerializer nullModel12 = JsonElementSerializer.INSTANCE;
-                return new ArrayListSerializer(nullModel12);
+                return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
 
             case 13:
-                JsonElementSerializer nullModel13 = JsonElementSerializer.INSTANCE;
-                return new ArrayListSerializer(nullModel13);
+                return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
 
             case 14:
-                JsonElementSerializer nullModel14 = JsonElementSerializer.INSTANCE;
-                return new ArrayListSerializer(nullModel14);
+                return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
 
             case 15:
-                JsonElementSerializer nullModel15 = JsonElementSerializer.INSTANCE;
-                return new ArrayListSerializer(nullModel15);
+                return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
 
             case 16:
-                JsonElementSerializer nullModel16 = JsonElementSerializer.INSTANCE;
-                return new ArrayListSerializer(nullModel16);
+                return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
 
             case 17:
-                JsonElementSerializer nullModel17 = JsonElementSerializer.INSTANCE;
-                return new ArrayListSerializer(nullModel17);
+                return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
 
             case 18:
-                JsonElementSerializer nullModel18 = JsonElementSerializer.INSTANCE;
-                return new ArrayListSerializer(nullModel18);
+                return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
 
             case 19:
-                JsonElementSerializer nullModel19 = JsonElementSerializer.INSTANCE;
-                return new ArrayListSerializer(nullModel19);
+                return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
 
             case 20:
-                JsonElementSerializer nullModel20 = JsonElementSerializer.INSTANCE;
-                return new ArrayListSerializer(nullModel20);
+                return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
 
             case 21:
-                JsonElementSerializer nullModel21 = JsonElementSerializer.INSTANCE;
-                return new ArrayListSerializer(nullModel21);
+                return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
 
             case 22:
-                JsonElementSerializer nullModel22 = JsonElementSerializer.INSTANCE;
-                return new ArrayListSerializer(nullModel22);
+                return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
 
             case 23:
-                JsonElementSerializer nullModel23 = JsonElementSerializer.INSTANCE;
-                return new ArrayListSerializer(nullModel23);
+                return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
 
             case 24:
-                JsonElementSerializer nullModel24 = JsonElementSerializer.INSTANCE;
-                return new ArrayListSerializer(nullModel24);
+                return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
 
             case 25:
-                // Kind 25 is the only plain nullable string in this registry.
-                StringSerializer nullStringSerializer = StringSerializer.INSTANCE;
-                return new ArrayListSerializer(nullStringSerializer);
+                // Kind 25 is the only list of strings in this registry.
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
 
             case 26: {
-                StringSerializer stringSerializer = StringSerializer.INSTANCE;
-                JsonElementSerializer nullModel26 = JsonElementSerializer.INSTANCE;
-                ArrayListSerializer nullableNullModel26 = new ArrayListSerializer(nullModel26);
-                // The list itself is not nullable; only its elements are.
-                return new ArrayListSerializer(nullableNullModel26);
+                // A list of lists; neither the lists nor their elements are nullable.
+                return new ArrayListSerializer(new ArrayListSerializer(JsonElementSerializer.INSTANCE));
             }
 
             case 27: {
-                JsonElementSerializer nullModel27 = JsonElementSerializer.INSTANCE;
-                return new ArrayListSerializer(nullModel27);
+                return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
             }
 
             case 28: {
-                JsonElementSerializer nullModel28 = JsonElementSerializer.INSTANCE;
-                return new ArrayListSerializer(nullModel28);
+                return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
             }
 
             // kind is a signed byte, so every value from -128 to -1 and from 29 to 127 lands here
-            // and gets the nullable fallback model.
+            // and gets the fallback list.
             default: {
-                JsonElementSerializer fallbackModel = JsonElementSerializer.INSTANCE;
-                return new ArrayListSerializer(fallbackModel);
+                return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
             }
         }
     }
