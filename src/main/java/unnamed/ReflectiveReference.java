@@ -14,13 +14,13 @@ public abstract class ReflectiveReference implements FunctionBase, Serializable 
     public final boolean topLevel;
 
     public final Object receiver;
-    public final byte flags;
-    public final int arity;
+    public final byte arity;
+    public final int flags;
     public final String memberName;
     public final String signature;
     public final Class owner;
 
-    public ReflectiveReference(int flags, Object receiver, Class owner, String memberName, String signature, int packedArity) {
+    public ReflectiveReference(int arity, Object receiver, Class owner, String memberName, String signature, int flags) {
         this.receiver = receiver;
         this.owner = owner;
         this.memberName = memberName;
@@ -28,14 +28,14 @@ public abstract class ReflectiveReference implements FunctionBase, Serializable 
         // This constructor always sets topLevel to false.
         this.topLevel = false;
         // Only the low eight bits are kept; for example, 0x1FF becomes -1.
-        this.flags = (byte) flags;
-        // The lowest bit of packedArity is not part of the stored value.
-        this.arity = packedArity >> 1;
+        this.arity = (byte) arity;
+        // The lowest bit of flags (top level) is not part of the stored value.
+        this.flags = flags >> 1;
     }
 
     @Override
     public final int getArity() {
-        return this.flags;
+        return this.arity;
     }
 
     @Override
@@ -43,7 +43,7 @@ public abstract class ReflectiveReference implements FunctionBase, Serializable 
         if (this != other) {
             if (other instanceof ReflectiveReference) {
                 ReflectiveReference reference = (ReflectiveReference) other;
-                if (this.topLevel == reference.topLevel && this.flags == reference.flags && this.arity == reference.arity && Intrinsics.areEqual(this.receiver, reference.receiver) && this.owner.equals(reference.owner) && this.memberName.equals(reference.memberName) && this.signature.equals(reference.signature)) {
+                if (this.topLevel == reference.topLevel && this.arity == reference.arity && this.flags == reference.flags && Intrinsics.areEqual(this.receiver, reference.receiver) && this.owner.equals(reference.owner) && this.memberName.equals(reference.memberName) && this.signature.equals(reference.signature)) {
                     return true;
                 }
             }
@@ -58,7 +58,7 @@ public abstract class ReflectiveReference implements FunctionBase, Serializable 
     public final int hashCode() {
         // 1231 and 1237 are the standard Boolean hash values for true and false. A null receiver
         // adds 0.
-        return (((BuilderHelpers.c(BuilderHelpers.c((this.owner.hashCode() + (this.receiver != null ? this.receiver.hashCode() : 0) * 31) * 31, 31, this.memberName), 31, this.signature) + (this.topLevel ? 1231 : 1237)) * 31 + this.flags) * 31 + this.arity);
+        return (((BuilderHelpers.c(BuilderHelpers.c((this.owner.hashCode() + (this.receiver != null ? this.receiver.hashCode() : 0) * 31) * 31, 31, this.memberName), 31, this.signature) + (this.topLevel ? 1231 : 1237)) * 31 + this.arity) * 31 + this.flags);
     }
 
     @Override
