@@ -54,12 +54,12 @@ public final class AdjustWalletRequest {
     public final int hashCode() {
         // userId and reason are dereferenced directly, so both must be non-null.
         int result = userId.hashCode() * 31;
-        int withAmount = rw.c(amountMinor, result, 31);
+        int withAmount = BuilderHelpers.stepInt(amountMinor, result, 31);
         return this.reason.hashCode() + withAmount;
     }
 
     @Override
     public final String toString() {
-        return rw.o(nd2.j(amountMinor, "AdjustWalletRequest(userId=", userId, ", amountMinor=", ", reason="), reason, ")");
+        return BuilderHelpers.close(BuilderHelpers.open("AdjustWalletRequest(userId=", userId, ", amountMinor=", amountMinor, ", reason="), reason, ")");
     }
 }

@@ -330,7 +330,7 @@ public final class ComposeBlock implements Function2 {
                     // The lock text is shown only when d97.y0 returns false for it.
                     if (!StringsKt.isBlank(lock.lockText)) {
                         $composer.startReplaceableGroup(-974727560);
-                        Widgets.statusLine(lock.lockText, rw.i("ask-", providerId, "-lock-text"), null, false, false, 15, 0L, $composer, 196608, 92);
+                        Widgets.statusLine(lock.lockText, "ask-" + providerId + "-lock-text", null, false, false, 15, 0L, $composer, 196608, 92);
                     } else {
                         $composer.startReplaceableGroup(-151734275);
                     }

@@ -272,7 +272,7 @@ public final class ComposeLambda implements Function3 {
                }
 
                Function0 openClick = (Function0)onOpen;
-               String openTag = rw.i("ask-", prefix, "-open");
+               String openTag = "ask-" + prefix + "-open";
                Widgets.iconButton(0, 112, openClick, composer, TagProvider.withTagProvider(Modifier.EMPTY, navItem.tagScope(), openKey), null, openLabel, openTag, null, false);
                composer.end(false);
             } else {
@@ -289,7 +289,7 @@ public final class ComposeLambda implements Function3 {
                composer.updateRememberedValue(onAbout);
             }
 
-            Widgets.iconButton(0, 120, (Function0)onAbout, composer, null, null, aboutLabel, rw.i("ask-", prefix, "-about"), null, false);
+            Widgets.iconButton(0, 120, (Function0)onAbout, composer, null, null, aboutLabel, "ask-" + prefix + "-about", null, false);
          } else {
             composer.skipToGroupEnd();
          }

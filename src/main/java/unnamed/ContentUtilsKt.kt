@@ -696,12 +696,10 @@ fun SceneCard(v1: SceneInfo, dr: Any?, l: Long, ef: unnamed.Modifier, dj: Functi
         }
         val th = o as MutableStateRef
         val c2 = a.image
-        val s = rw.j(
-            "\u062f\u06cc\u062f\u0646 \u0635\u062d\u0646\u0647\u0654 \u062a\u0635\u0648\u06cc\u0631\u06cc: ",
-            c2 ?: PersianDigits.format("\u0635\u062d\u0646\u0647\u0654 " + (v1.index + 1)),
-            "\u060c ",
+        val s = "\u062f\u06cc\u062f\u0646 \u0635\u062d\u0646\u0647\u0654 \u062a\u0635\u0648\u06cc\u0631\u06cc: " +
+            (c2 ?: PersianDigits.format("\u0635\u062d\u0646\u0647\u0654 " + (v1.index + 1))) +
+            "\u060c " +
             buildSceneTitle(v1)
-        )
         val ra = CornerShapes.rounded(12.0f)
         val d = StateShapes(ra, ra, ra, ra, ra)
         val c3 = AppColors.scaleSpec(1.02f, 29)
@@ -911,14 +909,14 @@ fun checkIndexInBounds(i: Int, i1: Int) {
     if (i >= 0 && i < i1) {
         return
     }
-    throw IndexOutOfBoundsException(rw.g(i, i1, "index: ", ", size: "))
+    throw IndexOutOfBoundsException("index: $i, size: $i1")
 }
 
 fun checkIndexInclusive(i: Int, i1: Int) {
     if (i >= 0 && i <= i1) {
         return
     }
-    throw IndexOutOfBoundsException(rw.g(i, i1, "index: ", ", size: "))
+    throw IndexOutOfBoundsException("index: $i, size: $i1")
 }
 
 /**
@@ -927,13 +925,13 @@ fun checkIndexInclusive(i: Int, i1: Int) {
 fun checkRangeBounds(i: Int, i1: Int, i2: Int) {
     if (i < 0 || i1 > i2) {
         throw IndexOutOfBoundsException(
-            iq3.r(i, i1, "fromIndex: ", ", toIndex: ", ", size: ").append(i2).toString()
+            "fromIndex: $i, toIndex: $i1, size: $i2"
         )
     }
     if (i <= i1) {
         return
     }
-    throw IllegalArgumentException(rw.g(i, i1, "fromIndex: ", " > toIndex: "))
+    throw IllegalArgumentException("fromIndex: $i > toIndex: $i1")
 }
 
 fun getObjectOrNull(kk: JsonObject, s: String): JsonObject? {

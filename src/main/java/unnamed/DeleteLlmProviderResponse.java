@@ -69,7 +69,7 @@ public final class DeleteLlmProviderResponse {
         // Folds provider, removed, revokedKeys and removedModels with multiplier 31, in the order
         // equals checks them.
         int hash = (this.removed.hashCode() + this.provider.hashCode() * 0x1F) * 0x1F;
-        return Integer.hashCode(this.removedModels) + iq3.d(hash, 0x1F, this.revokedKeys);
+        return Integer.hashCode(this.removedModels) + BuilderHelpers.step(hash, 0x1F, this.revokedKeys);
     }
 
     @Override

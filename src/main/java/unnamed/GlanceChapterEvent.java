@@ -77,14 +77,14 @@ public final class GlanceChapterEvent {
     public final int hashCode() {
         // Combines the same five fields that equals compares, in the same order, so equal objects
         // hash alike.
-        int hash = iq3.f(iq3.c(eventId.hashCode() * 31, 31, summary), 31, staffEdited);
+        int hash = BuilderHelpers.step(BuilderHelpers.step(eventId.hashCode() * 31, 31, summary), 31, staffEdited);
         int result = (origin.hashCode() + hash) * 31;
         return imageIds.hashCode() + result;
     }
 
     @Override
     public final String toString() {
-        return nd2.h(rw.r("GlanceChapterEventsInner(eventId=", eventId, ", summary=", summary, ", staffEdited=").append(staffEdited)
+        return BuilderHelpers.close(BuilderHelpers.open("GlanceChapterEventsInner(eventId=", eventId, ", summary=", summary, ", staffEdited=").append(staffEdited)
                 .append(", origin=").append(origin).append(", imageIds="), imageIds, ")");
     }
 }

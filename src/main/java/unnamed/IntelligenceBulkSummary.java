@@ -125,10 +125,10 @@ public final class IntelligenceBulkSummary {
         // bulkId, action, options, status and counts are dereferenced directly here, so each must
         // be non-null before hashCode is called.
         int result = this.bulkId.hashCode() * 31;
-        int withAutoPublish = iq3.f((action.hashCode() + result) * 31, 31, this.autoPublish);
+        int withAutoPublish = BuilderHelpers.step((action.hashCode() + result) * 31, 31, this.autoPublish);
         int withOptions = (options.hashCode() + withAutoPublish) * 31;
-        int withTotal = rw.c(total, withOptions, 31);
-        int withDates = nd2.a(nd2.a(iq3.c((this.status.hashCode() + withTotal) * 31, 31, requestedBy), 31, createdAt), 31, this.updatedAt);
+        int withTotal = BuilderHelpers.stepInt(total, withOptions, 31);
+        int withDates = BuilderHelpers.step(BuilderHelpers.step(BuilderHelpers.step((this.status.hashCode() + withTotal) * 31, 31, requestedBy), 31, createdAt), 31, this.updatedAt);
         OffsetDateTime finishedAt = this.finishedAt;
         // A null finishedAt or cancelledBy contributes 0 at its step.
         int withFinished = (withDates + (finishedAt == null ? 0 : finishedAt.hashCode())) * 31;
@@ -152,8 +152,8 @@ public final class IntelligenceBulkSummary {
         builder.append(", status=");
         builder.append(status);
         builder.append(", requestedBy=");
-        nd2.v(builder, requestedBy, ", createdAt=", createdAt, ", updatedAt=");
-        nd2.y(builder, updatedAt, ", finishedAt=", finishedAt, ", cancelledBy=");
+        BuilderHelpers.add(builder, requestedBy, ", createdAt=", createdAt, ", updatedAt=");
+        BuilderHelpers.add(builder, updatedAt, ", finishedAt=", finishedAt, ", cancelledBy=");
         return builder.append(cancelledBy).append(", counts=").append(counts).append(")").toString();
     }
 }

@@ -85,12 +85,12 @@ public final class ListAdminPersonalTranslationsResponse {
     public final int hashCode() {
         // Folds items, page, perPage, total and counts with multiplier 31, then adds window. This
         // matches the order equals checks them.
-        int hash = iq3.e(
-            rw.c(
+        int hash = BuilderHelpers.step(
+            BuilderHelpers.stepInt(
                 this.total,
-                rw.c(
+                BuilderHelpers.stepInt(
                     this.perPage,
-                    rw.c(this.page, this.items.hashCode() * 0x1F, 0x1F),
+                    BuilderHelpers.stepInt(this.page, this.items.hashCode() * 0x1F, 0x1F),
                     0x1F),
                 0x1F),
             0x1F,

@@ -182,11 +182,11 @@ public final class OrderSummary {
     public final int hashCode() {
         // Each step multiplies the running value by 31 before adding the next field, in the same
         // field order as equals.
-        int hash = iq3.c(this.id.hashCode() * 31, 31, this.number);
+        int hash = BuilderHelpers.step(this.id.hashCode() * 31, 31, this.number);
         int withStatus = (this.status.hashCode() + hash) * 31;
-        int withSubtotal = nd2.b(subtotal, withStatus, 31);
-        int withDiscount = nd2.b(discount, withSubtotal, 31);
-        int withCreatedAt = nd2.a(nd2.b(total, withDiscount, 31), 31, createdAt);
+        int withSubtotal = BuilderHelpers.step(withStatus, 31, subtotal);
+        int withDiscount = BuilderHelpers.step(withSubtotal, 31, discount);
+        int withCreatedAt = BuilderHelpers.step(BuilderHelpers.step(withDiscount, 31, total), 31, createdAt);
         // Null optional fields contribute 0 here, so a null and an absent field hash the same,
         // matching the null-assignment in the constructor.
         int none = 0;
@@ -213,7 +213,7 @@ public final class OrderSummary {
     @Override
     public final String toString() {
         // Every field is printed, including nulls; the labels follow field declaration order.
-        StringBuilder builder = rw.r("OrderSummary(id=", id, ", number=", number, ", status=");
+        StringBuilder builder = BuilderHelpers.open("OrderSummary(id=", id, ", number=", number, ", status=");
         builder.append(status);
         builder.append(", subtotal=");
         builder.append(subtotal);
@@ -222,10 +222,10 @@ public final class OrderSummary {
         builder.append(", total=");
         builder.append(total);
         builder.append(", createdAt=");
-        nd2.x(builder, createdAt, ", discountCode=", discountCode, ", paidAt=");
-        nd2.y(builder, paidAt, ", fulfilledAt=", fulfilledAt, ", cancelledAt=");
-        nd2.y(builder, cancelledAt, ", refundedAt=", refundedAt, ", itemCount=");
-        nd2.r(builder, itemCount, ", firstTitle=", firstTitle, ", method=");
-        return iq3.p(builder, method, ", userId=", userId, ")");
+        BuilderHelpers.add(builder, createdAt, ", discountCode=", discountCode, ", paidAt=");
+        BuilderHelpers.add(builder, paidAt, ", fulfilledAt=", fulfilledAt, ", cancelledAt=");
+        BuilderHelpers.add(builder, cancelledAt, ", refundedAt=", refundedAt, ", itemCount=");
+        BuilderHelpers.add(builder, itemCount, ", firstTitle=", firstTitle, ", method=");
+        return BuilderHelpers.close(builder, method, ", userId=", userId, ")");
     }
 }

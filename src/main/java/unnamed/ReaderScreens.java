@@ -469,8 +469,8 @@ public abstract class ReaderScreens {
                 // The passage question exists only when there is note text. Otherwise its slot in
                 // the array is null.
                 if (noteText != null) {
-                    String note = rw.i("\u0627\u06cc\u0646 \u0628\u0646\u062f \u06cc\u0639\u0646\u06cc \u0686\u0647\u061f \u00ab",
-                            StringsKt.take(noteText, 220), "\u00bb");
+                    String note = "\u0627\u06cc\u0646 \u0628\u0646\u062f \u06cc\u0639\u0646\u06cc \u0686\u0647\u061f \u00ab"
+                            + StringsKt.take(noteText, 220) + "\u00bb";
                     passage = new Pair("\u0627\u06cc\u0646 \u0628\u0646\u062f \u06cc\u0639\u0646\u06cc \u0686\u0647\u061f",
                             note);
                 } else {
@@ -491,7 +491,7 @@ public abstract class ReaderScreens {
                     Pair question = (Pair) questionObject;
                     String label = (String) question.getFirst();
                     String prompt = (String) question.getSecond();
-                    String quoted = rw.i("\u00ab", label, "\u00bb");
+                    String quoted = "\u00ab" + label + "\u00bb";
                     String tagQ = BuilderHelpers.concat("reader-insight-q", questionIndex);
                     // Only without a microphone does the first question card receive
                     // modifierProvider. That way the mic card or question 0 carries it, never
@@ -717,8 +717,8 @@ public abstract class ReaderScreens {
                 } else if (sentence != null) {
                     int sentenceNumber = ((Number) sentence.getFirst()).intValue();
                     int sentenceCount = ((Number) sentence.getSecond()).intValue();
-                    progressText = rw.j("\u062c\u0645\u0644\u0647\u0654 ", PersianDigits.format(sentenceNumber), " \u0627\u0632 ",
-                            PersianDigits.format(sentenceCount));
+                    progressText = "\u062c\u0645\u0644\u0647\u0654 " + PersianDigits.format(sentenceNumber) + " \u0627\u0632 "
+                            + PersianDigits.format(sentenceCount);
                 } else {
                     progressText = null;
                 }

@@ -294,7 +294,7 @@ public abstract class SmartFolderSectionsKt {
             // the palette's text colour without being passed it.
             ProvidableLocal.provide(contentColor.provides(textColor), Callback.composableLambda(-851365466, new BannerIconSlot(iconContent, (byte) 3), $composer), $composer, 56);
             // An id of fav gives sf-fav-cta.
-            String ctaTag = rw.o(new StringBuilder("sf-"), id, "-cta");
+            String ctaTag = "sf-" + id + "-cta";
             Callback cta;
             // With no action at all there is no call-to-action lambda, so the grid footer or the
             // row content receives null.
@@ -317,7 +317,7 @@ public abstract class SmartFolderSectionsKt {
                 $composer.startReplaceableGroup(1148733330);
                 // Grid kinds are cut down by take to their first five items and drawn as one row
                 // keyed sf- plus id.
-                SearchSection page = new SearchSection(rw.i("sf-", id, ""), null, CollectionsKt.take(((Books) kind).items, 5));
+                SearchSection page = new SearchSection("sf-" + id, null, CollectionsKt.take(((Books) kind).items, 5));
                 Object key = $composer.rememberedValue();
                 // The item key lambda has no inputs, so it is remembered once and never rebuilt.
                 if (key == empty) {
@@ -461,7 +461,7 @@ public abstract class SmartFolderSectionsKt {
                         throw null;
                     }
                     List rowItems = (List) row;
-                    SearchSection page = new SearchSection(rw.i("sf-", id, BuilderHelpers.concat("-g", rowIndex)), null, rowItems);
+                    SearchSection page = new SearchSection("sf-" + id + "-g" + rowIndex, null, rowItems);
                     Object key = $composer.rememberedValue();
                     if (key == empty) {
                         key = (Function1) listItem -> ((MediaItem) listItem).id;
@@ -488,7 +488,7 @@ public abstract class SmartFolderSectionsKt {
                 $composer.startReplaceableGroup(1989361546);
                 // List style keeps every item in one row keyed sf- plus id, with no limit on the
                 // item count, and always passes sectionAction as the footer.
-                SearchSection page = new SearchSection(rw.i("sf-", id, ""), null, items);
+                SearchSection page = new SearchSection("sf-" + id, null, items);
                 Object key = $composer.rememberedValue();
                 if (key == empty) {
                     key = (Function1) listItem -> ((MediaItem) listItem).id;
@@ -606,7 +606,7 @@ public abstract class SmartFolderSectionsKt {
                 }
                 return;
             }
-            String testTag = rw.i("sf-", section.id, "-more");
+            String testTag = "sf-" + section.id + "-more";
             String stringResource = IconResolver.stringResource(2131362094, $composer);
             // The accent colour goes to ActionButton's first colour argument and s.content to the
             // second, as in InfoMessage.
