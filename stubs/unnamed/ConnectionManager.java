@@ -12,8 +12,8 @@ public final class ConnectionManager {
         OpenHelper given = (OpenHelper) helper;
         // createOpenHelper() has no configuration, so its helper names no file: the configured factory
         // makes one on the configured file with the same callback.
-        openHelper = given.getDatabaseName() == null && given instanceof zi2
-                ? config.helperFactory.create(config.context, config.name, ((zi2) given).h) : given;
+        openHelper = given.getDatabaseName() == null && given instanceof FrameworkSQLiteOpenHelper
+                ? config.helperFactory.create(config.context, config.name, ((FrameworkSQLiteOpenHelper) given).h) : given;
         openHelper.setWriteAheadLoggingEnabled(config.journalMode == JournalType.WRITE_AHEAD_LOGGING);
         driver = openHelper;
     }

@@ -7,7 +7,7 @@ public final class HelperFactory {
     public HelperFactory(byte kind) {
     }
 
-    public OpenHelper create(Context context, String name, n51 callback) {
-        return new zi2(context, name, callback);
+    public OpenHelper create(Context context, String name, RoomOpenHelper callback) {
+        return new FrameworkSQLiteOpenHelper(context, name, callback);
     }
 }

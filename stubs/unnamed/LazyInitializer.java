@@ -1,4 +1,4 @@
-// Stands in for a merged lambda class of androidx.sqlite; kind 15 creates the open helper behind a zi2.
+// Stands in for a merged lambda class of androidx.sqlite; kind 15 creates the open helper behind a FrameworkSQLiteOpenHelper.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -14,8 +14,8 @@ public final class LazyInitializer implements Function0 {
 
     @Override
     public Object invoke() {
-        zi2 helper = (zi2) owner;
-        yi2 openHelper = new yi2(helper.f, helper.g, helper.h);
+        FrameworkSQLiteOpenHelper helper = (FrameworkSQLiteOpenHelper) owner;
+        FrameworkOpenHelper openHelper = new FrameworkOpenHelper(helper.f, helper.g, helper.h);
         openHelper.setWriteAheadLoggingEnabled(helper.j);
         return openHelper;
     }

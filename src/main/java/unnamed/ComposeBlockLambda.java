@@ -225,7 +225,7 @@ public final class ComposeBlockLambda implements Function3 {
                     boolean retryInteraction = restart.changedInstance(viewModel);
                     Object nextRetry = restart.rememberedValue();
                     if (retryInteraction || nextRetry == scheme) {
-                        aq retryRef = new aq(0, viewModel, AskViewModel.class, "retryPicker", "retryPicker()V", 0, (byte) 1);
+                        AskActionReference retryRef = new AskActionReference(0, viewModel, AskViewModel.class, "retryPicker", "retryPicker()V", 0, (byte) 1);
                         restart.updateRememberedValue(retryRef);
                         nextRetry = retryRef;
                     }

@@ -575,7 +575,7 @@ public final class ComposeContentLambda implements Function3 {
                                     boolean viewModelChanged = composer.changedInstance(viewModel);
                                     Object onRetry = composer.rememberedValue();
                                     if (viewModelChanged || onRetry == emptyMarker) {
-                                        onRetry = new aq(0, viewModel, AskViewModel.class, "retryConversation",
+                                        onRetry = new AskActionReference(0, viewModel, AskViewModel.class, "retryConversation",
                                                 "retryConversation()V", 0, (byte) 4);
                                         composer.updateRememberedValue(onRetry);
                                     }
@@ -601,7 +601,7 @@ public final class ComposeContentLambda implements Function3 {
                         boolean viewModelChanged = composer.changedInstance(viewModel);
                         Object onDismiss = composer.rememberedValue();
                         if (viewModelChanged || onDismiss == emptyMarker) {
-                            onDismiss = new aq(0, viewModel, AskViewModel.class, "dismissError", "dismissError()V", 0,
+                            onDismiss = new AskActionReference(0, viewModel, AskViewModel.class, "dismissError", "dismissError()V", 0,
                                     (byte) 5);
                             composer.updateRememberedValue(onDismiss);
                         }

@@ -9,7 +9,7 @@ import java.util.List;
  * Keeps insets handed on from being counted again for space the first child already leaves inside
  * the container.
  */
-public final class InsetsPaddingListener extends fy {
+public final class InsetsPaddingListener extends WindowInsetsAnimationCallback {
     public final InsetsFrameLayout container;
 
     public InsetsPaddingListener(InsetsFrameLayout container) {
@@ -18,7 +18,7 @@ public final class InsetsPaddingListener extends fy {
 
     // Reduces the insets by the space between the container and its first child.
     @Override
-    public final c28 onProgress(c28 insets, List runningAnimations) {
+    public final WindowInsetsCompat onProgress(WindowInsetsCompat insets, List runningAnimations) {
         InsetsFrameLayout container = this.container;
         if (!container.ignoreChildOffsets) {
             // Requires the container to have a child; with none, getChildAt(0) gives null and the
@@ -43,7 +43,7 @@ public final class InsetsPaddingListener extends fy {
      * Example: a child at left 16 passes 16 as the start for each.
      */
     @Override
-    public final BoundsCompat onStart(f18 animation, BoundsCompat bounds) {
+    public final BoundsCompat onStart(WindowInsetsAnimationCompat animation, BoundsCompat bounds) {
         InsetsFrameLayout container = this.container;
         if (!container.ignoreChildOffsets) {
             View childAt = container.getChildAt(0);
@@ -57,8 +57,8 @@ public final class InsetsPaddingListener extends fy {
                 int topInset;
                 int endInset;
                 int bottomInset;
-                return new BoundsCompat(c28.insetInsets((Insets) bounds.b, start, topInset = offsets.top, endInset = offsets.right, bottomInset = offsets.bottom),
-                        c28.insetInsets((Insets) bounds.c, start, topInset, endInset, bottomInset));
+                return new BoundsCompat(WindowInsetsCompat.insetInsets((Insets) bounds.b, start, topInset = offsets.top, endInset = offsets.right, bottomInset = offsets.bottom),
+                        WindowInsetsCompat.insetInsets((Insets) bounds.c, start, topInset, endInset, bottomInset));
             }
         }
         return bounds;

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.database.sqlite.SQLiteStatement;
 
-public final class StatementWrapper extends aj2 implements eb7 {
+public final class StatementWrapper extends FrameworkSQLiteProgram implements SupportSQLiteStatement {
     /**
      * Keeps its own reference to the same statement handed to the superclass.
      */

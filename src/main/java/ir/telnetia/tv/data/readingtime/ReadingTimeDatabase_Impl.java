@@ -4,8 +4,8 @@ import unnamed.InvalidationTracker;
 import unnamed.OpenHelper;
 import unnamed.ReadingTimeDao;
 import unnamed.ReadingTimeOpenCallback;
-import unnamed.n51;
-import unnamed.zi2;
+import unnamed.RoomOpenHelper;
+import unnamed.FrameworkSQLiteOpenHelper;
 
 /** The generated side of ReadingTimeDatabase, which MainActivity finds by name. */
 public final class ReadingTimeDatabase_Impl extends ReadingTimeDatabase {
@@ -14,7 +14,7 @@ public final class ReadingTimeDatabase_Impl extends ReadingTimeDatabase {
     /** No configuration reaches this call, so the helper names no file; ConnectionManager opens the configured one. */
     @Override
     public OpenHelper createOpenHelper() {
-        return new zi2(null, null, new n51(new ReadingTimeOpenCallback(this),
+        return new FrameworkSQLiteOpenHelper(null, null, new RoomOpenHelper(new ReadingTimeOpenCallback(this),
                 "CREATE TABLE IF NOT EXISTS `reading_segments` (`segmentId` TEXT NOT NULL, `owner` TEXT NOT NULL, `bookId` TEXT NOT NULL, "
                         + "`startedAtMs` INTEGER NOT NULL, `endedAtMs` INTEGER NOT NULL, `activeSeconds` INTEGER NOT NULL, "
                         + "`platform` TEXT NOT NULL, `open` INTEGER NOT NULL, `attempts` INTEGER NOT NULL, PRIMARY KEY(`segmentId`))",

@@ -1,5 +1,5 @@
 // Stands in for androidx.sqlite's SupportSQLiteStatement (a statement that can be bound and run).
 package unnamed;
 
-public interface eb7 {
+public interface SupportSQLiteStatement {
 }

@@ -13,12 +13,12 @@ import kotlinx.serialization.internal.Platform_commonKt;
  * Wraps a descriptor so that it reports h() as true and its name ends in "?". Every other query is
  * delegated.
  */
-public final class el6 implements SerialDescriptor, CachedNames {
+public final class SerialDescriptorForNullable implements SerialDescriptor, CachedNames {
     public final SerialDescriptor a;
     public final String b;
     public final Set c;
 
-    public el6(SerialDescriptor serialDescriptor) {
+    public SerialDescriptorForNullable(SerialDescriptor serialDescriptor) {
         serialDescriptor.getClass();
         this.a = serialDescriptor;
         // For example, a wrapped name "Book" becomes "Book?".
@@ -59,7 +59,7 @@ public final class el6 implements SerialDescriptor, CachedNames {
         }
         // Two wrappers are equal when their wrapped descriptors are equal. The hash is the wrapped
         // hash times 31.
-        return (other instanceof el6) && Intrinsics.areEqual(this.a, ((el6) other).a);
+        return (other instanceof SerialDescriptorForNullable) && Intrinsics.areEqual(this.a, ((SerialDescriptorForNullable) other).a);
     }
 
     @Override

@@ -5,12 +5,12 @@ import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-public final class yi2 extends SQLiteOpenHelper {
-    public final n51 callback;
+public final class FrameworkOpenHelper extends SQLiteOpenHelper {
+    public final RoomOpenHelper callback;
     private SupportDatabase wrapped;
 
     /** A null name opens an in-memory database. */
-    public yi2(Context context, String name, n51 callback) {
+    public FrameworkOpenHelper(Context context, String name, RoomOpenHelper callback) {
         super(context, name, null, callback.delegate.version);
         this.callback = callback;
     }

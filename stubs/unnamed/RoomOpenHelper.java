@@ -1,11 +1,11 @@
 // Stands in for Room's RoomOpenHelper callback: creates the schema, checks it on open and starts change tracking.
 package unnamed;
 
-public class n51 {
+public class RoomOpenHelper {
     public final OpenDelegate delegate;
     public final String[] createStatements;
 
-    public n51(OpenDelegate delegate, String... createStatements) {
+    public RoomOpenHelper(OpenDelegate delegate, String... createStatements) {
         this.delegate = delegate;
         this.createStatements = createStatements;
     }

@@ -3,10 +3,10 @@ package unnamed;
 
 import android.database.sqlite.SQLiteProgram;
 
-public class aj2 {
+public class FrameworkSQLiteProgram {
     public final SQLiteProgram program;
 
-    public aj2(SQLiteProgram program) {
+    public FrameworkSQLiteProgram(SQLiteProgram program) {
         this.program = program;
     }
 

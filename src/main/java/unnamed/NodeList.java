@@ -5,14 +5,14 @@ import kotlinx.coroutines.internal.LockFreeLinkedListHead;
 /**
  * Fixed answers: b() is true, isRemoved() is false, and d() returns this instance.
  */
-public final class el4 extends LockFreeLinkedListHead implements d13 {
+public final class NodeList extends LockFreeLinkedListHead implements Incomplete {
     @Override
     public final boolean b() {
         return true;
     }
 
     @Override
-    public final el4 d() {
+    public final NodeList d() {
         return this;
     }
 

@@ -4,16 +4,16 @@ package unnamed;
 import android.graphics.Insets;
 import android.view.WindowInsets;
 
-public final class c28 {
+public final class WindowInsetsCompat {
     public final WindowInsets insets;
 
-    public c28(WindowInsets insets) {
+    public WindowInsetsCompat(WindowInsets insets) {
         this.insets = insets;
     }
 
     /** These insets less the given amounts on each side (never below zero). */
-    public c28 inset(int left, int top, int right, int bottom) {
-        return new c28(insets.inset(left, top, right, bottom));
+    public WindowInsetsCompat inset(int left, int top, int right, int bottom) {
+        return new WindowInsetsCompat(insets.inset(left, top, right, bottom));
     }
 
     /** insets less the given amounts on each side, each side clamped at zero. */

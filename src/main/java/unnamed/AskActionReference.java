@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /** Bound references to AskViewModel's actions (kind 1 retryPicker, 4 retryConversation, 5 dismissError), as ComposeContentLambda's ask error buttons build them. */
-public final class aq extends FunctionReferenceImpl implements Function0 {
+public final class AskActionReference extends FunctionReferenceImpl implements Function0 {
     public final byte kind;
 
-    public aq(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
+    public AskActionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
         super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface sp6 {
+public interface Shape {
     /**
      * Builds an Outline from a size given as a long, a layout direction and a density.
      */

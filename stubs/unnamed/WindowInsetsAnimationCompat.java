@@ -1,5 +1,5 @@
 // Stands in for androidx.core's WindowInsetsAnimationCompat (no members are called).
 package unnamed;
 
-public final class f18 {
+public final class WindowInsetsAnimationCompat {
 }

@@ -4,14 +4,14 @@ import android.content.Context;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-public final class zi2 implements OpenHelper {
+public final class FrameworkSQLiteOpenHelper implements OpenHelper {
     public boolean j;
     public final Context f;
     public final String g;
-    public final n51 h;
+    public final RoomOpenHelper h;
     public final Lazy i;
 
-    public zi2(Context context, String name, n51 callback) {
+    public FrameworkSQLiteOpenHelper(Context context, String name, RoomOpenHelper callback) {
         this.f = context;
         this.g = name;
         this.h = callback;
@@ -23,14 +23,14 @@ public final class zi2 implements OpenHelper {
     @Override
     public final SupportDatabase M() {
         // Reading forces the delegate into existence even if close() ran earlier.
-        return ((yi2) i.getValue()).b(true);
+        return ((FrameworkOpenHelper) i.getValue()).b(true);
     }
 
     @Override
     public final void close() {
         // Only touch the delegate if it has already been created
         if (i.isInitialized()) {
-            ((yi2) i.getValue()).close();
+            ((FrameworkOpenHelper) i.getValue()).close();
         }
     }
 
@@ -44,7 +44,7 @@ public final class zi2 implements OpenHelper {
         // This avoids creating the delegate just to pass the flag. j still records the last
         // requested value.
         if (i.isInitialized()) {
-            ((yi2) i.getValue()).setWriteAheadLoggingEnabled(enabled);
+            ((FrameworkOpenHelper) i.getValue()).setWriteAheadLoggingEnabled(enabled);
         }
         this.j = enabled;
     }
