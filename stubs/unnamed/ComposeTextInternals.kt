@@ -239,27 +239,27 @@ abstract class q94 {
 /** Orientation. */
 enum class no3 { Horizontal, Vertical }
 
-/** FontWeight: weight f (1..1000); i = W600, from which bold is synthesized. */
-class ki2(@JvmField val f: Int) {
-    fun a(other: ki2): Int = f.compareTo(other.f)
+/** FontWeight: its weight (1..1000); AndroidBold = W600, from which bold is synthesized. */
+class FontWeight(@JvmField val weight: Int) {
+    fun compareTo(other: FontWeight): Int = weight.compareTo(other.weight)
 
     companion object {
-        @JvmField val i = ki2(600)
+        @JvmField val AndroidBold = FontWeight(600)
         // The app fonts' weights (ThemeDefaults): Light .. ExtraBold.
-        @JvmField val j = ki2(300)
-        @JvmField val k = ki2(400)
-        @JvmField val l = ki2(500)
-        @JvmField val m = ki2(600)
-        @JvmField val n = ki2(700)
-        @JvmField val o = ki2(800)
-        @JvmField val p = ki2(900)
+        @JvmField val Light = FontWeight(300)
+        @JvmField val Normal = FontWeight(400)
+        @JvmField val Medium = FontWeight(500)
+        @JvmField val SemiBold = FontWeight(600)
+        @JvmField val Bold = FontWeight(700)
+        @JvmField val ExtraBold = FontWeight(800)
+        @JvmField val Black = FontWeight(900)
     }
 }
 
 /** A font (ResourceFont) of weight b; res = its font resource id. a(res, weight) is Font(resId, weight). */
-class j66(@JvmField val b: ki2, @JvmField val res: Int = 0) {
+class j66(@JvmField val b: FontWeight, @JvmField val res: Int = 0) {
     companion object {
-        @JvmStatic fun a(res: Int, weight: ki2) = j66(weight, res)
+        @JvmStatic fun a(res: Int, weight: FontWeight) = j66(weight, res)
     }
 }
 

@@ -14,9 +14,9 @@ public final class TextLayoutConfig {
     }
 
     /** TextStyle(color, fontSize (sp TextUnit), fontWeight, fontStyle, fontFamily, ...): size and weight kept, bold from W600. */
-    public TextLayoutConfig(long color, long fontSize, ki2 weight, Object fontStyle, FontFamily family, long letterSpacing, int a, int b,
+    public TextLayoutConfig(long color, long fontSize, FontWeight weight, Object fontStyle, FontFamily family, long letterSpacing, int a, int b,
             long lineHeight, int defaults) {
-        this(Float.intBitsToFloat((int) fontSize), weight != null && weight.f >= 600);
+        this(Float.intBitsToFloat((int) fontSize), weight != null && weight.weight >= 600);
         this.family = family;
     }
 

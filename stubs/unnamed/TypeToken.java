@@ -5,7 +5,7 @@ public final class TypeToken {
     public final long fontSize;
     public final Object fontWeight;
 
-    public TypeToken(float sizeSp, ki2 weight) {
+    public TypeToken(float sizeSp, FontWeight weight) {
         this.fontSize = FlowBuilder.pack(sizeSp, 4294967296L);
         this.fontWeight = weight;
     }

@@ -242,7 +242,7 @@ public final class ComposeBlock implements Function2 {
                     UiComposer.applySetter(setModifier, $composer, columnModifier);
                     String title = message.getTitle();
                     long titleSize = FlowBuilder.sp(18);
-                    ki2 titleWeight = ki2.n;
+                    FontWeight titleWeight = FontWeight.Bold;
                     TextBlock.text(title, null, Colors.textPrimary, titleSize, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                             $composer, 199680, 0, 131026);
                     String subtitle = message.getAuthor();
@@ -324,7 +324,7 @@ public final class ComposeBlock implements Function2 {
                 if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
                     String titleText = IconResolver.stringResource(2131361863, $composer);
                     long titleSize = FlowBuilder.sp(17);
-                    ki2 titleWeight = ki2.n;
+                    FontWeight titleWeight = FontWeight.Bold;
                     TextBlock.text(titleText, null, Colors.textPrimary, titleSize, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                             $composer, 199680, 0, 131026);
                     // The lock text is shown only when d97.y0 returns false for it.
@@ -434,7 +434,7 @@ public final class ComposeBlock implements Function2 {
                         $composer.end(false);
                     }
                     long textSize = FlowBuilder.sp(12);
-                    ki2 textWeight = ki2.m;
+                    FontWeight textWeight = FontWeight.SemiBold;
                     TextBlock.text(text, null, Colors.textMuted, textSize, textWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                             $composer, 199680, 0, 131026);
                     HomeLayout.captionText(item.title, "featured-title-" + item.id, $composer, 0);

@@ -154,7 +154,7 @@ public final class ComposeContentLambda implements Function3 {
                         }
                         long white = Colors.white;
                         FontFamily fontFamily = ThemeDefaults.staticProvider;
-                        ki2 titleWeight = ki2.p;
+                        FontWeight titleWeight = FontWeight.Black;
                         long titleSize = FlowBuilder.sp(17);
                         TextBlock.text(title, new Modifier.Weight(1.0F, true), white, titleSize, titleWeight, fontFamily, 0L, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 200064, 0, 130960);
@@ -243,7 +243,7 @@ public final class ComposeContentLambda implements Function3 {
                                     .concat(" \u0631\u0648\u0632 \u0645\u0627\u0646\u062f\u0647");
                             long remainingColor = Colors.white;
                             FontFamily remainingFont = ThemeDefaults.staticProvider;
-                            ki2 remainingWeight = ki2.n;
+                            FontWeight remainingWeight = FontWeight.Bold;
                             TextBlock.text(remainingText, null, remainingColor, FlowBuilder.sp(13), remainingWeight, remainingFont, 0L,
                                     null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130962);
                             String startRaw = subscription.startedAt;
@@ -526,7 +526,7 @@ public final class ComposeContentLambda implements Function3 {
                         UiComposer.applySetter(setLocalMap, composer, columnLocalMap);
                         UiComposer.setCompositeHash(columnKey, composer, setCompositeKeyHash, composer);
                         UiComposer.applySetter(setModifier, composer, columnMaterialized);
-                        TextBlock.text(title, null, 0L, FlowBuilder.sp(16), ki2.m, null, 0L, null, 0L, 2, false, 1, 0, null, null,
+                        TextBlock.text(title, null, 0L, FlowBuilder.sp(16), FontWeight.SemiBold, null, 0L, null, 0L, 2, false, 1, 0, null, null,
                                 composer, 199680, 3120, 120790);
                         // The two keys differ by one so that the with-subtitle and
                         // without-subtitle groups are told apart. The single p(false) below closes

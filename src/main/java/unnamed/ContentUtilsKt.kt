@@ -565,17 +565,17 @@ fun awaitAndResume(mk: mk7, sj: Function2<Any?, Any?, Any?>): Any? {
  * The 1 bit of i asks for weight synthesis and the 2 bit for style synthesis. When neither
  * applies, the typeface is returned unchanged; a non-Typeface o is returned as is.
  */
-fun applyTypefaceStyle(i: Int, o: Any?, j: j66, ki: ki2, i1: Int): Any? {
+fun applyTypefaceStyle(i: Int, o: Any?, j: j66, ki: FontWeight, i1: Int): Any? {
     if (o !is Typeface) {
         return o
     }
     var i2 = 0
     val i3: Int
-    // Weight is applied only when ki is at least ki2.i and the typeface's own weight is below
+    // Weight is applied only when ki is at least FontWeight.AndroidBold and the typeface's own weight is below
     // that.
     if ((i and 1) != 0 && j.b != ki) {
-        val i4 = ki2.i
-        i3 = if (ki.a(i4) >= 0 && j.b.f < i4.f) 1 else 0
+        val i4 = FontWeight.AndroidBold
+        i3 = if (ki.compareTo(i4) >= 0 && j.b.weight < i4.weight) 1 else 0
     } else {
         i3 = 0
     }
@@ -602,7 +602,7 @@ fun applyTypefaceStyle(i: Int, o: Any?, j: j66, ki: ki2, i1: Int): Any? {
     }
     // From API 28 the exact weight is passed: the requested ki when weight applies, otherwise the
     // font's own.
-    val i5 = if (i3 != 0) ki.f else j.b.f
+    val i5 = if (i3 != 0) ki.weight else j.b.weight
     if (i4 != 0) {
         if (i1 == 1) {
             i2 = 1

@@ -88,7 +88,7 @@ public final class HeroPanel implements Function2 {
                     MediaItem mediaItem = (MediaItem) content;
                     long fontSize = FlowBuilder.sp(12);
                     Modifier fillModifier = Modifier.EMPTY;
-                    TextBlock.text(kicker, ButtonBuilder.testTag(fillModifier, "hero-kicker"), Colors.textMuted, fontSize, ki2.l, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
+                    TextBlock.text(kicker, ButtonBuilder.testTag(fillModifier, "hero-kicker"), Colors.textMuted, fontSize, FontWeight.Medium, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
                     HomeLayout.captionText(mediaItem.title, "hero-title", composer, 48);
                     HeroSummary summary = ((HeroData) data).summary;
                     String subtitle = summary != null ? summary.subtitle : null;

@@ -226,7 +226,7 @@ public abstract class ReaderScreens {
             UiComposer.applySetter(setModifier, composer, headerMaterialized);
             long titleColor = ColorModel.colorFromLong(4294308328L);
             FontFamily fontFamily = ThemeDefaults.staticProvider;
-            ki2 titleWeight = ki2.p;
+            FontWeight titleWeight = FontWeight.Black;
             long titleSize = FlowBuilder.sp(17);
             Modifier.Weight titleSpan = new Modifier.Weight(1.0F, true);
             Object rememberedTitleSemantics = composer.rememberedValue();
@@ -354,7 +354,7 @@ public abstract class ReaderScreens {
                             String initial = StringsKt.take(person.getName(), 1);
                             long white = Colors.white;
                             FontFamily itemFont = ThemeDefaults.staticProvider;
-                            ki2 initialWeight = ki2.p;
+                            FontWeight initialWeight = FontWeight.Black;
                             TextBlock.text(initial, null, white, FlowBuilder.sp(12), initialWeight, itemFont, 0L, null, 0L, 0, false, 0,
                                     0, null, null, composer, 200064, 0, 130962);
                             composer.end(true);
@@ -374,7 +374,7 @@ public abstract class ReaderScreens {
                             UiComposer.applySetter(setModifier, composer, textMaterialized);
                             String name = person.getName();
                             long nameColor = ColorModel.colorFromLong(4294308328L);
-                            ki2 nameWeight = ki2.o;
+                            FontWeight nameWeight = FontWeight.ExtraBold;
                             TextBlock.text(name, null, nameColor, FlowBuilder.sp(12), nameWeight, itemFont, 0L, null, 0L, 0, false, 1, 0,
                                     null, null, composer, 200064, 3072, 122770);
                             String subtitle = person.getDescription();
@@ -838,7 +838,7 @@ public abstract class ReaderScreens {
             UiComposer.setCompositeHash(textKeyHash, composer, setKeyHash, composer);
             UiComposer.applySetter(setModifier, composer, textMaterialized);
             FontFamily fontFamily = ThemeDefaults.staticProvider;
-            ki2 titleWeight = ki2.o;
+            FontWeight titleWeight = FontWeight.ExtraBold;
             TextBlock.text("\u062e\u0648\u0627\u0646\u062f\u0646 \u0628\u0627 \u0635\u062f\u0627\u06cc \u0631\u0627\u0648\u06cc",
                     null, white, FlowBuilder.sp(13), titleWeight, fontFamily, 0L, null, 0L, 0, false, 1, 0, null, null,
                     composer, 200070, 3072, 122770);

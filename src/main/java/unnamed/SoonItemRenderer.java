@@ -107,7 +107,7 @@ public final class SoonItemRenderer implements Function4 {
             String title = item.getTitle();
             long titleColor = Colors.textPrimary;
             FontFamily fontFamily = ThemeDefaults.staticProvider;
-            ki2 fontWeight = ki2.p;
+            FontWeight fontWeight = FontWeight.Black;
             TextBlock.text(title, null, titleColor, FlowBuilder.sp(15), fontWeight, fontFamily, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120722);
             String subtitle = Objects.toString(item.getOriginalTitle(), "");
             // An empty subtitle is passed on as null rather than as "".

@@ -8,9 +8,9 @@ public abstract class ThemeDefaults {
     public static final FontFamily staticProvider;
 
     static {
-        // Six font entries, each pairing a resource id with a ki2 weight, from j to o.
-        j66[] fonts = {j66.a(2131034114, ki2.j), j66.a(2131034116, ki2.k), j66.a(2131034115, ki2.l),
-                j66.a(2131034117, ki2.m), j66.a(2131034112, ki2.n), j66.a(2131034113, ki2.o)};
+        // Six font entries, each pairing a resource id with a weight, from Light to ExtraBold.
+        j66[] fonts = {j66.a(2131034114, FontWeight.Light), j66.a(2131034116, FontWeight.Normal), j66.a(2131034115, FontWeight.Medium),
+                j66.a(2131034117, FontWeight.SemiBold), j66.a(2131034112, FontWeight.Bold), j66.a(2131034113, FontWeight.ExtraBold)};
         // This single provider is shared by every style that toTextStyle builds.
         staticProvider = new FontFamily(Objects.requireNonNull(Arrays.asList(fonts)));
     }
@@ -107,12 +107,12 @@ public abstract class ThemeDefaults {
     }
 
     /**
-     * Builds a TextLayoutConfig from the token's fontSize and its weight, cast to ki2, plus the shared
+     * Builds a TextLayoutConfig from the token's fontSize and its weight, cast to FontWeight, plus the shared
      * staticProvider.
      */
     public static final TextLayoutConfig toTextStyle(TypeToken textStyleToken) {
         long baseColor = textStyleToken.fontSize;
-        ki2 fontWeight = (ki2) textStyleToken.fontWeight;
+        FontWeight fontWeight = (FontWeight) textStyleToken.fontWeight;
         TextLayoutConfig textConfig = new TextLayoutConfig(0L, baseColor, fontWeight, null, ThemeDefaults.staticProvider, 0L, 0, 0, 0L, 16777177);
         return textConfig;
     }
