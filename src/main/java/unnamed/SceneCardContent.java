@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * A scene card's content: the scene's image (through the book page's cover loader) beside the "scene n of m" title, the
- * scene's title, its chapter label and the AI illustration label, in the card's content colour.
+ * scene's title, its chapter label and the AI illustration label, in the content colour that the card's button gives them
+ * (its focused one while the card has the focus; color, the unfocused one, is not read).
  */
 public final class SceneCardContent implements Function3 {
     private final SceneInfo info;
