@@ -79,7 +79,7 @@ public final class AdminBookCoverPanelSerializer implements GeneratedSerializer 
                     break;
                 case 1:
                     // pattern and hero_position are read with w, not g. This matches b(), where
-                    // slots 1 and 7 are not wrapped by vq7.F, and d writes them with r.
+                    // slots 1 and 7 are not wrapped by getNullable, and d writes them with r.
                     coverPattern = (JsonElement) composite.decodeSerializableElement(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), coverPattern);
                     mask |= 2;
                     break;

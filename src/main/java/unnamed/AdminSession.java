@@ -18,7 +18,7 @@ public final class AdminSession {
      */
     public AdminSession(int i, boolean authenticated, String csrfToken, boolean secondFactorPending, Boolean secondFactorRequired) {
         if (7 != (i & 7)) {
-            // If di2.I returns, "throw null" raises a NullPointerException, so construction never
+            // If throwMissingFieldException returns, "throw null" raises a NullPointerException, so construction never
             // continues with missing fields.
             PluginExceptionsKt.throwMissingFieldException(i, 7, AdminSessionSerializer.INSTANCE.getDescriptor());
             throw null;

@@ -15,7 +15,7 @@ import java.util.Map;
 public final class AdminStoryList {
     public static final AdminStoryList$Companion Companion = new AdminStoryList$Companion();
     /**
-     * Entries follow the order items, kinds, now. Each is created through xg2.M from a
+     * Entries follow the order items, kinds, now. Each is created through LazyKt.lazy from a
      * AdminSerializerFactory mode (7, 8, 2: its 9 is a list, 2 the OffsetDateTime).
      */
     public static final Lazy[] childSerializers;

@@ -39,7 +39,7 @@ public final class AssignReviewSerializer implements GeneratedSerializer {
         boolean reading = true;
         while (reading) {
             int index = input.decodeElementIndex(descriptor2);
-            // -1 ends the loop, 0 is reviewer_id and 1 is editor_id. Any other index goes to c10.e
+            // -1 ends the loop, 0 is reviewer_id and 1 is editor_id. Any other index goes to UnknownFieldException
             // and returns null.
             if (index != -1) {
                 if (index != 0) {

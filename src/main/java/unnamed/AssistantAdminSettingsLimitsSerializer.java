@@ -81,7 +81,7 @@ public final class AssistantAdminSettingsLimitsSerializer implements GeneratedSe
                     monthlyRequests = decoderBeginStructure.decodeIntElement(serialDescriptor, 5);
                     seen |= 32;
                     break;
-                // An index outside 0 to 5 calls c10.e, and the method returns null.
+                // An index outside 0 to 5 calls UnknownFieldException, and the method returns null.
                 default:
                     throw new UnknownFieldException(index);
             }

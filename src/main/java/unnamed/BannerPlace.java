@@ -23,7 +23,7 @@ public final class BannerPlace {
 
     public BannerPlace(int i, BigDecimal bigDecimal, BigDecimal bigDecimal2, BigDecimal bigDecimal3, Integer num) {
         // x and y are required (mask 3), and s (bit 4) and z (bit 8) fall back to null. A mask of
-        // 5 lacks y and goes to di2.I.
+        // 5 lacks y and goes to throwMissingFieldException.
         if (3 != (i & 3)) {
             PluginExceptionsKt.throwMissingFieldException(i, 3, BannerPlaceSerializer.INSTANCE.getDescriptor());
             throw null;

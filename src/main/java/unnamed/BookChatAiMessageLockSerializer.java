@@ -105,7 +105,7 @@ public final class BookChatAiMessageLockSerializer implements GeneratedSerialize
                     flags |= 32;
                     break;
                 default:
-                    // Any index beyond 5 goes to c10.e, and null is returned instead of a record.
+                    // Any index beyond 5 goes to UnknownFieldException, and null is returned instead of a record.
                     throw new UnknownFieldException(i);
             }
         }

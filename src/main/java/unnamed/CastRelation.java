@@ -33,7 +33,7 @@ public final class CastRelation {
     }
 
     public CastRelation(int seenFields, String a, JsonElement type, String b, boolean half, boolean step, JsonElement origin, int evidence, boolean removed) {
-        // 255 sets all eight field bits, so a missing field is reported through di2.I. If that
+        // 255 sets all eight field bits, so a missing field is reported through throwMissingFieldException. If that
         // call returns, throw null still ends construction with a NullPointerException.
         if (255 != (seenFields & 255)) {
             PluginExceptionsKt.throwMissingFieldException(seenFields, 255, CastRelationSerializer.INSTANCE.getDescriptor());

@@ -11,7 +11,7 @@ public final class ChapterUploadRequest {
     public static final ReplaceAdminAudioUploadChapterRequest$Companion Companion = new ReplaceAdminAudioUploadChapterRequest$Companion();
 
     /**
-     * Bit 0 of seen marks uploadId as read. Without it, di2.I is called and throw null follows, so
+     * Bit 0 of seen marks uploadId as read. Without it, throwMissingFieldException is called and throw null follows, so
      * uploadId is required.
      */
     public ChapterUploadRequest(String uploadId, int seen) {

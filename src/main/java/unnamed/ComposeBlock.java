@@ -144,7 +144,7 @@ public final class ComposeBlock implements Function2 {
     }
 
     /**
-     * composer must be a UiComposer and changedFlags a non-null Integer. Returns ys7.a, or null when a
+     * composer must be a UiComposer and changedFlags a non-null Integer. Returns Unit.INSTANCE, or null when a
      * ResponseKind or offer type ordinal has no case.
      */
     @Override
@@ -327,7 +327,7 @@ public final class ComposeBlock implements Function2 {
                     FontWeight titleWeight = FontWeight.Bold;
                     TextBlock.text(titleText, null, Colors.textPrimary, titleSize, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                             $composer, 199680, 0, 131026);
-                    // The lock text is shown only when d97.y0 returns false for it.
+                    // The lock text is shown only when isBlank returns false for it.
                     if (!StringsKt.isBlank(lock.lockText)) {
                         $composer.startReplaceableGroup(-974727560);
                         Widgets.statusLine(lock.lockText, "ask-" + providerId + "-lock-text", null, false, false, 15, 0L, $composer, 196608, 92);

@@ -138,7 +138,7 @@ public final class ComposeContentLambda implements Function3 {
                         UiComposer.applySetter(setModifier, composer, rowMaterialized);
                         String title;
                         // title is assigned inside the condition, so it holds subscription.a only
-                        // when a subscription exists. It is reset to null when d97.y0 holds for
+                        // when a subscription exists. It is reset to null when isBlank holds for
                         // that text, which sends it to the resource fallback below.
                         if (subscription == null || StringsKt.isBlank(title = subscription.title)) {
                             title = null;
@@ -623,7 +623,7 @@ public final class ComposeContentLambda implements Function3 {
                     int changed = (Integer) arg3;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : flagFalse)) {
-                        // The chip is marked selected when qh3.H holds for filter and p33.a.
+                        // The chip is marked selected when Intrinsics.areEqual holds for filter and p33.a.
                         boolean selected = Intrinsics.areEqual(filter, WholeBook.INSTANCE);
                         // The padding is applied only when selection is null. Otherwise the bare
                         // modifier is used.
@@ -659,7 +659,7 @@ public final class ComposeContentLambda implements Function3 {
                     // set and bit 0 clear. For example, changed = 18 passes false.
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) == 18 ? false : flagTrue)) {
                         String label = (String) labelProvider.invoke(composer, 0);
-                        // A label for which d97.y0 holds is reported through h23.c with the
+                        // A label for which isBlank holds is reported through h23.c with the
                         // message "Label must not be blank" before the label is used.
                         if (StringsKt.isBlank(label)) {
                             Assertions.throwIllegalArgument("Label must not be blank");

@@ -217,8 +217,8 @@ fun createStateHolder(o: Any?): MutableStateRef {
 }
 
 /**
- * Returns null unless entity_id is present and not rejected by d97.y0, and name is non-empty after
- * d97.P0.
+ * Returns null unless entity_id is present and not rejected by isBlank, and name is non-empty after
+ * trim.
  */
 fun parseEntity(kk: JsonObject): TvInsightName? {
     var s: String? = kk.optString("entity_id")
@@ -267,7 +267,7 @@ fun parseEntity(kk: JsonObject): TvInsightName? {
 }
 
 /**
- * A missing key or a non-jj3 value gives ta2.f, and non-object elements are skipped.
+ * A missing key or a non-JsonArray value gives emptyList(), and non-object elements are skipped.
  */
 fun getObjectList(kk: JsonObject, s: String): List<JsonObject> {
     val o = kk[s]
@@ -289,7 +289,7 @@ fun getObjectList(kk: JsonObject, s: String): List<JsonObject> {
 }
 
 /**
- * A missing key or a non-jj3 value gives ta2.f, and non-object elements are skipped.
+ * A missing key or a non-JsonArray value gives emptyList(), and non-object elements are skipped.
  */
 fun getObjectItems(kk: JsonObject, s: String): List<JsonObject> {
     val o = kk[s]
@@ -312,7 +312,7 @@ fun getObjectItems(kk: JsonObject, s: String): List<JsonObject> {
 
 /**
  * With z set, the full parse runs once and only its summary sentences are kept, passed through
- * t31.x0 with 3. Every other list becomes empty and the last flag is true.
+ * take with 3. Every other list becomes empty and the last flag is true.
  */
 fun parseBookSummary(kk: JsonObject, z: Boolean): TvInsight? {
     val f = emptyList<Nothing>()
@@ -461,7 +461,7 @@ fun parseBookSummary(kk: JsonObject, z: Boolean): TvInsight? {
                     list9.add(op)
                 }
             }
-            // Duplicate event ids keep the first occurrence, before the count is passed to t31.x0.
+            // Duplicate event ids keep the first occurrence, before the count is passed to take.
             val set = HashSet<Any?>()
             val list10 = ArrayList<Event>()
             for (o in list9) {
@@ -509,7 +509,7 @@ fun parseBookSummary(kk: JsonObject, z: Boolean): TvInsight? {
             }
             val list13 = list12.sortedBy { it.index }
             val kk5 = findObject(kk, "chapter_titles")
-            // Only the keys of chapter_titles are used. Keys that k97.p0 gives no number for, and
+            // Only the keys of chapter_titles are used. Keys that toIntOrNull gives no number for, and
             // negative ones, are skipped.
             val set1: Set<String>? = kk5?.keys
             val iterable5: Iterable<String> = set1 ?: emptySet()
@@ -1013,7 +1013,7 @@ fun createInstanceOf(c: Class<*>): Any? {
 
 /**
  * s must be a single parenthesised group. The first char must be '(' and the depth may return to
- * zero only at the last char. "(ab)" matches "ab" after d97.P0 of the inner text, while "(a)(b)"
+ * zero only at the last char. "(ab)" matches "ab" after trim of the inner text, while "(a)(b)"
  * and "(a" are false. An empty s is false unless s1 is empty too.
  */
 fun matchesSignature(s: String, s1: String): Boolean {
@@ -1149,7 +1149,7 @@ fun alignStepRange(i: Int, i1: Int, i2: Int): Int {
         }
     } else {
         if (i2 >= 0) {
-            // A zero step is rejected through c10.k; the 0 is returned only if that call returns.
+            // A zero step is rejected through an IllegalArgumentException; the 0 is returned only if that call returns.
             throw IllegalArgumentException("Step is zero.")
             return 0
         }

@@ -37,7 +37,7 @@ public final class CoverAiGenerationCandidatesInner {
         if (this == value) return true;
         if (!(value instanceof CoverAiGenerationCandidatesInner)) return false;
         CoverAiGenerationCandidatesInner other = (CoverAiGenerationCandidatesInner) value;
-        // Primitive ints are compared with != directly; only the two Strings go through qh3.H.
+        // Primitive ints are compared with != directly; only the two Strings go through Intrinsics.areEqual.
         if (this.index != other.index) return false;
         if (!Intrinsics.areEqual(this.assetId, other.assetId)) return false;
         if (this.width != other.width) return false;

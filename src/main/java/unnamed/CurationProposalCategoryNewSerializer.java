@@ -64,7 +64,7 @@ public final class CurationProposalCategoryNewSerializer implements GeneratedSer
                     seen |= 0x4;
                 }
                 else {
-                    // Any index outside 0 to 3 goes to c10.e. The null return is reached only if
+                    // Any index outside 0 to 3 goes to UnknownFieldException. The null return is reached only if
                     // that call returns.
                     if (index != 3) {
                         throw new UnknownFieldException(index);

@@ -43,7 +43,7 @@ public final class CurationRevertResultConflictsInnerSerializer implements Gener
                 seen |= 0x1;
             }
             else {
-                // Any index other than 0 or 1 goes to c10.e. The null return is reached only if
+                // Any index other than 0 or 1 goes to UnknownFieldException. The null return is reached only if
                 // that call returns.
                 if (index != 1) {
                     throw new UnknownFieldException(index);

@@ -31,7 +31,7 @@ public final class DeleteLlmProviderResponse {
     public DeleteLlmProviderResponse(int seen, String provider, JsonElement removed, List revokedKeys_, int removedModels) {
         // All four fields are required
         if (15 != (seen & 0xf)) {
-            // If di2.I returns, throw null still ends construction with a NullPointerException.
+            // If throwMissingFieldException returns, throw null still ends construction with a NullPointerException.
             PluginExceptionsKt.throwMissingFieldException(seen, 15, DeleteLlmProviderResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }

@@ -100,7 +100,7 @@ public final class DiscountSerializer implements GeneratedSerializer {
                     continue;
                 case 2:
                     // Non-null fields are decoded with w and nullable ones with g. This matches
-                    // which entries b() wraps with vq7.F.
+                    // which entries b() wraps with getNullable.
                     kind = (JsonElement) beginStructure.decodeSerializableElement(descriptor, 2, (KSerializer) access$get$childSerializers$cp[2].getValue(), kind);
                     mask |= 0x4;
                     continue;
@@ -183,7 +183,7 @@ public final class DiscountSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         Lazy[] access$get$childSerializers$cp = Discount.$childSerializers;
         // Array positions must equal the descriptor indices. Nullable fields are wrapped with
-        // vq7.F.
+        // getNullable.
         Object[] serializers = new KSerializer[19];
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         serializers[0] = stringSerializer;

@@ -45,7 +45,7 @@ public final class EditionItemSerializer implements GeneratedSerializer {
         String editionId = null;
         OffsetDateTime createdAt = null;
         // Reading stops at -1. Each index sets its own bit, from 0x1 for editionId to 0x8 for
-        // editorial. Any other index goes to c10.e and yields null.
+        // editorial. Any other index goes to UnknownFieldException and yields null.
         while (i != 0) {
             int h = beginStructure.decodeElementIndex(descriptor);
             if (h != -1) {

@@ -54,7 +54,7 @@ public final class EditorDocChapterSerializer implements GeneratedSerializer {
         boolean reading = true;
         while (reading) {
             // Elements may arrive in any order. An index outside 0 to 5, other than -1, goes to
-            // c10.e and the method returns null without closing input.
+            // UnknownFieldException and the method returns null without closing input.
             int index = input.decodeElementIndex(descriptor2);
             switch (index) {
                 case -1:
@@ -103,7 +103,7 @@ public final class EditorDocChapterSerializer implements GeneratedSerializer {
         Lazy[] lazies = EditorDocChapterContent.childSerializers;
         // The positions must match the element indices: 0 is the int revision, 1 the boolean, 2
         // the chapter, and 3 to 5 come from childSerializers slots 3 to 5. None is wrapped in
-        // vq7.F.
+        // getNullable.
         return new KSerializer[]{IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, JsonElementSerializer.INSTANCE, (KSerializer) lazies[3].getValue(), (KSerializer) lazies[4].getValue(), (KSerializer) lazies[5].getValue()};
     }
 

@@ -35,7 +35,7 @@ public final class GlanceChapterEvent {
             // Bits 0 to 4 map to eventId, summary, staffEdited, origin and imageIds. For example,
             // seen = 23 (0b10111) lacks bit 3, so origin is missing.
             PluginExceptionsKt.throwMissingFieldException(seen, 31, GlanceChapterEventSerializer.INSTANCE.getDescriptor());
-            // Reached only if di2.I returns; throwing null then raises a NullPointerException, so
+            // Reached only if throwMissingFieldException returns; throwing null then raises a NullPointerException, so
             // no half-filled object is built.
             throw null;
         }

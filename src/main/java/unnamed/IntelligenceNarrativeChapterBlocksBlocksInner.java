@@ -21,7 +21,7 @@ public final class IntelligenceNarrativeChapterBlocksBlocksInner {
 
     public IntelligenceNarrativeChapterBlocksBlocksInner(int i, String blockId, int n, NarrativeBlockKind narrativeBlockKind, String text) {
         // All four fields are required, so the low four bits must all be set. A mask of 7, with
-        // text missing, goes to di2.I.
+        // text missing, goes to throwMissingFieldException.
         if (15 != (i & 15)) {
             PluginExceptionsKt.throwMissingFieldException(i, 15, IntelligenceNarrativeChapterBlocksBlocksInnerSerializer.INSTANCE.getDescriptor());
             throw null;

@@ -121,7 +121,7 @@ public final class IntelligenceRunProgressSerializer implements GeneratedSeriali
                     flags |= 32;
                     break;
                 default:
-                    // An index outside 0–5 goes to c10.e and decoding returns null.
+                    // An index outside 0–5 goes to UnknownFieldException and decoding returns null.
                     throw new UnknownFieldException(i);
             }
         }
@@ -136,7 +136,7 @@ public final class IntelligenceRunProgressSerializer implements GeneratedSeriali
         IntSerializer int32 = IntSerializer.INSTANCE;
         out[0] = int32;
         out[1] = int32;
-        // Positions 2, 4 and 5 are wrapped by vq7.F; these are the same positions a() reads with
+        // Positions 2, 4 and 5 are wrapped by getNullable; these are the same positions a() reads with
         // g.
         out[2] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
         out[3] = childSerializers[3].getValue();

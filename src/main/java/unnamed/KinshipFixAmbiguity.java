@@ -14,7 +14,7 @@ public enum KinshipFixAmbiguity {
 
     public static final KinshipFixItem$Ambiguity$Companion Companion = new KinshipFixItem$Ambiguity$Companion();
     /**
-     * Serializer shared by all four constants, created once through xg2.M from
+     * Serializer shared by all four constants, created once through LazyKt.lazy from
      * NullableSerializerFactory mode 22.
      */
     public static final Lazy cachedSerializer;

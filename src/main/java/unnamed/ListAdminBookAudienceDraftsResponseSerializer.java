@@ -58,7 +58,7 @@ public final class ListAdminBookAudienceDraftsResponseSerializer implements Gene
                     available_ = (JsonElement) composite.decodeSerializableElement(sd, 1, JsonElementSerializer.INSTANCE, available_);
                     field |= 2;
                     break;
-                // An unknown index is passed to c10.e and decoding returns null.
+                // An unknown index is passed to UnknownFieldException and decoding returns null.
                 default:
                     throw new UnknownFieldException(index);
             }

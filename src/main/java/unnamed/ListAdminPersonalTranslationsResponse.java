@@ -36,7 +36,7 @@ public final class ListAdminPersonalTranslationsResponse {
         // All six fields are required
         if (63 != (seen & 0x3f)) {
             PluginExceptionsKt.throwMissingFieldException(seen, 63, ListAdminPersonalTranslationsResponseSerializer.INSTANCE.getDescriptor());
-            // If di2.I returns, throw null still throws a NullPointerException.
+            // If throwMissingFieldException returns, throw null still throws a NullPointerException.
             throw null;
         }
         this.items = items;
@@ -61,7 +61,7 @@ public final class ListAdminPersonalTranslationsResponse {
             return false;
         }
 
-        // page, perPage and total are compared with ==, while the object fields go through qh3.H.
+        // page, perPage and total are compared with ==, while the object fields go through Intrinsics.areEqual.
         if (this.page != response.page) {
             return false;
         }

@@ -177,7 +177,7 @@ public final class MyketConfigSerializer implements GeneratedSerializer {
         serializers[7] = typeSerializers[7].getValue();
         serializers[8] = IntSerializer.INSTANCE;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        // Only the optional elements are wrapped with vq7.F. Elements 0 to 8 use their serializers
+        // Only the optional elements are wrapped with getNullable. Elements 0 to 8 use their serializers
         // unwrapped.
         serializers[9] = BuiltinSerializersKt.getNullable(stringSerializer);
         serializers[10] = BuiltinSerializersKt.getNullable(stringSerializer);

@@ -124,7 +124,7 @@ public final class OwnQuoteSerializer implements GeneratedSerializer {
                     field |= 1024;
                     break;
                 // Elements 11 to 14 are read through g rather than w or n. These are the same
-                // elements whose serializers b wraps in vq7.F.
+                // elements whose serializers b wraps in getNullable.
                 case 11:
                     note_ = (String) composite.decodeNullableSerializableElement(sd, 11, StringSerializer.INSTANCE, note_);
                     field |= 2048;
@@ -141,7 +141,7 @@ public final class OwnQuoteSerializer implements GeneratedSerializer {
                     moderationReason_ = (String) composite.decodeNullableSerializableElement(sd, 14, StringSerializer.INSTANCE, moderationReason_);
                     field |= 16384;
                     break;
-                // An unknown element is passed to c10.e and decoding returns null.
+                // An unknown element is passed to UnknownFieldException and decoding returns null.
                 default:
                     throw new UnknownFieldException(element);
             }
@@ -171,7 +171,7 @@ public final class OwnQuoteSerializer implements GeneratedSerializer {
         out[8] = (KSerializer) lazySerializers[8].getValue();
         out[9] = str;
         out[10] = num;
-        // Only the four elements marked true in the descriptor are wrapped in vq7.F.
+        // Only the four elements marked true in the descriptor are wrapped in getNullable.
         out[11] = BuiltinSerializersKt.getNullable(str);
         out[12] = BuiltinSerializersKt.getNullable(str);
         out[13] = BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[13].getValue());

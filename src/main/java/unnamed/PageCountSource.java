@@ -12,7 +12,7 @@ public enum PageCountSource {
 
     public static final BookSourceSuggestions$PageCountSource$Companion Companion = new BookSourceSuggestions$PageCountSource$Companion();
     /**
-     * Serializer shared by both constants, created once through xg2.M from SerializerProviders
+     * Serializer shared by both constants, created once through LazyKt.lazy from SerializerProviders
      * mode 4.
      */
     public static final Lazy cachedSerializer;

@@ -66,7 +66,7 @@ public final class PipelineBoardTotalsByTypeInnerSerializer implements Generated
                 elapsedMs = input.decodeIntElement(desc, 3);
                 seen |= 8;
             } else {
-                // Indices outside 0 to 3 go to c10.e. null is returned only if that call comes
+                // Indices outside 0 to 3 go to UnknownFieldException. null is returned only if that call comes
                 // back.
                 throw new UnknownFieldException(index);
             }

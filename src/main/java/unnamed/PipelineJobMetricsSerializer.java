@@ -68,7 +68,7 @@ public final class PipelineJobMetricsSerializer implements GeneratedSerializer {
         boolean reading = true;
         while (reading) {
             // Elements may arrive in any order. An index outside 0 to 10, other than -1, goes to
-            // c10.e and the method returns null without closing input.
+            // UnknownFieldException and the method returns null without closing input.
             int index = input.decodeElementIndex(descriptor2);
             switch (index) {
                 case -1:
@@ -89,7 +89,7 @@ public final class PipelineJobMetricsSerializer implements GeneratedSerializer {
                     seen |= 4;
                     break;
                 case 3:
-                    // tokens and cost are read with w and are not wrapped by vq7.F in b(). The
+                    // tokens and cost are read with w and are not wrapped by getNullable in b(). The
                     // other object elements use g and are wrapped.
                     tokens = (JsonElement) input.decodeSerializableElement(descriptor2, 3, JsonElementSerializer.INSTANCE, tokens);
                     seen |= 8;
@@ -139,7 +139,7 @@ public final class PipelineJobMetricsSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         Lazy[] lazies = PipelineJobMetrics.childSerializers;
         // The array positions must match the element indices. Slots 3, 4, 5 and 8 are used as they
-        // are, and the rest pass through vq7.F.
+        // are, and the rest pass through getNullable.
         KSerializer[] serializers = new KSerializer[11];
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         serializers[0] = BuiltinSerializersKt.getNullable(stringSerializer);

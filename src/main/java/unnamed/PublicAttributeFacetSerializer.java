@@ -113,7 +113,7 @@ public final class PublicAttributeFacetSerializer implements GeneratedSerializer
                     flags |= 32;
                     break;
                 default:
-                    // An unknown index goes to c10.e and the method returns null.
+                    // An unknown index goes to UnknownFieldException and the method returns null.
                     throw new UnknownFieldException(i);
             }
         }

@@ -31,7 +31,7 @@ public final class PublicInsightNarrativeScene {
         // All 15 elements are required
         if (32767 != (seenMask & 32767)) {
             PluginExceptionsKt.throwMissingFieldException(seenMask, 32767, PublicInsightNarrativeSceneSerializer.INSTANCE.getDescriptor());
-            // If di2.I returns normally, throw null still ends construction with a
+            // If throwMissingFieldException returns normally, throw null still ends construction with a
             // NullPointerException.
             throw null;
         }
@@ -61,7 +61,7 @@ public final class PublicInsightNarrativeScene {
             return false;
         }
         PublicInsightNarrativeScene publicInsightNarrativeScene = (PublicInsightNarrativeScene) obj;
-        // Every field takes part, and the nullable ones go through qh3.H. A new field must be
+        // Every field takes part, and the nullable ones go through Intrinsics.areEqual. A new field must be
         // added here, in hashCode and in toString.
         return Intrinsics.areEqual(this.anchorBlockId, publicInsightNarrativeScene.anchorBlockId) && Intrinsics.areEqual(this.sceneId, publicInsightNarrativeScene.sceneId) && Intrinsics.areEqual(this.imageId, publicInsightNarrativeScene.imageId) && Intrinsics.areEqual(this.url, publicInsightNarrativeScene.url) && Intrinsics.areEqual(this.title, publicInsightNarrativeScene.title) && Intrinsics.areEqual(this.narration, publicInsightNarrativeScene.narration) && this.durationMs == publicInsightNarrativeScene.durationMs && this.startMs == publicInsightNarrativeScene.startMs && this.chapter == publicInsightNarrativeScene.chapter && this.episode == publicInsightNarrativeScene.episode && this.ai == publicInsightNarrativeScene.ai && Intrinsics.areEqual(this.label, publicInsightNarrativeScene.label) && Intrinsics.areEqual(this.alt, publicInsightNarrativeScene.alt) && Intrinsics.areEqual(this.width, publicInsightNarrativeScene.width) && Intrinsics.areEqual(this.height, publicInsightNarrativeScene.height);
     }

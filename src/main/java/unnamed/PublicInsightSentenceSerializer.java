@@ -69,7 +69,7 @@ public final class PublicInsightSentenceSerializer implements GeneratedSerialize
                 kind = (JsonElement) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), kind);
                 seenMask |= 2;
             } else {
-                // Any index outside 0..2 goes to c10.e, and the method returns null if that call
+                // Any index outside 0..2 goes to UnknownFieldException, and the method returns null if that call
                 // returns.
                 if (index != 2) {
                     throw new UnknownFieldException(index);

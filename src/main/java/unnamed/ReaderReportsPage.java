@@ -34,7 +34,7 @@ public final class ReaderReportsPage {
 
     public ReaderReportsPage(int seen, int page, int perPage, int total, List items) {
         // The seen bits 0 to 3 (mask 15) stand for page, perPage, total and items, and all are
-        // required. If any is missing, di2.I is called, and if it returns, throw null raises a
+        // required. If any is missing, throwMissingFieldException is called, and if it returns, throw null raises a
         // NullPointerException.
         if (15 != (seen & 15)) {
             PluginExceptionsKt.throwMissingFieldException(seen, 15, ReaderReportsPageSerializer.INSTANCE.getDescriptor());

@@ -35,7 +35,7 @@ public final class ReadingProgress {
     public ReadingProgress(int seen, int percent, String editionId, String chapterTitle, OffsetDateTime lastReadAt) {
         // all four fields are required
         if (15 != (seen & 0xf)) {
-            // di2.I reports the missing fields against the descriptor. The following throw stops
+            // throwMissingFieldException reports the missing fields against the descriptor. The following throw stops
             // construction from continuing.
             PluginExceptionsKt.throwMissingFieldException(seen, 15, ReadingProgressSerializer.INSTANCE.getDescriptor());
             throw null;

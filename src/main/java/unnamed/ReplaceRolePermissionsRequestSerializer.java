@@ -45,7 +45,7 @@ public final class ReplaceRolePermissionsRequestSerializer implements GeneratedS
         int seen = 0;
 
         // Fields may arrive in any order. Index -1 ends the loop, and any index other than 0 or 1
-        // calls c10.e and returns null.
+        // calls UnknownFieldException and returns null.
         while (i != 0) {
             int index = decoderBeginStructure.decodeElementIndex(serialDescriptor);
             if (index == -1) {

@@ -38,7 +38,7 @@ public final class SavedCollection {
         // gives 7 & 15 = 7 and takes the error path.
         if ((seen1 & 15) != 15) {
             PluginExceptionsKt.throwMissingFieldException(seen1, 15, SavedCollectionSerializer.INSTANCE.getDescriptor());
-            // Throwing null raises a NullPointerException if di2.I returns, so no half-built
+            // Throwing null raises a NullPointerException if throwMissingFieldException returns, so no half-built
             // object escapes.
             throw null;
         }

@@ -115,7 +115,7 @@ public final class ScreenContentLambda implements Function3 {
                     TextBlock.text("\u0627\u062a\u0635\u0627\u0644 \u06af\u0648\u0634\u06cc \u06cc\u0627 \u062a\u0644\u0648\u06cc\u0632\u06cc\u0648\u0646 \u062f\u06cc\u06af\u0631", null, j, FlowBuilder.sp(14), titleWeight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199686, 0, 130962);
                     TextBlock.text("QR \u0631\u0627 \u0627\u0633\u06a9\u0646 \u06a9\u0646\u06cc\u062f \u06cc\u0627 \u062f\u0631 \u00ab\u062d\u0633\u0627\u0628 \u2190 \u062f\u0633\u062a\u06af\u0627\u0647\u200c\u0647\u0627\u00bb \u062f\u0633\u062a\u06af\u0627\u0647 \u062a\u0627\u0632\u0647 \u0631\u0627 \u0648\u0635\u0644 \u06a9\u0646\u06cc\u062f.", null, Colors.textSecondary, FlowBuilder.sp(11), null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 130994);
                     // A null uiState keeps the captured subtitle. UiState.Loaded shows the size of
-                    // its list, so 3 entries format resource 2131362111 with qh3.V(3). Any other
+                    // its list, so 3 entries format resource 2131362111 with PersianDigits.format(3). Any other
                     // state uses fallbackSubtitle.
                     if (uiState != null) {
                         if (uiState instanceof UiState.Loaded) {

@@ -14,7 +14,7 @@ public final class SetSearchQueryTopicRequest {
 
     public SetSearchQueryTopicRequest(int seen0, String query, String category) {
         // Bits 0 and 1 of seen0 mark query and category as read. If either is missing,
-        // construction stops here, either through di2.I or through the throw.
+        // construction stops here, either through throwMissingFieldException or through the throw.
         if (3 != (seen0 & 3)) {
             PluginExceptionsKt.throwMissingFieldException(seen0, 3, SetSearchQueryTopicRequestSerializer.INSTANCE.getDescriptor());
             throw null;

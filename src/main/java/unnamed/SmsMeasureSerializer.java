@@ -53,7 +53,7 @@ public final class SmsMeasureSerializer implements GeneratedSerializer {
                                 seen |= 8;
                                 continue;
                             }
-                            // Any index outside 0 to 3 goes to c10.e; if that returns, decoding
+                            // Any index outside 0 to 3 goes to UnknownFieldException; if that returns, decoding
                             // yields null instead of an SmsMeasure.
                             throw new UnknownFieldException(index);
                         }

@@ -72,7 +72,7 @@ public final class SourceExtractionSummary {
             return false;
         }
         SourceExtractionSummary sourceExtractionSummary = (SourceExtractionSummary) other;
-        // All ten fields are compared with qh3.H, so null fields are compared as well.
+        // All ten fields are compared with Intrinsics.areEqual, so null fields are compared as well.
         if (!Intrinsics.areEqual(this.pageCount, sourceExtractionSummary.pageCount) || !Intrinsics.areEqual(this.blocks, sourceExtractionSummary.blocks) || !Intrinsics.areEqual(this.notes, sourceExtractionSummary.notes) || !Intrinsics.areEqual(this.figures, sourceExtractionSummary.figures) || !Intrinsics.areEqual(this.failedUnits, sourceExtractionSummary.failedUnits) || !Intrinsics.areEqual(this.reviewUnits, sourceExtractionSummary.reviewUnits) || !Intrinsics.areEqual(this.extractor, sourceExtractionSummary.extractor) || !Intrinsics.areEqual(this.schema, sourceExtractionSummary.schema) || !Intrinsics.areEqual(this.committedAt, sourceExtractionSummary.committedAt) || !Intrinsics.areEqual(this.phases, sourceExtractionSummary.phases)) {
             return false;
         }

@@ -55,7 +55,7 @@ public final class SourceTranslationJobSerializer implements GeneratedSerializer
         Integer toneProfileVersion = null;
         OffsetDateTime createdAt = null;
         // Reading loops until -1. Each index sets its bit from 0x1 to 0x40, and an unknown index
-        // goes to c10.e and yields null.
+        // goes to UnknownFieldException and yields null.
         while (i != 0) {
             int h = beginStructure.decodeElementIndex(descriptor);
             switch (h) {
@@ -103,7 +103,7 @@ public final class SourceTranslationJobSerializer implements GeneratedSerializer
     @Override
     public final KSerializer[] childSerializers() {
         Lazy[] access$get$childSerializers$cp = SourceTranslationJob.$childSerializers;
-        // Slots match the descriptor indices. Slots 2, 4 and 5 are wrapped with vq7.F because
+        // Slots match the descriptor indices. Slots 2, 4 and 5 are wrapped with getNullable because
         // those fields can be null.
         Object[] serializers = new KSerializer[7];
         StringSerializer stringSerializer = StringSerializer.INSTANCE;

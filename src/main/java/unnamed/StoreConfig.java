@@ -16,7 +16,7 @@ public enum StoreConfig {
     public static final Lazy serializer;
 
     static {
-        // The serializer is created through xg2.M with LazyThreadSafetyMode.PUBLICATION from factory variant 6.
+        // The serializer is created through LazyKt.lazy with LazyThreadSafetyMode.PUBLICATION from factory variant 6.
         SerializerProvider4 factory = new SerializerProvider4((byte) 6);
         serializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory);
     }

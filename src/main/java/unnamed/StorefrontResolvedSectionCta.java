@@ -15,7 +15,7 @@ public final class StorefrontResolvedSectionCta {
         if (3 != (seen & 3)) {
             // Reached when either bit is missing. For example, seen = 1 means only label arrived.
             PluginExceptionsKt.throwMissingFieldException(seen, 3, StorefrontResolvedSectionCtaSerializer.INSTANCE.getDescriptor());
-            // If di2.I returns, throw null raises a NullPointerException, so no instance is ever
+            // If throwMissingFieldException returns, throw null raises a NullPointerException, so no instance is ever
             // built with a missing field.
             throw null;
         }

@@ -92,7 +92,7 @@ public final class StorefrontSectionVisibility implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         Lazy[] lazySerializers = StorefrontSectionVisibilityData.lazySerializers;
-        // Array position must equal element index. Only id is wrapped in vq7.F, and the lists
+        // Array position must equal element index. Only id is wrapped in getNullable, and the lists
         // reuse the lazy slots 2 and 4.
         return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, (KSerializer) lazySerializers[2].getValue(), BooleanSerializer.INSTANCE, (KSerializer) lazySerializers[4].getValue()};
     }

@@ -83,7 +83,7 @@ public final class StoryImageFigureListItemsInnerSerializer implements Generated
                     contentUrl = composite.decodeStringElement(descriptor, 8);
                     seen |= 256;
                     break;
-                // Indices outside 0..8 go to c10.e. If that call returns, no item is built and
+                // Indices outside 0..8 go to UnknownFieldException. If that call returns, no item is built and
                 // null is returned.
                 default:
                     throw new UnknownFieldException(index);

@@ -62,7 +62,7 @@ public final class SuggestProjectCategoryRequestSerializer implements GeneratedS
                 originalTitle = (String) composite.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, originalTitle);
                 mask |= 4;
             } else {
-                // Any index outside 0 to 3 goes to c10.e, and decoding returns null without
+                // Any index outside 0 to 3 goes to UnknownFieldException, and decoding returns null without
                 // calling q.
                 if (index != 3) {
                     throw new UnknownFieldException(index);
@@ -80,7 +80,7 @@ public final class SuggestProjectCategoryRequestSerializer implements GeneratedS
     @Override
     public KSerializer[] childSerializers() {
         Lazy[] serializers = SuggestProjectCategoryRequest.serializers;
-        // Entries follow element order, and every slot is wrapped by vq7.F, matching the g reads
+        // Entries follow element order, and every slot is wrapped by getNullable, matching the g reads
         // in a.
         KSerializer forceSerializer = BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;

@@ -36,7 +36,7 @@ public final class SupportTicket {
 
     public SupportTicket(int i, String str, String str2, JsonElement supportCategory, String str3, String str4, JsonElement supportStatus, boolean unread, OffsetDateTime offsetDateTime, OffsetDateTime offsetDateTime2, OffsetDateTime offsetDateTime3, OffsetDateTime offsetDateTime4, JsonElement supportTicketBook, JsonElement supportPriority, String str5, JsonElement supportTicketUser) {
         // 2047 covers bits 0 to 10, so id through closedAt must all be present. A mask of 1023,
-        // with closedAt absent, goes to di2.I.
+        // with closedAt absent, goes to throwMissingFieldException.
         if (2047 != (i & 2047)) {
             PluginExceptionsKt.throwMissingFieldException(i, 2047, SupportTicketSerializer.INSTANCE.getDescriptor());
             throw null;

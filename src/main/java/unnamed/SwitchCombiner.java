@@ -39,7 +39,7 @@ public final class SwitchCombiner implements Function2 {
             case 2:
                 SemanticsNodeRef firstNode = (SemanticsNodeRef) first;
                 SemanticsNodeRef secondNode = (SemanticsNodeRef) second;
-                // A node without a value for key dk6.t counts as 0.0f. Float.compare gives a
+                // A node without a value for key SemanticsKey.TRAVERSAL_INDEX counts as 0.0f. Float.compare gives a
                 // negative, zero or positive result, and places NaN above every other value.
                 Float valueOf = Float.valueOf(0.0f);
                 SemanticsConfig firstConfig = firstNode.config;

@@ -39,7 +39,7 @@ public final class UpdateStorefrontIntroRequestSerializer implements GeneratedSe
         int seenFields = 0;
         boolean reading = true;
         while (reading) {
-            // Indices are read until -1. An unknown index goes to c10.e, and decoding returns
+            // Indices are read until -1. An unknown index goes to UnknownFieldException, and decoding returns
             // null.
             int index = compositeDecoder.decodeElementIndex(descriptor2);
             if (index == -1) {

@@ -90,7 +90,7 @@ public final class WorkerConfigLimitsSerializer implements GeneratedSerializer {
                     documentMaxBytes = decoderBeginStructure.decodeIntElement(serialDescriptor, 6);
                     seen |= 64;
                     break;
-                // An index outside 0 to 6 calls c10.e, and the method then returns null instead of
+                // An index outside 0 to 6 calls UnknownFieldException, and the method then returns null instead of
                 // a WorkerConfigLimits.
                 default:
                     throw new UnknownFieldException(index);

@@ -102,7 +102,7 @@ public final class WorkerConfigWorkersInner implements GeneratedSerializer {
                     break;
                 case 7:
                     // Elements 7 to 9 are read through g and written through q, and b() wraps them
-                    // in vq7.F. Elements 0 to 6 use the other decode and encode calls, so the two
+                    // in getNullable. Elements 0 to 6 use the other decode and encode calls, so the two
                     // groups must stay paired.
                     settingsVersion = (Integer) compositeDecoder.decodeNullableSerializableElement(descriptor, 7, IntSerializer.INSTANCE, settingsVersion);
                     decodedCount |= 128;
@@ -129,7 +129,7 @@ public final class WorkerConfigWorkersInner implements GeneratedSerializer {
         Lazy[] lazySerializers = WorkerConfigWorkersInnerData.lazySerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Array position must equal element index. Five strings come first, then alive,
-        // last_seen_at from lazy slot 6, and three vq7.F-wrapped entries.
+        // last_seen_at from lazy slot 6, and three getNullable-wrapped entries.
         return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, BooleanSerializer.INSTANCE, (KSerializer) lazySerializers[6].getValue(), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(JsonElementSerializer.INSTANCE)};
     }
 
