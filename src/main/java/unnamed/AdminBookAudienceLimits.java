@@ -51,6 +51,6 @@ public final class AdminBookAudienceLimits {
         int outcomesMin = this.outcomesMin;
         int outcomesMax = this.outcomesMax;
         StringBuilder sb = BuilderHelpers.build(textMax, outcomeMax, "AdminBookAudienceLimits(textMax=", ", outcomeMax=", ", outcomesMin=");
-        return BuilderHelpers.finish(sb, outcomesMin, ", outcomesMax=", outcomesMax, ")");
+        return BuilderHelpers.close(sb, outcomesMin, ", outcomesMax=", outcomesMax, ")");
     }
 }

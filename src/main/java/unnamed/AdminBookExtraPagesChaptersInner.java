@@ -49,7 +49,7 @@ public final class AdminBookExtraPagesChaptersInner {
 
     public final int hashCode() {
         // id is dereferenced directly, so a null id throws. A null title or sourceTitle adds 0.
-        int ordinalHash = BuilderHelpers.hashInt(this.ordinal, this.id.hashCode() * 31, 31);
+        int ordinalHash = BuilderHelpers.stepInt(this.ordinal, this.id.hashCode() * 31, 31);
         String str = this.title;
         int titleHash = (ordinalHash + (str == null ? 0 : str.hashCode())) * 31;
         String str2 = this.sourceTitle;

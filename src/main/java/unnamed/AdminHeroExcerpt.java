@@ -112,11 +112,11 @@ public final class AdminHeroExcerpt {
       result = (this.mode.hashCode() + result) * 31;
       result = (this.choice.hashCode() + result) * 31;
       result = (result + (this.blockId == null ? 0 : this.blockId.hashCode())) * 31;
-      result = BuilderHelpers.hashString((result + (this.custom == null ? 0 : this.custom.hashCode())) * 31, 31, this.sourceLang);
+      result = BuilderHelpers.step((result + (this.custom == null ? 0 : this.custom.hashCode())) * 31, 31, this.sourceLang);
       result = (this.sourceDir.hashCode() + result) * 31;
       result = StringBuilders.hashInt(this.textMax, result, 31);
       result = (result + (this.updatedBy == null ? 0 : this.updatedBy.hashCode())) * 31;
-      result = BuilderHelpers.hashBoolean(BuilderHelpers.hashBoolean((result + (this.updatedAt == null ? 0 : this.updatedAt.hashCode())) * 31, 31, this.published), 31, this.fallback);
+      result = BuilderHelpers.step(BuilderHelpers.step((result + (this.updatedAt == null ? 0 : this.updatedAt.hashCode())) * 31, 31, this.published), 31, this.fallback);
       result = (result + (this.effective != null ? this.effective.hashCode() : 0)) * 31;
       return this.candidates.hashCode() + result;
    }

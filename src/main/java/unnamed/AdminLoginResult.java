@@ -65,8 +65,8 @@ public final class AdminLoginResult {
         JsonElement adminUser = this.user;
         // Uses multiplier 31 in field order. User and impersonating may be null here, but
         // authenticated must not be, or hashCode throws.
-        int hash = BuilderHelpers.hashBoolean(BuilderHelpers.hashObject(BuilderHelpers.hashObject((adminUser == null ? 0 : adminUser.hashCode()) * 31, 31, this.roles), 31, this.permissions), 31, this.superAdmin);
-        int c = BuilderHelpers.hashString((this.authenticated.hashCode() + hash) * 31, 31, this.csrfToken);
+        int hash = BuilderHelpers.step(BuilderHelpers.step(BuilderHelpers.step((adminUser == null ? 0 : adminUser.hashCode()) * 31, 31, this.roles), 31, this.permissions), 31, this.superAdmin);
+        int c = BuilderHelpers.step((this.authenticated.hashCode() + hash) * 31, 31, this.csrfToken);
         JsonElement impersonation = this.impersonating;
         return c + (impersonation != null ? impersonation.hashCode() : 0);
     }

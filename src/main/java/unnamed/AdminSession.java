@@ -58,7 +58,7 @@ public final class AdminSession {
     public final int hashCode() {
         // Combines the same four fields that equals compares, each step multiplied by 31. A null
         // secondFactorRequired adds 0.
-        int f = BuilderHelpers.hashBoolean(BuilderHelpers.hashString(Boolean.hashCode(this.authenticated) * 31, 31, this.csrfToken), 31, this.secondFactorPending);
+        int f = BuilderHelpers.step(BuilderHelpers.step(Boolean.hashCode(this.authenticated) * 31, 31, this.csrfToken), 31, this.secondFactorPending);
         Boolean bool = this.secondFactorRequired;
         return f + (bool == null ? 0 : bool.hashCode());
     }

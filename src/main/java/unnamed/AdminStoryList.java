@@ -61,7 +61,7 @@ public final class AdminStoryList {
     public final int hashCode() {
         // now and items are dereferenced directly, so both must be non-null. kinds goes through
         // hashObject.
-        return this.now.hashCode() + BuilderHelpers.hashObject(this.items.hashCode() * 31, 31, this.kinds);
+        return this.now.hashCode() + BuilderHelpers.step(this.items.hashCode() * 31, 31, this.kinds);
     }
 
     @Override

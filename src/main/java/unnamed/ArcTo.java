@@ -37,7 +37,7 @@ public final class ArcTo extends PathNode {
     public final int hashCode() {
         // The fold order is horizontal radius, vertical radius, theta, the two flags, then the
         // start point.
-        return Float.hashCode(this.arcStartY) + StringBuilders.combineFloat(this.arcStartX, BuilderHelpers.combineBoolean(BuilderHelpers.combineBoolean(StringBuilders.combineFloat(this.theta, StringBuilders.combineFloat(this.verticalEllipseRadius, Float.hashCode(this.horizontalEllipseRadius) * 31, 31), 31), 31, this.isMoreThanHalf), 31, this.isPositiveArc), 31);
+        return Float.hashCode(this.arcStartY) + StringBuilders.combineFloat(this.arcStartX, BuilderHelpers.step(BuilderHelpers.step(StringBuilders.combineFloat(this.theta, StringBuilders.combineFloat(this.verticalEllipseRadius, Float.hashCode(this.horizontalEllipseRadius) * 31, 31), 31), 31, this.isMoreThanHalf), 31, this.isPositiveArc), 31);
     }
 
     @Override

@@ -65,7 +65,7 @@ public final class AssistantAdminSettingsModel {
    @Override
    public final int hashCode() {
       // Fields are combined in the same order equals compares them.
-      int result = BuilderHelpers.combine(Boolean.hashCode(this.configured) * 31, 31, this.propertyEntries);
+      int result = BuilderHelpers.step(Boolean.hashCode(this.configured) * 31, 31, this.propertyEntries);
       // Null strings, temperature and token count hash as 0.
       result = (result + (this.primary == null ? 0 : this.primary.hashCode())) * 31;
       result = (result + (this.fallback == null ? 0 : this.fallback.hashCode())) * 31;

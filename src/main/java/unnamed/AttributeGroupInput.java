@@ -116,7 +116,7 @@ public final class AttributeGroupInput {
     public final int hashCode() {
         // Fields are folded in equals order with factor 31. A null optional field adds 0. key is
         // dereferenced directly, so a null key throws here.
-        int keyLabelHash = BuilderHelpers.mixHash(this.key.hashCode() * 31, 31, this.labelFa);
+        int keyLabelHash = BuilderHelpers.step(this.key.hashCode() * 31, 31, this.labelFa);
         String icon = this.icon;
         int iconHash = (keyLabelHash + (icon == null ? 0 : icon.hashCode())) * 31;
         AttributeGroupTint tint = this.tint;

@@ -72,6 +72,6 @@ public final class AudioTimelineBlock {
 
     @Override
     public final String toString() {
-        return BuilderHelpers.finishInts(Formatter.format(this.segmentIndex, "GetAudioTimeline200ResponseBlocksInner(blockId=", this.blockId, ", segmentIndex=", ", startMs="), this.startMs, ", endMs=", this.endMs, ")");
+        return BuilderHelpers.close(Formatter.format(this.segmentIndex, "GetAudioTimeline200ResponseBlocksInner(blockId=", this.blockId, ", segmentIndex=", ", startMs="), this.startMs, ", endMs=", this.endMs, ")");
     }
 }

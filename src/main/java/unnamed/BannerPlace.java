@@ -56,7 +56,7 @@ public final class BannerPlace {
     public final int hashCode() {
         // x is dereferenced directly. BigDecimal hashing depends on scale, so 1.0 and 1.00 hash
         // differently.
-        int positionHash = BuilderHelpers.hashObject(this.x.hashCode() * 31, 31, this.y);
+        int positionHash = BuilderHelpers.step(this.x.hashCode() * 31, 31, this.y);
         BigDecimal bigDecimal = this.s;
         int scaleHash = (positionHash + (bigDecimal == null ? 0 : bigDecimal.hashCode())) * 31;
         Integer num = this.z;
@@ -75,6 +75,6 @@ public final class BannerPlace {
         sb.append(", s=");
         sb.append(bigDecimal3);
         sb.append(", z=");
-        return BuilderHelpers.appendAndFinish(sb, num, ")");
+        return BuilderHelpers.close(sb, num, ")");
     }
 }

@@ -60,7 +60,7 @@ public final class BookOutputEdition {
     public int hashCode() {
         // Folds editionId, version, kind, role, label and language in that order, multiplying by
         // 31 at each step. These fields must be non-null, or hashCode throws.
-        int c = BuilderHelpers.hashString(BuilderHelpers.hashString((this.role.hashCode() + ((this.kind.hashCode() + StringBuilders.hashInt(this.version, this.editionId.hashCode() * 31, 31)) * 31)) * 31, 31, this.label), 31, this.language);
+        int c = BuilderHelpers.step(BuilderHelpers.step((this.role.hashCode() + ((this.kind.hashCode() + StringBuilders.hashInt(this.version, this.editionId.hashCode() * 31, 31)) * 31)) * 31, 31, this.label), 31, this.language);
         int withDirection = (this.direction.hashCode() + c) * 31;
         String reviewState = this.reviewState;
         // Only reviewState and tone tolerate null, and each contributes 0 when null.

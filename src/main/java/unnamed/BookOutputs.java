@@ -75,9 +75,9 @@ public final class BookOutputs {
     public int hashCode() {
         // Only projectId and the two optional lists are null-guarded, so a null bookId, limits or
         // counts makes this throw.
-        int c = BuilderHelpers.c(this.bookId.hashCode() * 31, 31, this.title);
+        int c = BuilderHelpers.step(this.bookId.hashCode() * 31, 31, this.title);
         String str = this.projectId;
-        int hashCode = (this.counts.hashCode() + ((this.limits.hashCode() + BuilderHelpers.d(BuilderHelpers.d((c + (str == null ? 0 : str.hashCode())) * 31, 31, this.editions), 31, this.items)) * 31)) * 31;
+        int hashCode = (this.counts.hashCode() + ((this.limits.hashCode() + BuilderHelpers.step(BuilderHelpers.step((c + (str == null ? 0 : str.hashCode())) * 31, 31, this.editions), 31, this.items)) * 31)) * 31;
         List list = this.extraItems;
         int hashCode2 = (hashCode + (list == null ? 0 : list.hashCode())) * 31;
         List list2 = this.pageLayoutItems;

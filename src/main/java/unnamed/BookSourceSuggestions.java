@@ -81,7 +81,7 @@ public final class BookSourceSuggestions {
         PageCountSource pageCountSource = this.pageCountSource;
         int hashCode3 = (hashCode2 + (pageCountSource == null ? 0 : pageCountSource.hashCode())) * 31;
         String str = this.isbn;
-        int combineList = BuilderHelpers.combineList(BuilderHelpers.combineList((hashCode3 + (str == null ? 0 : str.hashCode())) * 31, 31, this.tags), 31, this.authors);
+        int combineList = BuilderHelpers.step(BuilderHelpers.step((hashCode3 + (str == null ? 0 : str.hashCode())) * 31, 31, this.tags), 31, this.authors);
         JsonElement publisher = this.publisher;
         return combineList + (publisher != null ? publisher.hashCode() : 0);
     }

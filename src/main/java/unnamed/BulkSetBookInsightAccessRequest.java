@@ -63,7 +63,7 @@ public final class BulkSetBookInsightAccessRequest {
     @Override
     public final int hashCode() {
         // Requires mode to be non-null. A null planId contributes 0.
-        int hash = BuilderHelpers.hashWithObject(this.mode.hashCode() * 31, 31, this.bookIds);
+        int hash = BuilderHelpers.step(this.mode.hashCode() * 31, 31, this.bookIds);
         String str = this.planId;
         return hash + (str == null ? 0 : str.hashCode());
     }

@@ -44,7 +44,7 @@ public final class CardColors {
         int i = Color2.stable;
         // Folds the same six fields as equals, in declaration order, so equal instances share a
         // hash.
-        return Long.hashCode(this.pressedContentColor) + BuilderHelpers.combineHash(BuilderHelpers.combineHash(BuilderHelpers.combineHash(BuilderHelpers.combineHash(Long.hashCode(this.containerColor) * 31, 31, this.contentColor), 31, this.focusedContainerColor), 31, this.focusedContentColor), 31, this.pressedContainerColor);
+        return Long.hashCode(this.pressedContentColor) + BuilderHelpers.step(BuilderHelpers.step(BuilderHelpers.step(BuilderHelpers.step(Long.hashCode(this.containerColor) * 31, 31, this.contentColor), 31, this.focusedContainerColor), 31, this.focusedContentColor), 31, this.pressedContainerColor);
     }
 
     @Override

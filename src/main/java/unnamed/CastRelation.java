@@ -69,7 +69,7 @@ public final class CastRelation {
         int iHashCode = this.a.hashCode() * 31;
         // The hash folds fields in the same order equals checks them. The field a is dereferenced
         // directly, so it is expected to be non-null.
-        int iCombineBoolean = BuilderHelpers.combineBoolean(BuilderHelpers.combineBoolean(BuilderHelpers.combineString((this.type.hashCode() + iHashCode) * 31, 31, this.b), 31, this.half), 31, this.step);
+        int iCombineBoolean = BuilderHelpers.step(BuilderHelpers.step(BuilderHelpers.step((this.type.hashCode() + iHashCode) * 31, 31, this.b), 31, this.half), 31, this.step);
         int iHashCode2 = (this.origin.hashCode() + iCombineBoolean) * 31;
         int iCombineInt = StringBuilders.combineInt(this.evidence, iHashCode2, 31);
         return Boolean.hashCode(this.removed) + iCombineInt;

@@ -96,10 +96,10 @@ public final class CastSheetRun {
         // runId, state and createdAt are used without a null check, so a null in any of them
         // throws here. A null sheetVersion or lastError adds 0.
         int result = this.runId.hashCode();
-        result = BuilderHelpers.combineHash(31 * result, 31, this.jobId);
+        result = BuilderHelpers.step(31 * result, 31, this.jobId);
         result = this.state.hashCode() + result;
         result = Formatter.mixHash(31 * result, 31, this.createdAt);
-        result = BuilderHelpers.combineHash(result, 31, this.requestedBy);
+        result = BuilderHelpers.step(result, 31, this.requestedBy);
         Integer sheetVersion = this.sheetVersion;
         int sheetVersionHash = sheetVersion == null ? 0 : sheetVersion.hashCode();
         result = (result + sheetVersionHash) * 31;

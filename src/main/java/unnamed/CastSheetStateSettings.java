@@ -75,8 +75,8 @@ public final class CastSheetStateSettings {
     public final int hashCode() {
         // Fields are folded with multiplier 31 in declaration order. mode and reason are
         // dereferenced without a null check.
-        int result = BuilderHelpers.addBooleanHash(this.mode.hashCode() * 31, 31, this.requireApproval);
-        int result1 = BuilderHelpers.addBooleanHash(StringBuilders.addIntHash(this.rowVersion, result, 31), 31, this.effectiveOn);
+        int result = BuilderHelpers.step(this.mode.hashCode() * 31, 31, this.requireApproval);
+        int result1 = BuilderHelpers.step(StringBuilders.addIntHash(this.rowVersion, result, 31), 31, this.effectiveOn);
         return this.reason.hashCode() + result1;
     }
 

@@ -51,7 +51,7 @@ public final class CoverAiGenerationCandidatesInner {
         // Integer.hashCode returns the value itself, so index 2 starts the hash at 2, which
         // becomes 62 after the multiply by 31 below.
         int result = Integer.hashCode(this.index);
-        result = BuilderHelpers.hashCombine(result * 31, 31, this.assetId);
+        result = BuilderHelpers.step(result * 31, 31, this.assetId);
         result = StringBuilders.hashStep(this.width, result, 31);
         result = StringBuilders.hashStep(this.height, result, 31);
         // imageUrl is dereferenced without a null check, so it must be non-null when hashing.
@@ -61,7 +61,7 @@ public final class CoverAiGenerationCandidatesInner {
     @Override
     public final String toString() {
         StringBuilder builder = StringBuilders.startBuilderInt(this.index, "CoverAiGenerationCandidatesInner(index=", ", assetId=", this.assetId, ", width=");
-        BuilderHelpers.appendMixed(builder, this.width, ", height=", this.height, ", imageUrl=");
+        BuilderHelpers.add(builder, this.width, ", height=", this.height, ", imageUrl=");
         return StringBuilders.finish(builder, this.imageUrl, ")");
     }
 }

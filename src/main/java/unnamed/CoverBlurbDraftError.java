@@ -48,8 +48,8 @@ public final class CoverBlurbDraftError {
     @Override
     public final int hashCode() {
         int h = this.code.hashCode() * 31;
-        h = BuilderHelpers.hashCombine(h, 31, this.title);
-        h = BuilderHelpers.hashCombine(h, 31, this.detail);
+        h = BuilderHelpers.step(h, 31, this.title);
+        h = BuilderHelpers.step(h, 31, this.detail);
         // Integer.hashCode is the status itself, so status 404 adds exactly 404 to the combined
         // string hash.
         return Integer.hashCode(this.status) + h;

@@ -103,9 +103,9 @@ public final class CoverRender {
       int result = this.coverId.hashCode() * 31;
       result = (this.state.hashCode() + result) * 31;
       result = (this.view.hashCode() + result) * 31;
-      result = BuilderHelpers.hashList((this.bleedMm.hashCode() + result) * 31, 31, this.trimMm);
-      result = ValueHelpers.hashValue(BuilderHelpers.hashString(BuilderHelpers.hashString((this.colorSpace.hashCode() + result) * 31, 31, this.specSha256), 31, this.requestedBy), 31, this.createdAt);
-      result = BuilderHelpers.hashList((result + (this.file == null ? 0 : this.file.hashCode())) * 31, 31, this.warnings);
+      result = BuilderHelpers.step((this.bleedMm.hashCode() + result) * 31, 31, this.trimMm);
+      result = ValueHelpers.hashValue(BuilderHelpers.step(BuilderHelpers.step((this.colorSpace.hashCode() + result) * 31, 31, this.specSha256), 31, this.requestedBy), 31, this.createdAt);
+      result = BuilderHelpers.step((result + (this.file == null ? 0 : this.file.hashCode())) * 31, 31, this.warnings);
       return result + (this.error != null ? this.error.hashCode() : 0);
    }
 

@@ -155,7 +155,7 @@ public final class CurationBanner {
         int withModel = (withProvider + (model == null ? 0 : model.hashCode())) * 31;
         JsonElement cost = this.cost;
         int withCreatedBy = HashMix.withString(
-                BuilderHelpers.hashObject((withModel + (cost == null ? 0 : cost.hashCode())) * 31, 31, createdAt), 31,
+                BuilderHelpers.step((withModel + (cost == null ? 0 : cost.hashCode())) * 31, 31, createdAt), 31,
                 createdBy);
         String errorCode = this.errorCode;
         int withCandidates = HashMix.withList((withCreatedBy + (errorCode == null ? 0 : errorCode.hashCode())) * 31,

@@ -84,7 +84,7 @@ public final class EditionEditorialFacts {
         sb2.append(this.unitsTotal);
         sb2.append(", unitsHumanEdited=");
         // Fields are printed in the same order equals compares them.
-        BuilderHelpers.appendFields(sb2, this.unitsHumanEdited, ", unitsHumanApproved=", this.unitsHumanApproved, ", approvals=");
+        BuilderHelpers.add(sb2, this.unitsHumanEdited, ", unitsHumanApproved=", this.unitsHumanApproved, ", approvals=");
         return StringBuilders.appendTail(sb2, this.approvals, ", editorNote=", this.editorNote, ")");
     }
 }

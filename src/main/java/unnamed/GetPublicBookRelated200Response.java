@@ -59,12 +59,12 @@ public final class GetPublicBookRelated200Response {
     public final int hashCode() {
         // Calls hashCode on books and source, so both must be non-null. The result combines books,
         // articles and source.
-        return this.source.hashCode() + BuilderHelpers.hashWithObject(this.books.hashCode() * 31, 31, this.articles);
+        return this.source.hashCode() + BuilderHelpers.step(this.books.hashCode() * 31, 31, this.articles);
     }
 
     @Override
     public final String toString() {
-        StringBuilder builder = BuilderHelpers.builderWithObjects("GetPublicBookRelated200Response(books=", this.books, ", articles=", this.articles, ", source=");
+        StringBuilder builder = BuilderHelpers.open("GetPublicBookRelated200Response(books=", this.books, ", articles=", this.articles, ", source=");
         builder.append(this.source);
         builder.append(")");
         return builder.toString();

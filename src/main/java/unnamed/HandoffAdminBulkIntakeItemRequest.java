@@ -88,7 +88,7 @@ public final class HandoffAdminBulkIntakeItemRequest {
     @Override
     public final int hashCode() {
         // title is hashed without a null check. The optional fields below add 0 when null.
-        int iCombineString = BuilderHelpers.combineString(this.title.hashCode() * 31, 31, this.sourceLanguage);
+        int iCombineString = BuilderHelpers.step(this.title.hashCode() * 31, 31, this.sourceLanguage);
         String str = this.targetLanguage;
         int iHashCode = (iCombineString + (str == null ? 0 : str.hashCode())) * 31;
         HandoffAdminBulkIntakeItemRequestRightsStatus rightsStatus = this.rightsStatus;

@@ -89,7 +89,7 @@ public final class HiddenSuggestionGroup {
         // reason and blocks are hashed without a null check and throw on null. pageFrom and pageTo
         // add 0 when null.
         int hash = this.reason.hashCode();
-        hash = BuilderHelpers.combineHash(31 * hash, 31, this.label);
+        hash = BuilderHelpers.step(31 * hash, 31, this.label);
         // Folds the primitive firstIndex into the running hash.
         hash = StringBuilders.mixInt(this.firstIndex, hash, 31);
         Integer from = this.pageFrom;
@@ -97,7 +97,7 @@ public final class HiddenSuggestionGroup {
         hash = (hash + fromHash) * 31;
         Integer to = this.pageTo;
         int toHash = to == null ? 0 : to.hashCode();
-        hash = BuilderHelpers.combineHash(31 * (hash + toHash), 31, this.chapterId);
+        hash = BuilderHelpers.step(31 * (hash + toHash), 31, this.chapterId);
         return hash + this.blocks.hashCode();
     }
 

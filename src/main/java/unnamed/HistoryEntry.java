@@ -36,7 +36,7 @@ public final class HistoryEntry {
 
     @Override
     public final int hashCode() {
-        int result = BuilderHelpers.addStringHash(BuilderHelpers.addStringHash(BuilderHelpers.addStringHash(this.bookId.hashCode() * 31, 31, this.editionId), 31, this.slug), 31, this.title);
+        int result = BuilderHelpers.step(BuilderHelpers.step(BuilderHelpers.step(this.bookId.hashCode() * 31, 31, this.editionId), 31, this.slug), 31, this.title);
         ReadingProgress progressValue = this.progress;
         // A null progress contributes 0.
         return result + (progressValue == null ? 0 : progressValue.hashCode());

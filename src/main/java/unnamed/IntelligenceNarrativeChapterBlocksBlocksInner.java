@@ -45,7 +45,7 @@ public final class IntelligenceNarrativeChapterBlocksBlocksInner {
 
     public final int hashCode() {
         // blockId, kind and text are dereferenced directly, so any of them being null throws here.
-        return this.text.hashCode() + ((this.kind.hashCode() + BuilderHelpers.hashInt(this.n, this.blockId.hashCode() * 31, 31)) * 31);
+        return this.text.hashCode() + ((this.kind.hashCode() + BuilderHelpers.stepInt(this.n, this.blockId.hashCode() * 31, 31)) * 31);
     }
 
     public final String toString() {

@@ -74,14 +74,14 @@ public final class IntelligenceTimelineConstraintsInner {
     @Override
     public final int hashCode() {
         int h = this.fromEventId.hashCode() * 31;
-        h = BuilderHelpers.hashCombine(h, 31, this.toEventId);
-        h = BuilderHelpers.hashCombine(h, 31, this.kind);
+        h = BuilderHelpers.step(h, 31, this.toEventId);
+        h = BuilderHelpers.step(h, 31, this.kind);
         Integer min = this.minGapDays;
         // A null gap contributes 0; with both gaps null, h is multiplied by 31 twice with nothing
         // added.
         h = (h + (min == null ? 0 : min.hashCode())) * 31;
         Integer max = this.maxGapDays;
-        h = BuilderHelpers.hashCombine((h + (max == null ? 0 : max.hashCode())) * 31, 31, this.assertion);
+        h = BuilderHelpers.step((h + (max == null ? 0 : max.hashCode())) * 31, 31, this.assertion);
         // status is dereferenced unguarded, so it must be non-null.
         return this.status.hashCode() + h;
     }

@@ -83,12 +83,12 @@ public final class KinshipFixItem {
         String str = this.chapterId;
         int hashCode2 = (hashCode + (str == null ? 0 : str.hashCode())) * 31;
         Integer num = this.ordinal;
-        int combineString = BuilderHelpers.combineString((hashCode2 + (num == null ? 0 : num.hashCode())) * 31, 31, this.kind);
+        int combineString = BuilderHelpers.step((hashCode2 + (num == null ? 0 : num.hashCode())) * 31, 31, this.kind);
         // Fields are folded in declaration order, the same set equals compares, keeping equal
         // objects' hashes equal.
-        int combineList = BuilderHelpers.combineList(BuilderHelpers.combineString(BuilderHelpers.combineString(StringBuilders.combineInt(this.unitVersion, combineString, 31), 31, this.source), 31, this.target), 31, this.findings);
+        int combineList = BuilderHelpers.step(BuilderHelpers.step(BuilderHelpers.step(StringBuilders.combineInt(this.unitVersion, combineString, 31), 31, this.source), 31, this.target), 31, this.findings);
         JsonElement suggestion = this.suggestion;
-        int combineBoolean = BuilderHelpers.combineBoolean((combineList + (suggestion == null ? 0 : suggestion.hashCode())) * 31, 31, this.auto);
+        int combineBoolean = BuilderHelpers.step((combineList + (suggestion == null ? 0 : suggestion.hashCode())) * 31, 31, this.auto);
         KinshipFixAmbiguity kinshipFixAmbiguity = this.ambiguity;
         return combineBoolean + (kinshipFixAmbiguity != null ? kinshipFixAmbiguity.hashCode() : 0);
     }

@@ -73,6 +73,6 @@ public final class ListAdminPublishers200Response {
 
   @Override
   public final String toString() {
-      return Formatter.format(BuilderHelpers.buildPrefix(this.page, this.perPage, "ListAdminPublishers200Response(page=", ", perPage=", ", total="), this.total, ", items=", this.items, ")");
+      return Formatter.format(BuilderHelpers.build(this.page, this.perPage, "ListAdminPublishers200Response(page=", ", perPage=", ", total="), this.total, ", items=", this.items, ")");
   }
 }

@@ -41,7 +41,7 @@ public final class ListContentCleanupFindings200ResponseCounts {
 
     @Override
     public final String toString() {
-        return BuilderHelpers.finishWithInt(BuilderHelpers.startIntPair(this.open, this.hidden, "ListContentCleanupFindings200ResponseCounts(open=", ", hidden=", ", dismissed="), this.dismissed,
+        return BuilderHelpers.close(BuilderHelpers.build(this.open, this.hidden, "ListContentCleanupFindings200ResponseCounts(open=", ", hidden=", ", dismissed="), this.dismissed,
                 ")");
     }
 }

@@ -63,12 +63,12 @@ public final class NarrativeScene {
         // Combines the same nine fields that equals compares, so equal scenes always get equal
         // hashes. A null optional field contributes 0.
         int result = this.id.hashCode();
-        result = BuilderHelpers.hashString(result * 31, 31, this.image);
+        result = BuilderHelpers.step(result * 31, 31, this.image);
         int titleHash = this.title == null ? 0 : this.title.hashCode();
-        result = BuilderHelpers.hashString((result + titleHash) * 31, 31, this.narration);
+        result = BuilderHelpers.step((result + titleHash) * 31, 31, this.narration);
         result = BuilderHelpers.hashLong(result, 31, this.durationMs);
         result = StringBuilders.hashInt(this.chapter, result, 31);
-        result = BuilderHelpers.hashBoolean(result, 31, this.ai);
+        result = BuilderHelpers.step(result, 31, this.ai);
         int altHash = this.alt == null ? 0 : this.alt.hashCode();
         result = (result + altHash) * 31;
         int labelHash = this.label == null ? 0 : this.label.hashCode();

@@ -72,7 +72,7 @@ public final class Problem {
         sb.append(str);
         sb.append(", detail=");
         Formatter.appendFields(sb, str2, ", retryAfter=", num, ", deviceLimit=");
-        return BuilderHelpers.appendAndFinish(sb, num2, ")");
+        return BuilderHelpers.close(sb, num2, ")");
     }
 
     /**

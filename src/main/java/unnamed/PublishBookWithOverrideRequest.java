@@ -47,7 +47,7 @@ public final class PublishBookWithOverrideRequest {
     public final int hashCode() {
         // editionId is dereferenced directly here, so it must be non-null, while reason goes
         // through hashString. expectedErrors is added last without a multiplier.
-        return Integer.hashCode(this.expectedErrors) + BuilderHelpers.hashString(this.editionId.hashCode() * 31, 31, this.reason);
+        return Integer.hashCode(this.expectedErrors) + BuilderHelpers.step(this.editionId.hashCode() * 31, 31, this.reason);
     }
 
     @Override

@@ -115,6 +115,6 @@ public final class PublisherInput {
         // logoAssetId last.
         StringBuilder builder = StringBuilders.start("PublisherInput(name=", this.name, ", slug=", this.slug, ", nameOriginal=");
         StringBuilders.appendPair(builder, this.nameOriginal, ", country=", this.country, ", categoryId=");
-        return BuilderHelpers.finishPair(builder.append(this.categoryId).append(", website=").append(this.website).append(", rightsNote="), this.rightsNote, ", logoAssetId=", this.logoAssetId, ")");
+        return BuilderHelpers.close(builder.append(this.categoryId).append(", website=").append(this.website).append(", rightsNote="), this.rightsNote, ", logoAssetId=", this.logoAssetId, ")");
     }
 }

@@ -98,8 +98,8 @@ public final class ReaderInline {
         // Unlike the optional strings, kind has no null guard, so hashing requires a non-null
         // kind.
         int result = kind.hashCode() * 31;
-        int withStart = BuilderHelpers.hashInt(start, result, 31);
-        int withEnd = BuilderHelpers.hashInt(this.end, withStart, 31);
+        int withStart = BuilderHelpers.stepInt(start, result, 31);
+        int withEnd = BuilderHelpers.stepInt(this.end, withStart, 31);
         String href = this.href;
         int withHref = (withEnd + (href == null ? 0 : href.hashCode())) * 31;
         String noteId = this.noteId;

@@ -53,7 +53,7 @@ public final class ReaderInsightEventParticipantsInner {
 
    @Override
    public final int hashCode() {
-      int hash = BuilderHelpers.combineHash(this.entityId.hashCode() * 31, 31, this.name);
+      int hash = BuilderHelpers.step(this.entityId.hashCode() * 31, 31, this.name);
       int originalHash;
       // A null nameOriginal contributes 0 to the hash.
       if (this.nameOriginal == null) {

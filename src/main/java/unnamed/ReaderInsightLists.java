@@ -55,13 +55,13 @@ public final class ReaderInsightLists {
     @Override
     public final int hashCode() {
         // Calls hashCode on events and people directly, so both must be non-null.
-        return this.events.hashCode() + BuilderHelpers.hashWithObject(this.people.hashCode() * 31, 31, this.places);
+        return this.events.hashCode() + BuilderHelpers.step(this.people.hashCode() * 31, 31, this.places);
     }
 
     @Override
     public final String toString() {
         // Output looks like ReaderInsightLists(people=[...], places=[...], events=[...]).
-        StringBuilder builder = BuilderHelpers.builderWithObjects("ReaderInsightLists(people=", this.people, ", places=", this.places, ", events=");
+        StringBuilder builder = BuilderHelpers.open("ReaderInsightLists(people=", this.people, ", places=", this.places, ", events=");
         return Formatter.finishWithObject(builder, this.events, ")");
     }
 }

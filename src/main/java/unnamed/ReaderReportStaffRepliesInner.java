@@ -65,8 +65,8 @@ public final class ReaderReportStaffRepliesInner {
   public final int hashCode() {
       // id and createdAt are dereferenced directly, so both must be non-null for hashing to work.
       int hash = this.id.hashCode() * 31;
-      hash = BuilderHelpers.combineHash(hash, 31, this.authorId);
-      hash = BuilderHelpers.combineHash(hash, 31, this.bodyHtml);
+      hash = BuilderHelpers.step(hash, 31, this.authorId);
+      hash = BuilderHelpers.step(hash, 31, this.bodyHtml);
       return this.createdAt.hashCode() + hash;
   }
 

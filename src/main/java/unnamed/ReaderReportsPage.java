@@ -72,6 +72,6 @@ public final class ReaderReportsPage {
 
     @Override
     public final String toString() {
-        return Formatter.appendTail(BuilderHelpers.startWithTwoInts(this.page, this.perPage, "ListReaderReports200Response(page=", ", perPage=", ", total="), this.total, ", items=", this.items, ")");
+        return Formatter.appendTail(BuilderHelpers.build(this.page, this.perPage, "ListReaderReports200Response(page=", ", perPage=", ", total="), this.total, ", items=", this.items, ")");
     }
 }

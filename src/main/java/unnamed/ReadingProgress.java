@@ -71,13 +71,13 @@ public final class ReadingProgress {
 
     public final int hashCode() {
         // A null chapterTitle adds 0 to the hash.
-        int c = BuilderHelpers.hashCombine(Formatter.hashCombine(Integer.hashCode(this.percent) * 31, 31, this.lastReadAt), 31, this.editionId);
+        int c = BuilderHelpers.step(Formatter.hashCombine(Integer.hashCode(this.percent) * 31, 31, this.lastReadAt), 31, this.editionId);
         String str = this.chapterTitle;
         return c + (str == null ? 0 : str.hashCode());
     }
 
     public final String toString() {
-        return BuilderHelpers.finish(new StringBuilder("ReadingProgress(percent=").append(this.percent).append(", lastReadAt=").append(this.lastReadAt)
+        return BuilderHelpers.close(new StringBuilder("ReadingProgress(percent=").append(this.percent).append(", lastReadAt=").append(this.lastReadAt)
                 .append(", editionId="), this.editionId, ", chapterTitle=", this.chapterTitle, ")");
     }
 }

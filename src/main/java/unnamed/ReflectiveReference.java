@@ -58,7 +58,7 @@ public abstract class ReflectiveReference implements FunctionBase, Serializable 
     public final int hashCode() {
         // 1231 and 1237 are the standard Boolean hash values for true and false. A null receiver
         // adds 0.
-        return (((BuilderHelpers.c(BuilderHelpers.c((this.owner.hashCode() + (this.receiver != null ? this.receiver.hashCode() : 0) * 31) * 31, 31, this.memberName), 31, this.signature) + (this.topLevel ? 1231 : 1237)) * 31 + this.arity) * 31 + this.flags);
+        return (((BuilderHelpers.step(BuilderHelpers.step((this.owner.hashCode() + (this.receiver != null ? this.receiver.hashCode() : 0) * 31) * 31, 31, this.memberName), 31, this.signature) + (this.topLevel ? 1231 : 1237)) * 31 + this.arity) * 31 + this.flags);
     }
 
     @Override

@@ -72,7 +72,7 @@ public final class RevertIntelligenceEntityChangeResponse {
 
     public final int hashCode() {
         // historyId and entities are dereferenced directly, so a null in either throws here.
-        int hash = BuilderHelpers.mixString(this.historyId.hashCode() * 31, 31, this.revertId);
+        int hash = BuilderHelpers.step(this.historyId.hashCode() * 31, 31, this.revertId);
         return this.entities.hashCode() + hash;
     }
 

@@ -45,6 +45,6 @@ public final class ReviewAdminPageCounts {
 
     @Override
     public final String toString() {
-        return BuilderHelpers.toStringWith(this.pending, this.reported, "ReviewAdminPageCounts(pending=", ", reported=", ")");
+        return BuilderHelpers.formatInts(this.pending, this.reported, "ReviewAdminPageCounts(pending=", ", reported=", ")");
     }
 }

@@ -63,7 +63,7 @@ public final class SavedCollection {
     @Override
     public final int hashCode() {
         int h = this.slug.hashCode() * 31;
-        h = BuilderHelpers.hashCombine(h, 31, this.title);
+        h = BuilderHelpers.step(h, 31, this.title);
         String d = this.description;
         // A null description adds 0, but savedAt is dereferenced unguarded and must be set.
         return this.savedAt.hashCode() + ((h + (d == null ? 0 : d.hashCode())) * 31);

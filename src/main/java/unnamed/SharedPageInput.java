@@ -71,9 +71,9 @@ public final class SharedPageInput {
 
    @Override
    public final int hashCode() {
-      int textHash = BuilderHelpers.combineHash(this.title.hashCode() * 31, 31, this.body);
+      int textHash = BuilderHelpers.step(this.title.hashCode() * 31, 31, this.body);
       int placementHash = this.placement.hashCode();
-      int enabledHash = BuilderHelpers.combineBooleanHash((textHash + placementHash) * 31, 31, this.enabled);
+      int enabledHash = BuilderHelpers.step((textHash + placementHash) * 31, 31, this.enabled);
       int positionHash;
       // A null position adds 0 to the hash.
       if (this.position == null) {

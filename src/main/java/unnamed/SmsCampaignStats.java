@@ -87,14 +87,14 @@ public final class SmsCampaignStats {
         // Fields are folded in declaration order. Reordering changes the hash values, but the hash
         // must still agree with equals.
         int result = Integer.hashCode(recipients) * 31;
-        int h1 = BuilderHelpers.hashInt(queued, result, 31);
-        int h2 = BuilderHelpers.hashInt(sent, h1, 31);
-        int h3 = BuilderHelpers.hashInt(delivered, h2, 31);
-        int h4 = BuilderHelpers.hashInt(failed, h3, 31);
-        int h5 = BuilderHelpers.hashInt(optedOut, h4, 31);
-        int h6 = BuilderHelpers.hashInt(skipped, h5, 31);
-        int h7 = BuilderHelpers.hashInt(unknown, h6, 31);
-        int h8 = BuilderHelpers.hashInt(cancelled, h7, 31);
+        int h1 = BuilderHelpers.stepInt(queued, result, 31);
+        int h2 = BuilderHelpers.stepInt(sent, h1, 31);
+        int h3 = BuilderHelpers.stepInt(delivered, h2, 31);
+        int h4 = BuilderHelpers.stepInt(failed, h3, 31);
+        int h5 = BuilderHelpers.stepInt(optedOut, h4, 31);
+        int h6 = BuilderHelpers.stepInt(skipped, h5, 31);
+        int h7 = BuilderHelpers.stepInt(unknown, h6, 31);
+        int h8 = BuilderHelpers.stepInt(cancelled, h7, 31);
         return Integer.hashCode(costRial) + h8;
     }
 
@@ -103,9 +103,9 @@ public final class SmsCampaignStats {
         // Each label string also carries the prefix of the next field, so the arguments must
         // follow field order.
         StringBuilder builder = BuilderHelpers.build(recipients, queued, "SmsCampaignStats(recipients=", ", queued=", ", sent=");
-        BuilderHelpers.appendFields(builder, sent, ", delivered=", delivered, ", failed=");
-        BuilderHelpers.appendFields(builder, failed, ", optedOut=", optedOut, ", skipped=");
-        BuilderHelpers.appendFields(builder, skipped, ", unknown=", unknown, ", cancelled=");
-        return BuilderHelpers.finish(builder, cancelled, ", costRial=", costRial, ")");
+        BuilderHelpers.add(builder, sent, ", delivered=", delivered, ", failed=");
+        BuilderHelpers.add(builder, failed, ", optedOut=", optedOut, ", skipped=");
+        BuilderHelpers.add(builder, skipped, ", unknown=", unknown, ", cancelled=");
+        return BuilderHelpers.close(builder, cancelled, ", costRial=", costRial, ")");
     }
 }

@@ -98,7 +98,7 @@ public final class SourceExtractionSummary {
         int iHashCode7 = (iHashCode6 + (str == null ? 0 : str.hashCode())) * 31;
         String str2 = this.schema;
         // committedAt goes through combineObject rather than an inline null check.
-        int iCombined = BuilderHelpers.hashObject((iHashCode7 + (str2 == null ? 0 : str2.hashCode())) * 31, 31, this.committedAt);
+        int iCombined = BuilderHelpers.step((iHashCode7 + (str2 == null ? 0 : str2.hashCode())) * 31, 31, this.committedAt);
         List list2 = this.phases;
         return iCombined + (list2 != null ? list2.hashCode() : 0);
     }
@@ -110,7 +110,7 @@ public final class SourceExtractionSummary {
         builder.append(", blocks=");
         builder.append(this.blocks);
         builder.append(", notes=");
-        BuilderHelpers.appendFields(builder, this.notes, ", figures=", this.figures, ", failedUnits=");
+        BuilderHelpers.add(builder, this.notes, ", figures=", this.figures, ", failedUnits=");
         builder.append(this.failedUnits);
         builder.append(", reviewUnits=");
         builder.append(this.reviewUnits);

@@ -91,10 +91,10 @@ public final class SupportTicket {
     public final int hashCode() {
         // id, category and status are dereferenced directly, so hashing throws if any of them is
         // null. bookId, closedAt and the four optional fields add 0 when null.
-        int numberHash = BuilderHelpers.hashString(this.id.hashCode() * 31, 31, this.number);
-        int subjectHash = BuilderHelpers.hashString((this.category.hashCode() + numberHash) * 31, 31, this.subject);
+        int numberHash = BuilderHelpers.step(this.id.hashCode() * 31, 31, this.number);
+        int subjectHash = BuilderHelpers.step((this.category.hashCode() + numberHash) * 31, 31, this.subject);
         String str = this.bookId;
-        int datesHash = Formatter.mixHash(Formatter.mixHash(Formatter.mixHash(BuilderHelpers.hashBoolean((this.status.hashCode() + ((subjectHash + (str == null ? 0 : str.hashCode())) * 31)) * 31, 31, this.unread), 31, this.createdAt), 31, this.updatedAt), 31, this.lastMessageAt);
+        int datesHash = Formatter.mixHash(Formatter.mixHash(Formatter.mixHash(BuilderHelpers.step((this.status.hashCode() + ((subjectHash + (str == null ? 0 : str.hashCode())) * 31)) * 31, 31, this.unread), 31, this.createdAt), 31, this.updatedAt), 31, this.lastMessageAt);
         OffsetDateTime offsetDateTime = this.closedAt;
         int closedHash = (datesHash + (offsetDateTime == null ? 0 : offsetDateTime.hashCode())) * 31;
         JsonElement supportTicketBook = this.book;
@@ -123,7 +123,7 @@ public final class SupportTicket {
         JsonElement supportPriority = this.priority;
         String str5 = this.assigneeId;
         JsonElement supportTicketUser = this.user;
-        StringBuilder sb = BuilderHelpers.builderWithObjects("SupportTicket(id=", str, ", number=", str2, ", category=");
+        StringBuilder sb = BuilderHelpers.open("SupportTicket(id=", str, ", number=", str2, ", category=");
         sb.append(supportCategory);
         sb.append(", subject=");
         sb.append(str3);

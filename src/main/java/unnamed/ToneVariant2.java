@@ -68,7 +68,7 @@ public final class ToneVariant2 {
         String str = this.toneKey;
         int hashCode2 = (hashCode + (str == null ? 0 : str.hashCode())) * 31;
         String str2 = this.label;
-        int combineBoolean = BuilderHelpers.combineBoolean((hashCode2 + (str2 == null ? 0 : str2.hashCode())) * 31, 31, this.primary);
+        int combineBoolean = BuilderHelpers.step((hashCode2 + (str2 == null ? 0 : str2.hashCode())) * 31, 31, this.primary);
         JsonElement reviewLabel = this.reviewLabel;
         int hashCode3 = (combineBoolean + (reviewLabel == null ? 0 : reviewLabel.hashCode())) * 31;
         Integer num = this.unitsHumanEdited;

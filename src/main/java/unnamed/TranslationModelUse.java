@@ -58,13 +58,13 @@ public final class TranslationModelUse {
         // combined in.
         int hash = this.provider.hashCode();
         hash *= 31;
-        int combined = BuilderHelpers.combine(hash, 31, this.model);
+        int combined = BuilderHelpers.step(hash, 31, this.model);
         combined = Integer.hashCode(this.chunks) + combined;
         return combined;
     }
 
     @Override
     public final String toString() {
-        return BuilderHelpers.finishInt(StringBuilders.begin("TranslationModelUse(provider=", this.provider, ", model=", this.model, ", chunks="), this.chunks, ")");
+        return BuilderHelpers.close(StringBuilders.begin("TranslationModelUse(provider=", this.provider, ", model=", this.model, ", chunks="), this.chunks, ")");
     }
 }

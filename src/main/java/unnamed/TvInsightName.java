@@ -37,7 +37,7 @@ public final class TvInsightName {
     @Override
     public final int hashCode() {
         // id and name must be non-null here. A null original or staffNote hashes as 0.
-        int hash = BuilderHelpers.hashWithString(this.id.hashCode() * 31, 31, this.name);
+        int hash = BuilderHelpers.step(this.id.hashCode() * 31, 31, this.name);
         String str = this.original;
         // mentions is folded in between original and staffNote, matching the field order.
         int withMentions = StringBuilders.hashWithInt(this.mentions, (hash + (str != null ? str.hashCode() : 0)) * 31, 31);
