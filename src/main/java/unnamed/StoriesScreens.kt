@@ -203,7 +203,7 @@ fun libraryScreen(c: UiComposer, config: BookSearchConfig, back: () -> Unit) {
     val items = remember(c) { StateFactory.mutableStateOf(null) }
     val message = remember(c) { StateFactory.mutableStateOf(null) }
     // The selected book.
-    val lastBook = remember(c) { MutableStateRef(null) }
+    val selectedBook = remember(c) { MutableStateRef(null) }
     // The book the last action was about: the message's undo acts on it.
     val actedBook = remember(c) { MutableStateRef(null) }
     effect(c, "library") { items.value = api.fetchLibraryItems() }
@@ -249,7 +249,7 @@ fun libraryScreen(c: UiComposer, config: BookSearchConfig, back: () -> Unit) {
         else {
             // OK on a book selects it and its actions follow (hide, remove; unhide for a hidden one); the menu key on a hidden book unhides it.
             val byId = { item: Any? -> list.first { it.id == (item as MediaItem).id } }
-            val selected = (lastBook.value as LibraryItem?)?.let { b -> list.firstOrNull { it.id == b.id } }
+            val selected = (selectedBook.value as LibraryItem?)?.let { b -> list.firstOrNull { it.id == b.id } }
             c.startReplaceableGroup(6)
             if (selected != null) row(c) {
                 text(c, selected.title, 18f, false, "lib-${selected.id}")
@@ -260,7 +260,7 @@ fun libraryScreen(c: UiComposer, config: BookSearchConfig, back: () -> Unit) {
             // The rows of six books and the hidden row are PageContentBuilder's (LibrarySection and ScreenContentLambda).
             IconResolver.lazyList(Modifier.EMPTY, null, null, null, null, null, true, null, PageContentBuilder(
                 ArrayList(list.filter { !it.hidden }), ArrayList(list.filter { it.hidden }), "library-row", config, focus,
-                { item -> lastBook.value = byId(item); Unit }, { item -> byId(item).let { lastBook.value = it; act(it, LibraryAction.Unhide) }; Unit },
+                { item -> selectedBook.value = byId(item); Unit }, { item -> byId(item).let { selectedBook.value = it; act(it, LibraryAction.Unhide) }; Unit },
                 "کتاب‌های شما"), c, 0, 0)
         }
         c.endReplaceableGroup()
