@@ -12,9 +12,10 @@ import kotlin.jvm.functions.Function1;
 /**
  * The ask screen's microphone: Android's SpeechRecognizer in Persian. Where the device has no
  * recognizer, isAvailable is false and the screen shows its "speech unavailable" note. Heard text
- * goes to onText; recognizer errors (their error codes) to onError.
+ * goes to onText; recognizer errors (their error codes) to onError. The recognizer is destroyed when the
+ * composition forgets the controller (the ask screen is left).
  */
-public final class SpeechController implements RecognitionListener {
+public final class SpeechController implements RecognitionListener, UiComposer.RememberObserver {
     public final boolean isAvailable;
     private final SpeechRecognizer recognizer;
     private final Function1 onText;
@@ -45,6 +46,12 @@ public final class SpeechController implements RecognitionListener {
     public void stop() {
         if (recognizer != null && isListening()) recognizer.stopListening();
         listening.setValue(Boolean.FALSE);
+    }
+
+    @Override public void onRemembered() {}
+
+    @Override public void onForgotten() {
+        if (recognizer != null) recognizer.destroy();
     }
 
     @Override public void onResults(Bundle results) {

@@ -9,8 +9,11 @@ import android.speech.SpeechRecognizer;
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
 
-/** Speech input of the reader insight panel: onTranscript gets the words heard so far, onResult a failure message. */
-public final class VoiceInputState implements RecognitionListener {
+/**
+ * Speech input of the reader insight panel: onTranscript gets the words heard so far, onResult a failure message. The
+ * recognizer is destroyed when the composition forgets this state.
+ */
+public final class VoiceInputState implements RecognitionListener, UiComposer.RememberObserver {
     public final boolean available;
     private final SpeechRecognizer recognizer;
     private final MutableStateRef listening = StateFactory.mutableStateOf(Boolean.FALSE);
@@ -53,6 +56,12 @@ public final class VoiceInputState implements RecognitionListener {
     public void toggle() {
         if (isListening()) stop();
         else start();
+    }
+
+    @Override public void onRemembered() {}
+
+    @Override public void onForgotten() {
+        if (recognizer != null) recognizer.destroy();
     }
 
     private void heard(Bundle results) {

@@ -1,11 +1,14 @@
 package launcher;
 
 import android.app.Activity;
+import android.content.ComponentName;
 import android.content.Context;
+import android.content.IntentFilter;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.speech.RecognitionService;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -29,7 +32,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowSpeechRecognizer;
 import org.robolectric.util.ReflectionHelpers;
 
 import ir.telnetia.tv.data.TvSession;
@@ -151,6 +156,18 @@ public class Launcher {
                 return null;
             }
         });
+    }
+
+    /** A device with a speech recognizer: a RecognitionService the package manager finds, as SpeechRecognizer looks for it. */
+    public static void registerSpeech(Context context) {
+        ComponentName service = new ComponentName(context, "SpeechService");
+        shadowOf(context.getPackageManager()).addServiceIfNotPresent(service);
+        shadowOf(context.getPackageManager()).addIntentFilterForService(service, new IntentFilter(RecognitionService.SERVICE_INTERFACE));
+    }
+
+    /** Whether the last speech recognizer made has been destroyed. */
+    public static boolean speechDestroyed() {
+        return ((ShadowSpeechRecognizer) Shadow.extract(ShadowSpeechRecognizer.getLatestSpeechRecognizer())).isDestroyed();
     }
 
     /** The texts on screen, one a line, with their test tags; the focused view is marked with "> ". */

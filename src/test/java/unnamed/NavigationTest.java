@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -92,9 +93,13 @@ public class NavigationTest {
         assertTrue(Launcher.idle(10_000, () -> Launcher.find(activity, "ask-left") != null && Launcher.find(activity, "ask-offer-connect") == null));
     }
 
-    /** The ask screen opened from Home (about no book) asks about the book picked there, then about all books again. */
+    /**
+     * The ask screen opened from Home (about no book) asks about the book picked there, then about all books again; leaving
+     * it releases its speech recognizer.
+     */
     @Test
     public void askFromHomeTakesThePickedBook() throws Exception {
+        Launcher.registerSpeech(activity);
         click("nav-ask", "ask-context");
         click("ask-context", "ask-pick-01JM9S346Q3D25VT4F5V37E3S3");
         click("ask-pick-01JM9S346Q3D25VT4F5V37E3S3", "ask-progress");
@@ -104,6 +109,11 @@ public class NavigationTest {
         Launcher.find(activity, "ask-pick-all").performClick();
         assertTrue(Launcher.idle(5_000, () -> Launcher.find(activity, "ask-progress") == null && Launcher.find(activity, "ask-picker") == null));
         assertTrue(Launcher.dump(Launcher.find(activity, "ask-context"), new StringBuilder()).toString().contains("همهٔ کتاب‌ها"));
+        assertFalse(Launcher.speechDestroyed());
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        assertTrue(Launcher.idle(5_000, () -> Launcher.find(activity, "ask-context") == null));
+        assertTrue(Launcher.speechDestroyed());
     }
 
     /** Approves the code on screen as the phone would; the TV then shows Home. */

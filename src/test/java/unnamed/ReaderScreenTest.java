@@ -128,10 +128,14 @@ public class ReaderScreenTest {
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
     }
 
-    /** The insight panel lists the people met so far, and a suggested question gets an answer from the book chat. */
+    /**
+     * The insight panel lists the people met so far, and a suggested question gets an answer from the book chat; Back closes
+     * the panel and releases its speech recognizer.
+     */
     @Test
     public void insightPanelShowsPeopleSoFarAndAnswersAQuestion() throws Exception {
         Activity reader = showReader(api, "little-prince", 1);
+        Launcher.registerSpeech(reader);
         assertTrue(idle(20_000, () -> text(reader, "reader-page-number") != null));
         key(reader, KeyEvent.KEYCODE_DPAD_DOWN);
         // The first commit's panel: each person is a card (avatar, name, description or mention count).
@@ -142,6 +146,11 @@ public class ReaderScreenTest {
         reader.getWindow().getDecorView().findViewWithTag("reader-insight-q2").performClick();
         assertTrue(idle(10_000, () -> text(reader, "reader-insight-answer-text") != null && !text(reader, "reader-insight-answer-text").equals("در حال پاسخ…")));
         assertFalse(text(reader, "reader-insight-answer-text").contains("پیدا نشد"));
+        assertFalse(Launcher.speechDestroyed());
+        reader.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        reader.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        assertTrue(idle(5_000, () -> reader.getWindow().getDecorView().findViewWithTag("reader-insight-panel") == null));
+        assertTrue(Launcher.speechDestroyed());
     }
 
     /**
