@@ -17,7 +17,7 @@ public final class BoxWithConstraintsScopeImpl implements ConstrainedBoxScope {
 
     @Override
     public final Modifier align(Modifier modifier, int alignment) {
-        return new Modifier.Align(alignment);
+        return modifier.then(new Modifier.Align(alignment));
     }
 
     @Override
