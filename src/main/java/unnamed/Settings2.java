@@ -11,12 +11,6 @@ public final class Settings2 {
    public final List settings;
 
    public Settings2(SettingItem... items) {
-      // Any argument ends construction with an exception, so only an empty argument list yields an
-      // instance.
-      if (items.length > 0) {
-         SettingItem first = items[0];
-         throw null;
-      }
       this.settings = CollectionsKt.listOf(items);
    }
 
