@@ -7,15 +7,15 @@ import ir.telnetia.api.model.AdminBackupOverviewDisk$Companion;
 
 public final class AdminBackupOverviewDisk {
     public static final AdminBackupOverviewDisk$Companion Companion = new AdminBackupOverviewDisk$Companion();
-    public final Integer freeBytes;
-    public final Integer totalBytes;
+    public final Long freeBytes;
+    public final Long totalBytes;
 
     /**
      * Both fields must be present, so the mask is 3, but either may hold null. Presence is
      * checked, not nullness. For example, i = 1 means totalBytes was absent and construction
      * fails.
      */
-    public AdminBackupOverviewDisk(int i, Integer freeBytes, Integer totalBytes) {
+    public AdminBackupOverviewDisk(int i, Long freeBytes, Long totalBytes) {
         if (3 != (i & 3)) {
             PluginExceptionsKt.throwMissingFieldException(i, 3, AdminBackupOverviewDiskSerializer.INSTANCE.getDescriptor());
             throw null;

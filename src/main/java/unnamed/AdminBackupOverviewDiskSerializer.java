@@ -8,7 +8,8 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /** Serializer for AdminBackupOverviewDisk: the JSON names are the constructor's properties in snake_case, in constructor order. */
@@ -26,8 +27,8 @@ public final class AdminBackupOverviewDiskSerializer implements GeneratedSeriali
     @Override
     public KSerializer[] childSerializers() {
         return new KSerializer[]{
-                IntSerializer.INSTANCE,
-                IntSerializer.INSTANCE};
+                BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE)};
     }
 
     @Override
@@ -47,7 +48,7 @@ public final class AdminBackupOverviewDiskSerializer implements GeneratedSeriali
             seen |= 1 << i;
         }
         input.endStructure(descriptor);
-        return new AdminBackupOverviewDisk(seen, (Integer) v[0], (Integer) v[1]);
+        return new AdminBackupOverviewDisk(seen, (Long) v[0], (Long) v[1]);
     }
 
     @Override
