@@ -27,7 +27,8 @@ public final class SerializerFactory5 implements Function0 {
     @Override
     public final Object invoke() {
         // Kinds 0 to 28 each have their own case. Any other byte value, including a negative one,
-        // falls through to the RequestOutcome serializer.
+        // falls through to the JSON element serializer, which stands in for the RequestOutcome
+        // serializer (no file gives that enum).
         switch (this.kind) {
             case 0:
                 return new ArrayListSerializer(CurationRevertResultConflictsInnerSerializer.INSTANCE);
